@@ -1,0 +1,9 @@
+package app.landadex.extension.facebook.reels;
+
+/**
+ * No members are declared here; this abstract type carries no behaviour.
+ */
+public abstract class FeedVideoControlsScrubHelper0 {
+
+
+}

@@ -1,0 +1,4 @@
+package app.landadex.extension.facebook.search;
+
+public abstract /* synthetic */ class SearchDateRange$$ExternalSyntheticApiModelOutline0 {
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads its renderable node through the abstract reinterpret reader, which is given the
+ * CanRenderCIXScreen type name and the RenderableNode class.
+ */
+package app.model;
+
+public final class AbstractReinterpretModel extends CacheHolder implements HasAttachment {
+    public AbstractReinterpretModel(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final AttachmentView getRenderable() {
+        return (AttachmentView) getCachedNullableAbstractReinterpret(-1051424440, "CanRenderCIXScreen", RenderableNode.class, -1299201055);
+    }
+}

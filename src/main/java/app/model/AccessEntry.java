@@ -1,0 +1,12 @@
+/*
+ * BaseNode view pairing a string id with an AccessOwner and the AccessFlags view.
+ */
+package app.model;
+
+public interface AccessEntry extends BaseNode {
+
+    String getId();
+
+    AccessOwner getAccessOwner();
+    AccessFlags getAccessFlags();
+}

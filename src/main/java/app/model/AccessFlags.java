@@ -1,0 +1,10 @@
+/*
+ * Extends BaseNode with three access booleans: allowed, required and granted.
+ */
+package app.model;
+
+public interface AccessFlags extends BaseNode {
+    boolean isAllowed();
+    boolean isRequired();
+    boolean isGranted();
+}

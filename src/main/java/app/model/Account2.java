@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype with an id, an anonymous flag and three nested model objects.
+ */
+package app.model;
+
+public interface Account2 extends BaseNode {
+    boolean isAnonymous();
+    FlagList getFlags();
+    PermissionSet getPermissions();
+    VisibilityInfo getVisibility();
+    String getId();
+}

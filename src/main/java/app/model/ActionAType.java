@@ -1,0 +1,10 @@
+/*
+ * Has the same shape as RangeInfo: integer start and end around a text string.
+ */
+package app.model;
+
+public interface ActionAType extends BaseNode {
+  int getStart();
+  String getText();
+  int getEnd();
+}

@@ -1,0 +1,16 @@
+/*
+ * Reaches its ActionWrapper40 through NodeLookupB.lookupNullableTree, which takes no field key.
+ * Panel6.getPanelBody returns this container.
+ */
+package app.model;
+
+public final class ActionContainer11 extends ContextNode implements ImageEdgeHolderRef {
+    public ActionContainer11(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override // app.model.ImageEdgeHolderRef
+    public final ImageEdgeRef getNodePRoot() {
+        return (ImageEdgeRef) NodeLookupB.lookupNullableTree(this, ActionWrapper40.class, 1229267050);
+    }
+}

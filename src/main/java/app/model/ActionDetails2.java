@@ -1,0 +1,10 @@
+/*
+ * Pairs an ActionSetType triple info with isFirst and isSecond flags.
+ */
+package app.model;
+
+public interface ActionDetails2 extends BaseNode {
+    ActionSetType getTripleInfo();
+    boolean isFirst();
+    boolean isSecond();
+}

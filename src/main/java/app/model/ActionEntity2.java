@@ -1,0 +1,10 @@
+/*
+ * Declares no members of its own; it only backs the ActionEntity that StoryOptions returns.
+ */
+package app.model;
+
+public final class ActionEntity2 extends CacheHolder implements ActionEntity {
+    public ActionEntity2(int i, int[] array) {
+        super(i, array, 0);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one ActionList3 child, read by key and cast to ActionListType. ActionItem3.getActionHolder
+ * returns this holder.
+ */
+package app.model;
+
+public final class ActionHolder14 extends ContextNode implements ActionHolderType {
+    public ActionHolder14(int treeId, int[] values) {
+        super(treeId, values, 0);
+    }
+
+    @Override
+    public ActionListType getActionList() {
+        return (ActionListType) getCachedNullableTree(-1735392516, ActionList3.class, -612170628);
+    }
+}

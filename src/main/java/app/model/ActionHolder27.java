@@ -1,0 +1,22 @@
+/*
+ * Gives its action as a CategoryListNode over the child from getRequiredNode, so no null test is
+ * made; ActionOwner creates it.
+ */
+package app.model;
+
+public final class ActionHolder27 extends BaseModel implements ActionRef {
+  public ActionHolder27(TreeNode treenode) {
+    super(treenode);
+    Preconditions.checkNotNull(treenode, 0);
+  }
+
+  @Override
+  public final CategoryListRef getAction() {
+    TreeNode treenode = tree.getRequiredNode(4804908);
+    return new CategoryListNode(treenode);
+  }
+
+  public ActionHolder27(TreeNode treenode, int ignored) {
+    super(treenode);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * A third type with ActionHolder's clear, label and id methods.
+ */
+package app.model;
+
+public interface ActionHolder3 extends BaseNode {
+    void clear();
+    String getLabel();
+    String getId();
+}

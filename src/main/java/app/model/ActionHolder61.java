@@ -1,0 +1,16 @@
+/*
+ * Wraps a tree node whose required child is always exposed as an ActionNode38 action target.
+ */
+package app.model;
+
+public final class ActionHolder61 extends BaseModel implements ActionTargetHolder {
+	public ActionHolder61(TreeNode node) {
+		super(node);
+	}
+
+	@Override
+	public final MetaModel2 getActionTarget() {
+		TreeNode node = tree.getRequiredNode(80675746);
+		return new ActionNode38(node);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Declares only the null-checking constructor; getActionData needs the backing tree to be a
+ * ContextNode, otherwise the cast throws ClassCastException.
+ */
+package app.model;
+
+public final class ActionHolder63 extends BaseNode implements ActionHolderType2 {
+    public ActionHolder63(RawNode node) {
+        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+    }
+
+    @Override
+    public final ActionData getActionData() {
+        return LongHash.toActionData((ContextNode) tree);
+    }
+}

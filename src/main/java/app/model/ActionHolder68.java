@@ -1,0 +1,16 @@
+/*
+ * Implements ActionHolder: getActionTarget finds an ActionTargetNode through
+ * PropTypesMapHelper.findTypedTree and casts the result to ActionTarget.
+ */
+package app.model;
+
+public final class ActionHolder68 extends CacheHolder implements ActionHolder {
+    public ActionHolder68(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.ActionHolder
+    public final ActionTarget getActionTarget() {
+        return (ActionTarget) PropTypesMapHelper.findTypedTree(this, ActionTargetNode.class, 1092278641);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ActionHolder73 extends ContextNode implements ActionHolderModel {
+    public ActionHolder73(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.ActionHolderModel
+    public final ActionSetModel getActionHolderNode() {
+        return (ActionSetModel) getCachedNullableTree(-1040594542, ActionSet8.class, -515153664);
+    }
+}

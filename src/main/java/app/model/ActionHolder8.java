@@ -1,0 +1,16 @@
+/*
+ * Wraps an ActionList2 child read through getCachedNullableTree and cast to ActionListType, one
+ * step above the action sections.
+ */
+package app.model;
+
+public final class ActionHolder8 extends ContextNode implements ActionHolderType {
+    public ActionHolder8(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final ActionListType getActionList() {
+        return (ActionListType) getCachedNullableTree(-1311285127, ActionList2.class, -922612370);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Node whose action base comes from SharedStateUtil.getActionBase applied to this node.
+ */
+package app.model;
+
+public final class ActionHolderC3 extends ContextNode implements ActionHolder {
+    public ActionHolderC3(int type, int[] keys) {
+        super(type, keys);
+    }
+
+    @Override
+    public final ActionBase getActionBase() {
+        return SharedStateUtil.getActionBase(this);
+    }
+}

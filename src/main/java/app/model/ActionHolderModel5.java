@@ -1,0 +1,20 @@
+/*
+ * Holds one nested action node, looked up under a fixed key and built as ActionModel23, which
+ * implements MetaOwnerA.
+ */
+package app.model;
+
+public final class ActionHolderModel5
+    extends ContextNode
+    implements ActionHolder {
+
+  public ActionHolderModel5(int index, int[] parentTree) {
+    super(index, parentTree);
+  }
+
+  @Override
+  public final MetaOwnerA getAction() {
+    return (MetaOwnerA) getCachedNullableTree(-1321546630, ActionModel23.class, 1528705434);
+  }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Returns the nullable ActionTreeModel child cast to ActionTree, from which asActionTree then
+ * yields the ActionTreeRoot view.
+ */
+package app.model;
+
+public final class ActionHolderModel6 extends ContextNode implements ActionHolder {
+
+    public ActionHolderModel6(int pos, int[] data) {
+        super(pos, data);
+    }
+
+    @Override
+    public final ActionTree getActionHolder() {
+        return (ActionTree) getCachedNullableTree(1096064129, ActionTreeModel.class, 706739792);
+    }
+}

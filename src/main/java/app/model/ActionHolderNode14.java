@@ -1,0 +1,13 @@
+package app.model;
+
+public final class ActionHolderNode14 extends CacheHolder implements MediaBlockEdge {
+    public ActionHolderNode14(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final MediaBlockHolder getActionNode() {
+        return (MediaBlockHolder) getCachedNullableTree(914107575,
+                ActionNode88.class, 396373728);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Reads the same required key as ActionNode23 and wraps the child as OverlayContainer with no null
+ * check on the fetched node.
+ */
+package app.model;
+
+public final class ActionHolderNode5 extends BaseModel
+    implements DimensionHolderB {
+  public ActionHolderNode5(RawNode as_RawNode) {
+    super(as_RawNode);
+  }
+  @Override
+  public final MediaRefModel getAction() {
+    RawNode as_RawNode = nodeStore.getRequiredTree(-941982710);
+    return new OverlayContainer(as_RawNode);
+  }
+  public ActionHolderNode5(RawNode as_RawNode, int i) {
+    super(as_RawNode);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Presents a RawNode as an ActionHolderLike whose action is ModelFields.getModeEnum for this node.
+ */
+package app.model;
+
+public final class ActionHolderNode9 extends BaseNode implements ActionHolderLike {
+  public ActionHolderNode9(final RawNode backingNode) {
+    super(backingNode);
+  }
+
+  @Override
+  public final ModeEnum2 getAction() {
+    return ModelFields.getModeEnum(this);
+  }
+}

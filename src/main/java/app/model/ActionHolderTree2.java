@@ -1,0 +1,16 @@
+/*
+ * Exposes one call-to-action read exactly as NodeWithCallToAction does, but typed as
+ * CallToActionHolderApi for ActionContainerTree.
+ */
+package app.model;
+
+public final class ActionHolderTree2 extends CacheHolder implements CallToActionHolderApi {
+  public ActionHolderTree2(int i, int[] data) {
+    super(i, data);
+  }
+
+  @Override
+  public final TypedNodeSpec getCallToAction() {
+    return (TypedNodeSpec) getCachedReinterpret(1777061793, ConversationStarterBot.class, 500619513);
+  }
+}

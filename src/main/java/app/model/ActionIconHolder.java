@@ -1,0 +1,10 @@
+/*
+ * Exposes a ButtonHolder5 child, an IconType and an id string.
+ */
+package app.model;
+
+public interface ActionIconHolder extends BaseNode {
+  ButtonHolder5 getButton();
+  IconType getIcon();
+  String getId();
+}

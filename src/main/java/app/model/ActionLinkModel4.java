@@ -1,0 +1,20 @@
+/*
+ * Wraps a single action link, read by getCachedReinterpret as an OwnerModel; ActionModel26 makes
+ * the identical call with the same key.
+ */
+package app.model;
+
+public final class ActionLinkModel4 extends ContextNode implements OwnerAltInterface {
+
+
+    public ActionLinkModel4(int id, int[] refs) {
+        super(id, refs, 0);
+    }
+
+    @Override
+    public OwnerType2 getActionLink() {
+        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+    }
+
+
+}

@@ -1,0 +1,21 @@
+/*
+ * Wraps a required child, fetched without a null check, in StarsCommentVodTickerItem to expose it
+ * as the action target.
+ */
+package app.model;
+
+public final class ActionList13 extends BaseModel implements ActionListView {
+    public ActionList13(TreeNode node) {
+        super(node);
+    }
+
+    @Override // app.model.ActionListView
+    public final ActionTarget getActionTarget() {
+        TreeNode node = this.mStorage.getRequiredNode(-6682594);
+        return new StarsCommentVodTickerItem(node);
+    }
+
+    public ActionList13(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reinterprets this node as a SectionList2 through getCachedReinterpret, so actions are served as
+ * SectionNode2 entries.
+ */
+package app.model;
+
+public final class ActionList2 extends ContextNode implements ActionListType {
+    public ActionList2(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final SectionListType getActions() {
+        return (SectionListType) getCachedReinterpret(-1744441289, SectionList2.class, -923088182);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of flagged and action-enabled booleans plus an ActionListItem child.
+ */
+package app.model;
+
+public interface ActionListValue extends BaseNode {
+    boolean isFlagged();
+    boolean isActionEnabled();
+
+    ActionListItem getActionListItem();
+}

@@ -1,0 +1,24 @@
+/*
+ * Returns the sub-node under one key as a NamedItemList; ActionLinkModel does the same with the
+ * same key under another interface.
+ */
+package app.model;
+
+public final class ActionModel13 extends BaseModel implements ActionSourceHolder {
+    @Override
+    public final ActionSource getActionSource() {
+        // The sub-node is wrapped without a null test.
+        TreeNode subNode = this.NodeStore.getSubNode(1105578803);
+        return new NamedItemList(subNode);
+    }
+
+    public ActionModel13(TreeNode treeNode) {
+        super(treeNode);
+        Preconditions.checkNode(treeNode, 0);
+    }
+
+    // Skips the parameter check; the int argument is unused.
+    public ActionModel13(TreeNode treeNode, int i) {
+        super(treeNode);
+    }
+}

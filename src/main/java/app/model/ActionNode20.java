@@ -1,0 +1,23 @@
+/*
+ * Wraps the required action-target child as a new ActionTarget on each call. A missing child is
+ * not tested here but is passed to ActionTarget's constructor.
+ */
+package app.model;
+
+public final class ActionNode20
+    extends BaseModel
+    implements ActionType
+{
+    @Override
+    public final ActionTargetType getActionTarget()
+    {
+        ModelTree node = graphQlFieldReader.getRequiredChild(-1197817127);
+        return new ActionTarget(node);
+    }
+
+    public ActionNode20(ModelTree node)
+    {
+        ParamChecks.checkParameter(node, 0);
+        super(node);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Leaf whose StyleInfo comes from ProtoUtils.getStyleInfo applied to this whole node, with no key
+ * involved.
+ */
+package app.model;
+
+public final class ActionNode74 extends ContextNode implements HasAction {
+    public ActionNode74(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final StyleInfo getAction() {
+        return ProtoUtils.getStyleInfo(this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class ActionNode88 extends CacheHolder implements MediaBlockHolder {
+    public ActionNode88(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final MediaBlock getActionTarget() {
+        return (MediaBlock) getCachedReinterpret(472839104,
+                ProfileStatHolder.class, -1551188552);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Yields one action, an ActionImplE read by getCachedNullableTree with a fixed key and cast to
+ * ActionIfaceE2.
+ */
+package app.model;
+
+public final class ActionNodeE2 extends CacheHolder implements ActionIfaceE {
+    public ActionNodeE2(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ActionIfaceE2 getActionE() {
+        return (ActionIfaceE2) getCachedNullableTree(-7148970, ActionImplE.class, -1802216706);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Top of the action chain; unlike the other holders, it reads its wrapper through
+ * ActivityFinder.readNullableTree rather than an inherited getter.
+ */
+package app.model;
+
+public final class ActionOwnerModel extends ContextNode implements ArrayView {
+
+    public ActionOwnerModel(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public ArrayItem getActionWrapper() {
+        return (ArrayItem) ActivityFinder.readNullableTree(this, ActionWrapperModel3.class, -134134234);
+    }
+}

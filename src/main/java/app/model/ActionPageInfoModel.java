@@ -1,0 +1,12 @@
+/*
+ * Innermost step of the WrapperModel2 chain; getPageInfo passes this instance to
+ * ModelHelpers.resolvePageInfo.
+ */
+package app.model;
+
+public final class ActionPageInfoModel extends CacheHolder implements PageInfoProvider {
+    public ActionPageInfoModel(int raw, int[] gaps) { super(raw, gaps); }
+
+    @Override
+    public final EdgeInfo getPageInfo() { return ModelHelpers.resolvePageInfo(this); }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The action and its target are distinct declared types within one node.
+ */
+public interface ActionPair extends BaseNode {
+    ActionNode getAction();
+
+    ActionTarget getActionTarget();
+
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds ActionRefC and ActionRefD accessors plus a name to BaseNode.
+ */
+public interface ActionPairB extends BaseNode {
+    ActionRefC getActionA();
+    ActionRefD getActionB();
+    String getName();
+}

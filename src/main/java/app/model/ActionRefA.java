@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Besides permissions and a label, declares isStale() and a void refresh() mutator.
+ */
+public interface ActionRefA extends BaseNode {
+    Permissions getPermissions();
+    String getLabel();
+    boolean isStale();
+    void refresh();
+}

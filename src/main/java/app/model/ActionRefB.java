@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds a LockableNode, a UriHolderG and a string id and name.
+ */
+public interface ActionRefB extends BaseNode {
+    LockableNode getLockable();
+    UriHolderG getUriG();
+    String getId();
+    String getName();
+}

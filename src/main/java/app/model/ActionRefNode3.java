@@ -1,0 +1,16 @@
+/*
+ * Parent that implements ActionRefParentSpec by asking ActivityFinder.findActionRef for an
+ * ActionRefTree child, cast to ActionRefSpec.
+ */
+package app.model;
+
+public final class ActionRefNode3 extends CacheHolder implements ActionRefParentSpec {
+    public ActionRefNode3(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public ActionRefSpec getActionRef() {
+        return (ActionRefSpec) ActivityFinder.findActionRef(this, ActionRefTree.class, 743305637);
+    }
+}

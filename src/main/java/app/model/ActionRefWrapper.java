@@ -1,0 +1,26 @@
+/*
+ * Adapts a RawNode to ActionRef; getActionRef gets its node from
+ * StoryViewerUtils.resolveNode(this) and wraps a non-null result in ActionHolderWrapper, which
+ * reads a further child by key.
+ */
+package app.model;
+
+/**
+ * Simple wrapper for the ActionRef interface
+ */
+public final class ActionRefWrapper extends BaseModel implements ActionRef {
+    public ActionRefWrapper(RawNode node) {
+        super(node);
+        NullChecks.checkNode(node, 0);
+    }
+
+    @Override
+    public ActionHolder getActionRef() {
+        RawNode node = StoryViewerUtils.resolveNode(this);
+        return (node != null) ? new ActionHolderWrapper(node, 0) : null;
+    }
+
+    public ActionRefWrapper(RawNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups three actions, typed ColorHolder4, ColorHolderB and ColorHolderC.
+ */
+package app.model;
+
+public interface ActionSet7 extends BaseNode {
+    ColorHolder4 getActionA();
+    ColorHolderB getActionB();
+    ColorHolderC getActionC();
+}

@@ -1,0 +1,23 @@
+/*
+ * Converts an action set node to Paint2 by reading a required child under a fixed key and wrapping
+ * it in Story7, with no null check.
+ */
+package app.model;
+
+public final class ActionSetNode3 extends BaseModel2 implements ActionSet {
+
+    public ActionSetNode3(TreeNode graphNode) {
+        super(graphNode);
+    }
+
+    @Override
+    public final Paint2 toActionSet() {
+        TreeNode node = tree.getRequiredNode(-1364371556);
+        return new Story7(node);
+    }
+
+    // Used by parent models, which pass a node they have already checked.
+    public ActionSetNode3(TreeNode graphNode, int unused) {
+        super(graphNode);
+    }
+}

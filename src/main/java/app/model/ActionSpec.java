@@ -1,0 +1,10 @@
+/*
+ * Exposes a label, an ActionSpecAction child and a target URL string.
+ */
+package app.model;
+
+public interface ActionSpec extends BaseNode {
+  String getLabel();
+  ActionSpecAction getAction();
+  String getTargetUrl();
+}

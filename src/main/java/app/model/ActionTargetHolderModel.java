@@ -1,0 +1,20 @@
+/*
+ * Returns the ActionTargetTwoModel child stored under a fixed key, typed as ActionTarget, which
+ * gives access to its derived ActionBase.
+ */
+package app.model;
+
+public final class ActionTargetHolderModel
+    extends ContextNode
+    implements ActionTargetHolder {
+
+  public ActionTargetHolderModel(int index, int[] parentTree) {
+    super(index, parentTree);
+  }
+
+  @Override
+  public final ActionTarget getActionTargetItem() {
+    return (ActionTarget) getCachedNullableTree(-1875714425, ActionTargetTwoModel.class, -1751669480);
+  }
+
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds ActionRef and ActionRefZ accessors plus one string to BaseNode.
+ */
+public interface ActionWrapA extends BaseNode {
+    ActionRef getActionA();
+    ActionRefZ getActionB();
+    String getTextA();
+}

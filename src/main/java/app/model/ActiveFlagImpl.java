@@ -1,0 +1,15 @@
+/*
+ * Reads a single boolean by key from BaseModel storage and reports it from isActive.
+ */
+package app.model;
+
+public final class ActiveFlagImpl extends BaseModel implements ActiveFlag {
+    @Override
+    public boolean isActive() {
+        return getBooleanValue(-944669532);
+    }
+
+    public ActiveFlagImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

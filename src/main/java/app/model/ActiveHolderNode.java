@@ -1,0 +1,21 @@
+/*
+ * Pairs an id, read through ContextUtils.readId, with an ActiveFlagNode child fetched by key, so
+ * callers can reach the selected flag one level down.
+ */
+package app.model;
+
+public final class ActiveHolderNode extends CacheHolder implements ActiveHolderApi {
+    public ActiveHolderNode(int startIndex, int[] slotOffsets) {
+        super(startIndex, slotOffsets, 0);
+    }
+
+    @Override
+    public ActiveFlagApi getActiveFlagRef() {
+        return (ActiveFlagApi) getCachedNullableTree(1014244451, ActiveFlagNode.class, 244085444);
+    }
+
+    @Override
+    public String getId() {
+        return ContextUtils.readId(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Supplies id, name, headline and subtext strings plus an active flag.
+ */
+package app.model;
+
+public interface ActiveNamed extends BaseNode {
+    boolean isActive();
+
+    String getSubtext();
+
+    String getHeadline();
+
+    String getId();
+
+    String getName();
+}

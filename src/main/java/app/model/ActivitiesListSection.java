@@ -1,0 +1,32 @@
+/*
+ * Section model that reads an id, a section type and a name directly from its RawNode.
+ */
+package app.model;
+
+public final class ActivitiesListSection extends BaseModel implements ActivitiesListSectionApi {
+  public ActivitiesListSection(RawNode rawNode) {
+    super(rawNode);
+  }
+
+  @Override
+  public final String getId() {
+    return node.getString(434195637);
+  }
+
+  @Override
+  public final SectionType getSectionType() {
+    // SectionType.DEFAULT is the fallback supplied to getEnum; the cast assumes a SectionType
+    // comes back.
+    return (SectionType) node.getEnum(110371416, SectionType.DEFAULT);
+  }
+
+  @Override
+  public final String getName() {
+    return node.getString(3373707);
+  }
+
+  // Used by callers that have already checked the node; the int is ignored.
+  public ActivitiesListSection(RawNode rawNode, int unused) {
+    super(rawNode);
+  }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds a Pairing, an EnabledFlagBeta and a string id to BaseNode.
+ */
+public interface ActivityNode extends BaseNode {
+    Pairing getPairing();
+    EnabledFlagBeta getEnabledFlag();
+    String getId();
+}

@@ -1,0 +1,33 @@
+/*
+ * Implements EntityContainerType with three nested views from getCachedNullableConcreteReinterpret
+ * plus an actor fetched through NodeLookupB with no field key.
+ */
+package app.model;
+
+public final class ActorContainerModel extends ContextNode implements EntityContainerType {
+  public ActorContainerModel(int position, int[] tree) {
+    super(position, tree);
+  }
+
+  @Override
+  public final CategoryType getPhoto() {
+    // Each concrete-reinterpret call passes two ints before the class, and the cast requires the
+    // returned object to implement the interface, CategoryType here.
+    return (CategoryType)getCachedNullableConcreteReinterpret(-445309251, -1035799228, ActorProfileNode4.class, -962808792);
+  }
+
+  @Override
+  public final ActorType getActor() {
+    return (ActorType)NodeLookupB.lookup(this, ActorModel10.class, 1891057217);
+  }
+
+  @Override
+  public final PageType getCoverPhoto() {
+    return (PageType)getCachedNullableConcreteReinterpret(1007407643, 2479791, EdgeNode9.class, -326408752);
+  }
+
+  @Override
+  public final UserType getPageInfo() {
+    return (UserType)getCachedNullableConcreteReinterpret(837673360, 2645995, UserNodeM.class, -837766910);
+  }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Shares getActor with ActorEntry and ActorStatusEntry; the second getter differs per type.
+ */
+public interface ActorDetailEntry extends BaseNode {
+    ActorValue getActor();
+
+    ActorProfile getActorProfile();
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes one actor value through the reader's cached reinterpret lookup.
+ */
+package app.model;
+
+public final class ActorEdge extends BaseModel implements ActorEdgeApi {
+    public ActorEdge(RawNode rawNode) {
+        ParamChecks.checkNotNull(rawNode, 0);
+        super(rawNode);
+    }
+
+    @Override
+    public final AuthorValue getActor() {
+        // The reader must be a CacheHolder, or this cast throws ClassCastException.
+        return (AuthorValue) ((CacheHolder) this.reader).getCachedReinterpret(-467740755, AuthorValue.class, -1649506580);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * ProfileView node with no accessors; construction only forwards to CacheHolder.
+ */
+package app.model;
+
+public final class ActorEmptyModel extends CacheHolder implements ProfileView {
+    public ActorEmptyModel(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds, 0);
+    }
+}

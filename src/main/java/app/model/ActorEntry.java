@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Actor and its details are separate objects returned by separate getters.
+ */
+public interface ActorEntry extends BaseNode {
+    ActorValue getActor();
+
+    ActorDetails getActorDetails();
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Looks up an actor subtree through RawNode.getActorTree and wraps it as ActorNode26, returning
+ * null when no subtree is found.
+ */
+package app.model;
+
+public final class ActorHolderNode2 extends BaseNode implements ActorHolder {
+   public ActorHolderNode2(RawNode node) { super(node); }
+   
+   public Actor getActor() {
+     RawNode nodeStore_new = RawNode.getActorTree(this);
+     return nodeStore_new != null ? (Actor)(new ActorNode26(nodeStore_new, 0)) : null;
+   }
+}

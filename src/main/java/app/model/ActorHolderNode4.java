@@ -1,0 +1,16 @@
+/*
+ * Holds a CacheIdHolder read through ComposerSessionAccessor.readWrapped as ActorRefNode, which
+ * implements CacheIdHolder, so callers can go on to call cacheId().
+ */
+package app.model;
+
+public final class ActorHolderNode4 extends ContextNode implements CacheIdHolderHolder {
+    public ActorHolderNode4(final int classId, final int[] headerData) {
+        super(classId, headerData, 0);
+    }
+
+    @Override
+    public final CacheIdHolder cacheIdHolder() {
+        return (CacheIdHolder) ComposerSessionAccessor.readWrapped(this, ActorRefNode.class, -898965844);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Node whose only accessor, getTypeName, hands this node to FutureBinder.bindOwner.
+ */
+package app.model;
+
+public final class ActorLinkModel extends CacheHolder implements ActorLink {
+    public ActorLinkModel(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds, 0);
+    }
+
+    @Override
+    public final BodyPart getTypeName() {
+        return FutureBinder.bindOwner(this);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Adapts a node to ActorRefApi, returning its actor link as FeedUnitWrapper.wrap applied to this
+ * node.
+ */
+package app.model;
+
+public final class ActorLinkNode extends BaseNode implements ActorRefApi {
+
+    public ActorLinkNode(TreeNode node) {
+        super(node);
+        Preconditions.checkNode(node, 0);
+    }
+
+    @Override
+    public final FeedUnitNode4 getActorLink() {
+        return FeedUnitWrapper.wrap(this);
+    }
+
+    public ActorLinkNode(TreeNode node, int i) {
+        super(node);
+    }
+}

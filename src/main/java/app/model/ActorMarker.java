@@ -1,0 +1,9 @@
+package app.model;
+
+public final class ActorMarker extends ContextNode implements MarkerInterfaceE {
+  public ActorMarker(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  // No accessors.
+}

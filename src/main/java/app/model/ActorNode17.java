@@ -1,0 +1,24 @@
+/*
+ * Exposes the actor child of the wrapped tree node, wrapped in ItemListOwnerB when present and
+ * null when absent.
+ */
+package app.model;
+
+public final class ActorNode17 extends BaseModel implements ActorSourceHolder {
+    public ActorNode17(TreeNode tree) {
+        super(tree);
+    }
+
+    @Override
+    public final ActorSource3 getActor() {
+        TreeNode child = tree.getNode(-86970902);
+        if (child != null) {
+            return new ItemListOwnerB(child, 0);
+        }
+        return null;
+    }
+
+    public ActorNode17(TreeNode tree, int i) {
+        super(tree);
+    }
+}

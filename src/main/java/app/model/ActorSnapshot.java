@@ -1,0 +1,22 @@
+/*
+ * Snapshot whose actor info is not read from a single key but computed by LongUtil.getScore, which
+ * receives the snapshot itself.
+ */
+package app.model;
+
+public final class ActorSnapshot extends BaseModel implements ActorApi {
+    public ActorSnapshot(TreeNode rootNode) {
+        super(rootNode);
+        Preconditions.checkArg(rootNode, 0);
+    }
+
+    @Override
+    public ActorInfo getActorInfo() {
+        return LongUtil.getScore(this);
+    }
+
+    // Variant without the argument check.
+    public ActorSnapshot(TreeNode rootNode, int unused) {
+        super(rootNode);
+    }
+}

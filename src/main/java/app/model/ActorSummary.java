@@ -1,0 +1,10 @@
+/*
+ * Adds an ActorStatus, a summary string and an ActorContainer6 to BaseNode.
+ */
+package app.model;
+
+public interface ActorSummary extends BaseNode {
+    ActorStatus getStatus();
+    String getSummary();
+    ActorContainer6 getContainer();
+}

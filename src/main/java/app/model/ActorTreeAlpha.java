@@ -1,0 +1,16 @@
+/*
+ * Node wrapper giving an ActorRef view: its profile comes from a cached nullable ActorProfileType
+ * child, cast to ActorProfile.
+ */
+package app.model;
+
+public final class ActorTreeAlpha extends ContextNode implements ActorRef {
+    public ActorTreeAlpha(int id, int[] metadata) {
+        super(id, metadata, 0);
+    }
+
+    @Override
+    public ActorProfile getActorProfile() {
+        return (ActorProfile) getCachedNullableTree(330295561, ActorProfileType.class, 600819349);
+    }
+}

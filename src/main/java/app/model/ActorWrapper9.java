@@ -1,0 +1,20 @@
+/*
+ * Wraps a required child tree as TripSummary, typed WorkspaceNode; no null check guards the
+ * lookup.
+ */
+package app.model;
+
+public final class ActorWrapper9 extends BaseModel implements LinkRefSpec {
+    public ActorWrapper9(TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final WorkspaceNode getActor() {
+        return new TripSummary(nodeStore.getRequiredTreeField(-971506358));
+    }
+
+    public ActorWrapper9(TreeNode node, int unused) {
+        super(node);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds one Actor child, read by key through getCachedNullableTree and built as ActorModel5, which
+ * binds the actor.
+ */
+package app.model;
+
+public final class ActorWrapperModel extends ContextNode implements ActorRef {
+
+    public ActorWrapperModel(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final Actor getActorRef() {
+        return (Actor) getCachedNullableTree(465711353, ActorModel5.class, 1026961358);
+    }
+}

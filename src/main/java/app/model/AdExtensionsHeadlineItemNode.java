@@ -1,0 +1,10 @@
+/*
+ * Exposes subtitle, text and title strings on a BaseNode.
+ */
+package app.model;
+
+public interface AdExtensionsHeadlineItemNode extends BaseNode {
+    String getSubtitle();
+    String getText();
+    String getTitle();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes headline, subtitle and title strings on a BaseNode.
+ */
+package app.model;
+
+public interface AdExtensionsHeadlineTextNode extends BaseNode {
+    String getHeadline();
+    String getSubtitle();
+    String getTitle();
+}

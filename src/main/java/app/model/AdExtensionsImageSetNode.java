@@ -1,0 +1,10 @@
+/*
+ * Combines image-link and caption child nodes with a plain URL string.
+ */
+package app.model;
+
+public interface AdExtensionsImageSetNode extends BaseNode {
+  AdExtensionsImageLinkNode getImageLink();
+  AdExtensionsImageCaptionNode getCaption();
+  String getUrl();
+}

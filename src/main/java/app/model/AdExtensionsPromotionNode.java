@@ -1,0 +1,11 @@
+/*
+ * Exposes headline, subtitle and title strings, matching the getters of
+ * AdExtensionsHeadlineTextNode.
+ */
+package app.model;
+
+public interface AdExtensionsPromotionNode extends BaseNode {
+    String getHeadline();
+    String getSubtitle();
+    String getTitle();
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds three label strings and an AdExtensionsVideoCaptionNode.
+ */
+package app.model;
+
+public interface AdExtensionsVideoSetNode extends BaseNode {
+    String getFirstLabel();
+    String getSecondLabel();
+    String getThirdLabel();
+    AdExtensionsVideoCaptionNode getCaptionNode();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes three URL strings: url A, url B and url.
+ */
+package app.model;
+
+public interface AdImageInfo extends BaseNode {
+    String getUrlA();
+    String getUrlB();
+    String getUrl();
+}

@@ -1,0 +1,20 @@
+/*
+ * Node contract exposing an AdPlacementInfo, tag, value, label, name and count.
+ */
+package app.model;
+
+public interface AdInfo extends BaseNode {
+
+    AdPlacementInfo getPlacement();
+
+    String getTag();
+
+    String getValue();
+
+    String getLabel();
+
+    String getName();
+
+    int getCount();
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds the ad feed section, read through a reinterpret call that takes two keys and builds an
+ * AdFeedSection.
+ */
+package app.model;
+
+public final class AdSectionHolder extends ContextNode implements StoryHolder20 {
+
+  public AdSectionHolder(int offset, int[] data) {
+    super(offset, data);
+  }
+
+  @Override
+  public final StoryNodeApi getAdSection() {
+    return (StoryNodeApi) getCachedNullableConcreteReinterpret(17745340, 80218325, AdFeedSection.class, 957518449);
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes an AdExtensionsSizeClass, two typed children and a URL string.
+ */
+package app.model;
+
+public interface AdSizeHolder extends BaseNode {
+  AdExtensionsSizeClass getSizeClass();
+  AdSizeFirst getFirst();
+  AdSizeSecond getSecond();
+  String getUrl();
+}

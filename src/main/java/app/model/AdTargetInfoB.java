@@ -1,0 +1,20 @@
+/*
+ * Node contract exposing condition and fallback nodes with tag, value, name and count.
+ */
+package app.model;
+
+public interface AdTargetInfoB extends BaseNode {
+
+    AdTargetConditionInfo getCondition();
+
+    String getTag();
+
+    AdFallbackInfo getFallback();
+
+    String getValue();
+
+    String getName();
+
+    int getCount();
+
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Two line Strings plus a LocationNode; nothing here keeps them consistent.
+ */
+public interface AddressEntry extends BaseNode {
+    String getPrimaryLine();
+
+    String getSecondaryLine();
+
+    LocationNode getLocation();
+
+}

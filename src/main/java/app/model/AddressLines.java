@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype whose five string getters give address lines and a country.
+ */
+package app.model;
+
+public interface AddressLines extends BaseNode {
+    String getFirstLine();
+    String getSecondLine();
+    String getThirdLine();
+    String getCityLine();
+    String getCountry();
+}

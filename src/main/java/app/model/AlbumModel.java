@@ -1,0 +1,20 @@
+/*
+ * Middle of the album chain: getAlbum builds a PhotoHolderModel, which leads on to PhotoModel4 and
+ * its photo data.
+ */
+package app.model;
+
+public final class AlbumModel extends ContextNode implements AlbumInterface {
+
+
+    public AlbumModel(int id, int[] refs) {
+        super(id, refs, 0);
+    }
+
+    @Override
+    public PhotoHolderInterface getAlbum() {
+        return (PhotoHolderInterface) getCachedNullableTree(92645877, PhotoHolderModel.class, 2120319242);
+    }
+
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes its child as an IdValue by asking ProtoUtils.getTreeField for an AlbumNode7 under one
+ * fixed key.
+ */
+package app.model;
+
+public final class AlbumWrapper2 extends ContextNode implements IdSourceB {
+    public AlbumWrapper2(final int n, final int[] array) {
+        super(n, array, 0);
+    }
+
+    @Override
+    public final IdValue getIdValue() {
+        return (IdValue) ProtoUtils.getTreeField(this, AlbumNode7.class, -442897786);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes a message string together with an isCritical boolean flag.
+ */
+package app.model;
+
+public interface AlertFlag extends BaseNode {
+    boolean isCritical();
+    String getMessage();
+}

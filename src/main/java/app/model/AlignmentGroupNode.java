@@ -1,0 +1,16 @@
+/*
+ * Wraps one child built as AlignmentNode, the middle link between AlignmentRootNode and
+ * AlignmentNode.
+ */
+package app.model;
+
+public final class AlignmentGroupNode extends ContextNode implements AlignmentGroupInterface {
+    public AlignmentGroupNode(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final AlignmentInterface getAlignmentGroup() {
+        return (AlignmentInterface) getCachedNullableTree(-405736484, AlignmentNode.class, 1651937540);
+    }
+}

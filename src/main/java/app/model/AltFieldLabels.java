@@ -1,0 +1,145 @@
+/*
+ * Reads the same label strings and integer priority as FieldLabels, under identical keys, but
+ * exposes them through BloksTextStyleProperties. Each getter fetches one field of the wrapped node
+ * per call, and nothing is kept here.
+ */
+package app.model;
+
+public final class AltFieldLabels extends BaseModel implements BloksTextStyleProperties {
+    public AltFieldLabels(RawNode node) {
+        super(node);
+    }
+
+    @Override
+    public String getHeader() {
+        // Header through footer use four consecutive keys. Using a neighbouring key by mistake
+        // yields another label's text, with no error.
+        return rawNode.getString(349477848);
+    }
+
+    @Override
+    public String getSubheader() {
+        return rawNode.getString(349477849);
+    }
+
+    @Override
+    public String getBody() {
+        return rawNode.getString(349477850);
+    }
+
+    @Override
+    public String getFooterText() {
+        return rawNode.getString(349477851);
+    }
+
+    @Override
+    public String getButtonLabel() {
+        // The three action-label keys are also adjacent to one another, from button through
+        // confirm.
+        return rawNode.getString(-404257102);
+    }
+
+    @Override
+    public String getCancelLabel() {
+        return rawNode.getString(-404257101);
+    }
+
+    @Override
+    public String getConfirmLabel() {
+        return rawNode.getString(-404257100);
+    }
+
+    @Override
+    public String getLink() {
+        return rawNode.getString(957831062);
+    }
+
+    @Override
+    public String getIcon() {
+        return rawNode.getString(96619420);
+    }
+
+    @Override
+    public String getImageUrl() {
+        return rawNode.getString(-177707278);
+    }
+
+    @Override
+    public String getAccessibilityLabel() {
+        return rawNode.getString(-1298285329);
+    }
+
+    @Override
+    public String getTooltip() {
+        return rawNode.getString(-998549882);
+    }
+
+    @Override
+    public String getPlaceholderText() {
+        return rawNode.getString(-1688116723);
+    }
+
+    @Override
+    public String getHelpText() {
+        return rawNode.getString(1048051598);
+    }
+
+    @Override
+    public String getErrorText() {
+        return rawNode.getString(-876272416);
+    }
+
+    @Override
+    public String getSuccessText() {
+        return rawNode.getString(-2053263135);
+    }
+
+    @Override
+    public String getWarningText() {
+        return rawNode.getString(-1921392712);
+    }
+
+    @Override
+    public String getCode() {
+        // The code is read as text, not as a number.
+        return rawNode.getString(114715);
+    }
+
+    @Override
+    public String getLocale() {
+        return rawNode.getString(-1909818565);
+    }
+
+    @Override
+    public String getRegion() {
+        return rawNode.getString(-836679014);
+    }
+
+    @Override
+    public String getCurrency() {
+        return rawNode.getString(607928903);
+    }
+
+    @Override
+    public String getAmount() {
+        // The amount comes back as a string; parsing it and pairing it with the currency are left
+        // to callers.
+        return rawNode.getString(609066890);
+    }
+
+    @Override
+    public String getDate() {
+        return rawNode.getString(697754697);
+    }
+
+    @Override
+    public String getTimestamp() {
+        return rawNode.getString(-922352298);
+    }
+
+    @Override
+    public int getPriority() {
+        // Priority is the one integer field, read with getInt rather than getString.
+        return rawNode.getInt(1633101886);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Resolves its child as AltMediaNode through the static ComposerSessionAccessor.readTree, passing
+ * itself, the class and an integer.
+ */
+package app.model;
+
+public final class AltMediaHolder extends ContextNode implements AltMediaHolderInfo {
+    public AltMediaHolder(int type, int[] bindings) {
+        super(type, bindings, 0);
+    }
+
+    @Override
+    public final AltMediaInfo getAltMediaNode() {
+        return (AltMediaInfo) ComposerSessionAccessor.readTree(this, AltMediaNode.class, 1016408815);
+    }
+}

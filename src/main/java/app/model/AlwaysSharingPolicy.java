@@ -1,0 +1,16 @@
+package app.model;
+
+public final class AlwaysSharingPolicy implements ActionPolicy {
+    public static final AlwaysSharingPolicy INSTANCE = new AlwaysSharingPolicy(0);
+
+    public AlwaysSharingPolicy() {
+    }
+
+    @Override
+    public ActionResult resolve(final ActionContext context) {
+        return new ActionResult(ActionButton.SHARING, true);
+    }
+
+    public AlwaysSharingPolicy(final int variant) {
+    }
+}

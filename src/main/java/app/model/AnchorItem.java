@@ -1,0 +1,16 @@
+/*
+ * Supplies anchor metadata by passing this object to PropTypesMapHelper.getInfo instead of reading
+ * a field directly.
+ */
+package app.model;
+
+public final class AnchorItem extends CacheHolder implements AnchorItemApi {
+    public AnchorItem(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final VideoMetadataApi buildAnchorInfo() {
+        return PropTypesMapHelper.getInfo(this);
+    }
+}

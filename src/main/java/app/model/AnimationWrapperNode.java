@@ -1,0 +1,16 @@
+/*
+ * Optionally points to an AnimationRefNode through getCachedNullableTree. A null result passes the
+ * cast unchanged.
+ */
+package app.model;
+
+public final class AnimationWrapperNode extends ContextNode implements AnimationWrapperSpec {
+    public AnimationWrapperNode(int dataPacked, int[] ctx) {
+        super(dataPacked, ctx);
+    }
+
+    @Override
+    public final AnimationRefSpec getAnimationRef() {
+        return (AnimationRefSpec) this.getCachedNullableTree(-344003329, AnimationRefNode.class, -395128574);
+    }
+}

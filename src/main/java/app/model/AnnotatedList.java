@@ -1,0 +1,10 @@
+/*
+ * Exposes an AnnotationsModel, a complete flag and an integer count.
+ */
+package app.model;
+
+public interface AnnotatedList extends BaseNode {
+  AnnotationsModel getAnnotations();
+  boolean isComplete();
+  int getCount();
+}

@@ -1,0 +1,16 @@
+/*
+ * Builds its annotation in ActivityLauncher2.getIconType from this node; AnnotatedHolder returns
+ * it as AdTargetingInfo.
+ */
+package app.model;
+
+public final class AnnotatedNodeE extends ContextNode implements AdTargetingInfo {
+    public AnnotatedNodeE(int start, int[] data) {
+        super(start, data);
+    }
+
+    @Override
+    public final SubscribeStatusHolder getAnnotation() {
+        return ActivityLauncher2.getIconType(this);
+    }
+}

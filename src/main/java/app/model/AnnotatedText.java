@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Same getters as EntityText, yet a distinct interface extending only BaseNode.
+ */
+public interface AnnotatedText extends BaseNode {
+    ImmutableList getEntities();
+
+    String getText();
+
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+public final class AnswerNode extends ContextNode implements WidgetQuestionAnswerSpec {
+	public AnswerNode(int i, int[] arr) {
+		super(i, arr);
+	}
+
+	@Override
+	public final String getDescription() {
+		return getCachedNullableString(-1875487648);
+	}
+
+	@Override
+	public final WidgetResultType getAnswerKind() {
+		return (WidgetResultType) getCachedNullableEnum(-934426595, WidgetResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	}
+
+	@Override
+	public final String getQuestionId() {
+		return getCachedNullableString(964289556);
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares a BaseNode subtype with five string getters and one retryable boolean flag.
+ */
+package app.model;
+
+public interface ApiError extends BaseNode {
+    String getErrorMessage();
+    String getRetryText();
+    boolean isRetryable();
+    String getErrorCode();
+    String getResponseId();
+    String getText();
+}

@@ -1,0 +1,16 @@
+/*
+ * Implements LinkHolderType; getUri returns a nested AppUriModel under key 1782764648, not a
+ * string.
+ */
+package app.model;
+
+public final class AppLinkModel extends ContextNode implements LinkHolderType {
+  public AppLinkModel(int position, int[] tree) {
+    super(position, tree);
+  }
+
+  @Override
+  public final LinkInfoType getUri() {
+    return (LinkInfoType)getCachedNullableTree(1782764648, AppUriModel.class, -630468370);
+  }
+}

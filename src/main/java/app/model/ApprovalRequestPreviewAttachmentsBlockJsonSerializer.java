@@ -1,0 +1,117 @@
+package app.model;
+
+import com.meta.hatch.ui.chat.permissions.ApprovalRequestPreviewAttachmentsBlockJson;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class ApprovalRequestPreviewAttachmentsBlockJsonSerializer implements GeneratedSerializer {
+    /**
+     * INSTANCE must stay above the static block. Java runs static initializers in textual order,
+     * and the descriptor is built with INSTANCE as its serializer.
+     */
+    public static final ApprovalRequestPreviewAttachmentsBlockJsonSerializer INSTANCE = new ApprovalRequestPreviewAttachmentsBlockJsonSerializer(0);
+    public static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public ApprovalRequestPreviewAttachmentsBlockJsonSerializer() {
+    }
+
+    public ApprovalRequestPreviewAttachmentsBlockJsonSerializer(int i) {
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.ui.chat.permissions.ApprovalRequestPreviewAttachmentsBlockJson", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("key", false);
+        // Only label is optional; type, key and items must appear in the input.
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ApprovalRequestPreviewAttachmentsBlockJson.ITEMS_SERIALIZERS;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Entries follow the descriptor order. label gets a nullable string serializer because its
+        // value may be null.
+        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializerFactory.nullable(stringSerializer), SerializersHelper.listOf(lazySerializers)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Preconditions.checkDecoder(decoder, 0);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = ApprovalRequestPreviewAttachmentsBlockJson.ITEMS_SERIALIZERS;
+        String type = null;
+        String key = null;
+        String label = null;
+        List items = null;
+        // bit mask of the elements that were read
+        int mask = 0;
+        while (true) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure.
+            if (decodeElementIndex == -1) {
+                break;
+            } else if (decodeElementIndex == 0) {
+                type = beginStructure.decodeStringElement(descriptor2, 0);
+                // Each element sets its own bit: type 1, key 2, label 4, items 8. Input with type,
+                // key and items but no label gives mask 11.
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                key = beginStructure.decodeStringElement(descriptor2, 1);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                label = CompositeDecoder.A01(label, descriptor2, beginStructure, 2);
+                mask |= 4;
+            } else if (decodeElementIndex == 3) {
+                items = SerializersHelper.decodeListElement(items, descriptor2, beginStructure, lazySerializers, 3);
+                mask |= 8;
+            } else {
+                // Any index outside 0..3 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // label stays null when it was absent from the input.
+        return new ApprovalRequestPreviewAttachmentsBlockJson(type, key, label, items, mask);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        ApprovalRequestPreviewAttachmentsBlockJson json = (ApprovalRequestPreviewAttachmentsBlockJson) o;
+        // element index used for the key
+        int keyIndex = Preconditions.checkEncoder(0, encoder, json) ? 1 : 0;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = ApprovalRequestPreviewAttachmentsBlockJson.ITEMS_SERIALIZERS;
+        beginStructure.Blm(json.type, descriptor2, 0);
+        beginStructure.Blm(json.key, descriptor2, keyIndex);
+        // label is written when LCL() returns true or label is non-null. A null label with LCL()
+        // false is left out of the output.
+        if (beginStructure.LCL() || json.label != null) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            beginStructure.Blf(json.label, stringSerializer, descriptor2, 2);
+        }
+        // The items strategy is looked up by element index 3 in ITEMS_SERIALIZERS.
+        SerializationStrategy itemsSerializer = SerializerLookup.strategyAt(lazySerializers, 3);
+        beginStructure.Blh(json.items, itemsSerializer, descriptor2, 3);
+        beginStructure.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a single child, read with getCachedReinterpret as an ExperimentsNodeWrapper and returned
+ * through the Section2 interface that class implements.
+ */
+package app.model;
+
+public final class ApyNodeWrapper extends ContextNode implements SectionHolder5 {
+    @Override
+    public final Section2 getSettingB() {
+        return (Section2) getCachedReinterpret(-1323321500, ExperimentsNodeWrapper.class, 818771795);
+    }
+
+    public ApyNodeWrapper(int id, int[] backing) {
+        super(id, backing, 0);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Returns the boolean under the shared flag key -1575811850 from isFlagSetThird.
+ */
+package app.model;
+
+public final class ArchivedFlagImpl extends BaseModel implements FlagCheckerThird {
+    @Override
+    public boolean isFlagSetThird() {
+        return getBooleanValue(-1575811850);
+    }
+
+    public ArchivedFlagImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,23 @@
+package app.model;
+
+public final class ArchivedTimeBuilder extends GraphModelBuilderBase
+    implements ArchivedOwnerA, ArchivedSetterA {
+
+  public ArchivedTimeBuilder(int cacheId) {
+    super(cacheId, 0);
+  }
+
+  /**
+   * Written through setTime_2 as a Long; the value, including null, goes unchanged to the base.
+   */
+  @Override
+  public final void setArchivedTime(Long archivedTime) {
+    setTime_2("archived_time", archivedTime);
+  }
+
+  @Override
+  public final ArchivedOwnerA withId(String id) {
+    setString_2("id", id);
+    return this;
+  }
+}

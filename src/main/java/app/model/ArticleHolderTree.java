@@ -1,0 +1,16 @@
+/*
+ * Exposes its data reinterpreted as an ArticleTree; ReplyTree and QuoteTree use the same call and
+ * constants.
+ */
+package app.model;
+
+public final class ArticleHolderTree extends ContextNode implements HubSectionSource {
+    public ArticleHolderTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final SectionListSource2 getArticle() {
+        return (SectionListSource2) getCachedReinterpret(-1171321481, ArticleTree.class, -258516726);
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+public final class Asset extends BaseModel implements AssetModel {
+   public Asset(RawNode rawNode) {
+      super(rawNode);
+   }
+
+   @Override
+   public final String getUri() {
+      return graphQlFieldReader.getStringValue(116076);
+   }
+
+   public Asset(RawNode rawNode, int ignored) {
+      super(rawNode);
+   }
+}

@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing label, key, value and hint strings plus an int count.
+ */
+package app.model;
+
+public interface AssetInfo2 extends BaseNode {
+
+    String getLabel();
+
+    String getKey();
+
+    String getValue();
+
+    String getHint();
+
+    int getCount();
+
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Wraps one MediaHolder5 child. FeedItem.getHero builds this class through
+ * getCachedNullableConcreteReinterpret.
+ */
+public final class AssetNode extends ContextNode implements AssetModel {
+    public AssetNode(int id, int[] data) {
+        super(id, data);
+    }
+    @Override
+    public final MediaHolderModel getAsset() {
+        return (MediaHolderModel) getCachedNullableTree(-1323205422, MediaHolder5.class, 1154629602);
+    }
+}

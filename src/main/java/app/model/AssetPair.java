@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The asset and its info are distinct types kept in one node.
+ */
+public interface AssetPair extends BaseNode {
+    AssetNode getAsset();
+
+    AssetInfo getAssetInfo();
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps a TreeNode whose nodes child is required; getNodes always returns a new PageContainerNode
+ * over it and never returns null.
+ */
+package app.model;
+
+public final class Attachment11 extends BaseModel implements AttachmentModel {
+    public Attachment11(TreeNode store) {
+        super(store);
+        Preconditions.checkNotNull(store, 0);
+    }
+
+    @Override
+    public final AttachmentListModel2 getNodes() {
+        TreeNode tn = store.getRequiredTree(1444284274);
+        return new PageContainerNode(tn);
+    }
+}

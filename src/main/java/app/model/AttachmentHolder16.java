@@ -1,0 +1,16 @@
+/*
+ * Holds one AttachmentPair2 via getCachedReinterpret; AttachmentHolderAlt reads it with exactly
+ * the same keys and class.
+ */
+package app.model;
+
+public final class AttachmentHolder16 extends ContextNode implements ComponentRegistryHolderSource {
+    public AttachmentHolder16(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+
+    @Override // app.model.ComponentRegistryHolderSource
+    public final ComponentRegistrySource attachment() {
+        return (ComponentRegistrySource) getCachedReinterpret(-1630595963, AttachmentPair2.class, 879938189);
+    }
+}

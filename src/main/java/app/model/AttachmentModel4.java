@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds three references typed CatRefA, CatRefB and CatRefC to BaseNode.
+ */
+public interface AttachmentModel4 extends BaseNode {
+    CatRefA getCatA();
+    CatRefB getCatB();
+    CatRefC getCatC();
+}

@@ -1,0 +1,22 @@
+/*
+ * Finds the attachment child via QueryFetchFactory.findNode and wraps it as LinkHolderNodeImpl, so
+ * getAttachment returns null only when that lookup returns null.
+ */
+package app.model;
+
+public final class AttachmentNode8 extends BaseModel implements AttachmentApi {
+    public AttachmentNode8(TreeNode node) {
+        super(node);
+        Preconditions.requireNode(node, 0);
+    }
+
+    @Override
+    public final LinkHolderNode getAttachment() {
+        TreeNode node = QueryFetchFactory.findNode(this);
+        return node != null ? new LinkHolderNodeImpl(node, 0) : null;
+    }
+
+    public AttachmentNode8(TreeNode node, int i) {
+        super(node);
+    }
+}

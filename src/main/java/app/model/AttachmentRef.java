@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype with sticky and dismissable flags plus three nested model objects.
+ */
+package app.model;
+
+public interface AttachmentRef extends BaseNode {
+    HeroInfo getHero();
+    CtaInfo getCta();
+    BannerInfo getBanner();
+    boolean isSticky();
+    boolean isDismissable();
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps a single child tree, fetched through ComposerSessionAccessor.getChildTree as an
+ * AttachmentRefTree and returned as a ReplyListHolderModel.
+ */
+package app.model;
+
+public final class AttachmentRefHolderTree extends ContextNode implements ReplyHolderModel {
+    public AttachmentRefHolderTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final ReplyListHolderModel getAttachmentRefHolder() {
+        return (ReplyListHolderModel) ComposerSessionAccessor.getChildTree(this, AttachmentRefTree.class, -1020434795);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Wraps one attachment node and returns its info from a required child wrapped as TextWrapper24,
+ * so there is no null branch.
+ */
+package app.model;
+
+public final class AttachmentSnapshot extends BaseModel implements AttachmentApi {
+    public AttachmentSnapshot(TreeNode rootNode) {
+        super(rootNode);
+        Preconditions.checkArg(rootNode, 0);
+    }
+
+    @Override
+    public final AttachmentInfo getAttachmentInfo() {
+        TreeNode requiredNode = treeNode.getRequiredNode(-333869670);
+
+        return new TextWrapper24(requiredNode);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface AttachmentSource extends BaseNode  {
+     MediaRef getMedia();
+     String getSourceLabel();
+     /**
+      * Inline and uploaded are independent booleans; both or neither may be true.
+      */
+     boolean isInline();
+     boolean isUploaded();
+}

@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype whose five getters all return nested model objects.
+ */
+package app.model;
+
+public interface Attachments extends BaseNode {
+    AttachmentList getAttachments();
+    ActionRefSpecB getThumbnails();
+    TopicList getTopics();
+    AudioInfo getAudio();
+    EmptyModelSpecC getEvents();
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes an ActionData value obtained by passing this node to LongHash.readActionData.
+ */
+package app.model;
+
+public final class AttributeHolder4 extends ContextNode implements ActionHolderType2 {
+
+    public AttributeHolder4(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ActionData getAttributes() {
+        return LongHash.readActionData(this);
+    }
+}

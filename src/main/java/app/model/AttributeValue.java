@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * One of many ValueType-plus-String interfaces; none share a supertype beyond BaseNode.
+ */
+public interface AttributeValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

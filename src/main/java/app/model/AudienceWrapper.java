@@ -1,0 +1,9 @@
+/*
+ * Types a tree node as AudienceHolder, adding nothing beyond BaseModel.
+ */
+package app.model;
+
+public final class AudienceWrapper extends BaseModel implements AudienceHolder {
+    public AudienceWrapper(TreeNode node) { super(node); }
+    public AudienceWrapper(TreeNode node, int i) { super(node); }
+}

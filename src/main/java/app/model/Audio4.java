@@ -1,0 +1,17 @@
+/*
+ * Exposes one Season as a StoryRef, read with two keys through
+ * getCachedNullableConcreteReinterpret; AudioList lists these.
+ */
+package app.model;
+
+public final class Audio4 extends CacheHolder implements HasStory {
+
+    public Audio4(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final StoryRef getAudio() {
+        return (StoryRef) getCachedNullableConcreteReinterpret(-1743622088, 80218325, Season.class, -1770205916);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes an author uri string, read under the same constant as the other getUri methods.
+ */
+package app.model;
+
+public final class AuthorData extends ContextNode implements AuthorModel {
+    public AuthorData(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getUri() {
+        String cachedNullableString = getCachedNullableString(116076);
+        return cachedNullableString;
+    }
+}

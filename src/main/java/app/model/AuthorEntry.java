@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Header, footer and author value are three separate types on one node.
+ */
+public interface AuthorEntry extends BaseNode {
+    AuthorHeader getAuthorHeader();
+
+    AuthorFooter getAuthorFooter();
+
+    AuthorValue getAuthor();
+
+}

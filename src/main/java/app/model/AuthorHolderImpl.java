@@ -1,0 +1,15 @@
+/*
+ * Exposes an author child that is stored as SummaryNode39 and cast to ListingsNode on return.
+ */
+package app.model;
+
+public final class AuthorHolderImpl extends BaseModel implements AuthorHolder {
+    @Override
+    public ListingsNode getAuthor() {
+        return (ListingsNode) getCachedNullableTree(-994053704, SummaryNode39.class, -183031211);
+    }
+
+    public AuthorHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Extends BaseNode with two author strings, the main author text and its subtext.
+ */
+package app.model;
+
+public interface AuthorInfo2 extends BaseNode {
+
+    String getAuthorText();
+    String getAuthorSubtext();
+}

@@ -1,0 +1,21 @@
+/*
+ * Joins an author built as AuthorNode20 with meta info built as TagNodeTwo. The meta info key
+ * matches the one MetaHolder16 uses for getMeta.
+ */
+package app.model;
+
+public final class AuthorInfoPair extends CacheHolder implements AuthorInfoApi {
+    public AuthorInfoPair(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public AuthorApi getAuthorInfo() {
+        return (AuthorApi) getCachedNullableTree(-309425751, AuthorNode20.class, 429857337);
+    }
+
+    @Override
+    public TagApi getMetaInfo() {
+        return (TagApi) getCachedNullableTree(-686569289, TagNodeTwo.class, -2037048965);
+    }
+}

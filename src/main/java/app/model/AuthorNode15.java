@@ -1,0 +1,15 @@
+/*
+ * Its only accessor, getId, passes this node to ConfigReader.readId and returns the result.
+ */
+package app.model;
+
+public final class AuthorNode15 extends ContextNode implements VideoInfo {
+    public AuthorNode15(int index, int[] object) {
+        super(index, object, 0);
+    }
+
+    @Override
+    public final String getId() {
+        return ConfigReader.readId(this);
+    }
+}

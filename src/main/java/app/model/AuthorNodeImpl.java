@@ -1,0 +1,16 @@
+/*
+ * Node that resolves its author model through TitleUtils.getTitleTreeOrNull, wrapping the child in
+ * AuthorData and casting it to AuthorModel.
+ */
+package app.model;
+
+public final class AuthorNodeImpl extends ContextNode implements AuthorNode2 {
+    public AuthorNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final AuthorModel getAuthorNode() {
+        return (AuthorModel) TitleUtils.getTitleTreeOrNull(this, AuthorData.class, -644917793);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Views a cached record holding a nested author plus id and name strings, with the author built as
+ * an AuthorNode12 tree.
+ */
+package app.model;
+
+public final class AuthorWrapperNode2 extends CacheHolder implements AuthorWrapperType {
+    public AuthorWrapperNode2(int offset, int[] cache) {
+        super(offset, cache, 0);
+    }
+
+    @Override
+    public final AuthorType getAuthorNode() {
+        // The cast needs AuthorNode12 to implement AuthorType, which its declaration shows it
+        // does.
+        return (AuthorType) getCachedNullableTree(1782764648, AuthorNode12.class, -1583932144);
+    }
+
+    @Override
+    public final String getId() {
+        return getCachedNullableString(3355);
+    }
+
+    @Override
+    public final String getName() {
+        return getCachedNullableString(3373707);
+    }
+}

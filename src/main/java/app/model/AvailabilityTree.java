@@ -1,0 +1,16 @@
+/*
+ * Reads availability through getCachedNullableConcreteReinterpret and builds a
+ * TimeWindowHolderTree, which in turn exposes the TimeWindowTree.
+ */
+package app.model;
+
+public final class AvailabilityTree extends ContextNode implements AvailabilityHolder {
+  public AvailabilityTree(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public final TimeWindowHolder getAvailability() {
+    return (TimeWindowHolder) getCachedNullableConcreteReinterpret(1192442266, 1977180019, TimeWindowHolderTree.class, -784963004);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Node model wrapping an optional AvatarModel2 child, read by key and cast to AvatarHolder.
+ */
+package app.model;
+
+public final class AvatarContainerModel extends ContextNode implements AvatarContainerHolder {
+    public AvatarContainerModel(int index, int[] typeIds) {
+        super(index, typeIds, 0);
+    }
+
+    @Override
+    public AvatarHolder getAvatar() {
+        return ((AvatarHolder) getCachedNullableTree(182660932, AvatarModel2.class, -692779943));
+    }
+}

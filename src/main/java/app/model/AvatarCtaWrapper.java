@@ -1,0 +1,16 @@
+/*
+ * Node under CtaWrapper.getAvatarCta whose child is reinterpreted as LinkNode128 and cast to
+ * CtaHolder.
+ */
+package app.model;
+
+public final class AvatarCtaWrapper extends ContextNode implements AvatarCtaHolder {
+    @Override
+    public final CtaHolder getCtaHolder() {
+        return (CtaHolder) getCachedReinterpret(-132595644, LinkNode128.class, 442649513);
+    }
+
+    public AvatarCtaWrapper(int id, int[] backing) {
+        super(id, backing, 0);
+    }
+}

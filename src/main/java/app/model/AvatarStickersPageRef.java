@@ -1,0 +1,13 @@
+package app.model;
+
+public final class AvatarStickersPageRef extends ContextNode implements AvatarStickersPageRefModel {
+	public AvatarStickersPageRef(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final AvatarStickersPageModel getPage() {
+		return (AvatarStickersPageModel) getCachedNullableTree(-664008627, AvatarStickersPage.class, -1432886093);
+	}
+	
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class AvatarStickersRoot extends ContextNode implements AvatarStickersRootModel {
+	public AvatarStickersRoot(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final AvatarStickersPageRefModel getRoot() {
+		return (AvatarStickersPageRefModel) TreeLookup.getTree(this, AvatarStickersPageRef.class, 332737198);
+	}
+	
+}

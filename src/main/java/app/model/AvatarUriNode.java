@@ -1,0 +1,15 @@
+/*
+ * Node whose only accessor, getUri, delegates to the shared ContextUtils.readUri helper.
+ */
+package app.model;
+
+public final class AvatarUriNode extends CacheHolder implements AvatarUriType {
+   public AvatarUriNode(int i, int[] iArr) {
+      super(i, iArr, 0);
+   }
+
+   @Override
+   public final String getUri() {
+      return ContextUtils.readUri(this);
+   }
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps one child, exposing the field under its key as BadgeHolder38 through HasBadgeList.
+ */
+package app.model;
+
+public final class BadgeGroup extends ContextNode implements HasBadgeGroup {
+  public BadgeGroup(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final HasBadgeList getBadgeGroup() {
+    return (HasBadgeList) getCachedNullableTree(-1643741307, BadgeHolder38.class, 281314321);
+  }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Middle of the badge chain; it reads a BadgeHolderNode8 through getCachedReinterpret rather than
+ * the nullable tree getter.
+ */
+public final class BadgeGroupNode extends ContextNode implements BadgeGroupType {
+    public BadgeGroupNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final BadgeHolderType3 getBadgeHolder() {
+        return (BadgeHolderType3) getCachedReinterpret(-1256430735, BadgeHolderNode8.class, -1627734810);
+    }
+}

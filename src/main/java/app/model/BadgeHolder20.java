@@ -1,0 +1,23 @@
+/*
+ * Starts a badge chain of FooterHolder9, then SummaryWrapper8, then EntriesHolder, each built from
+ * the optional child of the one before; this getter never returns null.
+ */
+package app.model;
+
+public final class BadgeHolder20 extends BaseModel implements BadgeApi {
+
+	public BadgeHolder20(RawNode node) {
+		super(node);
+		ParamChecks.checkNode(node,0);
+	}
+
+	@Override
+	public final FooterApi getBadge() {
+		return new FooterHolder9(rawNode.getOptionalNode(-2113385797));
+	}
+
+	// Variant without the null check on the node.
+	public BadgeHolder20(RawNode node, int unused) {
+		super(node);
+	}
+}

@@ -1,0 +1,32 @@
+/*
+ * Describes badges: a nested BadgeNodeImpl, an int count and a list of label strings.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class BadgeHolderImpl extends ContextNode implements BadgeHolder40 {
+
+    public BadgeHolderImpl(int tag, int[] data) {
+        super(tag, data, 0);
+    }
+
+    @Override
+    public final BadgeNode56 badgeNode() {
+        return (BadgeNode56) getCachedNullableTree(902867999, BadgeNodeImpl.class, -1017818869);
+    }
+
+    /**
+     * The count is read separately from badgeLabels, so nothing here keeps it equal to that list's
+     * size.
+     */
+    @Override
+    public final int badgeCount() {
+        return getIntValue(-930389691);
+    }
+
+    @Override
+    public final ImmutableList badgeLabels() {
+        return getCachedStringList(1710767214);
+    }
+}

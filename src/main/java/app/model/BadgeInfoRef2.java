@@ -1,0 +1,16 @@
+/*
+ * Links to a BadgeInfoNode2 using the same lookup key as BadgeRef10, but with a different target
+ * class and second argument.
+ */
+package app.model;
+
+public final class BadgeInfoRef2 extends CacheHolder implements SummaryReaderHolder {
+   public BadgeInfoRef2(int type, int[] fields) {
+      super(type, fields, 0);
+   }
+
+   @Override
+   public final SummaryReaderSource provideSummaryReaderHolder() {
+      return (SummaryReaderSource)this.getCachedNullableTree(1373977221, BadgeInfoNode2.class, 420689431);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the badge chain: builds a BadgeListHolder3, which leads to BadgeList7 and then each badge
+ * section.
+ */
+package app.model;
+
+public final class BadgeListWrapper3 extends CacheHolder implements BadgeListWrapperBase {
+    public BadgeListWrapper3(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final BadgeListContainer getBadgeListHolder() {
+        return (BadgeListContainer) getCachedNullableTree(-816631278, BadgeListHolder3.class, 1030152332);
+    }
+}

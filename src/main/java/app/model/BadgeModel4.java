@@ -1,0 +1,16 @@
+/*
+ * Node model exposing an optional thumbnail, read through the two-key reinterpret accessor as a
+ * ThumbnailModel3 and cast to ThumbnailHolder.
+ */
+package app.model;
+
+public final class BadgeModel4 extends ContextNode implements BadgeHolder {
+    public BadgeModel4(int index, int[] typeIds) {
+        super(index, typeIds, 0);
+    }
+
+    @Override
+    public ThumbnailHolder getThumbnail() {
+        return ((ThumbnailHolder) getCachedNullableConcreteReinterpret(-726322478, 1240918212, ThumbnailModel3.class, 42148604));
+    }
+}

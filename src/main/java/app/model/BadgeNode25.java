@@ -1,0 +1,16 @@
+/*
+ * Links a status badge to caption text: readTreeOrNull yields a CaptionHolderNode2, whose
+ * getCaptionHolder reaches CaptionNode39.
+ */
+package app.model;
+
+public final class BadgeNode25 extends ContextNode implements Badge3 {
+   public BadgeNode25(int offset, int[] data) {
+      super(offset, data, 0);
+   }
+
+   @Override
+   public final CaptionHolder13 getCaptionHolderValue() {
+      return (CaptionHolder13)ProtoUtils.readTreeOrNull(this, CaptionHolderNode2.class, -1873760698);
+   }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes a badge by passing BadgeType.class and two integer keys to getCachedReinterpret, then
+ * casting the returned object to Badge.
+ */
+package app.model;
+
+public final class BadgeNode53 extends ContextNode implements Badged {
+    public BadgeNode53(
+            final int notifierScope,
+            final int[] tree) {
+        super(notifierScope, tree);
+    }
+
+    @Override public final Badge getBadge() {
+        return (Badge) getCachedReinterpret(260506545, BadgeType.class, -276707478);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * A badge node whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class BadgeNode57 extends Node implements BadgeNodeModel {
+  public BadgeNode57(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

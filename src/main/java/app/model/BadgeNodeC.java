@@ -1,0 +1,24 @@
+/*
+ * Gives BadgeContainer4's third badge node its URI link, rebuilt by WrappedNode2.wrap from this
+ * model's store on every call.
+ */
+package app.model;
+
+public final class BadgeNodeC extends BaseModel implements BadgeHolderC {
+  public BadgeNodeC(final RawNode node1) {
+    Preconditions.checkNotNull(node1, 0);
+    super(node1);
+  }
+
+  @Override
+  public final UriLinkHolder getUriLink() {
+    final UriLinkHolder _ret;
+    _ret = WrappedNode2.wrap(this);
+    return _ret;
+  }
+
+  // Skips the null check on the node.
+  public BadgeNodeC(final RawNode node1, final int ignored) {
+    super(node1);
+  }
+}

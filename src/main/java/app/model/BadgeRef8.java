@@ -1,0 +1,21 @@
+/*
+ * getBadge asks StoryViewerUtils.readNode for a node, passing this model, and wraps a non-null
+ * result in an ItemPairHolder; otherwise it returns null.
+ */
+package app.model;
+
+public final class BadgeRef8 extends BaseModel implements WrapperHolder4 {
+    @Override
+    public final FirstNodeHolder getBadge() {
+        TreeNode node = StoryViewerUtils.readNode(this);
+        return node != null ? new ItemPairHolder(node, 0) : null;
+    }
+
+    public BadgeRef8(TreeNode node) {
+        super(node);
+    }
+
+    public BadgeRef8(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one nullable BadgeSetDataTree child; CardTree2 reads its card child under the same key
+ * constant.
+ */
+package app.model;
+
+public final class BadgeSetTree extends ContextNode implements BadgeSetSource {
+    public BadgeSetTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final BadgeSetModel getBadgeSet() {
+        return (BadgeSetModel) getCachedNullableTree(490001924, BadgeSetDataTree.class, -1866020515);
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+public final class BadgeTree4 extends ContextNode implements BadgeNodeHolder {
+   public BadgeTree4(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Wraps a tree node as a BadgeHolder with no accessors of its own.
+ */
+package app.model;
+
+public final class BadgeWrapper11 extends BaseModel implements BadgeHolder {
+    public BadgeWrapper11(TreeNode node) { super(node); }
+    public BadgeWrapper11(TreeNode node, int i) { super(node); }
+}

@@ -1,0 +1,15 @@
+/*
+ * Provides its route as a BadgeSource by wrapping one child field as BadgeNode39.
+ */
+package app.model;
+
+public final class BadgeWrapper16 extends ContextNode implements RouteProvider {
+    public BadgeWrapper16(int cursor, int[] ids) {
+        super(cursor, ids);
+    }
+
+    @Override
+    public final BadgeSource provideRoute() {
+        return (BadgeSource) getCachedNullableTree(-771931614, BadgeNode39.class, 1774224463);
+    }
+}

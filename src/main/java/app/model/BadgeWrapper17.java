@@ -1,0 +1,17 @@
+/*
+ * Implements OptionSource through a concrete reinterpret that takes two integer keys and yields a
+ * StyleWrapper7, which is returned as OptionProvider.
+ */
+package app.model;
+
+public final class BadgeWrapper17 extends ContextNode implements OptionSource {
+    public BadgeWrapper17(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final OptionProvider provideOptionSource() {
+        return (OptionProvider) getCachedNullableConcreteReinterpret(-2129545687, -1467433488, StyleWrapper7.class, 296644769);
+    }
+
+}

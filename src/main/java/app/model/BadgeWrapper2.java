@@ -1,0 +1,24 @@
+/*
+ * Wraps the badge child tree of a TreeNode as an IdHolderC3, or returns null when that child is
+ * missing from it.
+ */
+package app.model;
+
+public final class BadgeWrapper2 extends BaseModel implements Badge {
+
+    public BadgeWrapper2(final TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final BadgeNode getBadge() {
+        final TreeNode node = tree.getTree(-191501435);
+
+        return (node != null) ? new IdHolderC3(node, 0) : null;
+    }
+
+    public BadgeWrapper2(final TreeNode node, final int marker) {
+        super(node);
+    }
+
+}

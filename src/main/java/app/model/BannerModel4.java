@@ -1,0 +1,12 @@
+/*
+ * Returns a nested banner, built as SubtitleNode11 by getCachedNullableTree and cast to
+ * BannerInfo.
+ */
+package app.model;
+
+public final class BannerModel4 extends CacheHolder implements BannerSource {
+    public BannerModel4(int raw, int[] gaps) { super(raw, gaps); }
+
+    @Override
+    public final BannerInfo getBanner() { return (BannerInfo) getCachedNullableTree(98800642, SubtitleNode11.class, -1498350113); }
+}

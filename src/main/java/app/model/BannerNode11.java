@@ -1,0 +1,18 @@
+/*
+ * Wraps a stats child: getStats reads a DetailsNode31 through the cached nullable-tree accessor.
+ * That node in turn exposes getDetails.
+ */
+package app.model;
+
+public final class BannerNode11 extends ContextNode implements StatsHolder {
+    public BannerNode11(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final DetailsHolder getStats() {
+        int treeValue = 696006808;
+        int defaultValue = 84939267;
+        return (DetailsHolder) super.getCachedNullableTree(treeValue, DetailsNode31.class, defaultValue);
+    }
+}

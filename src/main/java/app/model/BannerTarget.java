@@ -1,0 +1,10 @@
+/*
+ * Groups three options: a nested ChildValueB, a CountHolder3 and a CountHolderB2.
+ */
+package app.model;
+
+public interface BannerTarget extends BaseNode {
+    ChildValueB getOptionA();
+    CountHolder3 getOptionB();
+    CountHolderB2 getOptionC();
+}

@@ -1,0 +1,17 @@
+/*
+ * Views a node whose block child is a MetadataList, reached from BlockSettings through getBranch.
+ */
+package app.model;
+
+public final class BlockHolder13 extends ContextNode implements BlockType {
+
+
+  public BlockHolder13(int offset, int[] backingArray) {
+    super(offset, backingArray);
+  }
+
+  @Override
+  public final MetadataListType getBlock() {
+    return ((MetadataListType) getCachedNullableTree(-319781011, MetadataList.class, 525195868));
+  }
+}

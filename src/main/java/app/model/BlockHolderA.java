@@ -1,0 +1,19 @@
+/*
+ * Block tree level above BlockNodeA. It gives that node as an optional BlockHolder3, which may be
+ * null.
+ */
+package app.model;
+
+public final class BlockHolderA extends CacheHolder implements BlockHolderContainer {
+  public BlockHolderA(int type, int[] data) {
+    super(type, data, 0);
+  }
+
+  @Override
+  public final BlockHolder3 getBlockHolder() {
+    return (BlockHolder3) this.getCachedNullableTree(
+      575748917,
+      BlockNodeA.class,
+      -1418265660);
+  }
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Wraps a LinesNode. SourceNode2.getSource passes the same first argument but builds
+ * AttachmentList.
+ */
+public final class BlockNode2 extends ContextNode implements ContentModel2 {
+    public BlockNode2(int id, int[] data) {
+        super(id, data);
+    }
+    @Override
+    public final BlockModel getBlock() {
+        return (BlockModel) getCachedNullableTree(112202875, LinesNode.class, -474460809);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Innermost node of the block tree: returns its child as a non-null ExtensionNode built as
+ * ExtensionNodeImpl.
+ */
+package app.model;
+
+public final class BlockNodeA extends CacheHolder implements BlockHolder3 {
+  public BlockNodeA(int type, int[] data) {
+    super(type, data, 0);
+  }
+
+  @Override
+  public final ExtensionNode getBlockTarget() {
+    return (ExtensionNode) this.getCachedReinterpret(
+      567397865,
+      ExtensionNodeImpl.class,
+      929905629);
+  }
+}

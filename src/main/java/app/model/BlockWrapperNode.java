@@ -1,0 +1,17 @@
+/*
+ * Wraps one nullable BlockNode6 child, cast to Block. Callers reach the range, label and caption
+ * holders through it.
+ */
+package app.model;
+
+public final class BlockWrapperNode extends ContextNode implements BlockWrapper {
+
+  public BlockWrapperNode(int tag, int[] childTags) {
+    super(tag, childTags);
+  }
+
+  @Override
+  public final Block getBlock() {
+    return (Block) getCachedNullableTree(-372009167, BlockNode6.class, -1426183455);
+  }
+}

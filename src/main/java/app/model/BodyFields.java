@@ -1,0 +1,16 @@
+/*
+ * Single getter that builds the body child as ContentWrapper4Fields and returns it through
+ * ContentWrapper4.
+ */
+package app.model;
+
+public final class BodyFields extends CacheHolder implements BodyInterface {
+    public BodyFields(int cacheId, int[] getters) {
+        super(cacheId, getters, 0);
+    }
+
+    @Override
+    public ContentWrapper4 getBody() {
+        return (ContentWrapper4) getCachedNullableTree(1493994522, ContentWrapper4Fields.class, -617935263);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads its body through ActivityFinder.getSingleTree with SectionNode37 as the class to build,
+ * then narrows the result to ConfigListType.
+ */
+package app.model;
+
+public final class BodyHolder13 extends CacheHolder implements ConfigRootType {
+    public BodyHolder13(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public ConfigListType getBody() {
+        return (ConfigListType) ActivityFinder.getSingleTree(this, SectionNode37.class, -1578479640);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a body by fetching ComplexBlockModel through getCachedNullableTree and casting it to
+ * SectionContent, which ComplexBlockModel implements.
+ */
+package app.model;
+
+public final class BodyHolderA extends CacheHolder implements SectionLayout {
+    public BodyHolderA(int cacheId, int[] mapping) {
+        super(cacheId, mapping);
+    }
+
+    @Override
+    public final SectionContent getBody() {
+        return (SectionContent) getCachedNullableTree(-1457657486, ComplexBlockModel.class, 1870133072);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Text leaf whose getText delegates to BodyUtils.readText; SummaryNodeImpl.getSummaryFooter wraps
+ * its child here.
+ */
+package app.model;
+
+public final class BodyTextNodeImpl extends ContextNode implements BodyTextNode2 {
+    public BodyTextNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getText() {
+        return BodyUtils.readText(this);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds a BoolNodeB child, read by getCachedNullableTree with a fixed key and cast to BoolIfaceB.
+ */
+package app.model;
+
+public final class BoolHolderB extends CacheHolder implements BoolHolderIfaceB {
+    public BoolHolderB(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final BoolIfaceB getBoolNodeB() {
+        return (BoolIfaceB) getCachedNullableTree(1434631203, BoolNodeB.class, 758933405);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holder that reads one child with getCachedNullableTree, wraps it in BoolNodeImpl and returns it
+ * as BoolNode.
+ */
+package app.model;
+
+public final class BoolHolderNodeImpl extends ContextNode implements BoolHolderNode {
+    public BoolHolderNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final BoolNode getBoolNode() {
+        return (BoolNode) getCachedNullableTree(875857353, BoolNodeImpl.class, 951808405);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes one boolean, read through getBooleanValue by a single fixed key.
+ */
+package app.model;
+
+public final class BoolNodeB extends CacheHolder implements BoolIfaceB {
+    public BoolNodeB(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final boolean isEnabledB() {
+        return getBooleanValue(76603392);
+    }
+}

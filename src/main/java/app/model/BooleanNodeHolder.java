@@ -1,0 +1,22 @@
+/*
+ * Holds a boolean child: TreeAccessor.getField builds it as BooleanNode7, and callers then read
+ * isEnabled from that child.
+ */
+package app.model;
+
+public final class BooleanNodeHolder extends ContextNode implements BooleanNodeHolderType
+{
+
+	@Override
+	public final BooleanNodeType getBooleanNode()
+	{
+		return ((BooleanNodeType)TreeAccessor.getField(this, BooleanNode7.class, -1871608548));
+	}
+
+	public BooleanNodeHolder(int param1, int[] param2)
+	{
+		super(param1, param2, 0);
+	}
+
+
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Receives a single boolean value.
+ */
+public interface BooleanReceiver {
+  void onBoolean(boolean value);
+}

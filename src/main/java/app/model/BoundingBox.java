@@ -1,0 +1,11 @@
+/*
+ * Declares a BaseNode subtype that reports minimum and maximum latitude and longitude as doubles.
+ */
+package app.model;
+
+public interface BoundingBox extends BaseNode {
+    double getMinLatitude();
+    double getMaxLatitude();
+    double getMinLongitude();
+    double getMaxLongitude();
+}

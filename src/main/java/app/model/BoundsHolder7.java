@@ -1,0 +1,16 @@
+/*
+ * Reads its bounds through ActivityFinder.getSingleTree with StartMiddleEndTriple as the class to
+ * build, returned as SlotsView.
+ */
+package app.model;
+
+public final class BoundsHolder7 extends CacheHolder implements SlotHolderView {
+    public BoundsHolder7(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public SlotsView getBounds() {
+        return (SlotsView) ActivityFinder.getSingleTree(this, StartMiddleEndTriple.class, -508236631);
+    }
+}

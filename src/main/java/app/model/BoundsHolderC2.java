@@ -1,0 +1,15 @@
+/*
+ * Serves a BoundsNodeC owner source through getCachedNullableTree.
+ */
+package app.model;
+
+public final class BoundsHolderC2 extends CacheHolder implements OwnerProvider {
+    public BoundsHolderC2(int index, int[] data) {
+        super(index, data, 0);
+    }
+
+    @Override
+    public OwnerSource getOwnerSource() {
+        return (OwnerSource) getCachedNullableTree(-1552856244, BoundsNodeC.class, -1215030549);
+    }
+}

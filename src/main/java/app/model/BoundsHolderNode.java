@@ -1,0 +1,16 @@
+/*
+ * Rect holder; getRect calls the concrete-reinterpret helper, which takes two integers before the
+ * BoundsWrapperNode class, and casts the result to BoundsItem2.
+ */
+package app.model;
+
+public final class BoundsHolderNode extends CacheHolder implements BoundsHolder22 {
+    public BoundsHolderNode(int id, int[] flags) {
+        super(id, flags);
+    }
+
+    @Override
+    public BoundsItem2 getRect() {
+        return (BoundsItem2)getCachedNullableConcreteReinterpret(-433327012, -1520347211, BoundsWrapperNode.class, -1346971134);
+    }
+}

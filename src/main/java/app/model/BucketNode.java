@@ -1,0 +1,15 @@
+/*
+ * Holds one ReinterpretNode20 child under the shared key 92896879, returned as PayloadNodeApi.
+ */
+package app.model;
+
+public final class BucketNode extends CacheHolder implements PayloadHolderApi {
+  public BucketNode(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public PayloadNodeApi getBucket() {
+    return (PayloadNodeApi) getCachedNullableTree(92896879, ReinterpretNode20.class, 1757874782);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Same shape as BuildableTreeNode but implements BuildableTreeInterfaceAlt; asBuilder hands this
+ * node to FutureBinder.toBuilder.
+ */
+package app.model;
+
+public final class BuildableTreeNodeAlt extends ContextNode implements BuildableTreeInterfaceAlt {
+    public BuildableTreeNodeAlt(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final OwnerBase asBuilder() {
+        return FutureBinder.toBuilder(this);
+    }
+}

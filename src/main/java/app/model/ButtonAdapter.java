@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ButtonAdapter extends BaseModel implements ButtonProvider2 {
+    @Override // app.model.ButtonProvider2
+    public final ButtonHandle getButtonHandle() {
+        return new StoryActorWrapper(node.getNodeById(1490224300));
+    }
+
+    public ButtonAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Outer list wrapper; getButtonList returns the nested ButtonListModelNode as ButtonListItem,
+ * which may be null.
+ */
+package app.model;
+
+public final class ButtonListWrapperNode extends CacheHolder implements ButtonListHolder2 {
+    public ButtonListWrapperNode(int id, int[] flags) {
+        super(id, flags);
+    }
+
+    @Override
+    public ButtonListItem getButtonList() {
+        return (ButtonListItem)getCachedNullableTree(950398559, ButtonListModelNode.class, 80894487);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Element under ButtonList; getNode passes this object to HashMapFactory2.getNodeType and returns
+ * the result.
+ */
+package app.model;
+
+public final class ButtonNode extends ContextNode implements ButtonNodeType {
+    public ButtonNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final NodeType getNode() {
+        return HashMapFactory2.getNodeType(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one ButtonTargetNode, which TreeFieldReader.readLinkedTree reads and returns as a
+ * ButtonTarget.
+ */
+package app.model;
+
+public final class ButtonNode29 extends Node implements ButtonNodeOwner {
+  public ButtonNode29(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final ButtonTarget getButtonTarget() {
+    return (ButtonTarget) TreeFieldReader.readLinkedTree(this, ButtonTargetNode.class, 314221970);
+  }
+}

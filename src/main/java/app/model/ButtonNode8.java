@@ -1,0 +1,10 @@
+/*
+ * Exposes three text strings labelled A, B and C.
+ */
+package app.model;
+
+public interface ButtonNode8 extends BaseNode {
+    String getTextA();
+    String getTextB();
+    String getTextC();
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing primary, secondary, tertiary and quaternary button nodes.
+ */
+package app.model;
+
+public interface ButtonSet extends BaseNode {
+
+    PrimaryButton getPrimary();
+
+    SecondaryButton getSecondary();
+
+    TertiaryButton getTertiary();
+
+    QuaternaryButton getQuaternary();
+
+}

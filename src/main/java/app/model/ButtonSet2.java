@@ -1,0 +1,10 @@
+/*
+ * BaseNode view grouping a PrimaryButton node and a SecondaryButton node as one pair.
+ */
+package app.model;
+
+public interface ButtonSet2 extends BaseNode {
+
+    PrimaryButton getPrimaryButton();
+    SecondaryButton getSecondaryButton();
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares a BaseNode subtype whose six getters each return a different nested button type.
+ */
+package app.model;
+
+public interface Buttons extends BaseNode {
+    ListHolderType getPrimaryButton();
+    ListLeafHolderType getSecondaryButton();
+    TextNodeTypeD getLinkButton();
+    TextNodeTypeE getIconButton();
+    RootEnum getMenuButton();
+    TextNodeTypeF getCloseButton();
+}

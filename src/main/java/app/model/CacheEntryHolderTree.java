@@ -1,0 +1,20 @@
+/*
+ * getAction returns the CacheEntryTree child under key 109770997, cast to ActionValue; that key
+ * also holds TaggedListHolderTree's child.
+ */
+package app.model;
+
+/**
+ * A tree node that holds cache entries.
+ */
+public final class CacheEntryHolderTree extends ContextNode implements ActionSource2 {
+
+    public CacheEntryHolderTree(int offset, int[] arrayData) {
+        super(offset, arrayData);
+    }
+
+    @Override
+    public final ActionValue getAction() {
+        return (ActionValue) getCachedNullableTree(109770997, CacheEntryTree.class, -1358266000);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes cacheable and expired flags, a CacheDetails child and a long size.
+ */
+package app.model;
+
+public interface CacheFlags extends BaseNode {
+  boolean isCacheable();
+  CacheDetails getDetails();
+  long getSize();
+  boolean isExpired();
+}

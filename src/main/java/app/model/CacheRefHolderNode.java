@@ -1,0 +1,16 @@
+/*
+ * Reads a CacheRefNode child by reinterpretation, with the same key and arguments that
+ * MarkerNodeB7 and MarkerNodeC6 use.
+ */
+package app.model;
+
+public final class CacheRefHolderNode extends ContextNode implements CacheRefHolder {
+    public CacheRefHolderNode(int index, int[] object) {
+        super(index, object, 0);
+    }
+
+    @Override
+    public final CacheRef getCacheRef() {
+        return (CacheRef)this.getCachedReinterpret(1613962093, CacheRefNode.class, 921374937);
+    }
+}

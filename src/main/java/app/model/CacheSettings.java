@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * The enabled flag, CacheInfo and cache id are independent getters on one node.
+ */
+public interface CacheSettings extends BaseNode {
+    boolean isCacheEnabled();
+
+    CacheInfo getCacheInfo();
+
+    String getCacheId();
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Cache-backed ActorInfo with two child views. The profile is always reinterpreted as
+ * StatusHolder12. The avatar is read through the nullable tree accessor, so getAvatar may return
+ * null.
+ */
+package app.model;
+
+public final class CachedActorInfoNode extends CacheHolder implements ActorInfo {
+    public CachedActorInfoNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.ActorInfo
+    public final ProfileNode getProfile() {
+        return (ProfileNode) getCachedReinterpret(1118652690, StatusHolder12.class, -12663154);
+    }
+
+    @Override // app.model.ActorInfo
+    public final AvatarNode getAvatar() {
+        return (AvatarNode) getCachedNullableTree(103772132, CachedAvatarNode.class, 293459705);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Cache-backed header whose getTitle reads the same key pair as the footer's action and presents
+ * it as a CachedTitleNode, or null.
+ */
+package app.model;
+
+public final class CachedHeaderNode extends CacheHolder implements PhotoHolderType {
+    public CachedHeaderNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.PhotoHolderType
+    public final PhotoFlagsType getTitle() {
+        return (PhotoFlagsType) getCachedNullableConcreteReinterpret(14617337, 77090322, CachedTitleNode.class, -1581867495);
+    }
+}

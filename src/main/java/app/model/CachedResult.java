@@ -1,0 +1,13 @@
+/*
+ * Declares a BaseNode subtype with a cacheable flag, a long expiry, two id strings and a nested
+ * policy object.
+ */
+package app.model;
+
+public interface CachedResult extends BaseNode {
+    boolean isCacheable();
+    long getExpiry();
+    AuthorHolder4 getCachePolicy();
+    String getCacheId();
+    String getId();
+}

@@ -1,0 +1,34 @@
+/*
+ * Wraps a cached record as ClueFields, exposing a details subtree plus type name, id and name,
+ * each read through static helpers that are given this instance.
+ */
+package app.model;
+
+public final class Campaign2 extends CacheHolder implements ClueFields {
+
+    public Campaign2(int payload, int[] table) {
+        super(payload, table, 0);
+    }
+
+    @Override
+    public final ClueHintFields getDetails() {
+        // Requests a UriOnlyModel subtree under this fixed key and casts the result to
+        // ClueHintFields.
+        return (ClueHintFields) SectionAttach.getTree(this, UriOnlyModel.class, 379144579);
+    }
+
+    @Override
+    public final String getTypeName() {
+        return SectionAttach.typeName(this);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.readId(this);
+    }
+
+    @Override
+    public final String getName() {
+        return BadgeColorDefaults.readName(this);
+    }
+}

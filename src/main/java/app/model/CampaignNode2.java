@@ -1,0 +1,10 @@
+/*
+ * Exposes a CampaignLinkNode child with title and description strings.
+ */
+package app.model;
+
+public interface CampaignNode2 extends BaseNode {
+  CampaignLinkNode getLink();
+  String getTitle();
+  String getDescription();
+}

@@ -1,0 +1,16 @@
+/*
+ * The outer layer of the campaign chain: this node yields a CampaignRefItemNode, which in turn
+ * yields a CampaignItemNode.
+ */
+package app.model;
+
+public final class CampaignRefWrapperNode extends ContextNode implements CampaignRefHolder {
+    public CampaignRefWrapperNode(int ttype, int[] refArr) {
+        super(ttype, refArr, 0);
+    }
+
+    @Override
+    public final CampaignRefNode getCampaignRef() {
+        return (CampaignRefNode) getCachedNullableTree(3386882, CampaignRefItemNode.class, 2024425372);
+    }
+}

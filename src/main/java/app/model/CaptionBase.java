@@ -1,0 +1,18 @@
+/*
+ * Node contract composing an audio provider, URI source, AudioType and two text-source nodes.
+ */
+package app.model;
+
+public interface CaptionBase extends BaseNode {
+
+    AudioAssetInfoProvider getAudioProvider();
+
+    UriSourceC getUriSource();
+
+    AudioType getAudioType();
+
+    TextSourceC getTextSource();
+
+    TextSourceD getTextSourceD();
+
+}

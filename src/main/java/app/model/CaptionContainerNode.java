@@ -1,0 +1,16 @@
+/*
+ * Holds one caption item, built as CaptionItemNode by the nullable tree reader and returned
+ * through the CaptionItem interface.
+ */
+package app.model;
+
+public final class CaptionContainerNode extends ContextNode implements CaptionContainerSource {
+    public CaptionContainerNode(int index, int[] offsets) {
+        super(index, offsets, 0);
+    }
+
+    @Override
+    public final CaptionItem getCaption() {
+        return (CaptionItem) getCachedNullableTree(31263283, CaptionItemNode.class, -870757952);
+    }
+}

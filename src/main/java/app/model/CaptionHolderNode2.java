@@ -1,0 +1,16 @@
+/*
+ * Holds a caption, produced by PropTypesMapHelper.getTree as a CaptionNode39; BadgeNode25 reads
+ * this holder through readTreeOrNull.
+ */
+package app.model;
+
+public final class CaptionHolderNode2 extends ContextNode implements CaptionHolder13 {
+   public CaptionHolderNode2(int offset, int[] data) {
+      super(offset, data, 0);
+   }
+
+   @Override
+   public final Caption6 getCaptionHolder() {
+      return (Caption6)PropTypesMapHelper.getTree(this, CaptionNode39.class, 1957657979);
+   }
+}

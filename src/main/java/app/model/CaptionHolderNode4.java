@@ -1,0 +1,20 @@
+/*
+ * Tree node whose caption is read as a CaptionImpl field through TreeFieldReader.getNodeField and
+ * returned under the Caption interface.
+ */
+package app.model;
+
+public final class CaptionHolderNode4
+    extends ContextNode
+    implements CaptionHolder {
+
+    public CaptionHolderNode4(int position, int[] models) {
+        super(position, models, 0);
+    }
+
+    @Override
+    public Caption getCaption() {
+        return (Caption) TreeFieldReader.getNodeField(this, CaptionImpl.class, -1119640443);
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds a nullable CaptionTextNode7 child, so callers reach the caption text and its presence flag
+ * one level down.
+ */
+package app.model;
+
+public final  class CaptionHolderNode8 extends ContextNode implements CaptionHolderSource {
+    public CaptionHolderNode8(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final CaptionTextSource getCaptionNode() {
+        return (CaptionTextSource) getCachedNullableTree(789303125, CaptionTextNode7.class, -1268901297);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Caption node with two children: a CaptionNode48 text child from the inherited nullable-tree
+ * lookup and a CaptionImageNode from ProtoUtils, paired the same way TitleMediaNode pairs its
+ * children.
+ */
+package app.model;
+
+public final class CaptionMediaNode extends ContextNode implements CaptionNodeBase {
+   public CaptionMediaNode(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+
+   @Override
+   public final ReferenceHolder getCaption() {
+      return (ReferenceHolder)this.getCachedNullableTree(-303793002, CaptionNode48.class, 304833891);
+   }
+
+   @Override
+   public final SettingsHolder getCaptionImage() {
+      return (SettingsHolder)ProtoUtils.getCachedContextTree(this, CaptionImageNode.class, -1879712214);
+   }
+}

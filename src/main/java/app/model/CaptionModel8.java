@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Exposes one caption string; SectionModel2 builds this class for its header.
+ */
+public final class CaptionModel8 extends CacheHolder implements TypeLabelApi {
+    public CaptionModel8(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public String getCaption() {
+        return getCachedNullableString(845478715);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Exposes a caption child of a TreeNode as a MediaHolder3, or null when the field is missing.
+ * BodyNode2 reaches it through getBody.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class CaptionNode2 extends BaseModel implements CaptionApi {
+
+   public CaptionNode2 (TreeNode node) {
+      super(node);
+      _00hf.A0F(node, 0);
+   }
+
+   @Override
+   public CaptionMediaApi getCaption() {
+      TreeNode caption = this.graphQlFieldReader.getNode(565133817);
+      return caption != null?new MediaHolder3(caption, 0):null;
+   }
+
+   public CaptionNode2(TreeNode node, int i) {
+      super(node);
+   }
+}

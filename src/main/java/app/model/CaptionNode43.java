@@ -1,0 +1,10 @@
+/*
+ * A marker node with no methods of its own, typing ContextNode data as Caption.
+ */
+package app.model;
+
+public final class CaptionNode43 extends ContextNode implements Caption {
+    public CaptionNode43(final int n, final int[] array) {
+        super(n, array, 0);
+    }
+}

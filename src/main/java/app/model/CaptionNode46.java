@@ -1,0 +1,16 @@
+/*
+ * Exposes a Caption27 view of this node, produced by the cached reinterpret call rather than a
+ * nullable tree lookup.
+ */
+package app.model;
+
+public final class CaptionNode46 extends ContextNode implements CaptionNodeModel {
+    public CaptionNode46(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final CaptionModel getCaptionChild() {
+        return (CaptionModel) getCachedReinterpret(993458682, Caption27.class, 1585062588);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * A caption node whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class CaptionNode75 extends Node implements CaptionNodeModel {
+  public CaptionNode75(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns caption text by passing the node to ConfigReader.readText and holds no other state.
+ */
+package app.model;
+
+public final class CaptionNodeModel extends ContextNode implements CaptionNode {
+
+    public CaptionNodeModel(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final String getText() {
+        return ConfigReader.readText(this);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a caption, a caption title and a shown flag.
+ */
+package app.model;
+
+public interface CaptionPair extends BaseNode {
+
+    String getCaption();
+    String getCaptionTitle();
+    boolean isShown();
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes a CaptionNode42 through getCachedNullableTree, cast to the CaptionNode interface.
+ */
+package app.model;
+
+public final class CaptionRef extends ContextNode implements CaptionRefHolder {
+    public CaptionRef(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final CaptionNode getCaptionRef() {
+        return (CaptionNode) getCachedNullableTree(361010458, CaptionNode42.class, 1619171795);
+    }
+}

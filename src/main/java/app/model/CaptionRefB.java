@@ -1,0 +1,18 @@
+/*
+ * Same five accessors as AssetInfo2, declared as a separate node type.
+ */
+package app.model;
+
+public interface CaptionRefB extends BaseNode {
+
+    String getLabel();
+
+    String getKey();
+
+    String getValue();
+
+    String getHint();
+
+    int getCount();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Text leaf whose getText delegates to BodyUtils.readText; CaptionNodeImpl.getCaptionText wraps
+ * its child here.
+ */
+package app.model;
+
+public final class CaptionTextNodeImpl extends ContextNode implements CaptionTextNode {
+    public CaptionTextNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getText() {
+        return BodyUtils.readText(this);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes CaptionAType and CaptionBType children together with label and id strings.
+ */
+package app.model;
+
+public interface CaptionType extends BaseNode {
+  CaptionAType getFirst();
+  String getLabel();
+  CaptionBType getSecond();
+  String getId();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Card2 extends BaseNode {
+    ScreenTimeMode getHeadline();
+    ToastSpec getLinks();
+    String getLinkText();
+    ButtonSpec getCallToAction();
+    ImmutableList getTags();
+}

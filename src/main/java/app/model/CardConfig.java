@@ -1,0 +1,9 @@
+/*
+ * Combines a ThreadDetails card image and an ActionNodeZ card action as getters.
+ */
+package app.model;
+
+public interface CardConfig extends BaseNode {
+    ThreadDetails getCardImage();
+    ActionNodeZ getCardAction();
+}

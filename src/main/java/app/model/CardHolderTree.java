@@ -1,0 +1,15 @@
+/*
+ * Nests a nullable CardTree2, so the card data sits two levels below this node.
+ */
+package app.model;
+
+public final class CardHolderTree extends ContextNode implements ReactionRefProvider {
+    public CardHolderTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final ReactionRef getCardHolder() {
+        return (ReactionRef) getCachedNullableTree(773544932, CardTree2.class, -427825221);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing a CardSection3 and QuestItemType with title, subtitle and footer text.
+ */
+package app.model;
+
+public interface CardInfo extends BaseNode {
+
+    CardSection3 getSection();
+
+    QuestItemType getItemType();
+
+    String getTitle();
+
+    String getSubtitle();
+
+    String getFooter();
+
+}

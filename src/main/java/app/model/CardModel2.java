@@ -1,0 +1,26 @@
+/*
+ * Node model for a card with optional empty, URI and text-link children, each read by key into
+ * EmptyModel3, UriNodeModel or TextLinkModel and cast to its holder.
+ */
+package app.model;
+
+public final class CardModel2 extends ContextNode implements CardHolder {
+    public CardModel2(int index, int[] typeIds) {
+        super(index, typeIds, 0);
+    }
+
+    @Override
+    public EmptyHolder getEmpty() {
+        return ((EmptyHolder) getCachedNullableTree(3029410, EmptyModel3.class, 1773423493));
+    }
+
+    @Override
+    public UriNodeHolder getUriNode() {
+        return ((UriNodeHolder) getCachedNullableTree(3226745, UriNodeModel.class, 1209589131));
+    }
+
+    @Override
+    public TextLinkHolder getTextLink() {
+        return ((TextLinkHolder) getCachedNullableTree(110371416, TextLinkModel.class, 1765085985));
+    }
+}

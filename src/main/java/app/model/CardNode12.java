@@ -1,0 +1,16 @@
+/*
+ * Gives access to one ContentNode26 child; CardAltNode reads that same field with identical keys
+ * and the same class.
+ */
+package app.model;
+
+public final class CardNode12 extends BaseTreeModel implements ProfileLink {
+  public CardNode12(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final Bundle11 getContent() {
+    return (Bundle11) getCachedReinterpret(-1057083114, ContentNode26.class, -94655426);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes one actor value through the reader's cached reinterpret lookup.
+ */
+package app.model;
+
+public final class CardRef3 extends BaseModel implements CardRefApi {
+    public CardRef3(RawNode rawNode) {
+        ParamChecks.checkNotNull(rawNode, 0);
+        super(rawNode);
+    }
+
+    @Override
+    public final AuthorValue getActor() {
+        // The reader must be a CacheHolder, or this cast throws ClassCastException.
+        return (AuthorValue) ((CacheHolder) this.reader).getCachedReinterpret(-467740755, AuthorValue.class, -1649506580);
+    }
+}

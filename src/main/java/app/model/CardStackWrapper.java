@@ -1,0 +1,16 @@
+/*
+ * Top of the card chain: CardStackWrapper yields CardStackHolder, then CardLayoutWrapper,
+ * CardLayoutHolder and finally LinkBlock, with each step one inherited lookup.
+ */
+package app.model;
+
+public final class CardStackWrapper extends ContextNode implements CardStackWrapperType {
+    public CardStackWrapper(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final CardStackType getCardStackHolder() {
+        return (CardStackType) getCachedNullableTree(112202875, CardStackHolder.class, 1134402946);
+    }
+}

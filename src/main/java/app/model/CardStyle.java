@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a string id with ImageHolder4 and CardAppearance child nodes.
+ */
+package app.model;
+
+public interface CardStyle extends BaseNode {
+
+    String getId();
+
+    ImageHolder4 getImageHolder();
+    CardAppearance getCardAppearance();
+}

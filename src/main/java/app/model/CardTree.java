@@ -1,0 +1,16 @@
+/*
+ * Reads a CardNode3 through getCachedNullableConcreteReinterpret with two int arguments and
+ * returns it as an AttributionHolder.
+ */
+package app.model;
+
+public final class CardTree extends ContextNode implements AttributionEdgeHolder {
+    @Override
+    public final AttributionHolder getCardRef() {
+        return (AttributionHolder) getCachedNullableConcreteReinterpret(2124305156, 825421003, CardNode3.class, -1042850706);
+    }
+
+    public CardTree(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+}

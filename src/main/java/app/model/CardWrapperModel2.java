@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Unwraps the card child as CardModel4 and returns it under the CardHolder interface.
+ */
+public final class CardWrapperModel2 extends CacheHolder implements CardWrapperHolder {
+    public CardWrapperModel2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public CardHolder getCard() {
+        return (CardHolder) getCachedNullableTree(
+                -1263938996, CardModel4.class, -1393957441);
+    }
+}

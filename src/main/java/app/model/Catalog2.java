@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype with id and name strings, an int count and two nested objects.
+ */
+package app.model;
+
+public interface Catalog2 extends BaseNode {
+    int getCount();
+    PricingInfo getPricing();
+    SettingsInfo getSettings();
+    String getId();
+    String getName();
+}

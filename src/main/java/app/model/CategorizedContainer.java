@@ -1,0 +1,16 @@
+/*
+ * Node contract wrapping a ContainerView2 with its source, CategoryKind2 and collapsed flag.
+ */
+package app.model;
+
+public interface CategorizedContainer extends BaseNode {
+
+    ContainerView2 getContainer();
+
+    ContainerSource getSource();
+
+    CategoryKind2 getKind();
+
+    boolean isCollapsed();
+
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Two parallel raw lists; nothing here enforces matching sizes or order between them.
+ */
+public interface CategorizedLists extends BaseNode {
+    ImmutableList getCategories();
+
+    ImmutableList getCategoryItems();
+
+}

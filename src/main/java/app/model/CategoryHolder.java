@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds a label, a CategoryKind2 and an id; ListApi also exposes CategoryKind2.
+ */
+public interface CategoryHolder extends BaseNode {
+    String getLabel();
+    CategoryKind2 getCategoryKind();
+    String getId();
+}

@@ -1,0 +1,19 @@
+/*
+ * Unlike its sibling cell nodes, exposes an active flag, read as an ActiveFlagModel tree child
+ * under its own key.
+ */
+package app.model;
+
+public final class CellPaddingNode extends ContextNode implements ActiveHolder
+{
+  public CellPaddingNode(int tag, int[] locators)
+  {
+    super(tag, locators);
+  }
+
+  @Override
+  public ActiveFlag getActiveFlag()
+  {
+    return getCachedNullableTree(-1360062974, ActiveFlagModel.class, -664698970);
+  }
+}

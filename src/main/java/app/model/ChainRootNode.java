@@ -1,0 +1,27 @@
+/*
+ * Middle of the chain tree, reached from ChainHolderNode. It gives an optional ChainHead and an
+ * optional ChainLinkNode, each read with getCachedNullableTree, so either may be null.
+ */
+package app.model;
+
+public final class ChainRootNode extends CacheHolder implements ChainRootHolder {
+  public ChainRootNode(int type, int[] data) {
+    super(type, data, 0);
+  }
+
+  @Override
+  public final ChainHead getChainHead() {
+    return (ChainHead) this.getCachedNullableTree(
+      -1023611750,
+      ChainHeadImpl.class,
+      1272624444);
+  }
+
+  @Override
+  public final ChainLinkHolder getChainLink() {
+    return (ChainLinkHolder) this.getCachedNullableTree(
+      -1340241962,
+      ChainLinkNode.class,
+      338904594);
+  }
+}

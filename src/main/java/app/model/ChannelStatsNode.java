@@ -1,0 +1,17 @@
+/*
+ * Node whose link() reinterprets its data as a StatsNode14 through getCachedReinterpret and
+ * returns it as a StatsHolder.
+ */
+package app.model;
+
+public final class ChannelStatsNode extends ContextNode implements LinkHolder {
+	public ChannelStatsNode(int type, int[] data) {
+		super(type, data, 0);
+	}
+
+	@Override
+	public final StatsHolder link() {
+		return (StatsHolder) this.getCachedReinterpret(308616202,
+				StatsNode14.class, 2128506442);
+	}
+}

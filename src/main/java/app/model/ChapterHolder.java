@@ -1,0 +1,22 @@
+/*
+ * Exposes one nested tree field as a ChapterValue backed by IndexedNode; ChapterListHolder returns
+ * this class.
+ */
+package app.model;
+
+public final class ChapterHolder extends BaseModel implements ChapterSource {
+    public ChapterHolder(RawNode node) {
+        super(node);
+    }
+
+    @Override
+    public ChapterValue getChapter() {
+        RawNode node = graphQlFieldReader.getTreeField(1820465867);
+        // Null when the chapter field is absent.
+        return node != null ? new IndexedNode(node, 0) : null;
+    }
+
+    public ChapterHolder(RawNode node, int unused) {
+        super(node);
+    }
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Reports whether something is checked.
+ */
+public interface CheckedState {
+  boolean isChecked();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Checklist extends BaseNode {
+    ImmutableList getSteps();
+    boolean isComplete();
+    SubscribeStatusHolder getStatus();
+    JoinStateHolder getProgress();
+    CategoryKind2 getConfirmation();
+}

@@ -1,0 +1,16 @@
+/*
+ * ItemBucketHolder view that builds an ItemListHolderA child under key -345449975, one step above
+ * its items list.
+ */
+package app.model;
+
+public final class ChildGroupHolderA extends ContextNode implements ItemBucketHolder {
+
+  public ChildGroupHolderA(int cursor, int[] history) {
+    super(cursor, history);
+  }
+
+  @Override
+  public final ItemBucket bucket() { return (ItemBucket) getCachedNullableTree(-345449975, ItemListHolderA.class, 692343028); }
+
+}

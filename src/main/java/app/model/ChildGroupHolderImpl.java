@@ -1,0 +1,16 @@
+/*
+ * Resolves one nullable GroupChildrenImpl child, typed as GroupChildren, giving access to its
+ * TreeWrapperAlt children list.
+ */
+package app.model;
+
+public final class ChildGroupHolderImpl extends ContextNode implements ChildGroupHolder {
+    public ChildGroupHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final GroupChildren getChildGroup() {
+        return (GroupChildren) getCachedNullableTree(917700655, GroupChildrenImpl.class, -970871103);
+    }
+}

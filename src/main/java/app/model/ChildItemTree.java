@@ -1,0 +1,15 @@
+/*
+ * Exposes one child item that ActivityFinder.getReinterpreted builds as RefNode6 from this tree.
+ */
+package app.model;
+
+public final class ChildItemTree extends CacheHolder implements ChildItemApi {
+  public ChildItemTree(int i, int[] data) {
+    super(i, data);
+  }
+
+  @Override
+  public final RefHolder3 getChildItem() {
+    return (RefHolder3) ActivityFinder.getReinterpreted(this, RefNode6.class, 658694061);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Node whose getChildren builds an immutable list of ChildType elements; it is reached from
+ * ChildListHolderNode and SectionNode46.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ChildListNode14 extends ContextNode implements ChildListHolder {
+    public ChildListNode14(int malloc_K, int[] list) { super(malloc_K, list); }
+    @Override
+    public final ImmutableList getChildren() {
+        return getCachedTreeList(96356950, ChildType.class, 1244627850);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one nullable children field wrapped in ChildNode5; SubListNode.getSubList builds nodes of
+ * this class.
+ */
+package app.model;
+
+public final class ChildListNode8 extends ContextNode implements ChildList {
+   public ChildListNode8(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final ChildNode getChildren() {
+      return (ChildNode)this.getCachedNullableTree(1106120578, ChildNode5.class, -24224051);
+   }
+}

@@ -1,0 +1,37 @@
+/*
+ * Exposes a RawNode as a ChildListProviderA, wrapping each child node as a NoteActionNode and
+ * returning them as an immutable list.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+public final class ChildListWrapperA extends BaseModel implements ChildListProviderA {
+    public ChildListWrapperA(RawNode rawNode) {
+        super(rawNode);
+        Preconditions.checkNodeArg(rawNode, 0);
+    }
+
+    @Override
+    public final ImmutableList getChildList() {
+        // Children come from ExceptionFactory2.getChildNodes on this wrapper, not from a store
+        // key.
+        AbstractCollection nodes = ExceptionFactory2.getChildNodes(this);
+        AbstractCollection newList = ListFactory.newList(nodes);
+        Iterator it = nodes.iterator();
+        while (it.hasNext()) {
+            newList.add(new NoteActionNode(ExceptionFactory2.nextNode(it)));
+        }
+        // Guava's copyOf rejects null elements; the list is rebuilt on every call and an empty
+        // child collection gives an empty list.
+        return ImmutableList.copyOf(newList);
+    }
+
+    // Variant without the null check.
+    public ChildListWrapperA(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

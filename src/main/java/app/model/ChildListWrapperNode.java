@@ -1,0 +1,16 @@
+/*
+ * Entry of the child list chain. It returns a ChildListHolderNode2 under the same key that
+ * ItemsPageWrapperNode reads for its holder.
+ */
+package app.model;
+
+public final class ChildListWrapperNode extends ContextNode implements ChildListWrapperType {
+    public ChildListWrapperNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.ChildListWrapperType
+    public final ChildListHolderType getChildWrapper() {
+        return (ChildListHolderType) getCachedNullableTree(3599307, ChildListHolderNode2.class, -127156391);
+    }
+}

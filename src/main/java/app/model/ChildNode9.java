@@ -1,0 +1,15 @@
+/*
+ * Serves an IconText child, cast to ChildValue, through getCachedNullableTree.
+ */
+package app.model;
+
+public final class ChildNode9 extends CacheHolder implements ChildSource {
+    public ChildNode9(int index, int[] data) {
+        super(index, data, 0);
+    }
+
+    @Override
+    public ChildValue getChildValue() {
+        return (ChildValue) getCachedNullableTree(-1106334493, IconText.class, 350594947);
+    }
+}

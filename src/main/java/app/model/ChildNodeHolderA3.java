@@ -1,0 +1,16 @@
+/*
+ * Node view whose single accessor builds a ReinterpretLinkNode child under key -1558456294 and
+ * returns it as PageTilesFields.
+ */
+package app.model;
+
+public final class ChildNodeHolderA3 extends ContextNode implements ChildNodeHolder {
+
+  public ChildNodeHolderA3(int cursor, int[] history) {
+    super(cursor, history);
+  }
+
+  @Override
+  public final PageTilesFields getChildNode() { return (PageTilesFields) getCachedNullableTree(-1558456294, ReinterpretLinkNode.class, 1006443919); }
+
+}

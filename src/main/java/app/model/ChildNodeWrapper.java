@@ -1,0 +1,15 @@
+/*
+ * Exposes one wrapped child, but unlike its sibling classes it resolves it through
+ * ComponentPadding.resolveChild, passing itself and ChildNodeHolder11.
+ */
+package app.model;
+
+public final class ChildNodeWrapper extends CacheHolder implements ChildNodeWrapperType
+{
+    public ChildNodeWrapper(int p, int[] q) { super(p, q, 0); }
+    @Override public final ChildNodeHolderType wrapped()
+    {
+        return (ChildNodeHolderType)ComponentPadding.resolveChild(this, ChildNodeHolder11.class, -250594450);
+    }
+
+}

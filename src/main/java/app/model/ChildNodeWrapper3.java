@@ -1,0 +1,17 @@
+/*
+ * Exposes one nested child through ChildNodeAccess: the field under one integer key is read as
+ * ActorPageWrapper and cast to ActorPageNode.
+ */
+package app.model;
+
+public final class ChildNodeWrapper3 extends ContextNode implements ChildNodeAccess {
+    public ChildNodeWrapper3(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ActorPageNode getChildNode() {
+        return (ActorPageNode) getCachedNullableTree(940005900, ActorPageWrapper.class, 458581692);
+    }
+
+}

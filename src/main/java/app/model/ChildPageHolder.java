@@ -1,0 +1,16 @@
+/*
+ * Second paging level: getNextPage reads one child field as a TreeChildList, whose entries each
+ * lead on to a TreeItemList.
+ */
+package app.model;
+
+public final class ChildPageHolder extends ContextNode implements EntityHolderListHolderType {
+    public ChildPageHolder(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override
+    public final EntityHolderListType getNextPage() {
+        return (EntityHolderListType) getCachedNullableTree(1132407141, TreeChildList.class, 1708874744);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds a single child looked up by SectionFactory.lookupIndex as a ChildRef2, the next link in
+ * the child-reference chain.
+ */
+package app.model;
+
+public final class ChildRefHolder extends ContextNode implements LinkContainerSource {
+    public ChildRefHolder(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+
+    @Override // app.model.LinkContainerSource
+    public final LinkHolderSource childRefHolder() {
+        return (LinkHolderSource) SectionFactory.lookupIndex(this, ChildRef2.class, -653847832);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Holds two independent lists: a ChildItemListTree of direct items and a ChildItemWrapperListTree
+ * of wrapped items. Each is read and cached separately, by its own number.
+ */
+package app.model;
+
+public final class ChildSectionTree extends CacheHolder implements ListHolderSpec {
+  public ChildSectionTree(int i, int[] data) {
+    super(i, data);
+  }
+
+  @Override
+  public final ItemListSpec getItemList() {
+    return (ItemListSpec) getCachedNullableTree(1166604707, ChildItemListTree.class, -2147413817);
+  }
+
+  @Override
+  public final ItemAltListSpec getItemGroup() {
+    return (ItemAltListSpec) getCachedNullableTree(2118837453, ChildItemWrapperListTree.class, 816604614);
+  }
+}

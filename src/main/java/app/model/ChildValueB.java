@@ -1,0 +1,10 @@
+/*
+ * Groups ContainerRefA and ContainerRefB with a string id, and BannerTarget nests it as option A.
+ */
+package app.model;
+
+public interface ChildValueB extends BaseNode {
+    ContainerRefA getContainerA();
+    ContainerRefB getContainerB();
+    String getId();
+}

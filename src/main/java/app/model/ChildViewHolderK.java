@@ -1,0 +1,21 @@
+package app.model;
+
+public final class ChildViewHolderK extends BaseModel implements BoundsWrapper {
+  public ChildViewHolderK(TreeNode nodeValue) {
+    super(nodeValue);
+  }
+
+  @Override
+  public BoundsHolderB getBoundsHolder() {
+    // StringTable2 entry 516 plus key -1055765712 select the child; absence gives a null holder.
+    TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(516), -1055765712);
+    if (TempNode != null) {
+      return new BoundsHolderBImpl(TempNode, 0);
+    }
+    return null;
+  }
+
+  public ChildViewHolderK(TreeNode nodeValue, int i) {
+    super(nodeValue);
+  }
+}

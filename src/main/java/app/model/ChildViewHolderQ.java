@@ -1,0 +1,21 @@
+package app.model;
+
+public final class ChildViewHolderQ extends BaseModel implements PanelHolder {
+  public ChildViewHolderQ(TreeNode nodeValue) {
+    super(nodeValue);
+  }
+
+  @Override
+  public Panel getPanel() {
+    // Resolved through ComponentAttach, not a keyed child lookup; a null result returns null.
+    TreeNode TempNode = ComponentAttach.resolveAttached(this);
+    if (TempNode != null) {
+      return new PanelImpl(TempNode, 0);
+    }
+    return null;
+  }
+
+  public ChildViewHolderQ(TreeNode nodeValue, int i) {
+    super(nodeValue);
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Wraps a nullable ChipNode, returned as the ChipInfo interface that ChipNode implements.
+ */
+package app.model;
+
+public final class ChipHolderNode extends CacheHolder implements ChipHolder {
+  public ChipHolderNode(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
+  @Override public final ChipInfo getChip() { return (ChipInfo) getCachedNullableTree(-1472825344, ChipNode.class, 799584249); }
+}

@@ -1,0 +1,14 @@
+/*
+ * Wraps a RawNode as a BaseNode through BaseModel, with no accessors of its own.
+ */
+package app.model;
+
+public final class ChipNodeWrapper extends BaseModel implements BaseNode {
+     public ChipNodeWrapper(RawNode rawNode) {
+          super(rawNode);
+     }
+
+     public ChipNodeWrapper(RawNode rawNode, int marker) {
+          super(rawNode);
+     }
+}

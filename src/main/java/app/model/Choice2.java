@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Choice2 extends BaseNode {
+    String getTag();
+    int getRank();
+    ImmutableList getOptions();
+    boolean isSelected();
+    String getId();
+}

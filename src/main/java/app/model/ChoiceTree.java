@@ -1,0 +1,16 @@
+/*
+ * Top of the choice chain: an ItemListTree7 whose items are AvailabilityTree nodes, leading down
+ * to the time window.
+ */
+package app.model;
+
+public final class ChoiceTree extends ContextNode implements ChoiceHolder2 {
+  public ChoiceTree(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public final ItemListHolder55 getChoices() {
+    return (ItemListHolder55) getCachedNullableTree(-652580717, ItemListTree7.class, -1319230694);
+  }
+}

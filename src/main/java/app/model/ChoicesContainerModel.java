@@ -1,0 +1,15 @@
+/*
+ * Wraps one optional ChoicesModel child, read by a fixed key and returned as HasChoices.
+ */
+package app.model;
+
+public final class ChoicesContainerModel extends CacheHolder implements HasChoicesContainer {
+    public ChoicesContainerModel(int dataOffset, int[] cacheableTypes) {
+        super(dataOffset, cacheableTypes, 0);
+    }
+
+    @Override
+    public final HasChoices getChoicesContainer() {
+        return (HasChoices)this.getCachedNullableTree(-824538620, ChoicesModel.class, 314204815);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a ClueHintFields node with description, id and name strings.
+ */
+package app.model;
+
+public interface ClueFields extends BaseNode {
+
+    ClueHintFields getClueHint();
+
+    String getDescription();
+
+    String getId();
+
+    String getName();
+
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Validity is a stored boolean; nothing here recomputes it from the code text.
+ */
+public interface CodeCheck extends BaseNode {
+    String getCodeText();
+
+    boolean isCodeValid();
+
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The numeric code is a primitive int, with its name as a separate String.
+ */
+public interface CodeEntry extends BaseNode {
+    int getCode();
+
+    String getCodeName();
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes an optional style child as Collection4 and returns null when the store has no node for
+ * that key.
+ */
+package app.model;
+
+public final class CollectionHolder4 extends BaseNode implements FeedStyleProvider {
+  public CollectionHolder4(RawNode rawNode) {
+    super(rawNode);
+  }
+
+  @Override
+  public final ItemCollection getStyle() {
+    RawNode style = store.getNodeValue(41829855);
+    return (ItemCollection) ((style != null) ? new Collection4(style, 0) : null);
+  }
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Groups a raw items list with SecondaryIdInterface, SelectorRef and TertiaryInterface sub-nodes
+ * under BaseNode.
+ */
+public interface CollectionInterface extends BaseNode {
+    ImmutableList getItems();
+    SecondaryIdInterface getSecondaryId();
+    SelectorRef getSelector();
+    TertiaryInterface getTertiary();
+}

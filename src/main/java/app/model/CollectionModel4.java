@@ -1,0 +1,11 @@
+/*
+ * Has no fields of its own; getEdges passes this instance to FutureBinder.bindBody.
+ */
+package app.model;
+
+public final class CollectionModel4 extends CacheHolder implements EdgesHolder {
+    public CollectionModel4(int raw, int[] gaps) { super(raw, gaps); }
+
+    @Override
+    public final BodyPart getEdges() { return FutureBinder.bindBody(this); }
+}

@@ -1,0 +1,32 @@
+/*
+ * Gathers two child-tree lists, requested with NamedAuthorNodeImpl and SummaryNodeImpl, and a
+ * summary fetched as a TextNodeC16 tree. Both lists come back as raw ImmutableLists, so element
+ * casts fall to callers. CollectionWrapper8 and CollectionHolder15 wrap this node in turn.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class CollectionNode16 extends ContextNode implements CollectionSource2 {
+    public CollectionNode16(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ImmutableList getAlbumList() {
+        ImmutableList cachedTreeList = getCachedTreeList(-1422944994, NamedAuthorNodeImpl.class, 191968154);
+        return cachedTreeList;
+    }
+
+    @Override
+    public final ImmutableList getTrackList() {
+        ImmutableList cachedTreeList = getCachedTreeList(-738997328, SummaryNodeImpl.class, 222184895);
+        return cachedTreeList;
+    }
+
+    @Override
+    public final TextHolderBase getSummary() {
+        TextHolderBase textHolderBase = (TextHolderBase) getCachedNullableTree(954925063, TextNodeC16.class, 399560534);
+        return textHolderBase;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one optional color child, built as a ColorModel, whose value comes from
+ * FutureBinder.bindScore.
+ */
+package app.model;
+
+public final class ColorHolderModel extends CacheHolder implements ColorHolder {
+    public ColorHolderModel(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds, 0);
+    }
+
+    @Override
+    public final Color getColorNode() {
+        return (Color) getCachedNullableTree(-760995201, ColorModel.class, 1497116833);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Optionally points to a ColorListWrapperNode through getCachedNullableTree, completing the chain
+ * from reference to wrapper to list to color entries.
+ */
+package app.model;
+
+public final class ColorListRefNode extends ContextNode implements AuthorProvider {
+    public ColorListRefNode(int dataPacked, int[] ctx) {
+        super(dataPacked, ctx);
+    }
+
+    @Override
+    public final OwnerProvider2 getColorListRef() {
+        return (OwnerProvider2) this.getCachedNullableTree(-1324641108, ColorListWrapperNode.class, -36742407);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Node exposing one color item, resolved through getCachedReinterpret as a ReinterpretImplD and
+ * cast to RangeValue2.
+ */
+package app.model;
+
+public final class ColorRecord extends ContextNode implements ColorIface {
+
+  public ColorRecord(
+      int identity,
+      int[] indexMap
+  ) {
+    super(identity, indexMap, 0);
+  }
+
+  @Override
+  public final RangeValue2 getColorItem() {
+    return (RangeValue2) this.getCachedReinterpret(642956335,
+        ReinterpretImplD.class, -1286178737);
+  }
+}

@@ -1,0 +1,24 @@
+/*
+ * Wraps the column child of a TreeNode as an OrderHolder typed as Order, or returns null when that
+ * child is absent.
+ */
+package app.model;
+
+public final class ColumnWrapper extends BaseModel implements Column {
+
+    public ColumnWrapper(final TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final Order getColumn() {
+        final TreeNode node = tree.getTree(1197521828);
+
+        return (node != null) ? new OrderHolder(node, 0) : null;
+    }
+
+    public ColumnWrapper(final TreeNode node, final int marker) {
+        super(node);
+    }
+
+}

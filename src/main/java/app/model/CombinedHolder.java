@@ -1,0 +1,10 @@
+/*
+ * Exposes first and second child nodes of distinct types plus a title.
+ */
+package app.model;
+
+public interface CombinedHolder extends BaseNode {
+  CombinedFirst getFirst();
+  CombinedSecond getSecond();
+  String getTitle();
+}

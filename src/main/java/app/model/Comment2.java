@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype with id, an int total count, a hidden flag and two nested objects.
+ */
+package app.model;
+
+public interface Comment2 extends BaseNode {
+    PageInfo3 getReplies();
+    ExtraInfo getReactions();
+    int getTotalCount();
+    boolean isHidden();
+    String getId();
+}

@@ -1,0 +1,16 @@
+/*
+ * Outer link of the comment card chain: ActivityFinder.getTree yields a CommentCardHolder, which
+ * in turn yields a CommentCardWrapper.
+ */
+package app.model;
+
+public final class CommentCardContainer extends CacheHolder implements ElementRefProvider {
+    public CommentCardContainer(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ElementRef getCommentCardHolder() {
+        return (ElementRef) ActivityFinder.getTree(this, CommentCardHolder.class, 1422042261);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Builds the comment card as a CommentCardWrapper through DimensionHelper.getComponentTree,
+ * passing this holder as the source node.
+ */
+package app.model;
+
+public final class CommentCardHolder extends CacheHolder implements ElementRef {
+    public CommentCardHolder(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ComponentProvider getCommentCard() {
+        return (ComponentProvider) DimensionHelper.getComponentTree(this, CommentCardWrapper.class, -1221796169);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Combines comment data, its replies and an int index on BaseNode.
+ */
+package app.model;
+
+public interface CommentInfo extends BaseNode {
+    CommentData getCommentData();
+    CommentReplies getReplies();
+    int getIndex();
+}

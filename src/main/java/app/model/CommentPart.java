@@ -1,0 +1,10 @@
+/*
+ * Exposes a UriNode74 child together with id and name strings.
+ */
+package app.model;
+
+public interface CommentPart extends BaseNode {
+  UriNode74 getUri();
+  String getId();
+  String getName();
+}

@@ -1,0 +1,24 @@
+/*
+ * Exposes an ItemNodeType whose comments come from CommentNode12.fromParent. That method reads the
+ * required field from this model's reader and wraps it.
+ */
+package app.model;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CommentsHolderNode extends app.model.BaseModel implements app.model.ItemNodeType {
+  public CommentsHolderNode(@NotNull app.model.RawNode node) {
+    super(node);
+  }
+
+  /**
+   * Retrieves the field with id -956841500.
+   *
+   * @return The value of the field
+   */
+  @Override
+  public final app.model.NodeType getComments() {
+    app.model.CommentNode12 field = CommentNode12.fromParent(this);
+    return field;
+  }
+}

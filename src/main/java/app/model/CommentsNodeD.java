@@ -1,0 +1,24 @@
+/*
+ * Exposes an ImageNodeType whose comments come from CommentNode12.fromParent(this), which yields a
+ * new CommentNode12 on each call.
+ */
+package app.model;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CommentsNodeD extends app.model.BaseModel implements app.model.ImageNodeType {
+  public CommentsNodeD(@NotNull app.model.RawNode node) {
+    super(node);
+  }
+
+  /**
+   * Retrieves the field with id -956841500.
+   *
+   * @return The value of the field
+   */
+  @Override
+  public final app.model.NodeType getComments() {
+    app.model.CommentNode12 field = CommentNode12.fromParent(this);
+    return field;
+  }
+}

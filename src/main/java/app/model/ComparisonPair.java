@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Before and after are distinct declared types, not two of the same.
+ */
+public interface ComparisonPair extends BaseNode {
+    BeforeNode getBefore();
+
+    AfterNode getAfter();
+
+}

@@ -1,0 +1,56 @@
+/*
+ * Presents a styled section group made of a style enum, a list of child trees requested with
+ * ReachabilityAudienceSettings, header and footer strings, and an active flag with a matching
+ * presence check. Every getter reads directly through ContextNode.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ComplexNode8 extends ContextNode implements ChildViewOptionIfaceAb {
+    public ComplexNode8(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ReachabilityVisibilityEnum getStyle() {
+        // Cast to ReachabilityVisibilityEnum, with that enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+        // passed as the second argument.
+        ReachabilityVisibilityEnum reachabilityVisibilityEnum = (ReachabilityVisibilityEnum) getCachedNullableEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reachabilityVisibilityEnum;
+    }
+
+    @Override
+    public final ImmutableList getSections() {
+        ImmutableList cachedTreeList = getCachedTreeList(957787882, ReachabilityAudienceSettings.class, 1919119238);
+        return cachedTreeList;
+    }
+
+    @Override
+    public final boolean isActive() {
+        boolean booleanValue = getBooleanValue(-1867169789);
+        return booleanValue;
+    }
+
+    @Override
+    public final String getHeader() {
+        String cachedNullableString = getCachedNullableString(-1061090040);
+        return cachedNullableString;
+    }
+
+    @Override
+    public final String getFooter() {
+        String cachedNullableString = getCachedNullableString(-511516159);
+        return cachedNullableString;
+    }
+
+    /**
+     * Uses the same constant as isActive, so this presence check always concerns the flag that
+     * isActive returns.
+     */
+    @Override
+    public final boolean hasActive() {
+        boolean hasBoolean = hasFieldValue(-1867169789);
+        return hasBoolean;
+    }
+}

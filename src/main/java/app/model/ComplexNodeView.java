@@ -1,0 +1,18 @@
+/*
+ * BaseNode view of a title, a subtitle, a shown flag, a TitledLabel and raw ImmutableList node
+ * items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ComplexNodeView extends BaseNode {
+
+    String getNodeTitle();
+
+    String getNodeSubtitle();
+    boolean isShown();
+
+    TitledLabel getTitledLabel();
+    ImmutableList getNodeItems();
+}

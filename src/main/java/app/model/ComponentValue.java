@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Both getters return references; no primitives appear in this value interface.
+ */
+public interface ComponentValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

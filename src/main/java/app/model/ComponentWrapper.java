@@ -1,0 +1,10 @@
+/*
+ * Bundles a cache id object with two adapters of different types.
+ */
+package app.model;
+
+public interface ComponentWrapper extends BaseNode {
+    CacheIdInterface getCacheId();
+    Adapter getFirstAdapter();
+    Adapter2 getSecondAdapter();
+}

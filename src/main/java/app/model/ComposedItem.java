@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Groups actor, counts and kind-holder children with an active flag.
+ */
+public interface ComposedItem extends BaseNode {
+    ActorItem getActor();
+    CountsItem getCounts();
+    KindHolder4 getKindHolder();
+    boolean isActive();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes an AudioStreamRef stream, a raw item list and an id.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ComposerAType extends BaseNode {
+  AudioStreamRef getStream();
+  ImmutableList getItems();
+  String getId();
+}

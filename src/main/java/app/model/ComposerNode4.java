@@ -1,0 +1,27 @@
+package app.model;
+
+public final class ComposerNode4 extends ContextNode implements WidgetFormSpec {
+	public ComposerNode4(int i, int[] arr) {
+		super(i, arr);
+	}
+
+	@Override
+	public final WidgetAskUserQuestionAltSpec getQuestionDetail() {
+		return (WidgetAskUserQuestionAltSpec) getCachedNullableTree(-1044020302, QuestionDetailNode.class, 1460832281);
+	}
+
+	@Override
+	public final String getComposerTitle() {
+		return getCachedNullableString(-933874206);
+	}
+
+	@Override
+	public final String getComposerBody() {
+		return getCachedNullableString(-378775056);
+	}
+
+	@Override
+	public final String getComposerFooter() {
+		return getCachedNullableString(-1198014204);
+	}
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Composite extends BaseNode {
+    String getPrefix();
+    CreativeStatus getStart();
+    String getSuffix();
+    CreativeStatus getEnd();
+    String getSeparator();
+    ImmutableList getParts();
+}

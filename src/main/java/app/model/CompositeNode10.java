@@ -1,0 +1,34 @@
+/*
+ * Joins three branches: a media wrapper, an entry-items wrapper and a live-flag wrapper. One node
+ * therefore leads to the media items, the entries and the live flag. The first two are fetched
+ * with getCachedReinterpret and the third with getCachedNullableTree.
+ */
+package app.model;
+
+public final class CompositeNode10 extends ContextNode implements RootHolderBase {
+    public CompositeNode10(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    /**
+     * Same call and constants as MediaWrapperReinterp.getMediaWrapper, so both reach
+     * MediaWrapper35 in the same way.
+     */
+    @Override
+    public final Connection2 getMediaWrapper() {
+        Connection2 connection2 = (Connection2) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
+        return connection2;
+    }
+
+    @Override
+    public final ItemListOwner2 getEntryWrapper() {
+        ItemListOwner2 itemListOwner2 = (ItemListOwner2) getCachedReinterpret(-900469761, EntryItemsWrapper.class, -383178055);
+        return itemListOwner2;
+    }
+
+    @Override
+    public final PageOwner getFlagNode() {
+        PageOwner pageOwner = (PageOwner) getCachedNullableTree(92645877, LiveFlagWrapper.class, 941757230);
+        return pageOwner;
+    }
+}

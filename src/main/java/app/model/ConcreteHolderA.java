@@ -1,0 +1,16 @@
+/*
+ * Reads its meta through getCachedNullableConcreteReinterpret, which takes two integer keys before
+ * the class, and builds a TreeListNode6 as FieldSource.
+ */
+package app.model;
+
+public final class ConcreteHolderA extends CacheHolder implements MetaSource {
+    public ConcreteHolderA(int loc, int[] data) {
+        super(loc, data, 0);
+    }
+
+    @Override
+    public final FieldSource getMeta() {
+        return (FieldSource) getCachedNullableConcreteReinterpret(-688364245, 80218325, TreeListNode6.class, -974583784);
+    }
+}

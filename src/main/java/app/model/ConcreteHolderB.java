@@ -1,0 +1,15 @@
+/*
+ * getNestedMeta asks TreeFieldReader.readTreeField to build a ConcreteHolderA from this holder.
+ */
+package app.model;
+
+public final class ConcreteHolderB extends CacheHolder implements NestedMetaSource {
+    public ConcreteHolderB(int loc, int[] data) {
+        super(loc, data, 0);
+    }
+
+    @Override
+    public final MetaSource getNestedMeta() {
+        return (MetaSource) TreeFieldReader.readTreeField(this, ConcreteHolderA.class, -659840879);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Gets its holder through getCachedNullableConcreteReinterpret, which takes two leading keys, the
+ * TreeHolderP class and a trailing key, and casts the result to RecordHolderApi.
+ */
+package app.model;
+
+public final class ConcreteHolderQ extends ContextNode implements ConcreteHolderSource {
+    public ConcreteHolderQ(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.ConcreteHolderSource
+    public final RecordHolderApi getConcreteHolder() {
+        return (RecordHolderApi) getCachedNullableConcreteReinterpret(-790856872, 108282737, TreeHolderP.class, -1441641748);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Resolves one child through the two-key reinterpret lookup with VideoInspirationNode as the class
+ * and casts the result to VideoInspirationProvider.
+ */
+package app.model;
+
+public final class ConcreteItemRef extends CacheHolder implements InspirationSectionProvider {
+   public ConcreteItemRef(int numBranches, int[] indices) {
+      super(numBranches, indices);
+   }
+
+   @Override
+   public final VideoInspirationProvider getConcreteItem() {
+      return (VideoInspirationProvider)this.getCachedNullableConcreteReinterpret(1998391736, -1880562710, VideoInspirationNode.class, -1465591823);
+   }
+}

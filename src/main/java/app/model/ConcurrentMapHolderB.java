@@ -1,0 +1,14 @@
+package app.model;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds a concurrent HashMap instance.
+ */
+public final class ConcurrentMapHolderB {
+
+    /**
+     * The map reference is fixed, though its entries remain mutable.
+     */
+    public final ConcurrentHashMap map = CollectionUtils.newConcurrentMap();
+}

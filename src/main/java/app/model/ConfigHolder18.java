@@ -1,0 +1,35 @@
+/*
+ * Holds two optional children of a raw node: a primary count wrapped as CountHolder32 and a config
+ * list wrapped as ConfigList. Each is returned as null when the reader has no such child, and each
+ * call builds a new wrapper.
+ */
+package app.model;
+
+public final class ConfigHolder18 extends BaseModel implements ConfigHolderView {
+   public ConfigHolder18(RawNode node) {
+      super(node);
+      Preconditions.checkNotNull(node, 0);
+   }
+
+   @Override
+   public final CountInterface2 getPrimary() {
+      RawNode node = this.reader.getNode(1913864075);
+      if(node != null) {
+         CountHolder32 result = new CountHolder32(node, 0);
+         return result;
+      } else {
+         return null;
+      }
+   }
+
+   @Override
+   public final ConfigsView getConfigList() {
+      RawNode node = this.reader.getNode(-379606751);
+      if(node != null) {
+         ConfigList result = new ConfigList(node, 0);
+         return result;
+      } else {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds an EnabledFlag2, a Feature and a string id to BaseNode.
+ */
+public interface ConfigNode extends BaseNode {
+    EnabledFlag2 getEnabledFlag();
+    Feature getFeature();
+    String getId();
+}

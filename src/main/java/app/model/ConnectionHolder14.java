@@ -1,0 +1,19 @@
+/*
+ * Reinterprets a linked node as ListNodeRefHolder to serve getGroupSource, using exactly the
+ * arguments ConnectionNodeHolder uses.
+ */
+package app.model;
+
+public final class ConnectionHolder14 extends ContextNode
+    implements PrimarySource{
+
+  public ConnectionHolder14(int parent, int uid[]) {
+    super(parent, uid);
+  }
+
+  @Override
+  public GroupHolderSource getGroupSource() {
+    return (GroupHolderSource) getCachedReinterpret(-856826126, ListNodeRefHolder.class, 352780038);
+  }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps one nested album payload, resolved on each call as a ConnectionNode12 subtree under a
+ * fixed field key.
+ */
+package app.model;
+
+public final class ConnectionRefNode2 extends CacheHolder implements AlbumProvider {
+
+    public ConnectionRefNode2(int _resourceId, int[] _references) {
+        super(_resourceId, _references);
+    }
+
+    @Override
+    public AlbumData getInner() {
+        return (AlbumData) getCachedNullableTree(1904812937, ConnectionNode12.class, -1330707231);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Declares a BaseNode subtype with three nested model objects and one verified boolean flag.
+ */
+package app.model;
+
+public interface Contactable extends BaseNode {
+    ContactInfo getContact();
+    AddressInfo getAddressInfo();
+    HoursInfo getHours();
+    boolean isVerified();
+}

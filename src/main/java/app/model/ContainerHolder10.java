@@ -1,0 +1,24 @@
+/*
+ * Wraps the edge under key 170882165 as a NodeWrapperB5, or returns null if that edge is missing.
+ * ContainerWrapper6 produces this holder.
+ */
+package app.model;
+
+public final class ContainerHolder10 extends BaseModel implements ContainerHolderApi {
+  public ContainerHolder10(TreeNode treeNode) {
+    super(treeNode);
+  }
+
+  @Override
+  public final ContainerNodeApi getContainer() {
+    TreeNode treeNode = NodeStore.getEdgeItem(170882165);
+    if (treeNode != null) {
+      return new NodeWrapperB5(treeNode);
+    }
+    return null;
+  }
+
+  public ContainerHolder10(TreeNode treeNode, int i) {
+    super(treeNode);
+  }
+}

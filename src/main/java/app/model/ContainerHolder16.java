@@ -1,0 +1,19 @@
+/*
+ * Outer layer of the video chain: resolves its keyed child into a VideoContainer4, which then
+ * yields a VideoNode19, or returns null when missing.
+ */
+package app.model;
+
+public final class ContainerHolder16 extends BaseModel implements ContainerHolderApi {
+
+    public ContainerHolder16(RawNode node) {
+        super(node);
+    }
+
+    @Override
+    public final VideoContainerApi getContainer() {
+        RawNode n = reader.getNode(103772132);
+        return n != null ? new VideoContainer4(n, 0) : null;
+    }
+
+}

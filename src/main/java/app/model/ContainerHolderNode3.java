@@ -1,0 +1,25 @@
+/*
+ * Pairs a ContainerRef read through TreeReader.readRef as ContainerRefNode with a ContainerRefB
+ * built as ContainerRefHolderNode.
+ */
+package app.model;
+
+public final class ContainerHolderNode3 extends ContextNode implements ContainerHolder {
+    public ContainerHolderNode3(final int classId, final int[] headerData) {
+        super(classId, headerData, 0);
+    }
+
+    @Override
+    public final ContainerRef getContainerRefHolder() {
+        return (ContainerRef) TreeReader.readRef(this, ContainerRefNode.class, 1088343700);
+    }
+
+    /**
+     * This read uses getCachedNullableConcreteReinterpret, which takes two integers before the
+     * class rather than one.
+     */
+    @Override
+    public final ContainerRefB getContainerLinkHolder() {
+        return (ContainerRefB) getCachedNullableConcreteReinterpret(564229504, 1372561031, ContainerRefHolderNode.class, 428257230);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Groups a WrapperPairInterface with BigInterface, FlagInterface and Paged accessors.
+ */
+public interface ContainerInterface extends BaseNode {
+    WrapperPairInterface getWrapper();
+    BigInterface getBig();
+    FlagInterface getFlag();
+    Paged getPaged();
+}

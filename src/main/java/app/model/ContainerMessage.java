@@ -1,0 +1,16 @@
+/*
+ * Returns the content pair as a ContentPairMessage from getCachedReinterpret, making it the entry
+ * point to ContentMessage and NamedContentMessage.
+ */
+package app.model;
+
+public final class ContainerMessage extends ContextNode implements ContainerWrapper5 {
+
+  public ContainerMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final ContentPairHolder getContentPair() {
+    return (ContentPairHolder) getCachedReinterpret(-655927868, ContentPairMessage.class, 1026816075);
+  }
+}

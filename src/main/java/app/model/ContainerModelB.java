@@ -1,0 +1,37 @@
+/*
+ * Groups three children under ComponentWrapper. getA uses the abstract-reinterpret lookup with a
+ * StringTable entry and CacheIdModel. getB and getC use the concrete variant, which takes a second
+ * integer.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class ContainerModelB extends CacheHolder implements ComponentWrapper {
+
+    public ContainerModelB(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public CacheIdInterface getA() {
+        // Only this getter passes a StringTable string, at index 688, in place of a second
+        // integer.
+        return (CacheIdInterface) getCachedNullableAbstractReinterpret(632866083,
+                StringTable.lookupString(688), CacheIdModel.class, 13893904);
+    }
+
+    @Override
+    public Adapter getB() {
+        return (Adapter) getCachedNullableConcreteReinterpret(-56658693, -768185132,
+                EmptyModelA.class, -668907323);
+    }
+
+    @Override
+    public Adapter2 getC() {
+        // The second integer, 80218325, is the same one HolderB.getEmpty passes.
+        return (Adapter2) getCachedNullableConcreteReinterpret(17745340, 80218325,
+                ReinterpretHolder.class, -363239373);
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * getChild gets an optional WrapperNode11 from getCachedNullableTree and returns it as an
+ * InnerHolder, one step in the chain from DocumentNode4 to PageNode41.
+ */
+public final class ContainerNode40 extends CacheHolder implements ChildHolder {
+    @Override
+    public final InnerHolder getChild() {
+        return (InnerHolder) getCachedNullableTree(-1298275357, WrapperNode11.class, 1888620605);
+    }
+
+    public ContainerNode40(int i, int[] values) {
+        super(i, values);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Same shape as ContainerNodeA5 under ContainerRefB: getChildRef passes identical keys and
+ * ChildListNode18 to getCachedReinterpret.
+ */
+package app.model;
+
+public final class ContainerNodeB6 extends CacheHolder implements ContainerRefB {
+  public ContainerNodeB6(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
+  @Override public final ChildListHolder getChildRef() { return (ChildListHolder) getCachedReinterpret(835260110, ChildListNode18.class, -310559374); }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one child, built as SubtextModelA and returned as SubtextIface, read from key -1104180851.
+ */
+package app.model;
+
+public final class ContainerRefModel extends ContextNode implements ContainerRefIface {
+    public ContainerRefModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final SubtextIface getContainer() {
+        return (SubtextIface) getCachedNullableTree(-1104180851, SubtextModelA.class, 1778144902);
+    }
+}

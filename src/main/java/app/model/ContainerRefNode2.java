@@ -1,0 +1,16 @@
+/*
+ * Resolves one ContainerNode57 through getCachedNullableConcreteReinterpret, passing two int keys,
+ * the target class and a third key.
+ */
+package app.model;
+
+public final class ContainerRefNode2 extends CacheHolder implements ContainerRef {
+    public ContainerRefNode2(int typeOffset, int[] data) {
+        super(typeOffset, data);
+    }
+
+    @Override
+    public final Container getContainer() {
+        return (Container) getCachedNullableConcreteReinterpret(-1538714274, -126857307, ContainerNode57.class, -1174692307);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Counterpart of ContainerRefModel, with its own key and a child built as SubtextModelB and
+ * returned as SubtextIfaceB.
+ */
+package app.model;
+
+public final class ContainerRefOtherModel extends ContextNode implements ContainerAltIface {
+    public ContainerRefOtherModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final SubtextIfaceB getContainerAlt() {
+        return (SubtextIfaceB) getCachedNullableTree(-1103823350, SubtextModelB.class, -13486493);
+    }
+}

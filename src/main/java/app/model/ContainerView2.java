@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing two node references plus child-link and sub-item list views.
+ */
+package app.model;
+
+public interface ContainerView2 extends BaseNode {
+
+    NodeRefA getRefA();
+
+    NodeRefB getRefB();
+
+    ChildLinkListView getChildLinks();
+
+    SubItemListView getSubItems();
+
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * Wraps a required child node as a PageSummary3 and returns it through TextBearingIface.
+ */
+public final class ContentAudit extends BaseModel implements ContentAuditIface {
+    public ContentAudit(TreeNode node) {
+        NullChecks.checkNode(node, 0);
+        super(node);
+    }
+
+    @Override
+    public final TextBearingIface getAuditRecord() {
+        TreeNode node = this.nodeStore.readRequiredNode(178473309);
+        return new PageSummary3(node);
+    }
+}

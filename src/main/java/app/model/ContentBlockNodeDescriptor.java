@@ -1,0 +1,19 @@
+/*
+ * Getter-only BaseNode contract with a display mode, a label, a URL and int scale, width and
+ * height.
+ */
+package app.model;
+
+public interface ContentBlockNodeDescriptor extends BaseNode {
+  DisplayMode getDisplayMode();
+
+  String getLabel();
+
+  int getScale();
+
+  int getHeight();
+
+  String getUrl();
+
+  int getWidth();
+}

@@ -1,0 +1,14 @@
+/*
+ * BaseNode view keyed by a string, with BundleInfo and a raw ImmutableList of entries.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ContentBundle4 extends BaseNode {
+
+    String getKey();
+
+    BundleInfo getBundleInfo();
+    ImmutableList getEntries();
+}

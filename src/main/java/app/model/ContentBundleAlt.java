@@ -1,0 +1,14 @@
+/*
+ * Same shape as ContentBundle4, but it carries an AltBundleInfo in place of BundleInfo.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ContentBundleAlt extends BaseNode {
+
+    String getKey();
+
+    AltBundleInfo getAltBundleInfo();
+    ImmutableList getEntries();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes a title, a raw ImmutableList of items and an integer count.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ContentData extends BaseNode {
+  String getTitle();
+  ImmutableList getItems();
+  int getCount();
+}

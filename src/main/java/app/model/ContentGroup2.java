@@ -1,0 +1,11 @@
+/*
+ * BaseNode view combining one ContentBundle4, one ContentBundleAlt and a ContentGroupInfo node.
+ */
+package app.model;
+
+public interface ContentGroup2 extends BaseNode {
+
+    ContentBundle4 getContentBundle();
+    ContentBundleAlt getAltContentBundle();
+    ContentGroupInfo getGroupInfo();
+}

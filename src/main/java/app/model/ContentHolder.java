@@ -1,0 +1,10 @@
+/*
+ * Groups three content parts, A, B and C, under one BaseNode.
+ */
+package app.model;
+
+public interface ContentHolder extends BaseNode {
+    ContentFirstPart getContentA();
+    ContentSecondPart getContentB();
+    ContentThirdPart getContentC();
+}

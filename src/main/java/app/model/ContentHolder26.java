@@ -1,0 +1,14 @@
+package app.model;
+
+public final class ContentHolder26 extends BaseNode implements ContentApi {
+  public ContentHolder26(TreeNode raw) {
+    super(raw);
+    ArgumentChecks.checkNotNull(raw, 0);
+  }
+
+  @Override
+  public ButtonHandle getContent() {
+    TreeNode obj = fieldReader.requireNode(1490224300);
+    return new StoryActorWrapper(obj);
+  }
+}

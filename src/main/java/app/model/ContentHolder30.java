@@ -1,0 +1,16 @@
+/*
+ * Resolves its content child through the static ComposerSessionAccessor.readTree, passing itself,
+ * the ContentNode28 class and an integer.
+ */
+package app.model;
+
+public final class ContentHolder30 extends ContextNode implements ContentHolderInfo {
+    public ContentHolder30(int type, int[] bindings) {
+        super(type, bindings, 0);
+    }
+
+    @Override
+    public final ContentInfo getContent() {
+        return (ContentInfo) ComposerSessionAccessor.readTree(this, ContentNode28.class, 2005791013);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups a ProfileKind, a ContentInfo and a content text string.
+ */
+package app.model;
+
+public interface ContentHolder34 extends BaseNode {
+    ProfileKind getContentA();
+    ContentInfo getContentB();
+    String getContentText();
+}

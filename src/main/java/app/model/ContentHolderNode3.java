@@ -1,0 +1,16 @@
+/*
+ * Wraps one child read by key, built as ContentTree and cast to FlagSource2; a null result passes
+ * the cast.
+ */
+package app.model;
+
+public final class ContentHolderNode3 extends ContextNode implements ContentHolderInterface {
+    public ContentHolderNode3(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final FlagSource2 getContent() {
+        return (FlagSource2) getCachedNullableTree(724039059, ContentTree.class, -1335947732);
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Content is reached through getContentHolder; extras sit beside it, not inside.
+ */
+public interface ContentHolderParent extends BaseNode {
+    ContentWithMetadata getContentHolder();
+
+    ExtrasNode getExtras();
+}

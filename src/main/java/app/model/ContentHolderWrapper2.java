@@ -1,0 +1,17 @@
+/*
+ * Implements FooterHolder by returning the nested ContentWrapper13 as FooterSource, one step above
+ * the ArticleWrapper data.
+ */
+package app.model;
+
+public final class ContentHolderWrapper2 extends ContextNode implements FooterHolder {
+    public ContentHolderWrapper2(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final FooterSource provideFooterHolder() {
+        return (FooterSource) getCachedNullableTree(-1726825359, ContentWrapper13.class, -336840731);
+    }
+
+}

@@ -1,0 +1,21 @@
+/*
+ * Combines a SubtitleNodeImpl subtitle child and a MediaHolderImpl2 media child, each read under
+ * its own key; the MediaItemsImpl inside the media child lists NamedEntityModelB items.
+ */
+package app.model;
+
+public final class ContentImpl2 extends BaseModel implements Content {
+    @Override
+    public SubtitleNode getSubtitle() {
+        return (SubtitleNode) getCachedNullableTree(1619363722, SubtitleNodeImpl.class, -2040144395);
+    }
+
+    @Override
+    public MediaHolder getMediaHolder() {
+        return (MediaHolder) getCachedNullableTree(1597983065, MediaHolderImpl2.class, 80656424);
+    }
+
+    public ContentImpl2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

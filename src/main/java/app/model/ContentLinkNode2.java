@@ -1,0 +1,16 @@
+/*
+ * Builds its content by reinterpreting the field under key -112642303 as a SegmentListNode3 and
+ * returns it as a MediaItemListView.
+ */
+package app.model;
+
+public final class ContentLinkNode2 extends ContextNode implements ContentHolder31 {
+    public ContentLinkNode2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final MediaItemListView getContent() {
+        return (MediaItemListView) getCachedReinterpret(-112642303, SegmentListNode3.class, 1034200123);
+    }
+}

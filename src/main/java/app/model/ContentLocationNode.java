@@ -1,0 +1,21 @@
+/*
+ * Exposes the ScoreValue LongHash.shadowOf produces for a content holder's optional location
+ * child.
+ */
+package app.model;
+
+public final class ContentLocationNode extends BaseModel implements ContentLocationSource {
+    public ContentLocationNode(RawNode raw) {
+        super(raw);
+        ParamChecks.checkArg(raw, 0);
+    }
+
+    @Override
+    public ScoreValue getScore() {
+        return LongHash.shadowOf(this);
+    }
+
+    public ContentLocationNode(RawNode raw, int i) {
+        super(raw);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Wraps a node whose two media fields are fetched on each getter call through base-class helpers
+ * keyed by integer constants, and whose id comes from ConfigReader.readId; CardNode12 and
+ * CardAltNode both return it.
+ */
+package app.model;
+
+public final class ContentNode26 extends BaseTreeModel implements Bundle11 {
+  public ContentNode26(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final ScopeSet getPrimaryMedia() {
+    // Each result is cast to its interface, so a stored object of another type throws
+    // ClassCastException here.
+    return (ScopeSet) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
+  }
+
+  @Override
+  public final BadgeHolder8 getSecondaryMedia() {
+    return (BadgeHolder8) getCachedNullableTree(-1634703473, ProfileSettings2.class, -1858764523);
+  }
+
+  @Override
+  public final String getId() {
+    return ConfigReader.readId(this);
+  }
+}

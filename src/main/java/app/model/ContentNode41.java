@@ -1,0 +1,47 @@
+/*
+ * Content node that mixes scalar fields with four child subtrees. The name, position and both
+ * flags are read directly, while getPrimaryAction, getSecondaryAction, getGroupsNode and
+ * getMetadata each build a child of one fixed concrete class. ContentHolderNode5 reaches this
+ * class by reinterpretation.
+ */
+package app.model;
+
+public final class ContentNode41 extends ContextNode implements ContentHolder {
+    public ContentNode41(int malloc_K, int[] list) { super(malloc_K, list); }
+    @Override
+    public final SubItemsHolder getPrimaryAction() {
+        return (SubItemsHolder) getCachedNullableTree(-1224321666, SubItemsHolderNode.class, -1406423190);
+    }
+    @Override
+    public final int getPosition() {
+        return getIntValue(70438958);
+    }
+    @Override
+    public final boolean isSelected() {
+        return getBooleanValue(-1658881962);
+    }
+    /**
+     * The secondary action is a plain URI node, unlike the primary action, which holds a sub-item
+     * list.
+     */
+    @Override
+    public final UriHolderI getSecondaryAction() {
+        return (UriHolderI) getCachedNullableTree(100313435, UriNodeH3.class, -309074257);
+    }
+    @Override
+    public final GroupsHolder getGroupsNode() {
+        return (GroupsHolder) getCachedNullableTree(-2140152721, GroupsHolderNode.class, 1453451159);
+    }
+    @Override
+    public final TitleHolder2 getMetadata() {
+        return (TitleHolder2) getCachedNullableTree(-1184643414, TitleNode55.class, -1737579239);
+    }
+    @Override
+    public final boolean isExpanded() {
+        return getBooleanValue(-1646020054);
+    }
+    @Override
+    public final String getName() {
+        return getCachedNullableString(3373707);
+    }
+}

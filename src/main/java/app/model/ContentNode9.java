@@ -1,0 +1,19 @@
+/*
+ * Node contract composing label, name, link, actions and text-wrapper child nodes, one accessor
+ * each.
+ */
+package app.model;
+
+public interface ContentNode9 extends BaseNode {
+
+    LabelTextNode4 getLabelNode();
+
+    NameSubtitleNodeSchema getNameNode();
+
+    LinkHolderNode5 getLinkNode();
+
+    ActionsNode getActions();
+
+    TextWrapperNodeSchema getTextNode();
+
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds a StoryHolder, a ContentPlaceholderType and a string id to BaseNode.
+ */
+public interface ContentNodeType extends BaseNode {
+    StoryHolder getStory();
+    ContentPlaceholderType getPlaceholderType();
+    String getId();
+}

@@ -1,0 +1,28 @@
+/*
+ * Exposes a page's header, footer and content block as typed views. Each view is built by
+ * CacheHolder from the constants and class passed in over the same offset and backing array.
+ */
+package app.model;
+
+public final class ContentPage extends CacheHolder implements ContentPageApi {
+    public ContentPage(int offset, int[] backing) {
+        super(offset, backing, 0);
+    }
+
+    @Override
+    public HeaderBlock2 getHeaderBlock() {
+        return (HeaderBlock2) getCachedReinterpret(1433875192, HeaderBlockImpl.class, -1016450102);
+    }
+
+    @Override
+    public FooterBlock2 getFooterBlock() {
+        return (FooterBlock2) getCachedReinterpret(-437355613, CommentNode11.class, -1688417796);
+    }
+
+    @Override
+    public ContentBlockApi getContentBlock() {
+        // Unlike the header and footer, the content block goes through the nullable concrete
+        // reinterpret, which takes an extra constant before the class.
+        return (ContentBlockApi) getCachedNullableConcreteReinterpret(-1834222340, -1414930525, ContentBlock5.class, -1915136879);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Returns a style part via getCachedReinterpret with ItemList9, cast to StylePart;
+ * ContentRefHolderModel builds this object.
+ */
+package app.model;
+
+public final class ContentRefModel extends CacheHolder implements StyleHolder {
+
+
+    public ContentRefModel(int source_file_id, int[] cache) {
+        super(source_file_id, cache);
+    }
+
+    @Override
+    public final StylePart getStyle() {
+
+        return (StylePart) getCachedReinterpret(1630294962, ItemList9.class, -2114744186);
+
+    }
+
+
+
+}

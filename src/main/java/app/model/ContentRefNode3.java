@@ -1,0 +1,15 @@
+/*
+ * Resolves one ItemNode29 through getCachedReinterpret and returns it typed as Content.
+ */
+package app.model;
+
+public final class ContentRefNode3 extends CacheHolder implements ContentRef {
+    public ContentRefNode3(int typeOffset, int[] data) {
+        super(typeOffset, data);
+    }
+
+    @Override
+    public final Content getContent() {
+        return (Content) getCachedReinterpret(1482709951, ItemNode29.class, 486174526);
+    }
+}

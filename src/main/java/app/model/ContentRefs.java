@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a PrimaryContentRef, ContentRefList, ContentRefMeta and string id.
+ */
+package app.model;
+
+public interface ContentRefs extends BaseNode {
+
+    PrimaryContentRef getPrimary();
+
+    ContentRefList getList();
+
+    ContentRefMeta getMeta();
+
+    String getId();
+
+}

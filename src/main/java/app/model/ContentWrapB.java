@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds a string plus ContentRefF and ContentRefG references to BaseNode.
+ */
+public interface ContentWrapB extends BaseNode {
+    String getTextA();
+    ContentRefF getContentC();
+    ContentRefG getContentD();
+}

@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of a string id with IdNamedNodeAlt, ContextDetails and ContextPair nodes.
+ */
+package app.model;
+
+public interface ContextEntry extends BaseNode {
+
+    String getId();
+
+    IdNamedNodeAlt getIdNamedNode();
+    ContextDetails getContextDetails();
+    ContextPair getContextPair();
+}

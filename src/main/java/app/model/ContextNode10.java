@@ -1,0 +1,16 @@
+/*
+ * Delegates its one getter to SharedStateUtil.getActionBase, passing itself; it reads no field key
+ * directly.
+ */
+package app.model;
+
+public final class ContextNode10 extends ContextNode implements SlideRef {
+  public ContextNode10(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final ActionBase getCountH() {
+    return SharedStateUtil.getActionBase(this);
+  }
+}

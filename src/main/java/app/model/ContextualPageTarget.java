@@ -1,0 +1,14 @@
+/*
+ * Supplies an id, a name, a long creation time and an owner typed JoinStateHolder.
+ */
+package app.model;
+
+public interface ContextualPageTarget extends BaseNode {
+    long getCreatedAt();
+
+    JoinStateHolder getOwner();
+
+    String getId();
+
+    String getName();
+}

@@ -1,0 +1,17 @@
+/*
+ * Getter-only BaseNode contract returning a text type, action kind, two MemberListSource values
+ * and an id.
+ */
+package app.model;
+
+public interface ConversationItem extends BaseNode {
+  TextType getTextType();
+
+  ActionKind getActionKind();
+
+  MemberListSource getMemberList();
+
+  MemberListSource getFollowerList();
+
+  String getId();
+}

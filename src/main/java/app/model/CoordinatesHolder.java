@@ -1,0 +1,16 @@
+/*
+ * Wraps a single Coordinates4 child and returns it as a RangeValueSource that carries the latitude
+ * and longitude.
+ */
+package app.model;
+
+public final class CoordinatesHolder extends CacheHolder implements RangeHolderSource {
+    public CoordinatesHolder(int type, int[] fields) {
+        super(type, fields);
+    }
+
+    @Override
+    public RangeValueSource getCoordinates() {
+        return (RangeValueSource)this.getCachedNullableTree(1666285958, Coordinates4.class, -183971169);
+    }
+}

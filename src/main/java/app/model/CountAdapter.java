@@ -1,0 +1,16 @@
+package app.model;
+
+public final class CountAdapter extends BaseModel implements CountValue {
+    @Override // app.model.CountValue
+    public final int getCount() {
+        return node.getIntById(-980225833);
+    }
+
+    public CountAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+
+    public CountAdapter(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

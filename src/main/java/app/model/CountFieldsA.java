@@ -1,0 +1,16 @@
+/*
+ * Single count getter that passes this model to SectionFactory.countOf. CountFieldsB does the
+ * same.
+ */
+package app.model;
+
+public final class CountFieldsA extends CacheHolder implements CountInterfaceA {
+    public CountFieldsA(int cacheId, int[] getters) {
+        super(cacheId, getters, 0);
+    }
+
+    @Override
+    public int getCount() {
+        return SectionFactory.countOf(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds an integer count and two flags; ActionSet exposes one of these.
+ */
+public interface CountFlags extends BaseNode {
+    int getCount();
+    boolean isFlagA();
+    boolean isFlagB();
+}

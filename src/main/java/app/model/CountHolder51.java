@@ -1,0 +1,15 @@
+/*
+ * Links to a CountNode78 child, read by key through getCachedNullableTree and cast to RankApi.
+ */
+package app.model;
+
+public final class CountHolder51 extends ContextNode implements RankHolderApi {
+    public CountHolder51(int index, int[] buffer) {
+        super(index, buffer, 0);
+    }
+
+    @Override
+    public RankApi getRankNode() {
+        return (RankApi) getCachedNullableTree(-602415628, CountNode78.class, -1739666401);
+    }
+}

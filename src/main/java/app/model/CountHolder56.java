@@ -1,0 +1,15 @@
+/*
+ * Exposes a single int total read from inherited storage by its key.
+ */
+package app.model;
+
+public final class CountHolder56 extends ContextNode implements StartNode {
+  public CountHolder56(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final int getTotal() {
+    return getIntValue(-1285004149);
+  }
+}

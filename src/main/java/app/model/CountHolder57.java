@@ -1,0 +1,17 @@
+/*
+ * Views a node exposing a single int count read through the inherited int accessor.
+ */
+package app.model;
+
+public final class CountHolder57 extends ContextNode implements CountType {
+
+
+  public CountHolder57(int offset, int[] backingArray) {
+    super(offset, backingArray);
+  }
+
+  @Override
+  public final int getCount() {
+    return getIntValue(94851343);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Sits one level above CountModel10: builds it from the tree cache and returns it through the
+ * CountInterface it implements.
+ */
+package app.model;
+
+public final class CountHolderModel2 extends ContextNode implements CountHolderInterface {
+    public CountHolderModel2(int cursor, int[] nodes) {
+        super(cursor, nodes, 0);
+    }
+
+    @Override
+    public CountInterface getCountNode() {
+        return (CountInterface) getCachedNullableTree(1620562065, CountModel10.class, -1013868384);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one CountNode child, a CountNodeModel read with getCachedNullableTree under fixed keys
+ * and cast.
+ */
+package app.model;
+
+public final class CountModel11 extends ContextNode implements CountHolder
+{
+    public CountModel11(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final CountNode getCount() {
+        return (CountNode) getCachedNullableTree(-1337471619, CountNodeModel.class, -64342303);
+    }
+}

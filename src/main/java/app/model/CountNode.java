@@ -1,0 +1,23 @@
+/*
+ * Reads a single integer count from a TreeNode, using the same key that EntriesNode.getCount
+ * reads.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class CountNode extends BaseModel implements CountApi {
+   public CountNode(TreeNode node) {
+      super(node);
+      _00hf.A0F(node, 0);
+   }
+
+   @Override
+   public int getCount() {
+      return this.graphQlFieldReader.getInt(94851343);
+   }
+
+   public CountNode(TreeNode node, int i) {
+      super(node);
+   }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one count, read by SectionFactory.readCount, the same helper CounterNode4 uses.
+ */
+package app.model;
+
+public final class CountNode10 extends CacheHolder implements CountModel2 {
+   public CountNode10(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public int getCount() {
+      return SectionFactory.readCount(this);
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Exposes position and count as primitive ints. The count constant matches ReactionInfoData and
+ * both CountOnly nodes.
+ */
+package app.model;
+
+public final class CountNode100 extends ContextNode implements PageInfo5 {
+    public CountNode100(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final int getPosition() {
+        int intValue = getIntValue(1949198463);
+        return intValue;
+    }
+
+    @Override
+    public final int getCount() {
+        int intValue = getIntValue(94851343);
+        return intValue;
+    }
+}

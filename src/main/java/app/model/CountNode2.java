@@ -1,0 +1,16 @@
+/*
+ * Returns a count computed by IndexUtils.getCountValue(this); SegmentListNode calls the same
+ * helper.
+ */
+package app.model;
+
+public final class CountNode2 extends CacheHolder implements CountHolder {
+    @Override
+    public final int getCount() {
+        return IndexUtils.getCountValue(this);
+    }
+
+    public CountNode2(int cacheId, int[] treeData) {
+        super(cacheId, treeData);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Exposes a single integer field of the wrapped raw node, read from it on every call to getCount.
+ */
+package app.model;
+
+public final class CountNode36 extends BaseNode implements CountHolder {
+    public CountNode36(RawNode rawNode) {
+        super(rawNode);
+    }
+
+    @Override
+    public int getCount() {
+        return node.getInt(94851343);
+    }
+
+    public CountNode36(RawNode rawNode, int variant) {
+        super(rawNode);
+    }
+}

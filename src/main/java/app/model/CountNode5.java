@@ -1,0 +1,16 @@
+/*
+ * Exposes a count node by reinterpreting its field as CountNodeImpl through getCachedReinterpret,
+ * not the Nullable lookups the sibling nodes use.
+ */
+package app.model;
+
+public final class CountNode5 extends CacheHolder implements CountSource {
+    public CountNode5(final int mediaId, final int[] mediaIds) {
+        super(mediaId, mediaIds, 0);
+    }
+
+    @Override
+    public final EventGroupNode getCount() {
+        return (EventGroupNode) getCachedReinterpret(-674196245, CountNodeImpl.class, -1408713753);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Count view; the int comes from SectionFactory.getCount applied to this node.
+ */
+package app.model;
+
+public final class CountNode77 extends ContextNode implements CountProvider {
+   public CountNode77(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final int getCount() {
+      return SectionFactory.getCount(this);
+   }
+}

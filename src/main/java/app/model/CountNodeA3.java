@@ -1,0 +1,16 @@
+/*
+ * Count-only node reading its int through PropTypesMapHelper.readCount, in the same way
+ * CountedNode10 does.
+ */
+package app.model;
+
+public final class CountNodeA3 extends BaseTreeModel implements CountTypeA {
+  public CountNodeA3(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final int getCount() {
+    return PropTypesMapHelper.readCount(this);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a single int count under CountRef, using the same constant as CountOnlyNodeA.
+ */
+package app.model;
+
+public final class CountOnlyNodeB extends ContextNode implements CountRef {
+    public CountOnlyNodeB(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final int getCount() {
+        int intValue = getIntValue(94851343);
+        return intValue;
+    }
+}

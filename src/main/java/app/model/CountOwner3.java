@@ -1,0 +1,17 @@
+/*
+ * Fetches the CountHolder58 child under a fixed key; CountListFields returns a list of these
+ * owners.
+ */
+package app.model;
+
+public final class CountOwner3 extends ContextNode implements IdValueHolderContract {
+    public CountOwner3(int type, int data[]) {
+        super(type, data);
+    }
+
+    @Override
+    public final IdHolderContract getIdHolder() {
+        return (IdHolderContract) getCachedNullableTree(3386882, CountHolder58.class, -1720312052);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Both counts are primitive ints; their sum can overflow past 2147483647.
+ */
+public interface CountPair extends BaseNode {
+    int getFirstCount();
+
+    int getSecondCount();
+
+}

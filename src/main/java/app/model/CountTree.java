@@ -1,0 +1,15 @@
+/*
+ * Exposes a single int total, read from the node by a fixed key.
+ */
+package app.model;
+
+public final class CountTree extends ContextNode implements CountNode {
+	public CountTree(int curCursor, int alternatives[]) {
+		super(curCursor, alternatives, 0);
+	}
+
+	@Override
+	public final int getTotal() {
+		return getIntValue(-407761836);
+	}
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds three integer values named first, second and third to BaseNode.
+ */
+public interface CountTriple2 extends BaseNode {
+    int getFirst();
+    int getSecond();
+    int getThird();
+}

@@ -1,0 +1,10 @@
+/*
+ * Finds its CountNode73 child through PropTypesMapHelper.getTypedNode instead of an inherited
+ * cached getter.
+ */
+package app.model;
+
+public final class CountWrapper18 extends ContextNode implements CountWrapperType {
+    public CountWrapper18(int offset, int[] data) { super(offset, data, 0); }
+    @Override public final CountNodeType getCountWrapper() { return (CountNodeType) PropTypesMapHelper.getTypedNode(this, CountNode73.class, 1761798042); }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one child node, read under a field key and exposed as a CountHolder13 through
+ * getCountHolder.
+ */
+package app.model;
+
+public final class CountWrapper5 extends EdgeFinder implements CountWrapper {
+    public CountWrapper5(int tag, int[] data) {
+        super(tag, data, 0);
+    }
+
+    @Override
+    public final CountHolder getCountHolder() {
+        return (CountHolder) getCachedNullableTree(-1396062597, CountHolder13.class, 1882611749);
+    }
+}

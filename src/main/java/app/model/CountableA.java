@@ -1,0 +1,10 @@
+/*
+ * Adds one integer count and two independent boolean flags to BaseNode.
+ */
+package app.model;
+
+public interface CountableA extends BaseNode {
+    int getCountA();
+    boolean isFlagA();
+    boolean isFlagB();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes details, info and extra children together with an integer count.
+ */
+package app.model;
+
+public interface CountedEntry extends BaseNode {
+  CountedEntryDetails getDetails();
+  CountedEntryInfo getInfo();
+  int getCount();
+  CountedEntryExtra getExtra();
+}

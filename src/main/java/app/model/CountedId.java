@@ -1,0 +1,9 @@
+/*
+ * Pairs an int count with a string id on BaseNode.
+ */
+package app.model;
+
+public interface CountedId extends BaseNode {
+    int getCount();
+    String getId();
+}

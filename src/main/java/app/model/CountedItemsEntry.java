@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Visibility is a primitive boolean beside the CountedItems2 object.
+ */
+public interface CountedItemsEntry extends BaseNode {
+    CountedItems2 getCountedItems();
+
+    boolean isCountVisible();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns its optional CountedItemListNode child as Reactions, the list-plus-count node that ends
+ * the counted chain.
+ */
+package app.model;
+
+public final class CountedItemsNode extends ContextNode implements CountedItemsOwner {
+    public CountedItemsNode(int type, int[] data) {
+        super(type, data);
+    }
+
+    @Override
+    public final Reactions getCountedItems() {
+        return (Reactions) getCachedNullableTree(-667092353, CountedItemListNode.class, -1330062634);
+    }
+}

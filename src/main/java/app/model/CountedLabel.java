@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Count is a primitive int; the label String is held apart from it.
+ */
+public interface CountedLabel extends BaseNode {
+    int getCount();
+
+    String getCountLabel();
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes items as an ImmutableList, a CountInfo object and a separate int count.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface CountedList5 extends BaseNode {
+    ImmutableList getItems();
+    CountInfo getCountInfo();
+    int getCount();
+}

@@ -1,0 +1,17 @@
+/*
+ * Count-only node whose int comes from PropTypesMapHelper.readCount; MediaItemNode8 returns it as
+ * its counted node.
+ */
+package app.model;
+
+public final class CountedNode10 extends BaseTreeModel
+    implements CountedNodeType {
+  public CountedNode10(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final int getCount() {
+    return PropTypesMapHelper.readCount(this);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a CountedPairDetails child, an integer count and a CountedPairInfo.
+ */
+package app.model;
+
+public interface CountedPair extends BaseNode {
+  CountedPairDetails getDetails();
+  int getCount();
+  CountedPairInfo getInfo();
+}

@@ -1,0 +1,16 @@
+/*
+ * Element of LinkHolder80.getCountedItems. It resolves its CountedItem11 through
+ * ComposerSessionAccessor.resolveAttached, as the media, image and actor wrappers do.
+ */
+package app.model;
+
+public final class CountedWrapper extends CacheHolder implements RecordHolderSource {
+   public CountedWrapper(int rootReferenceHolder, int[] rootSegments) {
+      super(rootReferenceHolder, rootSegments);
+   }
+
+   @Override
+   public RecordSource2 getCountedItem() {
+      return (RecordSource2)ComposerSessionAccessor.resolveAttached(this, CountedItem11.class, -1458632829);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the counter chain; its child is a CounterParentNode, which leads on to CounterNode14 and
+ * its counting flag.
+ */
+package app.model;
+
+public final class CounterGrandparentNode extends CacheHolder implements CounterGrandparentSpec {
+    public CounterGrandparentNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public CounterParentSpec getCounterGrandparent() {
+        return (CounterParentSpec) getCachedNullableTree(1091464861, CounterParentNode.class, -1743405933);
+    }
+}

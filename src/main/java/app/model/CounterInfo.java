@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing an active flag, int min and max, and a label.
+ */
+package app.model;
+
+public interface CounterInfo extends BaseNode {
+
+    boolean isActive();
+
+    int getMin();
+
+    int getMax();
+
+    String getLabel();
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Read-only BaseNode view pairing a DismissNode2 primary action with a CollapseNode secondary
+ * action.
+ */
+package app.model;
+
+public interface CounterPairInterface extends BaseNode {
+    DismissNode2 getPrimaryAction();
+    CollapseNode getSecondaryAction();
+}

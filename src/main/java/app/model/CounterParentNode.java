@@ -1,0 +1,16 @@
+/*
+ * Middle of the counter chain, reading its child as a CounterNode14 and returning it as
+ * CounterSpec.
+ */
+package app.model;
+
+public final class CounterParentNode extends CacheHolder implements CounterParentSpec {
+    public CounterParentNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public CounterSpec getCounterParent() {
+        return (CounterSpec) getCachedNullableTree(1862143381, CounterNode14.class, 2143162061);
+    }
+}

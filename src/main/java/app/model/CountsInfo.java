@@ -1,0 +1,10 @@
+/*
+ * Exposes two integer values, first and second, and a label string.
+ */
+package app.model;
+
+public interface CountsInfo extends BaseNode {
+    int getFirst();
+    int getSecond();
+    String getLabel();
+}

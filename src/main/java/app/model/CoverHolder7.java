@@ -1,0 +1,15 @@
+/*
+ * Wraps one Cover4 node, which TreeNodeReader.readNode creates with this object as its source.
+ */
+package app.model;
+
+public final class CoverHolder7 extends CacheHolder implements PhotoHolderApi {
+    public CoverHolder7(int typeCode, int[] fields) {
+        super(typeCode, fields, 0);
+    }
+
+    @Override
+    public final PhotoApi getCover() {
+        return (PhotoApi) TreeNodeReader.readNode(this, Cover4.class, -1360693341);
+    }
+}

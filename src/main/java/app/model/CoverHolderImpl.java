@@ -1,0 +1,16 @@
+/*
+ * Reinterprets its stored cover as AuthorValue, the same target type EntityNodeImpl uses, but
+ * under a different key.
+ */
+package app.model;
+
+public final class CoverHolderImpl extends BaseModel implements CoverHolder {
+    @Override
+    public AuthorValue getCover() {
+        return (AuthorValue) getCachedReinterpret(2119086388, AuthorValue.class, 1320163235);
+    }
+
+    public CoverHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

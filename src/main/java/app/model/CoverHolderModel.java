@@ -1,0 +1,17 @@
+/*
+ * Optional cover child built as HeaderHolderModel, one link in the thumbnail, cover, header and
+ * link-list chain.
+ */
+package app.model;
+
+public final class CoverHolderModel extends CacheHolder implements CoverHolderType {
+
+  public CoverHolderModel(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public HeaderHolderType getCover() {
+    return (HeaderHolderType) getCachedNullableTree(755205047, HeaderHolderModel.class, 1395625844);
+  }
+}

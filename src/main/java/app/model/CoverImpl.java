@@ -1,0 +1,17 @@
+/*
+ * Wraps one node and returns its single child, built as CountedItemsModel3, as a VideoInfoModel2.
+ */
+package app.model;
+
+public final class CoverImpl extends ContextNode implements CoverIface {
+    public CoverImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final VideoInfoModel2 getItemsWrapper() {
+        // The cast holds because CountedItemsModel3 implements VideoInfoModel2, so any replacement
+        // class must keep that interface.
+        return (VideoInfoModel2) getCachedNullableConcreteReinterpret(-2027487743, -1215251814, CountedItemsModel3.class, 576959059);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Mirrors MemberList2's shape, using a raw covers list and CoverListTypeFields instead.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface CoverList2 extends BaseNode {
+  ImmutableList getCovers();
+  boolean isOpen();
+  CoverListTypeFields getTypeFields();
+}

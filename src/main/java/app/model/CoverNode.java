@@ -1,0 +1,24 @@
+/*
+ * Exposes a TreeNode's cover child as a TagsHolder, or null when that field is absent.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class CoverNode extends BaseModel implements CoverApi {
+
+   public CoverNode(TreeNode node) {
+      super(node);
+      _00hf.A0F(node, 0);
+   }
+
+   @Override
+   public TagsHolderApi getCover() {
+      TreeNode cover = this.graphQlFieldReader.getNode(2141686411);
+      return cover != null?new TagsHolder(cover, 0):null;
+   }
+
+   public CoverNode(TreeNode node, int i) {
+      super(node);
+   }
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Exposes one SourceModel2 child as coverage. FeedItem.getCarousel passes the same first argument
+ * but builds CarouselNode2.
+ */
+public final class CoverageHolder extends ContextNode implements PrimaryModel {
+    public CoverageHolder(int id, int[] data) {
+        super(id, data);
+    }
+    @Override
+    public final CoverageModel getCoverage() {
+        return (CoverageModel) getCachedNullableTree(-1627164175, SourceModel2.class, -433820541);
+    }
+}

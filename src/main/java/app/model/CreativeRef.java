@@ -1,0 +1,11 @@
+/*
+ * Exposes a CreativeItem, an integer count, and title and subtitle strings.
+ */
+package app.model;
+
+public interface CreativeRef extends BaseNode {
+    CreativeItem getItem();
+    int getCount();
+    String getSubtitle();
+    String getTitle();
+}

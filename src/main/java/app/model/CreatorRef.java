@@ -1,0 +1,11 @@
+/*
+ * Has the same members as Dimensions2: double width and height, plus cropped and animated flags.
+ */
+package app.model;
+
+public interface CreatorRef extends BaseNode {
+  double getWidth();
+  double getHeight();
+  boolean isCropped();
+  boolean isAnimated();
+}

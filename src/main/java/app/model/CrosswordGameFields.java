@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing three boolean flags, a QuestionFields node and a TriviaStatus.
+ */
+package app.model;
+
+public interface CrosswordGameFields extends BaseNode {
+
+    boolean isA();
+
+    boolean isB();
+
+    boolean isC();
+
+    QuestionFields getQuestion();
+
+    TriviaStatus getStatus();
+
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+public final class CrosswordSessionNode extends BaseModel implements CrosswordSessionFields {
+    public CrosswordSessionNode(TreeNode treeNode) {
+        super(treeNode);
+        Preconditions.checkParameterNotNull(treeNode, 0);
+    }
+
+    @Override
+    public final CrosswordGameFields getGame() {
+        TreeNode node = this.tree.getTreeOfType("FBDailyGameCrossword", -196037701);
+        return node != null ? new CrosswordGameNode(node, 0) : null;
+    }
+}

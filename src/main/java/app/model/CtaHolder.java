@@ -1,0 +1,17 @@
+/*
+ * Wraps a checked JSONObject and reads its "cta_type" field as a CtaType, passing
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default.
+ */
+package app.model;
+
+import org.json.JSONObject;
+
+public final class CtaHolder extends JsonBackedBase implements BaseNode {
+    public CtaHolder(JSONObject object) {
+        super(Preconditions.checkNotNull(object, 0));
+    }
+
+    public final CtaType getCtaType() {
+        return (CtaType) getEnumField("cta_type", CtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps a CtaNode4, forming the CardNode27 to CtaNode4 to UriHolderTree5 chain.
+ */
+package app.model;
+
+public final class CtaRef extends CacheHolder implements LinkInfoApi {
+   public CtaRef(int type, int[] fields) {
+      super(type, fields, 0);
+   }
+
+   @Override
+   public final LinkApi2 getCtaRef() {
+      return (LinkApi2)this.getCachedNullableTree(106642994, CtaNode4.class, 1734272579);
+   }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The cursor is a single String for the whole edges list, not one per edge.
+ */
+public interface CursorList extends BaseNode {
+    ImmutableList getEdges();
+
+    String getCursor();
+
+}

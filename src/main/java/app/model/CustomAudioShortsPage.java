@@ -1,0 +1,16 @@
+/*
+ * Exposes a custom audio page's story reference through ShortsUtilA, as the other page classes do.
+ */
+package app.model;
+
+public final class CustomAudioShortsPage extends ContextNode implements CustomAudioShortsPageType {
+
+    public CustomAudioShortsPage(int ctx, int[] keys) {
+        super(ctx, keys, 0);
+    }
+
+    @Override
+    public StoryRef getStoryRef() {
+        return ShortsUtilA.readStoryRef(this);
+    }
+}

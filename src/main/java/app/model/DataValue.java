@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * A ValueType-plus-String pair; nothing here converts the String to another type.
+ */
+public interface DataValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The date is exposed as a String and as a DateNode; nothing here keeps them consistent.
+ */
+public interface DateEntry extends BaseNode {
+    String getDateText();
+
+    DateNode getDate();
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares a BaseNode subtype with a nested start date, an int day count, time zone and locale
+ * strings, and an all-day flag.
+ */
+package app.model;
+
+public interface DateRange extends BaseNode {
+    DateValue getStartDate();
+    int getDayCount();
+    String getTimeZone();
+    String getLocale();
+    boolean isAllDay();
+}

@@ -1,0 +1,16 @@
+/*
+ * Links a holder to its DecorationNode child, read by key through getCachedNullableTree; this is
+ * the last step of the decoration chain.
+ */
+package app.model;
+
+public final class DecorationHolder extends ContextNode implements DecorationNodeApi {
+    public DecorationHolder(int index, int[] buffer) {
+        super(index, buffer, 0);
+    }
+
+    @Override
+    public DecorationApi getDecorationNode() {
+        return (DecorationApi) getCachedNullableTree(-344003329, DecorationNode.class, 467268341);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Links a set to its DecorationHolder child through getCachedNullableTree; this is the middle step
+ * of the chain that ends at DecorationNode.
+ */
+package app.model;
+
+public final class DecorationSet extends ContextNode implements DecorationHolderApi {
+    public DecorationSet(int index, int[] buffer) {
+        super(index, buffer, 0);
+    }
+
+    @Override
+    public DecorationNodeApi getDecorationHolder() {
+        return (DecorationNodeApi) getCachedNullableTree(1739916687, DecorationHolder.class, -1116481789);
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Implements Marker without declaring any members of its own.
+ */
+public final class DefaultMarker implements Marker {
+}

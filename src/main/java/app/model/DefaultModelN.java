@@ -1,0 +1,10 @@
+package app.model;
+
+public final class DefaultModelN extends BaseModel implements DefaultInfoHolderN {
+  @Override
+  public final BodyPart getDefaultInfo() { return
+    ModelHelpers.getBodyPart(this); }
+
+  public DefaultModelN(final TreeNode node) { super(node);}
+
+  public DefaultModelN(final TreeNode node, final int i) { super(node);}}

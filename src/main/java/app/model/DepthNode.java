@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of an int depth with LayoutMetrics and DepthInfo child nodes.
+ */
+package app.model;
+
+public interface DepthNode extends BaseNode {
+    int getDepth();
+
+    LayoutMetrics getLayoutMetrics();
+    DepthInfo getDepthInfo();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Summary is a plain String kept apart from the structured DescriptorNode.
+ */
+public interface DescribedNode extends BaseNode {
+    DescriptorNode getDescriptor();
+
+    String getSummary();
+
+}

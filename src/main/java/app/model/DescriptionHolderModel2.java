@@ -1,0 +1,16 @@
+/*
+ * Wraps one optional description child, requested with DescriptionModel2 as its class and returned
+ * through the HasDescription2 interface.
+ */
+package app.model;
+
+public final class DescriptionHolderModel2 extends CacheHolder implements HasDescriptionHolder {
+    public DescriptionHolderModel2(int dataOffset, int[] cacheableTypes) {
+        super(dataOffset, cacheableTypes, 0);
+    }
+
+    @Override
+    public final HasDescription2 getDescriptionModel() {
+        return (HasDescription2)this.getCachedNullableTree(-1968565823, DescriptionModel2.class, 1798305359);
+    }
+}

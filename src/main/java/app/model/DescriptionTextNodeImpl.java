@@ -1,0 +1,16 @@
+/*
+ * Text leaf whose getText delegates to BodyUtils.readText; MediaNodeImpl.getDescriptionText wraps
+ * its child in this class.
+ */
+package app.model;
+
+public final class DescriptionTextNodeImpl extends ContextNode implements DescriptionTextNode {
+    public DescriptionTextNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getText() {
+        return BodyUtils.readText(this);
+    }
+}

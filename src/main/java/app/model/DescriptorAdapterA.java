@@ -1,0 +1,21 @@
+/*
+ * Gives DescriptorSourceA a descriptor built by FutureBinder.bindBody from the inherited reader,
+ * which must be a CacheHolder or the cast fails.
+ */
+package app.model;
+
+public final class DescriptorAdapterA extends BaseModel implements DescriptorSourceA {
+    public DescriptorAdapterA(RawNode raw) {
+        super(raw);
+    }
+
+    @Override
+    public final BodyPart getDescriptor() {
+        return FutureBinder.bindBody((CacheHolder) reader);
+    }
+
+    // The int argument is ignored.
+    public DescriptorAdapterA(RawNode raw, int i) {
+        super(raw);
+    }
+}

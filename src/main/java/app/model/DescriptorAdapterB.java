@@ -1,0 +1,21 @@
+/*
+ * Gives DescriptorSourceB a descriptor built by FutureBinder.bindBody from the inherited reader,
+ * which must be a CacheHolder or the cast fails.
+ */
+package app.model;
+
+public final class DescriptorAdapterB extends BaseModel implements DescriptorSourceB {
+    public DescriptorAdapterB(RawNode raw) {
+        super(raw);
+    }
+
+    @Override
+    public final BodyPart getDescriptor() {
+        return FutureBinder.bindBody((CacheHolder) reader);
+    }
+
+    // The int argument is ignored.
+    public DescriptorAdapterB(RawNode raw, int i) {
+        super(raw);
+    }
+}

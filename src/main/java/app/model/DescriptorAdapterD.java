@@ -1,0 +1,21 @@
+/*
+ * Gives DescriptorSourceD a descriptor built by FutureBinder.bindBody from the inherited reader,
+ * which must be a CacheHolder or the cast fails.
+ */
+package app.model;
+
+public final class DescriptorAdapterD extends BaseModel implements DescriptorSourceD {
+    public DescriptorAdapterD(RawNode raw) {
+        super(raw);
+    }
+
+    @Override
+    public final BodyPart getDescriptor() {
+        return FutureBinder.bindBody((CacheHolder) reader);
+    }
+
+    // The int argument is ignored.
+    public DescriptorAdapterD(RawNode raw, int i) {
+        super(raw);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing label, key and path strings plus two boolean flags.
+ */
+package app.model;
+
+public interface DetailFields extends BaseNode {
+
+    String getLabel();
+
+    String getKey();
+
+    String getPath();
+
+    boolean isA();
+
+    boolean isB();
+
+}

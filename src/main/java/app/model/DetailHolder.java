@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Wraps a single DetailNode; DetailHolderParent adds one more level above it.
+ */
+public interface DetailHolder extends BaseNode {
+    DetailNode getDetail();
+
+}

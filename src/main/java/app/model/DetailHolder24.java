@@ -1,0 +1,16 @@
+/*
+ * Holds one DetailInfoRef child under key 3242771, the same key PayloadWrapper7 uses for its
+ * single child.
+ */
+package app.model;
+
+public final class DetailHolder24 extends CacheHolder implements CaptionHolder15 {
+   public DetailHolder24(int numBranches, int[] indices) {
+      super(numBranches, indices);
+   }
+
+   @Override
+   public final CaptionNode10 getCaptionNode() {
+      return (CaptionNode10)this.getCachedNullableTree(3242771, DetailInfoRef.class, -754772235);
+   }
+}

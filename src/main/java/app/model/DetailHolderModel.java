@@ -1,0 +1,16 @@
+/*
+ * Exposes one DetailNode child, a DetailNodeModel read through getCachedNullableTree under fixed
+ * keys and cast.
+ */
+package app.model;
+
+public final class DetailHolderModel extends ContextNode implements DetailHolder
+{
+    public DetailHolderModel(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final DetailNode getDetail() {
+        return (DetailNode) getCachedNullableTree(-1263419437, DetailNodeModel.class, 529150353);
+    }
+}

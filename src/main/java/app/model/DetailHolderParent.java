@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Two hops to the detail: getDetailHolder, then getDetail on the result.
+ */
+public interface DetailHolderParent extends BaseNode {
+    DetailHolder getDetailHolder();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns a caption through the inherited reinterpret lookup, with DetailNode28 as the class, cast
+ * to CaptionBase.
+ */
+package app.model;
+
+public final class DetailInfoRef extends CacheHolder implements CaptionNode10 {
+   public DetailInfoRef(int numBranches, int[] indices) {
+      super(numBranches, indices);
+   }
+
+   @Override
+   public final CaptionBase getCaption() {
+      return (CaptionBase)this.getCachedReinterpret(572908046, DetailNode28.class, -2047569295);
+   }
+}

@@ -1,0 +1,31 @@
+/*
+ * Detail half of PairNode10. It gives a target resolved by TreeAccess.resolveEntry as
+ * DetailTargetImpl, a nullable text read from the cache, and a label from TreeAccess.readLabel.
+ * The three getters read independently.
+ */
+package app.model;
+
+public final class DetailNode18 extends CacheHolder implements DetailHolder {
+  public DetailNode18(int type, int[] data) {
+    super(type, data, 0);
+  }
+
+  @Override
+  public final DetailTarget getDetailTarget() {
+    return (DetailTarget) TreeAccess.resolveEntry(
+      this,
+      DetailTargetImpl.class,
+      -850689444);
+  }
+
+  @Override
+  public final String getDetailText() {
+    return this.getCachedNullableString(
+      1952885748);
+  }
+
+  @Override
+  public final String getDetailLabel() {
+    return TreeAccess.readLabel(this);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one details child: getDetails reads a DetailsNode23 through the cache accessor and returns
+ * it as DetailsIface.
+ */
+package app.model;
+
+public final class DetailsHolderNode3 extends CacheHolder implements DetailsHolderIface {
+  public DetailsHolderNode3(int id, int[] containerIds) {
+    super(id, containerIds);
+  }
+
+  @Override
+  public DetailsIface getDetails() {
+    return (DetailsIface) getCachedNullableTree(1090581955, DetailsNode23.class, -2020023882);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads its single details child, builds it as ScoreNode12 and returns it through the ScoreApi
+ * interface.
+ */
+package app.model;
+
+public final class DetailsNode20 extends CacheHolder implements DetailsApi {
+    public DetailsNode20(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public ScoreApi getDetails() {
+        return (ScoreApi) getCachedNullableTree(-1260297011, ScoreNode12.class, -1299645423);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Implements ResultPair2 with two concrete reinterprets: a LevelNode returned as LevelRef and a
+ * BadgeMediaNode returned as BadgeMedia.
+ */
+package app.model;
+
+public final class DetailsNode21 extends CacheHolder implements ResultPair2 {
+   public DetailsNode21(int typeTag, int[] fieldData) {
+      super(typeTag, fieldData);
+   }
+
+   @Override
+   public final LevelRef getResult() {
+      // Same leading key pair as ContentNode35.getParams, but the object is built from
+      // LevelNode.class.
+      return (LevelRef)this.getCachedNullableConcreteReinterpret(-1211354222, 1447120299, LevelNode.class, 812473091);
+   }
+
+   @Override
+   public final BadgeMedia getMeta() {
+      return (BadgeMedia)this.getCachedNullableConcreteReinterpret(-2015195299, -1116055690, BadgeMediaNode.class, -1089065872);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Outer layer of a two-step chain: getDetails returns a PayloadNode4, whose getPayload then yields
+ * the CompositeItem-backed Payload2.
+ */
+package app.model;
+
+public final class DetailsNode4 extends CacheHolder implements DetailsHolder4 {
+    public DetailsNode4(int id, int[] flags) {
+        super(id, flags);
+    }
+
+    @Override
+    public PayloadHolder2 getDetails() {
+        return (PayloadHolder2)getCachedNullableTree(2073571763, PayloadNode4.class, -594423181);
+    }
+}

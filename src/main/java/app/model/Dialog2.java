@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Dialog2 extends BaseNode {
+    HeaderModel6 getHeaderStyle();
+    FooterModel5 getFooterStyle();
+    SponsorModel getContent();
+    ThreeRefs getOverlay();
+    String getTitleLabel();
+    ImmutableList getActions();
+    boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read-only BaseNode view combining ActionNodeK buttons and an ActionNodeL message view.
+ */
+package app.model;
+
+public interface DialogConfig extends BaseNode {
+    ActionNodeK getButtons();
+    ActionNodeL getMessageView();
+}

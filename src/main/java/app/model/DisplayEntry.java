@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * The display name String sits beside a separate DisplayInfo object.
+ */
+public interface DisplayEntry extends BaseNode {
+    String getDisplayName();
+
+    DisplayInfo getDisplayInfo();
+}

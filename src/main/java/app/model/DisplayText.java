@@ -1,0 +1,15 @@
+/*
+ * Exposes this node's text, which ProtoUtils.readText reads from the node itself.
+ */
+package app.model;
+
+public final class DisplayText extends ContextNode implements DisplayTextModel {
+    public DisplayText(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final String getDisplayText() {
+        return ProtoUtils.readText(this);
+    }
+}

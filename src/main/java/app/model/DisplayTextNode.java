@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Text is a String beside a DisplayPart; DisplayTextEntry wraps this node.
+ */
+public interface DisplayTextNode extends BaseNode {
+    DisplayPart getDisplayPart();
+
+    String getDisplayText();
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Returns its single nullable child tree built as a DoubleBoolModel. Callers must handle null.
+ */
+package app.model;
+
+public final class DoubleBoolHolder extends ContextNode implements HasMetrics {
+    @Override
+    public MetricsHolder getDoubleBool() {
+        return (MetricsHolder) getCachedNullableTree(-1747243674, DoubleBoolModel.class, -1513913992);
+    }
+
+    public DoubleBoolHolder(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

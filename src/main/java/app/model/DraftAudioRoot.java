@@ -1,0 +1,18 @@
+package app.model;
+
+public final class DraftAudioRoot extends ContextNode implements DraftAudioRootModel {
+	public DraftAudioRoot(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final DraftFlagsModel getFlags() {
+		return (DraftFlagsModel) getCachedNullableTree(-1335250296, DraftFlags.class, -1240380942);
+	}
+	
+	@Override
+	public final DraftAudioRefModel getAudioRef() {
+		return (DraftAudioRefModel) TreeFieldResolver.resolveTree(this, DraftAudioRef.class, -1725924236);
+	}
+	
+}

@@ -1,0 +1,24 @@
+/*
+ * Audio track node. getReelText delegates to ActionBase3.getReelTextValue, while isReelTextVisible
+ * reads a boolean from its own key.
+ */
+package app.model;
+
+public final class DraftAudioTrack
+    extends ContextNode
+    implements DraftAudioTrackModel {
+
+  public DraftAudioTrack(final int p___pointer, final int[] p___context) {
+    super(p___pointer, p___context, 0);
+  }
+
+  @Override
+  public final String getReelText() {
+    return ActionBase3.getReelTextValue(this);
+  }
+
+  @Override
+  public final boolean isReelTextVisible() {
+    return getBooleanValue(-1651494596);
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Reads two independent enum values, EnumStateA and EnumStateB. Each is looked up by its own key,
+ * with that enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed along, and the result is cast back.
+ */
+package app.model;
+
+public final class DualEnumNode extends ContextNode implements Notice {
+    public DualEnumNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.Notice
+    public final EnumStateA getNoticeBody() {
+        return (EnumStateA) getCachedNullableEnum(1666637449, EnumStateA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override // app.model.Notice
+    public final EnumStateB getNoticeFooter() {
+        return (EnumStateB) getCachedNullableEnum(-1729950629, EnumStateB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Primary and secondary info are separate declared types, not one shared info type.
+ */
+public interface DualInfoNode extends BaseNode {
+    PrimaryInfoNode getPrimaryInfo();
+
+
+    SecondaryInfoNode getSecondaryInfo();
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds two nullable children, built from SizedUri and UriHolderD3 and returned as SizedUriHolder2
+ * and UriHolderH3, each read under its own key pair.
+ */
+package app.model;
+
+public final class DualRefNode3 extends CacheHolder implements DualRef {
+  public DualRefNode3(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
+  @Override public final SizedUriHolder2 getFirstRef() { return (SizedUriHolder2) getCachedNullableTree(100313435, SizedUri.class, 915608414); }
+  @Override public final UriHolderH3 getSecondRef() { return (UriHolderH3) getCachedNullableTree(2074606664, UriHolderD3.class, -1140328951); }
+}

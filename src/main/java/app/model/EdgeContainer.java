@@ -1,0 +1,15 @@
+/*
+ * BaseNode view with two paginable lists, each alongside its own source node getter.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface EdgeContainer extends BaseNode {
+
+    ReactionEdgeSource getReactionEdgeSource();
+    PaginableList getReactionEdges();
+    PaginableList getEdges();
+    EdgeListSource getEdgeListSource();
+
+}

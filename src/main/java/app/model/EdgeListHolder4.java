@@ -1,0 +1,12 @@
+/*
+ * Model record linking to one EdgeHolder17; ActorConnection2's following list is made of these
+ * holders.
+ */
+package app.model;
+
+public final class EdgeListHolder4 extends CacheHolder implements HasListContainer {
+
+    public EdgeListHolder4(int type, int[] fields) { super(type, fields); }
+
+    @Override public HasItemListHolder getEdgeList() { return (HasItemListHolder) getCachedNullableTree(103772132, EdgeHolder17.class, -1315532214); }
+}

@@ -1,0 +1,16 @@
+/*
+ * Resolves its list wrapper as an EdgeHolder4 via TreeFieldResolver.resolveNestedField; from there
+ * EdgeList3, MediaRefHolder3 and MediaHolder13 lead down to Snippet2.
+ */
+package app.model;
+
+public final class EdgeNodeHolder extends CacheHolder implements ListWrapper {
+    public EdgeNodeHolder(int cacheType, int[] coordinates) {
+        super(cacheType, coordinates, 0);
+    }
+
+    @Override
+    public final ListHolder2 getListWrapper() {
+        return (ListHolder2) TreeFieldResolver.resolveNestedField(this, EdgeHolder4.class, 1521754144);
+    }
+}

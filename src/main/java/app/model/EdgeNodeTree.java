@@ -1,0 +1,17 @@
+/*
+ * Exposes one lookup: provideNode asks TreeLookups.findNode to locate a
+ * FriendsConnectionHolderImpl relative to this node and casts it to FriendsConnectionHolder.
+ */
+package app.model;
+
+public final class EdgeNodeTree extends ContextNode implements EdgeProviderNode {
+
+    public EdgeNodeTree(int offset, int[] arrayData) {
+        super(offset, arrayData);
+    }
+
+    @Override
+    public final FriendsConnectionHolder provideNode() {
+        return (FriendsConnectionHolder) TreeLookups.findNode(this, FriendsConnectionHolderImpl.class, -1232524516);
+    }
+}

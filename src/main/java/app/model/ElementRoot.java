@@ -1,0 +1,17 @@
+/*
+ * Root of the element chain. ActivityFinder resolves the ElementHolder2 from this record, and
+ * ElementRef2 and ElementNode follow from it.
+ */
+package app.model;
+
+public final class ElementRoot extends CacheHolder implements ElementRootLike {
+
+    public ElementRoot(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final ElementHolderLike getRoot() {
+        return (ElementHolderLike) ActivityFinder.getRootTree(this, ElementHolder2.class, 1218257567);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Implements Account with two reinterpret lookups: settings resolve to a ThemeModel cast to
+ * HasCacheRef, and the owner account to an AbstractReinterpretModel cast to HasAttachment.
+ */
+package app.model;
+
+public final class EmbedMessage extends ContextNode implements Account {
+
+  public EmbedMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final HasCacheRef getSettings() {
+    return (HasCacheRef) getCachedReinterpret(-1660681948, ThemeModel.class, 375347898);
+  }
+  @Override
+  public final HasAttachment getOwnerAccount() {
+    return (HasAttachment) getCachedReinterpret(798560947, AbstractReinterpretModel.class, -836260755);
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Declares a BaseNode subtype with slug and name strings plus two nested model objects.
+ */
+package app.model;
+
+public interface EmbedPart extends BaseNode {
+    Callout2 getSchedule();
+    LayoutEnum getOwner();
+    String getSlug();
+    String getName();
+}

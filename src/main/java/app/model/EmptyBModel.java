@@ -1,0 +1,11 @@
+/*
+ * Holds just its type and data arrays and exposes no fields.
+ */
+package app.model;
+
+public final class EmptyBModel extends ContextNode implements EmptyNodeB {
+
+    public EmptyBModel(int type, int[] data) {
+        super(type, data, 0);
+    }
+}

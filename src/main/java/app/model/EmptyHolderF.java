@@ -1,0 +1,16 @@
+/*
+ * Wraps a RawNode as a BaseNode, adding no accessors beyond those BaseModel provides.
+ */
+package app.model;
+
+public final class EmptyHolderF extends BaseModel implements BaseNode {
+
+    public EmptyHolderF(RawNode rawNode) {
+        super(rawNode);
+    }
+
+    // The int argument is ignored.
+    public EmptyHolderF(RawNode rawNode, int ignored) {
+        super(rawNode);
+    }
+}

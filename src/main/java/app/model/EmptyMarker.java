@@ -1,0 +1,6 @@
+package app.model;
+
+/**
+ * Has no fields and no equals override, so every instance is distinct.
+ */
+public final class EmptyMarker implements Marker {}

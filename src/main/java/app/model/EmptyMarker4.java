@@ -1,0 +1,11 @@
+/*
+ * Adds no getters; it only forwards its cache type and coordinates, with a third argument of 0, to
+ * CacheHolder.
+ */
+package app.model;
+
+public final class EmptyMarker4 extends CacheHolder implements EmptyMarker {
+    public EmptyMarker4(int cacheType, int[] coordinates) {
+        super(cacheType, coordinates, 0);
+    }
+}

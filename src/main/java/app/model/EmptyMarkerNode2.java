@@ -1,0 +1,10 @@
+/*
+ * Node type with no accessors of its own beyond the constructor.
+ */
+package app.model;
+
+public final class EmptyMarkerNode2 extends ContextNode implements HasEmptyMarker {
+    public EmptyMarkerNode2(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Adds no accessors and only forwards its constructor arguments to BaseModel.
+ */
+package app.model;
+
+/**
+ * Model with no fields of its own
+ */
+public final class EmptyModel10 extends BaseModel implements FundraiserModel {
+    public EmptyModel10(int i, int[] a) {
+        super(i, a);
+    }
+}

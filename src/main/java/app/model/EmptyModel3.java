@@ -1,0 +1,10 @@
+/*
+ * Node model adding no accessors; it only passes its constructor arguments on to ContextNode.
+ */
+package app.model;
+
+public final class EmptyModel3 extends ContextNode implements EmptyHolder {
+    public EmptyModel3(int index, int[] typeIds) {
+        super(index, typeIds, 0);
+    }
+}

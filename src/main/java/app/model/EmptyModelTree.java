@@ -1,0 +1,10 @@
+/*
+ * Has no accessors of its own, only the base cache state.
+ */
+package app.model;
+
+public final class EmptyModelTree extends CacheHolder implements EmptyModel {
+    public EmptyModelTree(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Adds no members; it only forwards type and data to CacheHolder.
+ */
+package app.model;
+
+public final class EmptyNode09 extends CacheHolder implements BaseNode {
+   public EmptyNode09(int type, int[] data) {
+      super(type, data);
+   }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+public final class EmptyNode310 extends CacheHolder implements Wrapper {
+    public EmptyNode310(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+}

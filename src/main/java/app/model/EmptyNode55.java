@@ -1,0 +1,10 @@
+/*
+ * Adds no members; it only forwards type and data to CacheHolder.
+ */
+package app.model;
+
+public final class EmptyNode55 extends CacheHolder implements BaseNode {
+   public EmptyNode55(int type, int[] data) {
+      super(type, data);
+   }
+}

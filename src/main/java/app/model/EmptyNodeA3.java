@@ -1,0 +1,12 @@
+/*
+ * Node implementing MetaView that adds no accessors beyond its ContextNode constructor.
+ */
+package app.model;
+
+public final class EmptyNodeA3 extends ContextNode
+    implements MetaView {
+  // Constructor
+  public EmptyNodeA3(int index, int[] slice) {
+    super(index, slice, 0);
+  }
+}

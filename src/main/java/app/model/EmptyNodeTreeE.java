@@ -1,0 +1,10 @@
+/*
+ * Implements DateRangeValue, the type readDateRange returns, with no members.
+ */
+package app.model;
+
+public final class EmptyNodeTreeE extends CacheHolder implements DateRangeValue {
+	public EmptyNodeTreeE(int i, int[] iArr) {
+		super(i, iArr, 0);
+	}
+}

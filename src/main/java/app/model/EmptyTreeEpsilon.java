@@ -1,0 +1,15 @@
+/*
+ * Owner node whose EmptyNode is reinterpreted from one field key into an EmptyTreeDelta.
+ */
+package app.model;
+
+public final class EmptyTreeEpsilon extends ContextNode implements EmptyNodeOwner {
+    public EmptyTreeEpsilon(int id, int[] metadata) {
+        super(id, metadata, 0);
+    }
+
+    @Override
+    public EmptyNode getEmptyNode() {
+        return (EmptyNode) getCachedReinterpret(17745340, EmptyTreeDelta.class, 1210107210);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Node type with no accessors; it only forwards its tag and data.
+ */
+package app.model;
+
+public final class EmptyTreeI extends CacheHolder implements BaseNode {
+
+  public EmptyTreeI(int typeTag, int[] data) {
+    super(typeTag, data);
+  }
+}

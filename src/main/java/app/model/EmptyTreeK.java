@@ -1,0 +1,11 @@
+/*
+ * Node type with no accessors; MediaContainer23 returns it as its icon child.
+ */
+package app.model;
+
+public final class EmptyTreeK extends CacheHolder implements BaseNode {
+
+  public EmptyTreeK(int typeTag, int[] data) {
+    super(typeTag, data);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Attaches a tree node to EmptyViewSource and adds no accessors beyond BaseModel.
+ */
+package app.model;
+
+public final class EmptyView extends BaseModel implements EmptyViewSource {
+    public EmptyView(TreeNode treeNode) {
+        super(treeNode);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Marks a node as PlainText and reads no field from it.
+ */
+package app.model;
+
+public final class EmptyWrapper3 extends BaseModel implements PlainText {
+    public EmptyWrapper3(RawNode raw) {
+        super(raw);
+    }
+
+    public EmptyWrapper3(RawNode raw, int unused) {
+        super(raw);
+    }
+}

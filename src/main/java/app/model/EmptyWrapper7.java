@@ -1,0 +1,11 @@
+/*
+ * Wraps a RawNode as an EmptyHolder, adding no accessors beyond BaseNode.
+ */
+package app.model;
+
+public final class EmptyWrapper7 extends BaseNode implements EmptyHolder {
+  public EmptyWrapper7(RawNode raw) {
+    super(raw);
+    ArgumentChecks.checkNotNull(raw, 0);
+  }
+}

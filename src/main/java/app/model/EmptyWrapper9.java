@@ -1,0 +1,19 @@
+/*
+ * Implements HasAction by building one EmptyNode48 through the cached tree getter and casting it
+ * to EmptyHolder.
+ */
+package app.model;
+
+public final class EmptyWrapper9 extends CacheHolder implements HasAction
+{
+	public EmptyWrapper9(int jt, int[] lh)
+	{
+		super(jt, lh);
+	}
+
+	@Override
+	public final EmptyHolder getEmptyNode()
+	{
+		return (EmptyHolder) getCachedNullableTree(109770997, EmptyNode48.class, -423709944);
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps a tree node as a BaseNode with no accessors of its own; only the one-argument constructor
+ * calls ParameterChecks.checkNotNull.
+ */
+package app.model;
+
+public final class EmptyWrapperE2 extends BaseModel implements BaseNode {
+
+    public EmptyWrapperE2(TreeNode treeNode) {
+        super(treeNode);
+        ParameterChecks.checkNotNull(treeNode, 0);
+    }
+
+    // Skips the parameter check; the int argument is not used.
+    public EmptyWrapperE2(TreeNode treeNode, int i) {
+        super(treeNode);
+    }
+}

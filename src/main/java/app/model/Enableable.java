@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Reports whether something is enabled.
+ */
+public interface Enableable {
+  boolean isEnabled();
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+public final class EnabledAdapter extends BaseModel implements EnabledProvider {
+    @Override // app.model.EnabledProvider
+    public final boolean isEnabled() {
+        return node.getBooleanById(-124414528);
+    }
+
+    @Override // app.model.EnabledProvider
+    public final EnabledState getEnabledState() {
+        return new EnabledStateImpl(node.getNodeById(-129426748));
+    }
+
+    public EnabledAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+}

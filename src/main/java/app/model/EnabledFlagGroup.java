@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of a group-enabled flag with EnabledFlagNode, EnabledFlagDetails and
+ * EnabledFlagKind.
+ */
+package app.model;
+
+public interface EnabledFlagGroup extends BaseNode {
+    boolean isFlagGroupEnabled();
+
+    EnabledFlagNode getEnabledFlagNode();
+    EnabledFlagDetails getEnabledFlagDetails();
+    EnabledFlagKind getEnabledFlagKind();
+}

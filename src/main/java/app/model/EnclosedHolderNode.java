@@ -1,0 +1,16 @@
+/*
+ * Wraps one child built as EnclosedItemNode, giving the chain EnclosedHolderNode,
+ * EnclosedItemNode, EmptyEnclosedNode.
+ */
+package app.model;
+
+public final class EnclosedHolderNode extends ContextNode implements EnclosedHolderInterface {
+    public EnclosedHolderNode(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final ThumbnailSource getEnclosed() {
+        return (ThumbnailSource) getCachedNullableTree(272309943, EnclosedItemNode.class, -894412817);
+    }
+}

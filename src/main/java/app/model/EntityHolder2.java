@@ -1,0 +1,22 @@
+/*
+ * Unwraps the required child under key 1877362883 into an EntityNode4, the entry point from which
+ * the entity's fields and nested holders are read.
+ */
+package app.model;
+
+public final class EntityHolder2 extends BaseModel implements EntityHolderType {
+
+    public EntityHolder2(TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final EntityModel getEntity() {
+        TreeNode node = reader.getRequiredNode(1877362883);
+        return new EntityNode4(node);
+    }
+
+    public EntityHolder2(TreeNode node, int i) {
+        super(node);
+    }
+}

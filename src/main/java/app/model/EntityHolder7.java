@@ -1,0 +1,17 @@
+/*
+ * Implements EntityHolder: getEntityHolderNode finds an EntityListWrapper through
+ * ComponentPadding.findChild, at the top of the EntityListWrapper, EntityWrapper2, NamedEntity14
+ * chain.
+ */
+package app.model;
+
+public final class EntityHolder7 extends CacheHolder implements EntityHolder {
+    public EntityHolder7(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.EntityHolder
+    public final EntityList getEntityHolderNode() {
+        return (EntityList) ComponentPadding.findChild(this, EntityListWrapper.class, -597363310);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Middle of the entity chain, reading a NamedEntityModel4 child with getCachedNullableTree and
+ * casting it to NamedEntity.
+ */
+package app.model;
+
+public final class EntityHolderModel2 extends ContextNode implements EntityHolder
+{
+    public EntityHolderModel2(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final NamedEntity getEntityNode() {
+        return (NamedEntity) getCachedNullableTree(-767187226, NamedEntityModel4.class, -2063255484);
+    }
+}

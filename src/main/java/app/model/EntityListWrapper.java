@@ -1,0 +1,16 @@
+/*
+ * Implements EntityList: getEntityNode reads an EntityWrapper2 child with the inherited
+ * getCachedNullableTree, which is one step above NamedEntity14.
+ */
+package app.model;
+
+public final class EntityListWrapper extends CacheHolder implements EntityList {
+    public EntityListWrapper(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.EntityList
+    public final Entity getEntityNode() {
+        return (Entity) getCachedNullableTree(1862143381, EntityWrapper2.class, -221793847);
+    }
+}

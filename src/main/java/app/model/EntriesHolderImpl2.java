@@ -1,0 +1,16 @@
+/*
+ * Holds one EntriesImpl child, so the entry list is reached in two steps: first this holder, then
+ * the value list.
+ */
+package app.model;
+
+public final class EntriesHolderImpl2 extends BaseModel implements ValueListRegistry {
+    @Override
+    public ValueListHolder getValueListHolder() {
+        return (ValueListHolder) getCachedNullableTree(185597837, EntriesImpl.class, 1248190621);
+    }
+
+    public EntriesHolderImpl2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

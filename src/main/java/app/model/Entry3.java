@@ -1,0 +1,17 @@
+/*
+ * Returns its entry through getCachedReinterpret, building a LinkListModel3 that is exposed as
+ * LinkListHolder.
+ */
+package app.model;
+
+public final class Entry3 extends ContextNode implements PhotoHolder {
+
+  public Entry3(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final LinkListHolder getEntry() {
+    return (LinkListHolder) this.getCachedReinterpret(-679090178, LinkListModel3.class, 1564128816);
+  }
+}

@@ -1,0 +1,23 @@
+/*
+ * Top of the entry group chain: root, wrapper, holder, list, then RecordHolderTau elements, each
+ * level reached by one accessor call.
+ */
+package app.model;
+
+public final class EntryGroupRootModel extends CacheHolder implements RecordHolderView {
+
+
+    public EntryGroupRootModel(int source_file_id, int[] cache) {
+        super(source_file_id, cache);
+    }
+
+    @Override
+    public final RecordView2 getEntryGroupWrapper() {
+
+        return (RecordView2) getCachedNullableTree(-816631278, EntryGroupWrapperModel.class, 985484697);
+
+    }
+
+
+
+}

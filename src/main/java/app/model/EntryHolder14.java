@@ -1,0 +1,17 @@
+/*
+ * Holds one EntryItemsNode tree, fetched with getCachedNullableTree and returned through the
+ * NodeList5 interface.
+ */
+package app.model;
+
+public final class EntryHolder14 extends ContextNode implements NodeListOwnerBase {
+    public EntryHolder14(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final NodeList5 getEntryList() {
+        NodeList5 nodeList5 = (NodeList5) getCachedNullableTree(1603354820, EntryItemsNode.class, 1810680988);
+        return nodeList5;
+    }
+}

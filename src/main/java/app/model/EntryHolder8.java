@@ -1,0 +1,19 @@
+/*
+ * Wraps one record of SummaryHolder20; its optional entry child becomes a UriNode103, or null when
+ * missing.
+ */
+package app.model;
+
+public final class EntryHolder8 extends BaseModel implements EntryHolderView {
+  @Override
+  public EntryView getEntry() {
+    final TreeNode __value = reader.getChild(1782764648);
+    return __value != null ? new UriNode103(__value, 0) : null;
+  }
+
+
+  public EntryHolder8(TreeNode reader) {
+    super(reader);
+    AbstractReader.checkNotNull(reader, 0);
+  }
+}

@@ -1,0 +1,19 @@
+/*
+ * Lists child trees requested with ReelRefNode; EntryHolder14 returns this node as NodeList5
+ * through getEntryList.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class EntryItemsNode extends ContextNode implements NodeList5 {
+    public EntryItemsNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ImmutableList getEntries() {
+        ImmutableList cachedTreeList = getCachedTreeList(104993457, ReelRefNode.class, 1663381940);
+        return cachedTreeList;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds one EntryItemsListNode tree, fetched with the same first constant that MediaWrapper35 uses
+ * for its media list.
+ */
+package app.model;
+
+public final class EntryItemsWrapper extends ContextNode implements ItemListOwner2 {
+    public EntryItemsWrapper(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ItemList15 getEntryItemList() {
+        ItemList15 itemList15 = (ItemList15) getCachedNullableTree(-641893259, EntryItemsListNode.class, 1711847020);
+        return itemList15;
+    }
+}

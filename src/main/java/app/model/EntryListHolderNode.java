@@ -1,0 +1,15 @@
+/*
+ * Middle link of the entry chain: getEntryList wraps the child under key -750532009 as an
+ * EntryListNode11.
+ */
+package app.model;
+
+public final class EntryListHolderNode extends ContextNode implements HasEntryList {
+    public EntryListHolderNode(int offset, int[] blob) {
+        super(offset, blob);
+    }
+
+    @Override public final HasEntries getEntryList() {
+        return (HasEntries) this.getCachedNullableTree(-750532009, EntryListNode11.class, 311275381);
+    }
+}

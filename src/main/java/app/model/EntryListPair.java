@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Primary and secondary entries are separate raw, unmodifiable lists.
+ */
+public interface EntryListPair extends BaseNode {
+    ImmutableList getPrimaryEntries();
+
+    ImmutableList getSecondaryEntries();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns its list holder as an EntryListMessage from getCachedReinterpret, so callers reach every
+ * EntryListMessage getter through this one step.
+ */
+package app.model;
+
+public final class EntryListWrapperMessage extends ContextNode implements EntryListWrapper3 {
+
+  public EntryListWrapperMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final EntryListHolder3 getEntryListHolder() {
+    return (EntryListHolder3) getCachedReinterpret(1652652377, EntryListMessage.class, -304542377);
+  }
+}

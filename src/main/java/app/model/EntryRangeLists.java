@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Both lists are raw ImmutableList, so element types are unchecked and callers must cast.
+ */
+public interface EntryRangeLists extends BaseNode {
+    ImmutableList getEntries();
+
+    ImmutableList getRanges();
+
+}

@@ -1,0 +1,27 @@
+/*
+ * Implements TextFlags with a text string and two booleans; getText passes the same constant as
+ * EntryTextImpl.getValueString and ValueOnlyHolder.
+ */
+package app.model;
+
+public final class EntryRefImpl extends ContextNode implements TextFlags {
+
+  public EntryRefImpl(int typeId, int[] fieldPath) {
+    super(typeId, fieldPath);
+  }
+
+  @Override
+  public final String getText() {
+    return getCachedNullableString(506361563);
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    return getBooleanValue(803518897);
+  }
+
+  @Override
+  public final boolean isVisible() {
+    return getBooleanValue(-1436602912);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Reaches an EntryHolder14 through getCachedReinterpret and forms the middle step between
+ * EntryWrapperHolder and the entry list.
+ */
+package app.model;
+
+public final class EntryWrapper8 extends ContextNode implements NodeListOwnerHolder {
+    public EntryWrapper8(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final NodeListOwnerBase getEntryHolder() {
+        NodeListOwnerBase nodeListOwnerBase = (NodeListOwnerBase) getCachedReinterpret(1743593173, EntryHolder14.class, -1166464170);
+        return nodeListOwnerBase;
+    }
+}

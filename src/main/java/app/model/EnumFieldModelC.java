@@ -1,0 +1,15 @@
+/*
+ * Reads one kind enum by key, passing UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default value.
+ */
+package app.model;
+
+public final class EnumFieldModelC extends CacheHolder implements EnumFieldCHolder {
+    public EnumFieldModelC(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final KindEnum getKind() {
+        return (KindEnum) getCachedNullableEnum(-142627685, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

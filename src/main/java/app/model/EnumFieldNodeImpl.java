@@ -1,0 +1,16 @@
+/*
+ * Node wrapper that exposes one FetchStatusEnum field, read by getCachedNullableEnum with
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as its second argument.
+ */
+package app.model;
+
+public final class EnumFieldNodeImpl extends ContextNode implements EnumFieldNode {
+    public EnumFieldNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final FetchStatusEnum getEnumValue() {
+        return (FetchStatusEnum) getCachedNullableEnum(236811686, FetchStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

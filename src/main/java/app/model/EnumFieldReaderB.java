@@ -1,0 +1,16 @@
+/*
+ * Reads one enum field, passing UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, and casts the
+ * result to ProtoEnumB.
+ */
+package app.model;
+
+public final class EnumFieldReaderB extends BaseNode implements EnumHolderB {
+    public EnumFieldReaderB(RawNode raw) { super(raw); }
+
+    @Override
+    public final ProtoEnumB getEnumValueB() {
+        return (ProtoEnumB) tree.getEnumValue(1440437759, ProtoEnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public EnumFieldReaderB(RawNode raw, int i) { super(raw); }
+}

@@ -1,0 +1,28 @@
+/*
+ * Node with one nullable string and two enum values, each read by an inherited cached helper with
+ * a fixed int constant.
+ */
+package app.model;
+
+public final class EnumFieldsNode extends ContextNode implements TertiaryItem {
+    public EnumFieldsNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.TertiaryItem
+    public final String getStringValue() {
+        return getCachedNullableString(1184148383);
+    }
+
+    @Override // app.model.TertiaryItem
+    public final ValueKind2 getEnumA() {
+        // Each enum read passes that enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant along with
+        // the int constant, and the result is cast back to the enum type.
+        return (ValueKind2) getCachedNullableEnum(1770764357, ValueKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override // app.model.TertiaryItem
+    public final ValueStatus getEnumB() {
+        return (ValueStatus) getCachedNullableEnum(-1460262781, ValueStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes one PhaseEnum phase; BigNode.contents() returns this node, so the phase sits one level
+ * below BigNode.
+ */
+package app.model;
+
+public final class EnumFlagNode extends CacheHolder implements EnumFlagNodeType
+{
+    public EnumFlagNode(int p, int[] q) { super(p, q, 0); }
+    @Override public final PhaseEnum phase()
+    {
+        return (PhaseEnum)getCachedNullableEnum(1326124193, PhaseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+}

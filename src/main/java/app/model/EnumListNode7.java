@@ -1,0 +1,31 @@
+/*
+ * Holds two lists of EnumModeB and one single EnumModeB, each read by its own key with
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed along. ReinterpretLinkNode2 reaches this class through
+ * getCachedReinterpret.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class EnumListNode7 extends ContextNode implements HasEnumList {
+    public EnumListNode7(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.HasEnumList
+    public final ImmutableList getFirstModes() {
+        return getCachedEnumList(92734940, EnumModeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override // app.model.HasEnumList
+    public final ImmutableList getSecondModes() {
+        return getCachedEnumList(-1392885889, EnumModeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override // app.model.HasEnumList
+    public final EnumModeB getMode() {
+        // The single mode goes through getCachedNullableEnum and a cast, while the two lists come
+        // back from getCachedEnumList as untyped ImmutableList.
+        return (EnumModeB) getCachedNullableEnum(3551, EnumModeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Locates its EnumListHolder child through ComposerSessionAccessor.findNodeOfType, the same helper
+ * CountRootNode2 uses.
+ */
+package app.model;
+
+public final class EnumListRootNode extends ContextNode implements EnumListRootType {
+    public EnumListRootNode(int offset, int[] data) { super(offset, data, 0); }
+    @Override public final EnumListSource getEnumListRoot() { return (EnumListSource) ComposerSessionAccessor.findNodeOfType(this, EnumListHolder.class, 1533357617); }
+}

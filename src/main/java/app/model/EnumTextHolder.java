@@ -1,0 +1,17 @@
+/*
+ * Holds one EnumTextNode child, read by key through the nullable tree helper and returned from
+ * getAlignmentNode typed as EnumLinkApi.
+ */
+package app.model;
+
+public final class EnumTextHolder extends ContextNode implements EnumTextHolderNode {
+
+  public EnumTextHolder(int offset, int[] data) {
+    super(offset, data);
+  }
+
+  @Override
+  public final EnumLinkApi getAlignmentNode() {
+    return (EnumLinkApi) getCachedNullableTree(-907946904, EnumTextNode.class, 252461018);
+  }
+}

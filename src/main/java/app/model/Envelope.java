@@ -1,0 +1,22 @@
+/*
+ * Links to a previous NodeWithFlag and a next ItemEntry, read through two different helpers,
+ * ProtoUtils.readPreviousTree and NodeLookupB.lookupNestedTree, rather than the base tree reader.
+ */
+package app.model;
+
+public final class Envelope extends ContextNode implements Chain2 {
+
+    public Envelope(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final RunSetApi getPrevious() {
+        return (RunSetApi) ProtoUtils.readPreviousTree(this, NodeWithFlag.class, 1772358801);
+    }
+
+    @Override
+    public final Nested getNext() {
+        return (Nested) NodeLookupB.lookupNestedTree(this, ItemEntry.class, 1219705905);
+    }
+}

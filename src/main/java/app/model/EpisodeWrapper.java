@@ -1,0 +1,19 @@
+/*
+ * Episode view that wraps its info child in ComposerModel on every call.
+ */
+package app.model;
+
+public final class EpisodeWrapper extends BaseNode implements EpisodeHolder {
+    public EpisodeWrapper(RawNode node) {
+        super(node);
+    }
+    @Override
+    public ComposerNode getEpisodeInfo() {
+        // The getNode result is wrapped directly, with no null check.
+        ComposerNode episodeInfo = new ComposerModel(nodeStore.getNode(370963806));
+        return episodeInfo;
+    }
+    public EpisodeWrapper(RawNode node, int flags) {
+        super(node);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Wrapper giving ErrorNodeB as an optional ErrorHolderB, read under a different constant from the
+ * one ErrorHolderNode3 uses.
+ */
+package app.model;
+
+public final class ErrorHolderNodeB extends CacheHolder implements ErrorContainerB {
+  public ErrorHolderNodeB(int type, int[] data) {
+    super(type, data, 0);
+  }
+
+  @Override
+  public final ErrorHolderB getErrorHolderB() {
+    return (ErrorHolderB) this.getCachedNullableTree(
+      825086043,
+      ErrorNodeB.class,
+      -1221231999);
+  }
+}

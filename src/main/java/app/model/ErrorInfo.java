@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The error code is a primitive int alongside a String message.
+ */
+public interface ErrorInfo extends BaseNode {
+    int getErrorCode();
+
+    String getMessage();
+
+}

@@ -1,0 +1,37 @@
+/*
+ * Carries error details: code, detail and message strings, a severity enum and a retry count, each
+ * read through the inherited reader for its type with its own fixed key.
+ */
+package app.model;
+
+public final class ErrorInfo2 extends CacheHolder implements ErrorSource {
+    public ErrorInfo2(int cacheType, int[] coordinates) {
+        super(cacheType, coordinates, 0);
+    }
+
+    @Override
+    public final String getCode() {
+        return getCachedNullableString(469211141);
+    }
+
+    @Override
+    public final String getDetail() {
+        return getCachedNullableString(1082060480);
+    }
+
+    @Override
+    public final ErrorSeverity getSeverity() {
+        return (ErrorSeverity) getCachedNullableEnum(3226745, ErrorSeverity.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final int getRetryCount() {
+        // Returns a primitive int, so unlike the string getters here this one has no null case.
+        return getIntValue(979384532);
+    }
+
+    @Override
+    public final String getMessage() {
+        return getCachedNullableString(954925063);
+    }
+}

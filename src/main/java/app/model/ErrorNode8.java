@@ -1,0 +1,20 @@
+/*
+ * Exposes a single integer error code read directly from the backing tree; ErrorResultNode hands
+ * out these instances.
+ */
+package app.model;
+
+public final class ErrorNode8 extends BaseNode implements CountValueInterface {
+    public ErrorNode8(RawNode node) {
+        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+    }
+
+    @Override
+    public final int getErrorCode() {
+        return tree.getIntField(3059181);
+    }
+
+    public ErrorNode8(RawNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds one ErrorPairNode child under key -340323263, the key the score, rank and label pair
+ * holders also use.
+ */
+package app.model;
+
+public final class ErrorPairHolderNode extends ContextNode implements ErrorPairHolderInterface
+{
+    public ErrorPairHolderNode(final int index, final int[] cacheRef) {
+        super(index, cacheRef, 0);
+    }
+
+    @Override
+    public final ErrorPairInterface getErrorPair() {
+        return (ErrorPairInterface) this.getCachedNullableTree(-340323263, ErrorPairNode.class, 61501034);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one payload that getCachedReinterpret turns into a LocationNode2, which callers receive as
+ * a PhotoNode.
+ */
+package app.model;
+
+public final class EventNode extends CacheHolder implements ThumbnailProvider {
+    public EventNode(final int categoryType, final int[] categoryKeys) {
+        super(categoryType, categoryKeys, 0);
+    }
+
+    @Override
+    public final PhotoNode getPayload() {
+        return (PhotoNode) getCachedReinterpret(-141505491, LocationNode2.class, -1293406620);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Provides an optional ExpandableModel subtree; LoggingStateHolderModel reads the same key but
+ * builds LoggingFlagsModel with a different final argument.
+ */
+package app.model;
+
+public final class ExpandableHolderModel extends CacheHolder implements ActionProvider {
+    public ExpandableHolderModel(int i, int[] values) {
+        super(i, values);
+    }
+
+    @Override // app.model.ActionProvider
+    public Expandable provideAction() {
+        return (Expandable) getCachedNullableTree(-1335250296, ExpandableModel.class, 403373890);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps one optional ExpandedFlagModel child, read by a fixed key and returned as HasExpandedFlag.
+ */
+package app.model;
+
+public final class ExpandedHolderModel extends CacheHolder implements HasExpandedHolder {
+    public ExpandedHolderModel(int dataOffset, int[] cacheableTypes) {
+        super(dataOffset, cacheableTypes, 0);
+    }
+
+    @Override
+    public final HasExpandedFlag getExpandedFlag() {
+        return (HasExpandedFlag)this.getCachedNullableTree(229074757, ExpandedFlagModel.class, -1667192623);
+    }
+}

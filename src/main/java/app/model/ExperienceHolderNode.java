@@ -1,0 +1,21 @@
+/*
+ * Views a cached record holding an experience, reinterpreted into an ExperienceNode, and a holder
+ * tree; ExperienceCardNode passes the same keys with typed view classes.
+ */
+package app.model;
+
+public final class ExperienceHolderNode extends CacheHolder implements ExperienceHolderSource {
+    public ExperienceHolderNode(int offset, int[] cache) {
+        super(offset, cache, 0);
+    }
+
+    @Override
+    public final ExperienceType getExperience() {
+        return (ExperienceType) getCachedNullableConcreteReinterpret(1576193569, -1900880710, ExperienceNode.class, 935360437);
+    }
+
+    @Override
+    public final ExperienceHolderType getExperienceHolder() {
+        return (ExperienceHolderType) getCachedNullableTree(-378918638, ExperienceHolderImpl.class, 1821963374);
+    }
+}

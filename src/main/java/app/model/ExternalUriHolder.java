@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * BaseNode subtype with an ExternalUriSpec plus a string id and name.
+ */
+public interface ExternalUriHolder extends BaseNode {
+    ExternalUriSpec getExternalUri();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing a long timestamp, key, value, active flag and prompt text.
+ */
+package app.model;
+
+public interface ExtraBase extends BaseNode {
+
+    long getTimestamp();
+
+    String getKey();
+
+    String getValue();
+
+    boolean isActive();
+
+    String getPromptText();
+
+}

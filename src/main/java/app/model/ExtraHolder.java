@@ -1,0 +1,13 @@
+package app.model;
+
+public final class ExtraHolder extends ContextNode implements ImagineDetailApi {
+
+    public ExtraHolder(int scope, int[] buffer) {
+        super(scope, buffer);
+    }
+
+    @Override
+    public final ImagineDetailsApi getExtra() {
+        return (ImagineDetailsApi) super.getCachedReinterpret(1597563080, DetailsNode.class, -1750594467);
+    }
+}

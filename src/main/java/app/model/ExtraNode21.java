@@ -1,0 +1,19 @@
+/*
+ * Bare Node model over a RawNode; it declares only the checked and unchecked constructors and no
+ * accessors.
+ */
+package app.model;
+
+import app.model.Preconditions;
+
+public final class ExtraNode21 extends BaseModel implements Node {
+
+  public ExtraNode21(RawNode node) {
+    super(Preconditions.checkNotNull(node));
+  }
+
+  // Overload that skips the null check; the int is unused.
+  public ExtraNode21(RawNode node, int ignored) {
+    super(node);
+  }
+}

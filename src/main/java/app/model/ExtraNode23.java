@@ -1,0 +1,18 @@
+/*
+ * Wraps a RawNode as a plain Node, with no getters of its own beyond the BaseModel base.
+ */
+package app.model;
+
+import app.model.Preconditions;
+
+public final class ExtraNode23 extends BaseModel implements Node {
+
+  public ExtraNode23(RawNode node) {
+    super(Preconditions.checkNotNull(node));
+  }
+
+  // Overload that skips the null check; the int is unused.
+  public ExtraNode23(RawNode node, int ignored) {
+    super(node);
+  }
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+public final class ExtrasWrapperNode extends ContextNode implements WidgetPayloadRootSpec {
+	public ExtrasWrapperNode(int i, int[] arr) {
+		super(i, arr);
+	}
+
+	@Override
+	public final WidgetPayloadHolderSpec getExtras() {
+		return (WidgetPayloadHolderSpec) getCachedNullableTree(-786701938, ExtrasNode2.class, 240170238);
+	}
+
+	@Override
+	public final WidgetResultType getAnswerKind() {
+		return (WidgetResultType) getCachedNullableEnum(-934426595, WidgetResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * BaseNode view of an id, a label, a sub-label and a FeatureFlags3 node.
+ */
+package app.model;
+
+public interface FeatureEntry extends BaseNode {
+
+    String getId();
+
+    String getLabel();
+    String getSubLabel();
+
+    FeatureFlags3 getFeatureFlags();
+}

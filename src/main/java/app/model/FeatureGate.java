@@ -1,0 +1,12 @@
+package app.model;
+
+public final class FeatureGate {
+    public final LazyValue hasFeature = ServiceFactory.get(147617);
+
+    /**
+     * Reads the lazy value on each call; the service id is fixed when the gate is created.
+     */
+    public static final boolean isEnabled(FeatureGate featureGate) {
+        return LazyValue.getBoolean(featureGate.hasFeature);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds an optional FeatureNode, so callers reach the feature two lookups deep, through
+ * getFeatureNode and then FeatureNode.getFeature.
+ */
+package app.model;
+
+public final class FeatureHolder extends CacheHolder implements SettingsProvider2 {
+    public FeatureHolder(final int elementType, final int[] slotMask) {
+        super(elementType, slotMask, 0);
+    }
+
+    @Override
+    public final SettingsModel getFeatureNode() {
+        return (SettingsModel) getCachedNullableTree(151156718, FeatureNode.class, -750116610);
+    }
+}

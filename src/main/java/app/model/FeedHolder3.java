@@ -1,0 +1,24 @@
+/*
+ * Exposes the feed link of a wrapped RawNode, wrapping a found node as FlagNode53 and returning
+ * null otherwise.
+ */
+package app.model;
+
+public final class FeedHolder3 extends BaseModel implements FeedProvider2 {
+     public FeedHolder3(RawNode rawNode) {
+          super(rawNode);
+     }
+
+     @Override
+     public final FeedNode getFeed() {
+          RawNode linkedNode = this.reader.getLinkedNode(-1731279394);
+          if (linkedNode != null) {
+               return new FlagNode53(linkedNode, 0);
+          }
+          return null;
+     }
+
+     public FeedHolder3(RawNode rawNode, int marker) {
+          super(rawNode);
+     }
+}

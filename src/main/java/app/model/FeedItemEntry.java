@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Marked is a primitive boolean; the id lives one level down in FeedItemIdHolder.
+ */
+public interface FeedItemEntry extends BaseNode {
+    FeedItemIdHolder getFeedItemIdHolder();
+
+    boolean isMarked();
+
+}

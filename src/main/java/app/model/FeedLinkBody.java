@@ -1,0 +1,13 @@
+package app.model;
+
+public final class FeedLinkBody extends ContextNode implements FeedLinkBodyModel {
+	public FeedLinkBody(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final EnabledFlagType getFeedBody() {
+		return (EnabledFlagType) getCachedNullableConcreteReinterpret(-2114323448, 82650203, ReelsFlag.class, -1078112146);
+	}
+	
+}

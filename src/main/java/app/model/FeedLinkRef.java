@@ -1,0 +1,13 @@
+package app.model;
+
+public final class FeedLinkRef extends ContextNode implements FeedLinkRefModel {
+	public FeedLinkRef(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final FeedLinkUriModel getUriRef() {
+		return (FeedLinkUriModel) getCachedNullableTree(-1421463617, FeedLinkUri.class, 1015942997);
+	}
+	
+}

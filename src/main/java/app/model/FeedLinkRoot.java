@@ -1,0 +1,13 @@
+package app.model;
+
+public final class FeedLinkRoot extends ContextNode implements FeedLinkRootModel {
+	public FeedLinkRoot(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final FeedLinkBodyModel getFeedRoot() {
+		return (FeedLinkBodyModel) IndexUtils.lookupTree(this, FeedLinkBody.class, -1810419786);
+	}
+	
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps a paginating feed: getFeed returns the nested PaginatingFeedNode typed as PaginatingFeed,
+ * and a null result passes through the cast unchanged.
+ */
+package app.model;
+
+public final class FeedNodeWrapper extends CacheHolder implements FeedWrapper2 {
+    public FeedNodeWrapper(int id, int[] flags) {
+        super(id, flags);
+    }
+
+    @Override
+    public final PaginatingFeed getFeed() {
+        return (PaginatingFeed)getCachedNullableTree(-1171316462, PaginatingFeedNode.class, -1362553014);
+    }
+}

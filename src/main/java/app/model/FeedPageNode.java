@@ -1,0 +1,16 @@
+/*
+ * Gives read-only access to a node whose page getter resolves a nested child as a PageNode, cast
+ * to PageNodeType.
+ */
+package app.model;
+
+public final class FeedPageNode extends ContextNode implements FeedPageHolder {
+    public FeedPageNode(int start, int[] data) {
+        super(start, data);
+    }
+
+    @Override
+    public final PageNodeType getPageNode() {
+        return (PageNodeType) getCachedNullableTree(112202875, PageNode.class, -782841969);
+    }
+}

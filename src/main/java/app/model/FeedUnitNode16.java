@@ -1,0 +1,16 @@
+/*
+ * Feed unit whose one child is reinterpreted as a PageNode37 through getCachedReinterpret with a
+ * field key and a tag.
+ */
+package app.model;
+
+public final class FeedUnitNode16 extends ContextNode implements FeedUnit {
+   public FeedUnitNode16(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final PageInfo getPageUnit() {
+      return (PageInfo)this.getCachedReinterpret(1361247559, PageNode37.class, 1746935212);
+   }
+}

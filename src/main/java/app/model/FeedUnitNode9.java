@@ -1,0 +1,33 @@
+/*
+ * Gives a read-only view over a RawNode: two optional child nodes, each wrapped in its own action
+ * type, and a string id. Every getter reads the inherited store on each call, and the class keeps
+ * no state of its own.
+ */
+package app.model;
+
+public final class FeedUnitNode9 extends BaseNode implements FeedUnit {
+  public FeedUnitNode9(RawNode rawNode) {
+    super(rawNode);
+  }
+
+  @Override
+  public final UrlItem getNodeHolder() {
+    RawNode holder = store.getNodeValue(-1862727917);
+    return (UrlItem) ((holder != null) ? new BusinessActionLink(holder, 0) : null);
+  }
+
+  @Override
+  public final UrlItemAlt getListHolder() {
+    RawNode holder = store.getNodeValue(-5095583);
+    return (UrlItemAlt) ((holder != null) ? new BusinessActionButton(holder, 0) : null);
+  }
+
+  @Override
+  public final String getId() {
+    return store.getStringValue(3355);
+  }
+
+  public FeedUnitNode9(RawNode rawNode, int flags) {
+    super(rawNode);
+  }
+}

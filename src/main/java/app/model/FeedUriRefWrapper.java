@@ -1,0 +1,16 @@
+/*
+ * Implements UriHolder16: getUriWrapper locates a UriRefWrapper2 through
+ * IndexUtils.findTreeByIndex, the first step of a chain that ends at UriRef14.getUri.
+ */
+package app.model;
+
+public final class FeedUriRefWrapper extends CacheHolder implements UriHolder16 {
+    public FeedUriRefWrapper(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.UriHolder16
+    public final UriNode21 getUriWrapper() {
+        return (UriNode21) IndexUtils.findTreeByIndex(this, UriRefWrapper2.class, -730984021);
+    }
+}

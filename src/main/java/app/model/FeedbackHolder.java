@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Top of the feedback chain; it resolves FeedbackList via TreeFieldResolver.resolveNode rather
+ * than an inherited accessor.
+ */
+public final class FeedbackHolder extends CacheHolder implements FeedbackHolderSpec {
+    public FeedbackHolder(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final FeedbackListSpec getFeedbackHolder() {
+        return (FeedbackListSpec) TreeFieldResolver.resolveNode(this, FeedbackList.class, 205918083);
+    }
+}

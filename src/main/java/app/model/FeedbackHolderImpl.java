@@ -1,0 +1,16 @@
+/*
+ * Reinterprets its stored value as ReactionBoundsA and returns it as TagItemHolder, and
+ * PromotedItemsImpl lists these holders.
+ */
+package app.model;
+
+public final class FeedbackHolderImpl extends BaseModel implements TagItemSource {
+    @Override
+    public TagItemHolder getTagItemValue() {
+        return (TagItemHolder) getCachedReinterpret(742954907, ReactionBoundsA.class, 1321929233);
+    }
+
+    public FeedbackHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Reinterprets its child with FeedbackItem as FeedbackItemSpec and forms each element of
+ * FeedbackList.
+ */
+public final class FeedbackRef extends CacheHolder implements FeedbackRefSpec {
+    public FeedbackRef(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final FeedbackItemSpec getFeedbackRef() {
+        return (FeedbackItemSpec) getCachedReinterpret(1755477906, FeedbackItem.class, 1549320281);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Wraps a feedback node with one flag, isEnabled, which is read as a boolean from the store under
+ * a fixed key on every call.
+ */
+package app.model;
+
+public final class FeedbackState extends BaseNode implements FeedbackStatus {
+
+    public FeedbackState(RawNode p_node) {
+        super(ArgumentChecks.checkNode(p_node, 0));
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.store.getBoolean(1850264674);
+    }
+
+    // Called with a node that was already null-checked; skips the argument check.
+    public FeedbackState(RawNode p_node, int p_ignored) {
+        super(p_node);
+    }
+}

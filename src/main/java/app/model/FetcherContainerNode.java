@@ -1,0 +1,16 @@
+/*
+ * Container that reaches its FetcherNode child through the static IndexUtils.readTree and returns
+ * it as Fetcher.
+ */
+package app.model;
+
+public final class FetcherContainerNode extends ContextNode implements FetcherContainer {
+    public FetcherContainerNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.FetcherContainer
+    public final Fetcher getFetcher() {
+        return (Fetcher) IndexUtils.readTree(this, FetcherNode.class, 261386571);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node whose data fetcher is built as MetaHolder6 through getCachedReinterpret and cast to
+ * DataFetcher.
+ */
+package app.model;
+
+public final class FetcherNode extends ContextNode implements Fetcher {
+    public FetcherNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.Fetcher
+    public final DataFetcher getDataFetcher() {
+        return (DataFetcher) getCachedReinterpret(-2128946567, MetaHolder6.class, 1666327809);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Alternate field node whose child is read as a FieldAltNodeTree and cast to
+ * ChildViewOptionIfaceX.
+ */
+package app.model;
+
+public final class FieldAltNode extends CacheHolder implements FieldAltSpec {
+    public FieldAltNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public ChildViewOptionIfaceX getFieldAltNode() {
+        return (ChildViewOptionIfaceX) getCachedNullableTree(428135037, FieldAltNodeTree.class, -1507377390);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups FieldRefA and FieldRefB references with a field text string.
+ */
+package app.model;
+
+public interface FieldHolder6 extends BaseNode {
+    FieldRefA getFieldA();
+    FieldRefB getFieldB();
+    String getFieldText();
+}

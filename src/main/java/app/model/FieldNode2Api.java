@@ -1,0 +1,10 @@
+/*
+ * Repeats the loaded and cached flag pair as its own distinct node type.
+ */
+package app.model;
+
+public interface FieldNode2Api extends BaseNode {
+    boolean isLoaded();
+
+    boolean isCached();
+}

@@ -1,0 +1,15 @@
+/*
+ * Field node whose single child is read as a FieldNodeTree and cast to ChildViewOptionIfaceV.
+ */
+package app.model;
+
+public final class FieldNode4 extends CacheHolder implements FieldSpec {
+    public FieldNode4(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public ChildViewOptionIfaceV getFieldNode() {
+        return (ChildViewOptionIfaceV) getCachedNullableTree(-619811922, FieldNodeTree.class, -667542549);
+    }
+}

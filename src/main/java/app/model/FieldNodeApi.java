@@ -1,0 +1,11 @@
+/*
+ * Reports loaded and cached flags; CacheLoadState and FieldNode2Api declare the same pair
+ * separately.
+ */
+package app.model;
+
+public interface FieldNodeApi extends BaseNode {
+    boolean isLoaded();
+
+    boolean isCached();
+}

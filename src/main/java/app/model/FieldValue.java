@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Declares only a ValueType and a String value, like its sibling value interfaces.
+ */
+public interface FieldValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Describes a file by name, MIME type, extension, int size, checksum and path.
+ */
+package app.model;
+
+public interface FileDescriptor extends BaseNode {
+    String getFileName();
+
+    String getMimeType();
+
+    String getExtension();
+
+    int getSize();
+
+    String getChecksum();
+
+    String getPath();
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Filter name, filtered flag and id are independent getters on one node.
+ */
+public interface FilterEntry extends BaseNode {
+    String getFilterName();
+
+    boolean isFiltered();
+
+    String getId();
+
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The filtered flag sits on the node; items are an unmodifiable raw ImmutableList.
+ */
+public interface FilterableItems extends BaseNode {
+    ImmutableList getItems();
+
+    boolean isFiltered();
+
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Holds one primitive boolean flag, reached through ReinterpretedFlag.
+ */
+public final class FlagData2 extends CacheHolder implements FlagData {
+    public FlagData2(int typeIndex, int[] data) {
+        super(typeIndex, data);
+    }
+
+    @Override // app.model.FlagData
+    public final boolean isFlagged() {
+        return getBooleanValue(-25876070);
+    }
+}

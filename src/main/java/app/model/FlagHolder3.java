@@ -1,0 +1,10 @@
+/*
+ * Holds an int code with selected and visible boolean flags.
+ */
+package app.model;
+
+public interface FlagHolder3 extends BaseNode {
+    int getCode();
+    boolean isSelected();
+    boolean isVisible();
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds a FlagNode72 child, read by getCachedNullableTree with a fixed key and cast to FlagIface.
+ */
+package app.model;
+
+public final class FlagHolder58 extends CacheHolder implements FlagHolderIface {
+    public FlagHolder58(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final FlagIface getFlagNode() {
+        return (FlagIface) getCachedNullableTree(-2076489667, FlagNode72.class, 1437275390);
+    }
+}

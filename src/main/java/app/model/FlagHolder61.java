@@ -1,0 +1,16 @@
+/*
+ * Holds a flag node resolved by getCachedNullableTree to FlagValue6, which implements FlagValue,
+ * so the cast matches.
+ */
+package app.model;
+
+public final class FlagHolder61 extends ContextNode implements FlagHolder {
+    public FlagHolder61(int url, int[] start) {
+        super(url, start, 0);
+    }
+
+    @Override
+    public final FlagValue getFlagValue() {
+        return (FlagValue) getCachedNullableTree(1268695736, FlagValue6.class, 991162651);
+    }
+}

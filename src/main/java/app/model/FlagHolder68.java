@@ -1,0 +1,17 @@
+/*
+ * Wraps one FlagNode103 child, returned cast to FlagApi, as the step between ConditionalHolder and
+ * the flag.
+ */
+package app.model;
+
+public final class FlagHolder68 extends ContextNode implements HasFlag {
+
+    public FlagHolder68(int i, int[] positions) {
+        super(i, positions);
+    }
+
+    @Override
+    public FlagApi getFlagNode() {
+        return (FlagApi) this.getCachedNullableTree(-460164413, FlagNode103.class, 361889333);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one FlagA, read by getCachedNullableTree with FlagNodeA3 as the class argument.
+ */
+package app.model;
+
+public final class FlagHolderA4 extends CacheHolder implements FlagHolderA {
+  public FlagHolderA4(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public FlagA getFlag() {
+    return (FlagA) getCachedNullableTree(-240330778, FlagNodeA3.class, -1403401183);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps FlagModel8, fetching it through getCachedNullableConcreteReinterpret with two keys and the
+ * concrete class, then casting it to FlagInterface4.
+ */
+package app.model;
+
+public final class FlagHolderModel4 extends ContextNode implements FlagHolderInterface {
+    public FlagHolderModel4(int cursor, int[] nodes) {
+        super(cursor, nodes, 0);
+    }
+
+    @Override
+    public FlagInterface4 getFlag() {
+        return (FlagInterface4) getCachedNullableConcreteReinterpret(-516091237, 1978605940, FlagModel8.class, -903956610);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Gives access to a FlagNode11 child through the two-key concrete-reinterpret helper, and
+ * ListHolderNode reaches this class through its getLink method.
+ */
+package app.model;
+
+public final class FlagHolderNode3 extends CacheHolder implements FlagHolderApi {
+    public FlagHolderNode3(int startIndex, int[] slotOffsets) {
+        super(startIndex, slotOffsets, 0);
+    }
+
+    @Override
+    public FlagApi3 getOpenFlagRef() {
+        return (FlagApi3) getCachedNullableConcreteReinterpret(6603590, 69076575, FlagNode11.class, -656083637);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one nullable flag child, read as FlagNode68 and cast to BadgeList.
+ */
+package app.model;
+
+public final class FlagHolderNode8 extends ContextNode
+		implements BadgeListProvider {
+	public FlagHolderNode8(int pos, int[] data) {
+		super(pos, data, 0);
+	}
+	@Override
+	public final BadgeList getFlag() {
+		return (BadgeList) getCachedNullableTree(-306833688, FlagNode68.class, -891451785);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Node returning an optional FlagOwnerNode child through getCachedNullableTree; FlagHolderNodeC
+ * reaches it via getCachedReinterpret.
+ */
+package app.model;
+
+public final class FlagHolderNodeB extends ContextNode implements FlagHolderTypeA {
+    public FlagHolderNodeB(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final FlagOwnerType getFlagHolder() {
+        return (FlagOwnerType) getCachedNullableTree(1366705267, FlagOwnerNode.class, -1639064036);
+    }
+}

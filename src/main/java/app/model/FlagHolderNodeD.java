@@ -1,0 +1,16 @@
+/*
+ * Top of the flag chain, returning an optional FlagHolderNodeC, which leads through
+ * FlagHolderNodeB, FlagOwnerNode and FlagModelNode to PinConfigNode.
+ */
+package app.model;
+
+public final class FlagHolderNodeD extends ContextNode implements FlagHolderTypeC {
+    public FlagHolderNodeD(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final FlagHolderTypeB getFlagHolderC() {
+        return (FlagHolderTypeB) getCachedNullableTree(-792010315, FlagHolderNodeC.class, 335653442);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Adds a nesting level above FlagHolderNode17, reading it through the cache accessor and returning
+ * it as FlagHolderIface.
+ */
+package app.model;
+
+public final class FlagHolderOuterNode extends CacheHolder implements FlagHolderOuterIface {
+  public FlagHolderOuterNode(int id, int[] containerIds) {
+    super(id, containerIds);
+  }
+
+  @Override
+  public FlagHolderIface getFlagHolder() {
+    return (FlagHolderIface) getCachedNullableTree(3433103, FlagHolderNode17.class, -106460652);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Sits between FlagHolder70 and BooleanValueNode. It reads the node with getCachedReinterpret and
+ * casts it to BooleanValue.
+ */
+package app.model;
+
+public final class FlagHolderReinterpret extends ContextNode implements FlagNode {
+
+  public FlagHolderReinterpret(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final BooleanValue getFlagNode() {
+    return (BooleanValue) getCachedReinterpret(1432358757, BooleanValueNode.class, 1773784660);
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds an enabled flag, a MediaLinkModel and id and name strings.
+ */
+package app.model;
+
+public interface FlagIdNameHolder extends BaseNode {
+    boolean isEnabled();
+    MediaLinkModel getLinkModel();
+    String getId();
+    String getName();
+}

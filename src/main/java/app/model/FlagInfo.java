@@ -1,0 +1,10 @@
+/*
+ * Exposes label and description strings with a boolean enabled flag.
+ */
+package app.model;
+
+public interface FlagInfo extends BaseNode {
+  String getLabel();
+  String getDescription();
+  boolean isEnabled();
+}

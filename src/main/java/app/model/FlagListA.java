@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Adds a text string, a raw items list and enabled and selected flags.
+ */
+public interface FlagListA extends BaseNode {
+    String getText();
+    boolean isEnabled();
+    ImmutableList getItems();
+    boolean isSelected();
+}

@@ -1,0 +1,21 @@
+/*
+ * Pairs a target child, built as TargetData from the tree cache, with a boolean flag read by fixed
+ * key through the inherited getBooleanValue.
+ */
+package app.model;
+
+public final class FlagModel8 extends ContextNode implements FlagInterface4 {
+    public FlagModel8(int cursor, int[] nodes) {
+        super(cursor, nodes, 0);
+    }
+
+    @Override
+    public TargetInterface getTarget() {
+        return (TargetInterface) getCachedNullableTree(-1609182971, TargetData.class, 1178206275);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return getBooleanValue(-440370006);
+    }
+}

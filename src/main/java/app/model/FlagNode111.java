@@ -1,0 +1,26 @@
+/*
+ * Combines a boolean flag, an id child built as IdNodeC8 and a collection child built as
+ * CollectionANode. FlagRefNode2 wraps this node at the inner end of the flag wrapper chain.
+ */
+package app.model;
+
+public final class FlagNode111 extends ContextNode implements HasFlagNode {
+    public FlagNode111(int classId, int[] fieldIds) {
+        super(classId, fieldIds);
+    }
+
+    @Override
+    public final HasIdNodeC getFlagIdNode() {
+        return (HasIdNodeC)this.getCachedNullableTree(860661479, IdNodeC8.class, 1720866282);
+    }
+
+    @Override
+    public final HasCollectionA getCollectionRef() {
+        return (HasCollectionA)this.getCachedNullableTree(1460248197, CollectionANode.class, -2074275182);
+    }
+
+    @Override
+    public final boolean isFlagged() {
+        return this.getBooleanValue(2038328686);
+    }
+}

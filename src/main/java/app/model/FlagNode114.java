@@ -1,0 +1,24 @@
+/*
+ * Reports an enabled flag and whether that flag is present, both read through ContextNode.
+ */
+package app.model;
+
+public final class FlagNode114 extends ContextNode implements FlagSource6 {
+    public FlagNode114(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.FlagSource6
+    public final boolean isEnabled() {
+        boolean booleanValue = getBooleanValue(-1154659051);
+        return booleanValue;
+    }
+
+    @Override // app.model.FlagSource6
+    public final boolean hasEnabled() {
+        // Uses the same constant as isEnabled, so the presence check always concerns the value
+        // isEnabled returns.
+        boolean hasBoolean = hasFieldValue(-1154659051);
+        return hasBoolean;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one primitive boolean, isCollapsedFlag, so callers always get true or false and never
+ * null.
+ */
+package app.model;
+
+public final class FlagNode32 extends CacheHolder implements FlagApi32 {
+    public FlagNode32(int startIndex, int[] slotOffsets) {
+        super(startIndex, slotOffsets, 0);
+    }
+
+    @Override
+    public boolean isCollapsedFlag() {
+        return getBooleanValue(-106597716);
+    }
+}

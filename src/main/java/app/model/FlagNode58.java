@@ -1,0 +1,15 @@
+/*
+ * Flag view reading one boolean field; PrivacyNode2.isEnabled reads the same key.
+ */
+package app.model;
+
+public final class FlagNode58 extends BaseNode implements Flag {
+    public FlagNode58(RawNode raw) {
+        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.store.getBoolean(-1212499922);
+    }
+}

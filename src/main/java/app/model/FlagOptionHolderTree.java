@@ -1,0 +1,15 @@
+/*
+ * Wraps one FlagOptionTree; FlagOptionNodeTree exposes this wrapper as its flag option data.
+ */
+package app.model;
+
+public final class FlagOptionHolderTree extends CacheHolder implements FlagHolderSpec {
+  public FlagOptionHolderTree(int i, int[] data) {
+    super(i, data);
+  }
+
+  @Override
+  public final FlagSpec getFlagOption() {
+    return (FlagSpec) getCachedNullableTree(1706380127, FlagOptionTree.class, -292866228);
+  }
+}

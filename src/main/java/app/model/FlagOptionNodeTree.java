@@ -1,0 +1,16 @@
+/*
+ * Exposes a FlagOptionHolderTree; ActionHolderWithPresetTree reinterprets its extra action into
+ * this class.
+ */
+package app.model;
+
+public final class FlagOptionNodeTree extends CacheHolder implements PresetSettings {
+  public FlagOptionNodeTree(int i, int[] data) {
+    super(i, data);
+  }
+
+  @Override
+  public final FlagHolderSpec getFlagOptionData() {
+    return (FlagHolderSpec) getCachedNullableTree(-1166317211, FlagOptionHolderTree.class, -900657978);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a label string with separate pinned and hidden boolean flags.
+ */
+package app.model;
+
+public interface FlagPair extends BaseNode {
+  String getLabel();
+  boolean isPinned();
+  boolean isHidden();
+}

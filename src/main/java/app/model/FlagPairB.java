@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Places a string accessor between two boolean flags on BaseNode.
+ */
+public interface FlagPairB extends BaseNode {
+    boolean isFlagA();
+    String getText();
+    boolean isFlagB();
+}

@@ -1,0 +1,16 @@
+/*
+ * Flag holder that reinterprets a child stored under a key as FlagLeaf and returns it as
+ * FlagValue.
+ */
+package app.model;
+
+public final class FlagRefHolder extends CacheHolder implements FlagHolder {
+  public FlagRefHolder(int x0, int[] x1) {
+    super(x0, x1, 0);
+  }
+  
+  @Override
+  public final FlagValue getFlagLeaf() {
+    return (FlagValue)getCachedReinterpret(-2098383059, FlagLeaf.class, -1760479717);
+  }
+}

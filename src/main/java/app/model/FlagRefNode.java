@@ -1,0 +1,15 @@
+/*
+ * Exposes one nested FlagListNode8 child, read by getCachedNullableTree and returned as Choice.
+ */
+package app.model;
+
+public final class FlagRefNode extends CacheHolder implements FlagRef {
+    public FlagRefNode(int typeOffset, int[] data) {
+        super(typeOffset, data);
+    }
+
+    @Override
+    public final Choice getFlagList() {
+        return (Choice) getCachedNullableTree(12914673, FlagListNode8.class, 1022087664);
+    }
+}

@@ -1,0 +1,26 @@
+package app.model;
+
+public final class FlagSet2 extends BaseModel implements FlagSource {
+    public FlagSet2(TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return mFieldReader.getBoolean(159659278);
+    }
+
+    @Override
+    public final boolean isHidden() {
+        return mFieldReader.getBoolean(-2144139509);
+    }
+
+    @Override
+    public final boolean isLocked() {
+        return mFieldReader.getBoolean(-1131520068);
+    }
+
+    public FlagSet2(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes three boolean flags labelled A, B and C.
+ */
+package app.model;
+
+public interface FlagSetAlt extends BaseNode {
+    boolean isFlagA();
+    boolean isFlagB();
+    boolean isFlagC();
+}

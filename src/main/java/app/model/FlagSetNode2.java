@@ -1,0 +1,16 @@
+/*
+ * Exposes a flag set, read with getCachedReinterpret, built as FlagListNode and returned through
+ * FlagListModel.
+ */
+package app.model;
+
+public final class FlagSetNode2 extends CacheHolder implements FlagSetModel {
+   public FlagSetNode2(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public FlagListModel getFlagSet() {
+      return (FlagListModel)this.getCachedReinterpret(-219873086, FlagListNode.class, -834080265);
+   }
+}

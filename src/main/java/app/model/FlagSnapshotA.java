@@ -1,0 +1,16 @@
+/*
+ * Read-only view that returns one boolean flag stored under a single key of the wrapped node.
+ */
+package app.model;
+
+public final class FlagSnapshotA extends BaseModel implements FlagApiA {
+    public FlagSnapshotA(TreeNode rootNode) {
+        super(rootNode);
+        Preconditions.checkArg(rootNode, 0);
+    }
+
+    @Override
+    public boolean isFlagA() {
+        return treeNode.getBoolean(118870112);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Extends BaseNode with two independent boolean flags, one primary and one secondary.
+ */
+package app.model;
+
+public interface FlagState5 extends BaseNode {
+
+    boolean isPrimaryFlagSet();
+    boolean isSecondaryFlagSet();
+}

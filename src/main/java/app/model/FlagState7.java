@@ -1,0 +1,16 @@
+/*
+ * Reports locked, pinned, hidden and muted flags plus a reason string.
+ */
+package app.model;
+
+public interface FlagState7 extends BaseNode {
+    boolean isLocked();
+
+    boolean isPinned();
+
+    String getReason();
+
+    boolean isHidden();
+
+    boolean isMuted();
+}

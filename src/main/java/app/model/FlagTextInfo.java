@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing title and subtitle strings with enabled and visible flags.
+ */
+package app.model;
+
+public interface FlagTextInfo extends BaseNode {
+
+    boolean isEnabled();
+
+    String getTitle();
+
+    String getSubtitle();
+
+    boolean isVisible();
+
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Places an integer count between two boolean flags on BaseNode.
+ */
+public interface FlagTriple extends BaseNode {
+    boolean isFlagA();
+    int getCount();
+    boolean isFlagB();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes two boolean flags, A and B, plus a text string.
+ */
+package app.model;
+
+public interface FlagTripleAlt extends BaseNode {
+    boolean isFlagA();
+    String getText();
+    boolean isFlagB();
+}

@@ -1,0 +1,21 @@
+/*
+ * Reads a single boolean field, stored under a fixed key, from the wrapped TreeNode on every call.
+ */
+package app.model;
+
+public final class FlagWrapper2 extends BaseModel implements FlagWrapper {
+
+    public FlagWrapper2(final TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return (boolean) tree.getBooleanValue(507913357);
+    }
+
+    public FlagWrapper2(final TreeNode node, final int marker) {
+        super(node);
+    }
+
+}

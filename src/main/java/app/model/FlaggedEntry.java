@@ -1,0 +1,10 @@
+/*
+ * BaseNode view of a string id, a flagged boolean and an EntryFlagKind.
+ */
+package app.model;
+
+public interface FlaggedEntry extends BaseNode {
+    boolean isFlagged();
+    EntryFlagKind getFlagKind();
+    String getId();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes a flagged state, a FlaggedNamedDetails child, an id and a name.
+ */
+package app.model;
+
+public interface FlaggedNamed extends BaseNode {
+  boolean isFlagged();
+  FlaggedNamedDetails getDetails();
+  String getId();
+  String getName();
+}

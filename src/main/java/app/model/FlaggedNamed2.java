@@ -1,0 +1,11 @@
+/*
+ * Carries the same kinds of members as FlaggedNamed, declared in a different order.
+ */
+package app.model;
+
+public interface FlaggedNamed2 extends BaseNode {
+  FlaggedNamed2Details getDetails();
+  boolean isFlagged();
+  String getId();
+  String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a FlaggedRefDetails child, a boolean flagged state and an id.
+ */
+package app.model;
+
+public interface FlaggedRef extends BaseNode {
+  FlaggedRefDetails getDetails();
+  boolean isFlagged();
+  String getId();
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds three plain strings plus a boolean enabled flag.
+ */
+package app.model;
+
+public interface FlaggedTextTriple extends BaseNode {
+  String getFirst();
+  String getSecond();
+  String getThird();
+  boolean isEnabled();
+}

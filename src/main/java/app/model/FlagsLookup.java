@@ -1,0 +1,37 @@
+/*
+ * Wraps a RawNode and exposes three booleans, each read by getBoolean under its own integer key.
+ * The three keys are consecutive integers, so mixing them up silently reads a sibling flag instead
+ * of failing.
+ */
+package app.model;
+
+public final class FlagsLookup extends BaseNode implements HasFlags  {
+
+	@Override
+	public boolean isFlagOne() {
+		boolean value = rawNode.getBoolean(604812626);
+		return value;
+	}
+
+	@Override
+	public boolean isFlagTwo() {
+		boolean value = rawNode.getBoolean(604812627);
+		return value;
+	}
+
+	@Override
+	public boolean isFlagThree() {
+		boolean value = rawNode.getBoolean(604812628);
+		return value;
+	}
+
+	public FlagsLookup( RawNode node ) {
+		NullChecks.checkNotNullParameter( node, 0 );
+		super( node );
+	}
+
+	// Variant without the null check on node.
+	public FlagsLookup( RawNode node, int unchecked ) {
+		super( node );
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes visibility and enabled state as two boolean getters on BaseNode.
+ */
+package app.model;
+
+public interface FlagsProvider extends BaseNode {
+    boolean isVisible();
+    boolean isEnabled();
+}

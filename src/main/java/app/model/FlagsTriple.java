@@ -1,0 +1,11 @@
+/*
+ * Exposes label and value strings with separate visible and locked flags.
+ */
+package app.model;
+
+public interface FlagsTriple extends BaseNode {
+  String getLabel();
+  boolean isVisible();
+  boolean isLocked();
+  String getValue();
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps the visibility flags: getFlags returns the nested FlagsNode typed as Visibility, and a
+ * null result passes through the cast.
+ */
+package app.model;
+
+public final class FlagsWrapperNode extends CacheHolder implements FlagsHolder2 {
+    public FlagsWrapperNode(int id, int[] flags) {
+        super(id, flags);
+    }
+
+    @Override
+    public Visibility getFlags() {
+        return (Visibility)getCachedNullableTree(3599307, FlagsNode.class, 1403139923);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * getFooter reads one child field as a FooterMetadataNode, whose metadata then comes from
+ * LongHash.
+ */
+package app.model;
+
+public final class FooterHolder15 extends ContextNode implements StyleRefApi {
+    public FooterHolder15(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override
+    public final StyleApi getFooter() {
+        return (StyleApi) getCachedNullableTree(1351525842, FooterMetadataNode.class, 1327430989);
+    }
+}

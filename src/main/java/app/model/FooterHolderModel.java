@@ -1,0 +1,17 @@
+/*
+ * Wraps a footer child produced as BadgeHolderModel, so the chain continues on to
+ * BadgeCountModel's count.
+ */
+package app.model;
+
+public final class FooterHolderModel extends CacheHolder implements FooterHolderType {
+
+  public FooterHolderModel(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public BadgeHolderType getFooter() {
+    return (BadgeHolderType) getCachedReinterpret(-556204033, BadgeHolderModel.class, 185758359);
+  }
+}

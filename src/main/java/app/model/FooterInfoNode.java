@@ -1,0 +1,18 @@
+/*
+ * Builds its footer info by passing itself to SharedStateUtil.toActionBase, like StatsBlockNode
+ * and InfoStatsNode.
+ */
+package app.model;
+
+public final class FooterInfoNode extends ContextNode implements FooterInfoFields {
+
+    public FooterInfoNode(int char_offset, int[] attrs) {
+        super(char_offset, attrs);
+    }
+
+    @Override
+    public final ActionBase getFooterInfo() {
+        return SharedStateUtil.toActionBase(this);
+    }
+
+}

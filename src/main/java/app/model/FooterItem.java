@@ -1,0 +1,19 @@
+/*
+ * Wrapper model whose getFooter reads one child with getCachedNullableConcreteReinterpret, passing
+ * two int keys, the LabelHolderItem class and a model id, and returns it as MediaEdge.
+ */
+package app.model;
+
+public final class FooterItem
+        extends CacheHolder
+        implements MediaConnection {
+
+    public FooterItem(int typeTag, int[] fieldOffsets) {
+        super(typeTag, fieldOffsets, 0);
+    }
+
+    @Override
+    public final MediaEdge getFooter() {
+        return (MediaEdge) getCachedNullableConcreteReinterpret(20177218, 82650203, LabelHolderItem.class, 479134920);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns FooterData as a FooterImpl from getCachedNullableTree; the cast holds only if that
+ * object implements FooterData.
+ */
+package app.model;
+
+public final class FooterMessage extends ContextNode implements FooterHolder5 {
+
+  public FooterMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final FooterData getFooterData() {
+    return (FooterData) getCachedNullableTree(-760995201, FooterImpl.class, 2068215969);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Produces a footer by reinterpreting one key with UriLinkModel.class through CacheHolder and
+ * casting the result to UriLinkHolder.
+ */
+package app.model;
+
+public final class FooterModel7 extends CacheHolder implements FooterSource {
+    public FooterModel7(int cacheId, int[] mapping) {
+        super(cacheId, mapping);
+    }
+
+    @Override
+    public final UriLinkHolder getFooter() {
+        return (UriLinkHolder) getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns the ExtraList read by getCachedReinterpret as ValuesInterface, with the same arguments
+ * as BannerNode3.getBannerBlock.
+ */
+package app.model;
+
+public final class FooterNode extends ContextNode implements FooterNodeType {
+    public FooterNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final ValuesInterface getFooterBlock() {
+        return (ValuesInterface) getCachedReinterpret(-333215638, ExtraList.class, -863696980);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the footer chain: the footer is an EntryList10, whose entries lead on to BodyHolder13,
+ * SectionNode37 and ActionSet6.
+ */
+package app.model;
+
+public final class FooterNode16 extends CacheHolder implements FooterApi {
+    public FooterNode16(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public EntryListApi getFooter() {
+        return (EntryListApi) getCachedNullableTree(-236375919, EntryList10.class, -1517090325);
+    }
+}

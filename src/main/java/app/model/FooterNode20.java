@@ -1,0 +1,15 @@
+/*
+ * A footer node whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class FooterNode20 extends Node implements FooterNodeModel {
+  public FooterNode20(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

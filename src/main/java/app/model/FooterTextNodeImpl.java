@@ -1,0 +1,16 @@
+/*
+ * Text leaf whose getText delegates to BodyUtils.readText; MediaNodeImpl.getFooterText wraps its
+ * child here.
+ */
+package app.model;
+
+public final class FooterTextNodeImpl extends ContextNode implements FooterTextNode {
+    public FooterTextNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getText() {
+        return BodyUtils.readText(this);
+    }
+}

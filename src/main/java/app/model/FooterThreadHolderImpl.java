@@ -1,0 +1,16 @@
+/*
+ * Reinterprets its stored value as FooterThreadImpl and returns it as FooterThread, and
+ * ShadowItemsImpl lists these holders.
+ */
+package app.model;
+
+public final class FooterThreadHolderImpl extends BaseModel implements PanelItemSecond {
+    @Override
+    public FooterThread getPanelItemSecond() {
+        return (FooterThread) getCachedReinterpret(415521749, FooterThreadImpl.class, 1479998369);
+    }
+
+    public FooterThreadHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

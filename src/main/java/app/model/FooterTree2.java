@@ -1,0 +1,12 @@
+package app.model;
+
+public final class FooterTree2 extends ContextNode implements FooterHolder {
+   public FooterTree2(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+
+   @Override
+   public FooterNode getFooterNode() {
+      return (FooterNode)this.getCachedNullableTree(-1994915666, RatingHolder2.class, -811226855);
+   }
+}

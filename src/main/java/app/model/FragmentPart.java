@@ -1,0 +1,13 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+/**
+ * Fragments come as a graphservice PaginableList with a separate FragmentInfo.
+ */
+public interface FragmentPart extends BaseNode {
+    PaginableList getFragments();
+
+    FragmentInfo getFragmentInfo();
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Exposes one child of the RawNode through BoolHolderIfaceC, wrapping it as a FrameNode or
+ * returning null when it is absent.
+ */
+package app.model;
+
+public final class FrameHolder extends BaseNode implements BoolHolderIfaceC {
+
+  public
+  FrameHolder(final RawNode node) {
+    super(node);
+  }
+
+  @Override
+  public final BoolHolderIfaceB getFrame() {
+    final RawNode value = node.getNode(-1414644877);
+    if(value == null) return null;
+    return new app.model.FrameNode(value, 0);
+  }
+
+  public
+  FrameHolder(final RawNode node, final int unused) {
+    super(node);
+  }
+}

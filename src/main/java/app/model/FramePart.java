@@ -1,0 +1,11 @@
+/*
+ * Declares a BaseNode subtype with id and address strings, an open flag and a nested object.
+ */
+package app.model;
+
+public interface FramePart extends BaseNode {
+    String getAddress();
+    IdHolderB getLocation();
+    boolean isOpen();
+    String getId();
+}

@@ -1,0 +1,25 @@
+/*
+ * Presents a TreeNode as a FrameHolder whose getFrame wraps an optional keyed child as a
+ * StoryPromptsNode, or returns null when missing.
+ */
+package app.model;
+
+public final class FrameView extends BaseModel implements FrameHolder {
+    public FrameView(TreeNode node) {
+        super(node);
+        Preconditions.checkNotNull(node, 0);
+    }
+
+    @Override
+    public final Frame getFrame() {
+        TreeNode node = NodeStore.getNode(-842743973);
+        if (node != null) {
+            return new StoryPromptsNode(node, 0);
+        }
+        return null;
+    }
+
+    public FrameView(TreeNode node, int i) {
+        super(node);
+    }
+}

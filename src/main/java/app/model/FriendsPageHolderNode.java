@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Wrapper returning FriendsPageNode; the chain FriendsGroupNode, FriendsSetNode,
+ * FriendsPageHolderNode, FriendsPageNode reuses the keys of the Range chain.
+ */
+public final class FriendsPageHolderNode extends ContextNode implements ClueGroupFields {
+  public FriendsPageHolderNode(int typeTag, int[] fields) {
+    super(typeTag, fields);
+  }
+
+  @Override  // ClueGroupFields
+  public final ClueListFields getFriendsPage() {
+    return (ClueListFields)this.getCachedNullableTree(1526730328, FriendsPageNode.class, -775465986);
+  }
+}

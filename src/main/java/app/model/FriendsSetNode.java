@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Wrapper returning the nested FriendsPageHolderNode under the same key RangeSetHolderNode uses
+ * for its nested member.
+ */
+public final class FriendsSetNode extends ContextNode implements ClueSetFields {
+  public FriendsSetNode(int typeTag, int[] fields) {
+    super(typeTag, fields);
+  }
+
+  @Override  // ClueSetFields
+  public final ClueGroupFields getFriendsSet() {
+    return (ClueGroupFields)this.getCachedNullableTree(745860632, FriendsPageHolderNode.class, -1266038231);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Edge whose provideCodeHolder finds a FundraiserRefHolder through ActivityFinder.findTree and
+ * returns it as CodeSource.
+ */
+package app.model;
+
+public final class FundraiserRefEdge extends CacheHolder implements CodeHolder {
+
+    public FundraiserRefEdge(int payload, int[] table) {
+        super(payload, table, 0);
+    }
+
+    @Override
+    public final CodeSource provideCodeHolder() {
+        return (CodeSource) ActivityFinder.findTree(this, FundraiserRefHolder.class, 506919296);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Reads the four double edges of a box for LocationInfo7.getBoundingBox, each under its own field
+ * key; values are returned as stored, with no ordering check between them.
+ */
+package app.model;
+
+public final class GeoBounds2 extends ContextNode implements BoundingBox {
+  public GeoBounds2(int node, int[] buffer) {
+    super(node, buffer);
+  }
+
+  @Override
+  public final double getEast() {
+    return super.getDoubleValue(3105789);
+  }
+
+  @Override
+  public final double getNorth() {
+    return super.getDoubleValue(105007365);
+  }
+
+  @Override
+  public final double getSouth() {
+    return super.getDoubleValue(109627853);
+  }
+
+  @Override
+  public final double getWest() {
+    return super.getDoubleValue(3645871);
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Node contract exposing key, id and name, two source nodes and a GoLiveTarget.
+ */
+package app.model;
+
+public interface GoLiveItem extends BaseNode {
+
+    String getKey();
+
+    GoLiveSourceA getA();
+
+    GoLiveSourceB getB();
+
+    GoLiveTarget getTarget();
+
+    String getId();
+
+    String getName();
+
+}

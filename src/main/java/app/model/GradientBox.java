@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Wraps one GradientNode. PaintNode holds this object, and AvatarNode2 reaches it through
+ * PaintNode.
+ */
+public final class GradientBox extends ContextNode implements AdScheduleInfo {
+    public GradientBox(int id, int[] data) {
+        super(id, data);
+    }
+    @Override
+    public final AdRangeSpanInfo getGradient() {
+        return (AdRangeSpanInfo) getCachedNullableTree(1881603113, GradientNode.class, -310905744);
+    }
+}

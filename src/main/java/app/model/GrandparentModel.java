@@ -1,0 +1,18 @@
+/*
+ * Reads its nullable child as a ParentModel. AncestorModel reaches this class through
+ * TreeFieldResolver.resolveAncestor.
+ */
+package app.model;
+
+public final class GrandparentModel extends ContextNode implements Grandparent {
+
+    @Override
+    public final StatusInfoSource getGrandparent() {
+        return (StatusInfoSource)getCachedNullableTree(92645877, ParentModel.class, 1649819002);
+    }
+
+    public GrandparentModel(int type, int[] params) {
+        super(type, params, 0);
+    }
+
+}

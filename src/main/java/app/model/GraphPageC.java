@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Holds one nullable child tree, materialized as GraphNodeListB and returned through the
+ * GraphNodeListSpec interface.
+ */
+public final class GraphPageC extends CacheHolder implements GraphPageSpec {
+    public GraphPageC(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final GraphNodeListSpec getPageRef() {
+        return (GraphNodeListSpec) getCachedNullableTree(1597983065, GraphNodeListB.class, -852669225);
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds a string, a GraphQLEnum value and an enabled flag to BaseNode.
+ */
+public interface GraphQLHolder extends BaseNode {
+    String getTextA();
+    GraphQLEnum getGraphQLEnum();
+    boolean isEnabled();
+}

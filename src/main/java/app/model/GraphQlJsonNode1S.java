@@ -1,0 +1,12 @@
+/*
+ * Passes the given JSONObject straight to the JsonBackedBase constructor, adding nothing.
+ */
+package app.model;
+
+import org.json.JSONObject;
+
+public final class GraphQlJsonNode1S extends JsonBackedBase implements BaseNode {
+    public GraphQlJsonNode1S(JSONObject object) {
+        super(object);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The middle link of a record chain: the set node leads here, and this node leads to
+ * GraphRecordNode.
+ */
+package app.model;
+
+public final class GraphRecordHolderNode extends CacheHolder implements RecordHolderSource {
+	public GraphRecordHolderNode(int typeTag, int[] model) {
+		super(typeTag, model, 0);
+	}
+
+	@Override
+	public final RecordSource getRecord() {
+		return (RecordSource) getCachedNullableTree(92645877, GraphRecordNode.class, 989636115);
+	}
+}

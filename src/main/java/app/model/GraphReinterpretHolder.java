@@ -1,0 +1,16 @@
+/*
+ * Exposes one section-style child through concrete reinterpretation as GraphEnumNode, which
+ * implements SectionStyle, so the cast holds.
+ */
+package app.model;
+
+public final class GraphReinterpretHolder extends CacheHolder implements SectionHeaderHolder {
+	public GraphReinterpretHolder(int typeTag, int[] model) {
+		super(typeTag, model, 0);
+	}
+
+	@Override
+	public final SectionStyle getEnumHolder() {
+		return (SectionStyle) getCachedNullableConcreteReinterpret(1233446554, 708261729, GraphEnumNode.class, -857585241);
+	}
+}

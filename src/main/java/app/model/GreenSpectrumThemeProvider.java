@@ -1,0 +1,82 @@
+package app.model;
+
+import com.facebook.dsp.core.ColorData;
+import com.facebook.dsp.core.DspSpectrumRef;
+
+/**
+ * Spectrum form of GreenThemeProvider: it has the same codes and hex values, with DspSpectrumRef
+ * entries added in the first two slots for some codes.
+ */
+public final class GreenSpectrumThemeProvider implements ColorProvider {
+    public static final GreenSpectrumThemeProvider INSTANCE =
+            new GreenSpectrumThemeProvider(0);
+
+    // -- ColorProvider ----------------------------------------------------
+
+    public GreenSpectrumThemeProvider() {}
+
+    /**
+     * The int argument is unused.
+     */
+    public GreenSpectrumThemeProvider(int i) {}
+
+    @Override
+    public ColorData resolveColorData(ColorToken token) {
+        int exportedTokenId = ColorRoleResolver.roleCode(token);
+        switch (exportedTokenId) {
+            case 118:
+            case 213: {
+                // 118/213 use createSecondary and 244/245 use createPrimary. The hex pairs match
+                // GreenThemeProvider, so update both classes together.
+                return SpectrumColorDataFactory.createSecondary(0xFFE3FAE0, 0xFF152B14);
+            }
+            case 203: {
+                // Both spectrum slots point at "color_theme" 50, and the same hex value fills both
+                // color slots.
+                return new ColorData(
+                        new DspSpectrumRef(null, "color_theme", 50),
+                        new DspSpectrumRef(null, "color_theme", 50),
+                        0xFF24832C, 0xFF24832C);
+            }
+            case 206:
+            case 210: {
+                // No spectrum reference here, only the same fixed value in both slots.
+                return new ColorData(null, null, 0xFFFFFFFF, 0xFFFFFFFF);
+            }
+            case 215: {
+                // The first slot references "color_theme" 45 and the second takes
+                // IntentBuilderFactory.defaultSpectrumRef(). Codes 251/255 follow the same shape
+                // with 40.
+                return new ColorData(
+                        new DspSpectrumRef(null, "color_theme", 45),
+                        IntentBuilderFactory.defaultSpectrumRef(),
+                        0xFF227728,
+                        0xFFE3FAE0);
+            }
+            case 244:
+            case 245: {
+                return SpectrumColorDataFactory.createPrimary(0xFFBFF3B8, 0xFF193B18);
+            }
+            case 251:
+            case 255: {
+                return new ColorData(
+                        new DspSpectrumRef(null, "color_theme", 40),
+                        IntentBuilderFactory.defaultSpectrumRef(),
+                        0xFF206C25,
+                        0xFFE3FAE0);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    @Override public BackgroundStyle    resolveBackground(BackgroundKey key) { return null; }
+    @Override public StyleKind          styleKind()                          { return StyleKind.DEFAULT; }
+    @Override public GradientSpec       resolveGradient(BorderKey key)       { return null; }
+    @Override public Float              resolveDimension(DimensionKey key)   { return null; }
+    @Override public Float              resolveOpacity(OpacityKey key)       { return null; }
+    @Override public Integer            resolveColorKey(ColorKey key)        { return null; }
+    @Override public ImageSpec2         resolveTextStyle(ImageKey key)       { return null; }
+    @Override public Integer            resolveBadgeColor(BadgeRole type)    { return null; }
+}

@@ -1,0 +1,9 @@
+/*
+ * Combines ActionNodeQ columns and an ActionNodeR cell style as BaseNode getters.
+ */
+package app.model;
+
+public interface GridConfig extends BaseNode {
+    ActionNodeQ getColumns();
+    ActionNodeR getCellStyle();
+}

@@ -1,0 +1,23 @@
+/*
+ * Entry to the table chain: the optional grid child becomes a TableRefHolder, whose table child
+ * becomes a TableHolder2; this getter never returns null.
+ */
+package app.model;
+
+public final class GridHolder extends BaseModel implements HeaderNode {
+
+	public GridHolder(RawNode node) {
+		super(node);
+		ParamChecks.checkNode(node,0);
+	}
+
+	@Override
+	public final TableRefApi getGrid() {
+		return new TableRefHolder(rawNode.getOptionalNode(-317504647));
+	}
+
+	// Variant without the null check on the node.
+	public GridHolder(RawNode node, int unused) {
+		super(node);
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Exposes a raw rows list with integer columns, row count, span and gap; the row count is declared
+ * apart from the list.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface GridLayout2 extends BaseNode {
+    ImmutableList getRows();
+
+    int getColumns();
+
+    int getRowCount();
+
+    int getSpan();
+
+    int getGap();
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps GridOuter; GridListNode holds a list of these, so each cell leads down to its own grid.
+ */
+package app.model;
+
+public final class GridOuterTwo extends ContextNode implements GroupItemView {
+    public GridOuterTwo(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.GroupItemView
+    public final SectionGroupView getGridOuterTwo() {
+        return (SectionGroupView) getCachedNullableTree(3386882, GridOuter.class, -893946768);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes one text string, read by the inherited getCachedNullableString helper under key
+ * 0x36452d.
+ */
+package app.model;
+
+public final class GroupDefImpl extends CacheHolder implements GroupDefLike {
+	public GroupDefImpl(int classId, int[] fieldIds) {
+		super(classId, fieldIds);
+	}
+
+	@Override
+	public final String getText() {
+		return getCachedNullableString(0x36452d);
+	}
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Finds a FlagGroupNode through ProtoUtils.findTree, linking an entry to its flag group.
+ */
+package app.model;
+
+public final class GroupEntryNode extends ContextNode implements GroupEntryApi {
+  public GroupEntryNode(int address, int[] mem) {
+    super(address, mem, 0);
+  }
+
+  @Override
+  public FlagGroupApi getGroup() {
+    return (FlagGroupApi) ProtoUtils.findTree(this, FlagGroupNode.class, -1849164437);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one nullable GroupRef5 child; callers reach GroupNode with getGroupChild and then
+ * getGroupNode.
+ */
+package app.model;
+
+public final class GroupHolder10 extends ContextNode implements GroupHolderModel {
+    public GroupHolder10(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final GroupRefModel getGroupChild() {
+        return (GroupRefModel) getCachedNullableTree(1410194544, GroupRef5.class, -1660113589);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Top of the group chain, returning a GroupWrapper16 tree as CoverView under a constant that other
+ * top-level holders also use.
+ */
+package app.model;
+
+public final class GroupHolder12 extends ContextNode implements ParentViewIfaceC {
+    public GroupHolder12(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final CoverView getGroupWrapper() {
+        CoverView coverView = (CoverView) getCachedNullableTree(-816631278, GroupWrapper16.class, 48049496);
+        return coverView;
+    }
+}

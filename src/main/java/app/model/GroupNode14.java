@@ -1,0 +1,26 @@
+/*
+ * Group model with a nullable GroupLinkImpl child and a nullable name. Its link key is shared with
+ * GroupEdgeNode2, GroupMemberNode2, PhotoEdgeNode and PageNode23's site accessor.
+ */
+package app.model;
+
+public final class GroupNode14 extends ContextNode implements GroupModel {
+
+
+    public GroupNode14(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final GroupLink getGroupLink() {
+
+        return (GroupLink) getCachedNullableTree(1782764648, GroupLinkImpl.class, 1785690164);
+    }
+
+    @Override
+    public final String getName() {
+
+        return getCachedNullableString(3373707);
+    }
+
+}

@@ -1,0 +1,30 @@
+/*
+ * Wraps a raw owner node. A required child becomes OwnerInfoNode2, an account child found by
+ * RawNode becomes AccountModel or null, and the title and id come from BaseModel.
+ */
+package app.model;
+
+public final class GroupOwnerNode extends BaseModel implements ActionMetaTarget {
+    public GroupOwnerNode(RawNode raw) {
+        super(raw);
+    }
+
+    @Override
+    public StoryBaseApi getOwnerInfo() {
+        RawNode r = graphQlFieldReader.getRequiredNode(-1536752643);
+        return new OwnerInfoNode2(r);
+    }
+
+    @Override
+    public AccountApi getOwnerMedia() {
+        RawNode r = RawNode.getAccountNode(this);
+        if (r != null) return new AccountModel(r, 0);
+        return null;
+    }
+
+    @Override
+    public String getOwnerTitle() { return BaseModel.getName(this); }
+
+    @Override
+    public String getId() { return BaseModel.getId(this); }
+}

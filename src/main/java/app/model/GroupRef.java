@@ -1,0 +1,10 @@
+/*
+ * Exposes id and name strings plus a GroupRefDetails child node.
+ */
+package app.model;
+
+public interface GroupRef extends BaseNode {
+  GroupRefDetails getDetails();
+  String getId();
+  String getName();
+}

@@ -1,0 +1,16 @@
+/*
+ * Reaches a GroupNode22 through PropTypesMapHelper.readRef, the same path ProfileRefNode5 and
+ * ViewerRefNode use.
+ */
+package app.model;
+
+public final class GroupRefNode extends BaseTreeModel implements Page {
+  public GroupRefNode(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final Repository getGroup() {
+    return (Repository) PropTypesMapHelper.readRef(this, GroupNode22.class, -664751818);
+  }
+}

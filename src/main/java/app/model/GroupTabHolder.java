@@ -1,0 +1,16 @@
+/*
+ * Reads a GroupTabWrapper child with getCachedNullableTree and returns it as the ScrollItem for
+ * this tab.
+ */
+package app.model;
+
+public final class GroupTabHolder extends CacheHolder implements ScrollRefProvider {
+    public GroupTabHolder(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ScrollItem getGroupTab() {
+        return (ScrollItem) getCachedNullableTree(-939629110, GroupTabWrapper.class, 2114499645);
+    }
+}

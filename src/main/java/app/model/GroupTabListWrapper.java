@@ -1,0 +1,16 @@
+/*
+ * FeatureFlagsHolder2.getGroupTabConfig reaches this class, which reads a GroupTabHolder child
+ * under the shared key 1300348586.
+ */
+package app.model;
+
+public final class GroupTabListWrapper extends CacheHolder implements ScrollConfig {
+    public GroupTabListWrapper(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ScrollRefProvider getGroupTabList() {
+        return (ScrollRefProvider) getCachedNullableTree(1300348586, GroupTabHolder.class, 1010286474);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Supplies an id, a name and a type name; ChainTarget returns it as its summary.
+ */
+package app.model;
+
+public interface GroupTarget extends BaseNode {
+    String getId();
+
+    String getName();
+
+    String getTypeName();
+}

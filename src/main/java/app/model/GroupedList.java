@@ -1,0 +1,12 @@
+/*
+ * Exposes a raw item list, the GroupRef it belongs to and an integer count.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface GroupedList extends BaseNode {
+  ImmutableList getItems();
+  GroupRef getGroup();
+  int getCount();
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Leading and trailing groups are raw lists with unchecked element types.
+ */
+public interface GroupedLists extends BaseNode {
+    ImmutableList getLeadingGroups();
+
+    ImmutableList getTrailingGroups();
+
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view made of three strings: an id, a URL and a handle.
+ */
+package app.model;
+
+public interface HandleModel extends BaseNode {
+
+    String getId();
+
+    String getUrl();
+    String getHandle();
+}

@@ -1,0 +1,27 @@
+/*
+ * Reads a handle, an id and a URL, each through a separate static helper (CursorUtil,
+ * ContextUtils, SectionFactory) that takes this node. NodeList3 returns these entries as its
+ * nodes.
+ */
+package app.model;
+
+public final class HandleNode2 extends CacheHolder implements HandleModel {
+    public HandleNode2(int collectionIndex, int[] rawData) {
+        super(collectionIndex, rawData, 0);
+    }
+
+    @Override
+    public String getHandle() {
+        return CursorUtil.readHandle(this);
+    }
+
+    @Override
+    public String getId() {
+        return ContextUtils.readId(this);
+    }
+
+    @Override
+    public String getUrl() {
+        return SectionFactory.readUrl(this);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Wraps a RawNode as a Handle; the two-argument constructor skips the requireValid check.
+ */
+package app.model;
+
+public final class HandleWrapperP2 extends BaseNode implements Handle {
+    public HandleWrapperP2(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
+
+    public HandleWrapperP2(RawNode raw, int ignored) { super(raw); }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Returned by HasContainerAndActionDetails.getActionDetails; the enabled flag is separate from the
+ * URL.
+ */
+public interface HasActionDetails extends BaseNode {
+	  String getActionText();
+	  boolean isActionEnabled();
+	  String getActionUrl();
+}

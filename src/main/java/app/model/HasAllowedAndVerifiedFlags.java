@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasAllowedAndVerifiedFlags extends BaseNode {
+    /**
+     * Two independent booleans; the interface sets no rule linking allowed to verified.
+     */
+    boolean isAllowed();
+
+    boolean isVerified();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasAppearanceRefreshPolicyAndCachedFlag extends BaseNode {
+	  AppearanceNode getAppearance();
+	  RefreshPolicyNode getRefreshPolicy();
+	  /**
+	   * Cached is a primitive flag, reported apart from the refresh policy node.
+	   */
+	  boolean isCached();
+}

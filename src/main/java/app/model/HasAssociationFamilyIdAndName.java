@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasAssociationFamilyIdAndName extends BaseNode {
+    AssociationNode getAssociation();
+    FamilyNode getFamily();
+
+    /**
+     * getId and getName match HasIdName, but this type is not a HasIdName.
+     */
+    String getId();
+    String getName();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasAudienceArtworkAndBackground extends BaseNode {
+    /**
+     * Audience, artwork and background are distinct node types, read separately.
+     */
+    AudienceNode getAudience();
+
+    ArtworkNode getArtwork();
+
+    BackgroundNode getBackground();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasBackdropBorderBulletAndButton extends BaseNode {
+    BackdropNode getBackdrop();
+    /**
+     * Uses BorderStyleNode here, unlike the BorderNode in HasBorderAlignmentAndTypography.
+     */
+    BorderStyleNode getBorderStyle();
+    BulletPointNode getBulletPoint();
+    ButtonNode getButton();
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasBodyChoicesAndTime extends BaseNode {
+    BodyBlockNode getBodyBlock();
+
+    /**
+     * getChoices matches HasHeaderChoicesAndTitle, so one method can serve both.
+     */
+    ImmutableList getChoices();
+
+    TimeBlockNode getTimeBlock();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Returned by HasElementsAndStyling.getStyling as the styling for its elements.
+ */
+public interface HasBorderAlignmentAndTypography extends BaseNode {
+    BorderNode getBorder();
+
+    AlignmentNode getAlignment();
+
+    TypographyNode getTypography();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasBounds extends BaseNode {
+    /**
+     * Plain ints with no enforced ordering; HasBoundsAlt has the same getters but is a separate
+     * type.
+     */
+    int getLowerBound();
+    int getUpperBound();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasCachedValue extends BaseNode {
+    /**
+     * The cache id is a String kept apart from the cached value node.
+     */
+    CachedValueNode getCachedValue();
+
+    String getCacheId();
+}

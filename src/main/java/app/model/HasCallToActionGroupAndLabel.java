@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasCallToActionGroupAndLabel extends BaseNode {
+    /**
+     * Three String getters of one type; only their names keep them apart.
+     */
+    String getCallToActionText();
+
+    String getGroupLabel();
+
+    String getLabelText();
+}

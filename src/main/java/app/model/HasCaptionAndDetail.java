@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * The caption is plain text; the detail is a separate DetailNode object.
+ */
+public interface HasCaptionAndDetail extends BaseNode {
+    String getCaption();
+    DetailNode getDetail();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasCategoryQualifierAndQuery extends BaseNode {
+    /**
+     * Three distinct node types, each with its own getter; none returns a String.
+     */
+    CategoryNode getCategory();
+    QualifierNode getQualifier();
+    QueryNode getQuery();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasCertifiedFlagFormatAndId extends BaseNode {
+	  /**
+	   * Certified is a primitive boolean; the format is a node and the id a String.
+	   */
+	  boolean isCertified();
+      FormatNode getFormat();
+	  String  getId();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasChannelDispatchAndDocket extends BaseNode {
+	  /**
+	   * The channel and docket getters match HasChannelDispatchResultAndDocket; only the dispatch
+	   * getter differs.
+	   */
+	  String getChannel();
+	  DispatchNode getDispatch();
+	  DocketNode getDocket();
+}

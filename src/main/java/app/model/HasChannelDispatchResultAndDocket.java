@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasChannelDispatchResultAndDocket extends BaseNode {
+	  String getChannel();
+	  /**
+	   * Returns DispatchResultNode where HasChannelDispatchAndDocket returns DispatchNode; one
+	   * class can implement both.
+	   */
+	  DispatchResultNode getDispatchResult();
+	  DocketNode getDocket();
+}

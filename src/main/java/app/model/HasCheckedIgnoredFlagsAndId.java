@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasCheckedIgnoredFlagsAndId extends BaseNode {
+
+	  /**
+	   * Checked and ignored are independent booleans; both may be true at once.
+	   */
+	  boolean isChecked();
+	  boolean isIgnored();
+
+	  String getId();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasChoicesAndDefault extends BaseNode {
+    ImmutableList getChoices();
+    /**
+     * The default choice must implement the Alt variant; the plain selection interface won't
+     * compile here.
+     */
+    HasDisplayTextAndSelectionAlt getDefaultChoice();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasChoicesAndFooter extends BaseNode {
+	  /**
+	   * Same choices getter as HasChoicesAndSummary, so one method can satisfy both.
+	   */
+	  ImmutableList getChoices();
+	  ChoiceFooterNode getChoiceFooter();
+}

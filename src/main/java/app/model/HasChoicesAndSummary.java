@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasChoicesAndSummary extends BaseNode {
+	  /**
+	   * The choices come as a raw ImmutableList; the summary is a separate node.
+	   */
+	  ImmutableList getChoices();
+	  ChoiceSummaryNode getChoiceSummary();
+}

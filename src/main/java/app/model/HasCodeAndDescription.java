@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasCodeAndDescription extends BaseNode {
+    /**
+     * Both values are Strings, so a code and description swapped still compile.
+     */
+    String getCode();
+    String getDescription();
+}

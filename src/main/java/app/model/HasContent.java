@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * End of the holder chain: HasAgentAndWrappedContent, then HasContentHolder, then this interface.
+ */
+public interface HasContent extends BaseNode {
+    ContentNode getContent();
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Primitive int, so an absent count cannot be signalled by null.
+ */
+public interface HasCount extends BaseNode {
+    int getCount();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasCounterAndEmptyFlag extends BaseNode {
+    /**
+     * Emptiness is a separate boolean; this interface does not derive it from the counter.
+     */
+    CounterNode getCounter();
+
+    boolean isEmpty();
+}

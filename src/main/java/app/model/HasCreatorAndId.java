@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasCreatorAndId extends BaseNode {
+	  /**
+	   * The creator is returned as a node, alongside a String id.
+	   */
+	  CreatorNode getCreator();
+	  String getId();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasDecorationFillAndTypography extends BaseNode {
+    DecorationNode getDecoration();
+
+    FillNode getFill();
+
+    /**
+     * getTypography matches HasBorderAlignmentAndTypography, so one method can serve both.
+     */
+    TypographyNode getTypography();
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Single accessor returning a DescriptorNode; implementers are BaseNode instances as well.
+ */
+public interface HasDescriptor extends BaseNode {
+    DescriptorNode getDescriptor();
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasDialogAndFeedback extends BaseNode {
+    DialogNode getDialog();
+
+    /**
+     * The feedback items are a raw ImmutableList; the summary is a separate node.
+     */
+    ImmutableList getFeedbackItems();
+
+    FeedbackSummaryNode getFeedbackSummary();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasDigestAndGroupKey extends BaseNode {
+	  DigestNode getDigest();
+	  /**
+	   * The group key is a plain String; the digest is a separate node.
+	   */
+	  String getGroupKey();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds isHighlighted to the getters of HasDisplayTextSelectionAndSubtext without extending it.
+ */
+public interface HasDisplayTextFlagsAndSubtext extends BaseNode {
+	String getDisplayText();
+	boolean isSelected();
+	boolean isHighlighted();
+	String getSubtext();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Shares getDisplayText and isSelected with the selection interfaces but doesn't extend them.
+ */
+public interface HasDisplayTextSelectionAndSubtext extends BaseNode {
+    String getDisplayText();
+
+    boolean isSelected();
+
+    String getSubtext();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasDomainAndReference extends BaseNode {
+    /**
+     * Domain and reference are both Strings; only the getter name tells them apart.
+     */
+    String getDomain();
+    String getReference();
+}

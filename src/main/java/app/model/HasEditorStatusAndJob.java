@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasEditorStatusAndJob extends BaseNode {
+    String getEditorText();
+
+    String getStatusText();
+
+    /**
+     * Editor and status texts are Strings; the job comes back as a JobNode.
+     */
+    JobNode getJob();
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasElementsExperimentAndFeaturedFlag extends BaseNode {
+	  /**
+	   * getElements matches HasElementsAndStyling's signature, so one raw ImmutableList method
+	   * serves both.
+	   */
+	  ImmutableList getElements();
+	  ExperimentNode getExperiment();
+	  boolean isFeatured();
+}

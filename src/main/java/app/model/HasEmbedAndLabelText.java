@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasEmbedAndLabelText extends BaseNode {
+    /**
+     * The embedded content is a node; its label is a separate plain String.
+     */
+    EmbedNode getEmbed();
+    String getLabelText();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasEntriesAndCompleteFlag extends BaseNode {
+    /**
+     * Raw ImmutableList: the element type is undeclared, so readers cast entries and cannot add to
+     * it.
+     */
+    ImmutableList getEntries();
+    boolean isComplete();
+}

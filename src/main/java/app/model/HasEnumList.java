@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Adds two raw ImmutableLists and an EnumModeB mode to BaseNode.
+ */
+public interface HasEnumList extends BaseNode {
+    ImmutableList getListA();
+    ImmutableList getListB();
+    EnumModeB getMode();
+}

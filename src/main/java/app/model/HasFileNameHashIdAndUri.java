@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasFileNameHashIdAndUri extends BaseNode {
+	String getFileName();
+	/**
+	 * The hash is a String; no algorithm or encoding is declared here.
+	 */
+	String getHash();
+	String getId();
+	String getUri();
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Primitive boolean: no third, unset state can be expressed through this getter.
+ */
+public interface HasFlag extends BaseNode {
+    boolean isFlagSet();
+}

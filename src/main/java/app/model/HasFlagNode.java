@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Returns the HasFlag interface; read isFlagSet on the result for the boolean.
+ */
+public interface HasFlagNode extends BaseNode {
+    HasFlag getFlagNode();
+}

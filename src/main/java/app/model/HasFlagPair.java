@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds four independent boolean flags, A through D, to BaseNode.
+ */
+public interface HasFlagPair extends BaseNode {
+    boolean isFlagA();
+    boolean isFlagB();
+    boolean isFlagC();
+    boolean isFlagD();
+}

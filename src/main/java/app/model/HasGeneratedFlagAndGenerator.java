@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasGeneratedFlagAndGenerator extends BaseNode {
+    /**
+     * The generated flag and the generator node come from separate getters; nothing here links
+     * them.
+     */
+    boolean isGenerated();
+
+    GeneratorNode getGenerator();
+}

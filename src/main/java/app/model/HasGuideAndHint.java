@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasGuideAndHint extends BaseNode {
+	  /**
+	   * Guide and hint use distinct node types, each with its own getter.
+	   */
+	  GuideNode getGuide();
+	  GuideHintNode getGuideHint();
+
+}

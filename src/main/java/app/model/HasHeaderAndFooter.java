@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Header and footer are separate node types, so neither can stand in for the other.
+ */
+public interface HasHeaderAndFooter extends BaseNode {
+    HeaderNode getHeader();
+    FooterNode getFooter();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasHeaderChoicesAndTitle extends BaseNode {
+    HeaderBlockNode getHeaderBlock();
+    /**
+     * Raw ImmutableList, matching the getChoices signature in other interfaces here.
+     */
+    ImmutableList  getChoices();
+    TitleBlockNode getTitleBlock();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasHeadingAndBody extends BaseNode {
+    /**
+     * Both parts are plain Strings; a heading and body mixed up still compile.
+     */
+    String getHeading();
+    String getBody();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasHiddenFlagAndId extends BaseNode {
+    /**
+     * Hidden is a primitive boolean; the String id shares its signature with other getId
+     * interfaces.
+     */
+    boolean isHidden();
+
+    String getId();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * HasAudienceGroupContactFeatureAndId.getContact returns this type for its contact.
+ */
+public interface HasIdName extends BaseNode {
+	  String getId();
+
+	  String getName();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * BaseNode subtype with an IconType plus a string id and name.
+ */
+public interface HasIdentifiedNamed extends BaseNode {
+    IconType getIconType();
+    String getId();
+    String getName();
+}

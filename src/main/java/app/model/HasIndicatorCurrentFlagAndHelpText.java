@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasIndicatorCurrentFlagAndHelpText extends BaseNode {
+    IndicatorNode getIndicator();
+
+    /**
+     * Current is a primitive boolean, alongside the indicator node and the help String.
+     */
+    boolean isCurrent();
+
+    String getHelpText();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasInputAndOutput extends BaseNode {
+    /**
+     * Input and output are distinct node types read through separate getters.
+     */
+    InputNode getInput();
+
+    OutputNode getOutput();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasItemListsAndOrigin extends BaseNode {
+    /**
+     * getItemLists returns HasPrimaryAndSecondaryItems, so both lists are one call further down.
+     */
+    HasPrimaryAndSecondaryItems getItemLists();
+    OriginNode getOrigin();
+}

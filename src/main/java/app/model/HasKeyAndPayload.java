@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * The key is a String; the payload it accompanies comes back as a PayloadNode.
+ */
+public interface HasKeyAndPayload extends BaseNode {
+    String getKey();
+    PayloadNode getPayload();
+}

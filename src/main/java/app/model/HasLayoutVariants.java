@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasLayoutVariants extends BaseNode {
+    /**
+     * Compact, regular and expanded layouts each get their own node type and getter.
+     */
+    CompactLayoutNode getCompactLayout();
+
+    RegularLayoutNode getRegularLayout();
+
+    ExpandedLayoutNode getExpandedLayout();
+}

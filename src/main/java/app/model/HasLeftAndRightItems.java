@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasLeftAndRightItems extends BaseNode {
+    /**
+     * Left and right are separate immutable lists with undeclared element types.
+     */
+    ImmutableList getLeftItems();
+    ImmutableList getRightItems();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasLiveAndMutedFlags extends BaseNode {
+	/**
+	 * Live and muted are independent booleans; no rule between them is declared here.
+	 */
+	boolean isLive();
+	boolean isMuted();
+}

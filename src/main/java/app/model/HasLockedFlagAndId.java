@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasLockedFlagAndId extends BaseNode {
+    /**
+     * Locked is primitive, so every implementer must give a definite true or false.
+     */
+    boolean isLocked();
+
+    String getId();
+}

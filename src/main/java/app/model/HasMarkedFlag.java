@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Primitive boolean; there is no null or unknown value to return.
+ */
+public interface HasMarkedFlag extends BaseNode {
+    boolean isMarked();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasMembersAndGroup extends BaseNode {
+    /**
+     * The members list is a raw ImmutableList; callers cast elements and cannot add to it.
+     */
+    ImmutableList getMembers();
+    GroupNode getGroup();
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Adds an integer metric, a visibility flag, Layers and a raw items list.
+ */
+public interface HasMetric extends BaseNode {
+    int getMetric();
+    boolean isMetricVisible();
+    Layers getLayers();
+    ImmutableList getItems();
+}

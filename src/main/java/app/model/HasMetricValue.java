@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasMetricValue extends BaseNode {
+    boolean isOptional();
+
+    MetricNode getMetric();
+
+    /**
+     * The value is a primitive int, so an optional metric can't be shown by a null value.
+     */
+    int getValue();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasMinimumAndMaximum extends BaseNode {
+	  /**
+	   * Both getters return LimitNode, so the compiler will not catch minimum and maximum swapped.
+	   */
+	  LimitNode getMinimum();
+	  LimitNode getMaximum();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Groups Pronounce, HasTextOnlyB and Pronunciation references under one BaseNode.
+ */
+public interface HasMultiRef extends BaseNode {
+    Pronounce getPronounce();
+    HasTextOnlyB getTextOnly();
+    Pronunciation getPronunciation();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds a Subscription, a nested HasTypeB node and a HasRefB to BaseNode.
+ */
+public interface HasMultiType extends BaseNode {
+    Subscription getSubscription();
+    HasTypeB getTypeB();
+    HasRefB getRef();
+}

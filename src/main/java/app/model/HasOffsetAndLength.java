@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasOffsetAndLength extends BaseNode {
+	  /**
+	   * Same int getters as HasOffsetAndLengthAlt, but the two types aren't interchangeable.
+	   */
+	  int getOffset();
+	  int getLength();
+}

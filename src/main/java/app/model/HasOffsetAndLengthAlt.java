@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasOffsetAndLengthAlt extends BaseNode {
+	  /**
+	   * Plain ints; no bound or sign check is declared on offset or length.
+	   */
+	  int getOffset();
+	  int getLength();
+}

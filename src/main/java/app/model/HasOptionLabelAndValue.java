@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasOptionLabelAndValue extends BaseNode {
+    /**
+     * Label and value are both Strings, so the compiler won't catch them swapped.
+     */
+    String getOptionLabel();
+    String getOptionValue();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * The bounds come through HasBoundsAlt, so a HasBounds implementer can't be returned here.
+ */
+public interface HasOptionSetExpressionAndBounds extends BaseNode {
+	HasOptionsAndAvailability getOptionSet();
+	ExpressionNode getExpression();
+	HasBoundsAlt getRangeBounds();
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups an OverlayView overlay, a BackgroundView background and a string id.
+ */
+package app.model;
+
+public interface HasOverlay extends BaseNode {
+    OverlayView getOverlay();
+    BackgroundView getBackground();
+    String getId();
+}

@@ -1,0 +1,12 @@
+/*
+ * Adds a Group, a raw ImmutableList of items and a HasDescription3 to BaseNode.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasOwnerAndItems extends BaseNode {
+    Group getGroup();
+    ImmutableList getItems();
+    HasDescription3 getDescription();
+}

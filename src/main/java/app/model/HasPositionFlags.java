@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasPositionFlags extends BaseNode {
+    /**
+     * Three independent booleans; several or none may be true at once.
+     */
+    boolean isTopEnabled();
+
+    boolean isMiddleEnabled();
+
+    boolean isBottomEnabled();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasPrefixAndSuffix extends BaseNode {
+    /**
+     * Prefix and suffix are returned separately as Strings, not as one joined value.
+     */
+    String getPrefix();
+    String getSuffix();
+}

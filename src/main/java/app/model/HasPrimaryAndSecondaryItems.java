@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasPrimaryAndSecondaryItems extends BaseNode {
+    /**
+     * Both lists are raw ImmutableLists; element types aren't declared and neither can be
+     * modified.
+     */
+    ImmutableList getPrimaryItems();
+    ImmutableList getSecondaryItems();
+}

@@ -1,0 +1,10 @@
+/*
+ * BaseNode subtype with a HasProfileUrl accessor plus a string id and name.
+ */
+package app.model;
+
+public interface HasProfile2 extends BaseNode {
+    HasProfileUrl getProfileUrl();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasProgressState extends BaseNode {
+    boolean isPaused();
+
+    /**
+     * Progress is a double, so fractional values are allowed; no range is declared.
+     */
+    double getProgress();
+
+    boolean isLooping();
+}

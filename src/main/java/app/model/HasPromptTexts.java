@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasPromptTexts extends BaseNode {
+    String getCopyText();
+    String getConfirmText();
+    String getWarningText();
+    /**
+     * getText matches other text interfaces, so one method can satisfy them all.
+     */
+    String getText();
+}

@@ -1,0 +1,10 @@
+/*
+ * Describes an int offset and length range alongside a MediaSpec.
+ */
+package app.model;
+
+public interface HasRange extends BaseNode {
+    MediaSpec getMediaSpec();
+    int getOffset();
+    int getLength();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasRangesAndText extends BaseNode {
+	  /**
+	   * HasRichTextAndHighlight returns this type; HasRangesAndTextAlt does not fit there.
+	   */
+	  ImmutableList getRanges();
+	  String getText();
+}

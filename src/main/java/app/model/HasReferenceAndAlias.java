@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasReferenceAndAlias extends BaseNode {
+    /**
+     * getReference matches HasDomainAndReference's signature, so one method can serve both.
+     */
+    String getReference();
+    String getAlias();
+}

@@ -1,0 +1,16 @@
+/*
+ * View that exposes its data through getCachedReinterpret as a HasParentNodeImpl, the next link in
+ * the parent-tree chain.
+ */
+package app.model;
+
+public final class HasReinterpretedChildImpl extends CacheHolder implements HasReinterpretedChild {
+    public HasReinterpretedChildImpl(int offset, int[] data) {
+        super(offset, data, 0);
+    }
+
+    @Override
+    public final HasParentNode getReinterpretedChild() {
+        return (HasParentNode) getCachedReinterpret(1203364957, HasParentNodeImpl.class, 1526946461);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasResultAndAlternatives extends BaseNode {
+    /**
+     * Guava ImmutableList: add or remove on the returned list throws
+     * UnsupportedOperationException.
+     */
+    ImmutableList getAlternatives();
+    HasResultText getResult();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasRichTextAndHighlight extends BaseNode {
+	  /**
+	   * The rich text is the HasRangesAndText interface, which gives its ranges list and text.
+	   */
+	  HasRangesAndText getRichText();
+	  HighlightNode getHighlight();
+}

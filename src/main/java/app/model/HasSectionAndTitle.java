@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasSectionAndTitle extends BaseNode {
+    /**
+     * Returns HasSectionItems, which gives the header, items, spacing flag and item limit.
+     */
+    HasSectionItems getSection();
+    String getTitle();
+}

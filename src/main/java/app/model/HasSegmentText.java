@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasSegmentText extends BaseNode {
+    String getSegmentText();
+    /**
+     * isFinal shares its signature with HasResultText, so one method serves both interfaces.
+     */
+    boolean isFinal();
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * HasStyleAndImage.getImage returns this type; the Alt variants, with identical members, won't
+ * fit.
+ */
+public interface HasSizeHeightUriWidth extends BaseNode {
+    int getHeight();
+
+    String getUri();
+
+    int getWidth();
+}

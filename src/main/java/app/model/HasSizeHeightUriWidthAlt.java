@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Height and width are primitive ints; no unit or minimum is declared.
+ */
+public interface HasSizeHeightUriWidthAlt extends BaseNode {
+    int getHeight();
+
+    String getUri();
+
+    int getWidth();
+}

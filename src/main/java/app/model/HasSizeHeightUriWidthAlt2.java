@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Same members as HasSizeHeightUriWidth; one class can implement every variant with one method
+ * set.
+ */
+public interface HasSizeHeightUriWidthAlt2 extends BaseNode {
+    int getHeight();
+
+    String getUri();
+
+    int getWidth();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasSlugAndId extends BaseNode {
+    String getSlug();
+    /**
+     * getId shares its signature with many interfaces here, so one implementation covers all.
+     */
+    String getId();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * The source comes back as a node, while the label is a plain String.
+ */
+public interface HasSourceAndLabel extends BaseNode {
+    SourceNode getSource();
+
+    String getLabel();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasStandaloneSurveySession extends BaseNode {
+    SurveySession getStandaloneSurveySession();
+    SurveyDeliveryType getSurveyDeliveryType();
+    /**
+     * The int getter can't signal absence; check hasSurveyPositionThreshold before reading it.
+     */
+    int getSurveyPositionThreshold();
+    boolean hasSurveyPositionThreshold();
+}

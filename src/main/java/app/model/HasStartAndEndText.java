@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasStartAndEndText extends BaseNode {
+	  /**
+	   * Start and end texts are both Strings; only the names distinguish them.
+	   */
+	  String getStartText();
+	  String getEndText();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public interface HasStateChange extends BaseNode {
+    /**
+     * Previous and current states use distinct node types, read through separate getters.
+     */
+    PreviousStateNode getPreviousState();
+
+    CurrentStateNode getCurrentState();
+}

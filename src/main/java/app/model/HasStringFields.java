@@ -1,0 +1,20 @@
+/*
+ * Getter-only BaseNode contract that carries seven String values and no other members.
+ */
+package app.model;
+
+public interface HasStringFields extends BaseNode {
+  String getTextA();
+
+  String getTextB();
+
+  String getTextC();
+
+  String getTextD();
+
+  String getTextE();
+
+  String getTextF();
+
+  String getTextG();
+}

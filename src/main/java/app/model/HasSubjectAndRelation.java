@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasSubjectAndRelation extends BaseNode {
+    /**
+     * Subject and relation are distinct node types returned side by side.
+     */
+    SubjectNode getSubject();
+    RelationNode getRelation();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasSummaryEnrichmentAndReference extends BaseNode {
+	  /**
+	   * getSummary matches HasSummaryFooterNoteAndGoal, so one method can serve both.
+	   */
+	  String getSummary();
+
+	  EnrichmentNode getEnrichment();
+	  String getReference();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasSummaryFooterNoteAndGoal extends BaseNode {
+    String getSummary();
+    String getFooterNote();
+
+    /**
+     * The goal is a node; the summary and footer note are plain Strings.
+     */
+    GoalNode getGoal();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public interface HasTaggedItemEmblemAndWatermark extends BaseNode {
+    /**
+     * The tagged item is the HasTagsIdAndName interface, which exposes tags, id and name.
+     */
+    HasTagsIdAndName getTaggedItem();
+
+    EmblemNode getEmblem();
+
+    WatermarkNode getWatermark();
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Reached directly or through HasTargetHolder.getTargetHolder, which returns this type.
+ */
+public interface HasTarget extends BaseNode {
+    TargetNode getTarget();
+}

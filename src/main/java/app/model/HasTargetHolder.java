@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Two hops to the node: getTargetHolder, then getTarget on the result.
+ */
+public interface HasTargetHolder extends BaseNode {
+    HasTarget getTargetHolder();
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasTemplateAndArguments extends BaseNode {
+    String getTemplate();
+
+    /**
+     * A fallback text is declared alongside the template; the arguments are an untyped immutable
+     * list.
+     */
+    String getFallbackText();
+
+    ImmutableList getArguments();
+}

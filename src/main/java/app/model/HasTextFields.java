@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds three plain string fields, A through C, to BaseNode.
+ */
+public interface HasTextFields extends BaseNode {
+    String getFieldA();
+    String getFieldB();
+    String getFieldC();
+}

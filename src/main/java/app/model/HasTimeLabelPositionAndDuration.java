@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasTimeLabelPositionAndDuration extends BaseNode {
+    /**
+     * The label is a String kept apart from the int position and duration; the interface links
+     * none of them.
+     */
+    String getTimeLabel();
+    int getPosition();
+    int getDuration();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public interface HasToggleTextsAndTitle extends BaseNode {
+    /**
+     * Checked and unchecked texts come from separate getters; getTitle matches HasSectionAndTitle.
+     */
+    String getCheckedText();
+    String getUncheckedText();
+    String getDialogText();
+    String getTitle();
+}

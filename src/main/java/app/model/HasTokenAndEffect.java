@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasTokenAndEffect extends BaseNode {
+	/**
+	 * The token is a String; its effect comes back as an EffectNode.
+	 */
+	String getToken();
+	EffectNode getEffect();
+}

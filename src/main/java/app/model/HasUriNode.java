@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a HasUri2 node with description, id and name strings.
+ */
+package app.model;
+
+public interface HasUriNode extends BaseNode {
+
+    HasUri2 getHasUri();
+
+    String getDescription();
+
+    String getId();
+
+    String getName();
+
+}

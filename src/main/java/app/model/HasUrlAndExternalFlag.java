@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * The URL is returned as a plain String, not a parsed URI object.
+ */
+public interface HasUrlAndExternalFlag extends BaseNode {
+    boolean isExternal();
+    String getUrl();
+}

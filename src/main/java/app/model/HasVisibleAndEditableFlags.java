@@ -1,0 +1,9 @@
+package app.model;
+
+public interface HasVisibleAndEditableFlags extends BaseNode {
+    /**
+     * Two independent primitive booleans; nothing in this type ties editable to visible.
+     */
+    boolean isVisible();
+    boolean isEditable();
+}

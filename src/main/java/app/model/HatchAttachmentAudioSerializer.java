@@ -1,0 +1,134 @@
+package app.model;
+
+import com.meta.hatch.model.HatchAttachmentAudio;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Generated decoder/encoder for 6 fields */
+@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class HatchAttachmentAudioSerializer implements GeneratedSerializer {
+    public static final HatchAttachmentAudioSerializer INSTANCE = new HatchAttachmentAudioSerializer(0);
+
+    /** Serial descriptor generated for serialization plugin */
+    public static final SerialDescriptor descriptor;
+
+    public HatchAttachmentAudioSerializer() {}
+
+    public HatchAttachmentAudioSerializer(int i) {}
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries follow element indices 0..5. startMs is a plain long in the last position.
+        return new KSerializer[]{StringSerializer.INSTANCE,
+                NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE),
+                LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = HatchAttachmentAudioSerializer.descriptor;
+
+        // Bit i of flags records that element i was read. For example, clusterId and startMs give
+        // 1 | 32 = 33.
+        int index, flags = 0;
+        // startMs stays 0 when its key is absent.
+        long startMs = 0;
+        java.lang.String clusterId = null, assetId = null, artist = null, coverArtUrl = null, extraString = null;
+
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
+        decode:
+        while (true) {
+            // -1 ends the object. Indices outside 0..5 throw.
+            switch (index = dec.decodeElementIndex(descriptor)) {
+                case -1:
+                    break decode;
+                case 0:
+                    clusterId = dec.decodeStringElement(descriptor, 0);
+                    flags |= 1;
+                    break;
+                case 1:
+                    assetId = (java.lang.String) dec.decodeNullableSerializableElement(assetId, StringSerializer.INSTANCE, descriptor, 1);
+                    flags |= 1 << 1;
+                    break;
+                case 2:
+                    artist = (java.lang.String) dec.decodeNullableSerializableElement(artist, StringSerializer.INSTANCE, descriptor, 2);
+                    flags |= 1 << 2;
+                    break;
+                case 3:
+                    coverArtUrl = (java.lang.String) dec.decodeNullableSerializableElement(coverArtUrl, StringSerializer.INSTANCE, descriptor, 3);
+                    flags |= 1 << 3;
+                    break;
+                case 4:
+                    extraString = (java.lang.String) dec.decodeNullableSerializableElement(extraString, StringSerializer.INSTANCE, descriptor, 4);
+                    flags |= 1 << 4;
+                    break;
+                case 5:
+                    // startMs is read as a 64-bit long, and a JSON null is not accepted here.
+                    startMs = dec.decodeLongElement(descriptor, 5);
+                    flags |= 1 << 5;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        dec.endStructure(descriptor);
+        // The constructor takes flags before startMs, so this argument order differs from the
+        // element indices.
+        return new HatchAttachmentAudio(clusterId, assetId, artist, coverArtUrl, extraString, flags, startMs);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        HatchAttachmentAudio self = (HatchAttachmentAudio) o;
+        CompositeEncoder out$ = encoder.beginStructure(descriptor);
+        // clusterId is required, so it is written every time, ahead of the defaults check.
+        out$.encodeStringElement(self.clusterId, descriptor, 0);
+        boolean enc$ = out$.shouldEncodeDefaults();
+        if (enc$ || self.assetId != null) {
+            out$.encodeNullableSerializableElement(self.assetId, StringSerializer.INSTANCE, descriptor, 1);
+        }
+        if (enc$ || self.artist != null) {
+            out$.encodeNullableSerializableElement(self.artist, StringSerializer.INSTANCE, descriptor, 2);
+        }
+        if (enc$ || self.coverArtUrl != null) {
+            out$.encodeNullableSerializableElement(self.coverArtUrl, StringSerializer.INSTANCE, descriptor, 3);
+        }
+        if (enc$ || self.extraString != null) {
+            out$.encodeNullableSerializableElement(self.extraString, StringSerializer.INSTANCE, descriptor, 4);
+        }
+        // A startMs of 0 equals its default and is omitted unless defaults are encoded.
+        if (enc$ || self.startMs != 0L) {
+            out$.encodeLongElement(descriptor, 5, self.startMs);
+        }
+        out$.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY;
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor tmp$ = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.HatchAttachmentAudio", INSTANCE, 6);
+        // The key is audioClusterId, not the field name clusterId. false makes it required, so
+        // input without it fails to decode.
+        tmp$.addElement("audioClusterId", false);
+
+        SerializationHelpers.addAudioElements("audioAssetId", tmp$, true);
+
+        tmp$.addElement("artist", true);
+
+        tmp$.addElement("coverArtUrl", true);
+
+        tmp$.addElement("startMs", true);
+
+        descriptor = tmp$;
+    }
+}

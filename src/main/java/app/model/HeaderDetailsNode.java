@@ -1,0 +1,16 @@
+/*
+ * Exposes header details resolved by StoryViewerUtils.resolveNode as a HeaderInfoNode, which in
+ * turn leads to SettingsInfoNode and CounterHolder3.
+ */
+package app.model;
+
+public final class HeaderDetailsNode extends CacheHolder implements HeaderDetailsHolderModel {
+   public HeaderDetailsNode(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public HeaderInfoModel getHeaderDetails() {
+      return (HeaderInfoModel)StoryViewerUtils.resolveNode(this, HeaderInfoNode.class, -871523020);
+   }
+}

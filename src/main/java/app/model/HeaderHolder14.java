@@ -1,0 +1,16 @@
+/*
+ * Top of the header chain, which runs HeaderHolder14 to HeaderRef3 to HeaderNodeRef to
+ * SubtitleNode32.
+ */
+package app.model;
+
+public final class HeaderHolder14 extends CacheHolder implements ActionInfoApi {
+   public HeaderHolder14(int type, int[] fields) {
+      super(type, fields, 0);
+   }
+
+   @Override
+   public final ActionListApi getHeaderHolder() {
+      return (ActionListApi)DimensionHelper.readTree(this, HeaderRef3.class, 1418083907);
+   }
+}

@@ -1,0 +1,11 @@
+/*
+ * Declares no accessors; its state is whatever CacheHolder holds.
+ */
+package app.model;
+
+public final class HeaderImpl extends CacheHolder implements HeaderHolder12 {
+
+    public HeaderImpl(int mTypeTag, int[] objArr) {
+        super(mTypeTag, objArr, 0);
+    }
+}

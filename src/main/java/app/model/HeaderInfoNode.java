@@ -1,0 +1,16 @@
+/*
+ * Exposes header info, built as SettingsInfoNode by getCachedNullableTree and returned through
+ * SettingsInfoModel.
+ */
+package app.model;
+
+public final class HeaderInfoNode extends CacheHolder implements HeaderInfoModel {
+   public HeaderInfoNode(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public SettingsInfoModel getHeaderInfo() {
+      return (SettingsInfoModel)this.getCachedNullableTree(92645877, SettingsInfoNode.class, 1315872515);
+   }
+}

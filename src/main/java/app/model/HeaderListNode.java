@@ -1,0 +1,19 @@
+package app.model;
+
+public final class HeaderListNode extends BaseModel implements HeaderListLike {
+
+    @Override
+    public final HeaderLike getHeader() {
+        // The header is optional; only a present node is wrapped, unchecked.
+        GraphTree node = tree.getOptionalField(465711353);
+        if (node != null) {
+            return new HeaderNode(node, 0);
+        }
+        return null;
+    }
+
+    public HeaderListNode(GraphTree node) {
+        super(node);
+        NullChecks.checkNotNull(node, 0);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Links an id to media typed KindEnum5 and an author typed SubscribeStatusHolder.
+ */
+package app.model;
+
+public interface HeaderMetaTarget extends BaseNode {
+    KindEnum5 getMedia();
+
+    SubscribeStatusHolder getAuthor();
+
+    String getId();
+}

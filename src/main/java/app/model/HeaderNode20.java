@@ -1,0 +1,13 @@
+package app.model;
+
+public final class HeaderNode20 extends CacheHolder implements SizeHolderHolder {
+    public HeaderNode20(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final SizeHolder getSizeHolder() {
+        return (SizeHolder) getCachedNullableTree(2062668963,
+                CardHolder19.class, -905840252);
+    }
+}

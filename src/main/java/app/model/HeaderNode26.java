@@ -1,0 +1,15 @@
+/*
+ * A header node whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class HeaderNode26 extends Node implements HeaderNodeModel {
+  public HeaderNode26(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

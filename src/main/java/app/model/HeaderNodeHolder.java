@@ -1,0 +1,16 @@
+/*
+ * Wraps one HeaderNode26, which NestedTreeReader.readTree builds from this node and which is
+ * returned as a HeaderNodeModel.
+ */
+package app.model;
+
+public final class HeaderNodeHolder extends Node implements HeaderNodeHolderModel {
+  public HeaderNodeHolder(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final HeaderNodeModel getHeaderNode() {
+    return (HeaderNodeModel) NestedTreeReader.readTree(this, HeaderNode26.class, -1317885283);
+  }
+}

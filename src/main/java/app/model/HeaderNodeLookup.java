@@ -1,0 +1,25 @@
+/*
+ * Wraps a RawNode and reads the child under a fixed integer key, handing it back as an
+ * OwnerHolder, or as null when that child is missing.
+ */
+package app.model;
+
+public final class HeaderNodeLookup extends BaseNode implements HasHeaderNode  {
+
+	@Override
+	public HeaderNode getHeaderNode() {
+		RawNode node = rawNode.getNode(-348523638);
+		if( node != null ) return new OwnerHolder( node, 0 );
+		return null;
+	}
+
+	public HeaderNodeLookup( RawNode node ) {
+		NullChecks.checkNotNullParameter( node, 0 );
+		super( node );
+	}
+
+	// Variant without the null check on node.
+	public HeaderNodeLookup( RawNode node, int unchecked ) {
+		super( node );
+	}
+}

@@ -1,0 +1,27 @@
+/*
+ * Wraps the child under key 972502056 as an EmptyNode27, returning null when the tree lacks it.
+ */
+package app.model;
+
+public final class HeaderNodeView extends BaseModel implements HeaderHolderType {
+    public HeaderNodeView(TreeNode node) {
+        super(node);
+        Preconditions.checkNode(node, 0);
+    }
+
+    @Override // app.model.HeaderHolderType
+    public HeaderType getHeader() {
+        TreeNode node = tree.getNode(972502056);
+        if (node != null) {
+            return new EmptyNode27(node, 0);
+        }
+        return null;
+    }
+
+    /**
+     * This constructor omits checkNode.
+     */
+    public HeaderNodeView(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes HeadingSetDetails, HeadingNode4 and SubheadingNode child nodes.
+ */
+package app.model;
+
+public interface HeadingSet extends BaseNode {
+  HeadingSetDetails getDetails();
+  HeadingNode4 getHeading();
+  SubheadingNode getSubheading();
+}

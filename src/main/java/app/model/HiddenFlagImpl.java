@@ -1,0 +1,16 @@
+/*
+ * Returns the boolean under key 1752006142 as isFlagCleared; the isHidden getters read this same
+ * key.
+ */
+package app.model;
+
+public final class HiddenFlagImpl extends BaseModel implements FlagCheckerAlias {
+    @Override
+    public boolean isFlagCleared() {
+        return getBooleanValue(1752006142);
+    }
+
+    public HiddenFlagImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

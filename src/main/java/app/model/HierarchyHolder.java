@@ -1,0 +1,12 @@
+/*
+ * Exposes children and parents lists, matching HierarchyNode's members under a separate type.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HierarchyHolder extends BaseNode {
+    ImmutableList getChildren();
+
+    ImmutableList getParents();
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns its footer by passing this instance and HintModel2.class to TreeHelper and casting the
+ * result to Hint.
+ */
+package app.model;
+
+public final class HintHolderModel extends CacheHolder implements FeedFooterProvider {
+    public HintHolderModel(int i, int[] values) {
+        super(i, values);
+    }
+
+    @Override // app.model.FeedFooterProvider
+    public Hint getFooter() {
+        return (Hint) TreeHelper.getTree(this, HintModel2.class, 2064428040);
+    }
+}

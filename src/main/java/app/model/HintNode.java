@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * hasHint is a separate boolean; nothing ties it to the String from getHint.
+ */
+public interface HintNode extends BaseNode {
+    boolean hasHint();
+
+    String getHint();
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Outer link of HolderC, then HolderB, then EmptyModelB. The child is read with
+ * getCachedNullableTree and HolderB.class.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class HolderC extends CacheHolder implements HolderInterfaceC {
+
+    public HolderC(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public HolderInterfaceB getHolderB() {
+        return (HolderInterfaceB) getCachedNullableTree(-1643741307, HolderB.class, 981606127);
+    }
+}

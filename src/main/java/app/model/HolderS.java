@@ -1,0 +1,16 @@
+/*
+ * Gets its Gift child from ComposerSessionAccessor.sessionNodeOf, which is asked for an IdNodeR,
+ * the class that implements Gift.
+ */
+package app.model;
+
+public final class HolderS extends ContextNode implements HolderSourceS {
+    public HolderS(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.HolderSourceS
+    public final Gift getIdNode() {
+        return (Gift) ComposerSessionAccessor.sessionNodeOf(this, IdNodeR.class, 578035938);
+    }
+}

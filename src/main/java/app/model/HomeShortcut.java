@@ -1,0 +1,11 @@
+/*
+ * Exposes details, info, id and name; ActionFlagsApi.getShortcut returns this type.
+ */
+package app.model;
+
+public interface HomeShortcut extends BaseNode {
+  HomeShortcutDetails getDetails();
+  HomeShortcutInfo getInfo();
+  String getId();
+  String getName();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The icon name String and the IconNode object are exposed independently.
+ */
+public interface IconEntry extends BaseNode {
+    String getIconName();
+
+    IconNode getIcon();
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes one icon child, built as LabelNode13 by getCachedNullableTree under a fixed key.
+ */
+package app.model;
+
+public final class IconHolder6 extends CacheHolder implements IconHolderModel {
+   public IconHolder6(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public LabelModel5 getIcon() {
+      return (LabelModel5)this.getCachedNullableTree(697547724, LabelNode13.class, 1979706903);
+   }
+}

@@ -1,0 +1,15 @@
+/*
+ * An icon node whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class IconNode21 extends Node implements IconNodeModel {
+  public IconNode21(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+/**
+ * Adapts a RawNode to Icon with a kind enum, a label string and an optional icon sub-node wrapped
+ * as IconUriNode. Its keys match the kind, label and target keys of ActionNode43.
+ */
+public final class IconNode7 extends BaseModel implements Icon {
+    @Override
+    public final ProfileKind getKind() {
+        // Passes ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the fallback.
+        return (ProfileKind) NodeStore.getEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final IconUri getIcon() {
+        final RawNode node = NodeStore.getNode(100313435);
+        if (node != null) return new IconUriNode(node, 0);
+        return null;
+
+    }
+
+    @Override
+    public final String getLabel() {
+        return NodeStore.getString(1930845088);
+    }
+
+    public IconNode7(RawNode specialNode) {
+        super(specialNode);
+    }
+
+    public IconNode7(RawNode specialNode, int unused) {
+        super(specialNode);
+    }
+}

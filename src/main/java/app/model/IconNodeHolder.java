@@ -1,0 +1,16 @@
+/*
+ * Wraps one IconNode21, which NestedTreeReader.readTree builds from this node and which is
+ * returned as an IconNodeModel.
+ */
+package app.model;
+
+public final class IconNodeHolder extends Node implements IconNodeHolderModel {
+  public IconNodeHolder(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final IconNodeModel getIconNode() {
+    return (IconNodeModel) NestedTreeReader.readTree(this, IconNode21.class, -1291211760);
+  }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+public final class IdAdapter extends BaseModel implements IdHolder7 {
+    @Override // app.model.IdHolder7
+    public final String getId() {
+        return getId(this);
+    }
+
+    public IdAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+
+    public IdAdapter(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

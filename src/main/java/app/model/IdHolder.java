@@ -1,0 +1,19 @@
+/*
+ * Exposes only an id, delegating to BaseNode.getId with this node.
+ */
+package app.model;
+
+public final class IdHolder extends BaseNode implements HasId {
+  public IdHolder(RawNode node) {
+    super(node);
+  }
+
+  @Override
+  public final String getId() {
+    return BaseNode.getId(this);
+  }
+
+  public IdHolder(RawNode node, int i) {
+    super(node);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Leads from a holder to its IdItem9 child via getCachedNullableTree; IdItem9 implements IdItem,
+ * so the cast matches.
+ */
+package app.model;
+
+public final class IdHolder40 extends ContextNode implements IdHolder {
+    public IdHolder40(int url, int[] start) {
+        super(url, start, 0);
+    }
+
+    @Override
+    public final IdItem getIdItem() {
+        return (IdItem) getCachedNullableTree(1597983065, IdItem9.class, -1244209773);
+    }
+}

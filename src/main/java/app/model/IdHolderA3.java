@@ -1,0 +1,21 @@
+/*
+ * Finds a related node through NodeLookup.findNode and wraps it as IdWrapperA when found,
+ * otherwise returning null.
+ */
+package app.model;
+
+public final class IdHolderA3 extends BaseNode implements IdHolderB {
+  public IdHolderA3(RawNode raw) {
+    super(raw);
+    ArgumentChecks.checkNotNull(raw, 0);
+  }
+
+  @Override
+  public final IdHolderA getId() {
+    RawNode id = NodeLookup.findNode(this);
+    if (id != null) {
+      return new IdWrapperA(id, 0);
+    }
+    return null;
+  }
+}

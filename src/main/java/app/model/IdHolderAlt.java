@@ -1,0 +1,10 @@
+/*
+ * Groups an ItemRef, a UriTarget and a string id.
+ */
+package app.model;
+
+public interface IdHolderAlt extends BaseNode {
+    ItemRef getHolderA();
+    UriTarget getHolderB();
+    String getId();
+}

@@ -1,0 +1,18 @@
+/*
+ * Exposes one optional child, found by a fixed key, as an IdValueNode, or null when NodeStore
+ * finds none.
+ */
+package app.model;
+
+public final class IdHolderNode8 extends BaseNode implements IdHolder {
+
+  public IdHolderNode8(RawNode source) {
+    super(source);
+  }
+
+  @Override
+  public IdValue getThreadAssignment() {
+    RawNode ctx = NodeStore.getChildNode(-1263419437);
+    return ctx == null ? null : new IdValueNode(ctx, 0);
+  }
+}

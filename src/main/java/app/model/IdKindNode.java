@@ -1,0 +1,24 @@
+/*
+ * Exposes a kind enum and an id string, both read on each call through ContextNode's cached
+ * getters under separate integer constants.
+ */
+package app.model;
+
+public final class IdKindNode extends ContextNode implements IdKindSource {
+    public IdKindNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final KindEnum15 getKind() {
+        // Cast to KindEnum15, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the second argument.
+        KindEnum15 kindEnum15 = (KindEnum15) getCachedNullableEnum(-892481550, KindEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return kindEnum15;
+    }
+
+    @Override
+    public final String getId() {
+        String cachedNullableString = getCachedNullableString(3355);
+        return cachedNullableString;
+    }
+}

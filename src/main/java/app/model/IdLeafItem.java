@@ -1,0 +1,18 @@
+/*
+ * Leaf model whose getId passes this node to ContextUtils.readId.
+ */
+package app.model;
+
+public final class IdLeafItem
+        extends CacheHolder
+        implements IdOnlyHolder {
+
+    public IdLeafItem(int typeTag, int[] fieldOffsets) {
+        super(typeTag, fieldOffsets, 0);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.readId(this);
+    }
+}

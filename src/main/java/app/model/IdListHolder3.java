@@ -1,0 +1,17 @@
+/*
+ * Third step of the IdListOuter chain: wraps one IdListNode child, returned cast to
+ * ReportBadgeListApi.
+ */
+package app.model;
+
+public final class IdListHolder3 extends ContextNode implements HasBadgeList {
+
+    public IdListHolder3(int i, int[] positions) {
+        super(i, positions);
+    }
+
+    @Override
+    public ReportBadgeListApi getIdListNode() {
+        return (ReportBadgeListApi) this.getCachedNullableTree(-180183012, IdListNode.class, -53415546);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Provides an IdNameSpec together with string id and name values.
+ */
+package app.model;
+
+public interface IdNameHolder extends BaseNode {
+    IdNameSpec getIdSpec();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,11 @@
+/*
+ * Pairs two spec parts, A and B, with id and name strings.
+ */
+package app.model;
+
+public interface IdNameHolder10 extends BaseNode {
+    IdNameHolder10FirstPart getSpecA();
+    IdNameHolder10SecondPart getSpecB();
+    String getId();
+    String getName();
+}

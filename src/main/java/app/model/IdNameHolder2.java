@@ -1,0 +1,10 @@
+/*
+ * Combines an IdNameHolder2Spec with string id and name values.
+ */
+package app.model;
+
+public interface IdNameHolder2 extends BaseNode {
+    IdNameHolder2Spec getSpec();
+    String getId();
+    String getName();
+}

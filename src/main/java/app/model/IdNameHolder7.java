@@ -1,0 +1,10 @@
+/*
+ * Combines an IdNameHolder7Spec with string id and name values.
+ */
+package app.model;
+
+public interface IdNameHolder7 extends BaseNode {
+    IdNameHolder7Spec getSpec();
+    String getId();
+    String getName();
+}

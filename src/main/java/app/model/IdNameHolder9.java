@@ -1,0 +1,10 @@
+/*
+ * Couples a LinkUriApi with string id and name values.
+ */
+package app.model;
+
+public interface IdNameHolder9 extends BaseNode {
+    LinkUriApi getLinkUri();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Combines an OwnerSpec with string id and name values.
+ */
+package app.model;
+
+public interface IdNameOwner2 extends BaseNode {
+    OwnerSpec getOwnerSpec();
+    String getId();
+    String getName();
+}

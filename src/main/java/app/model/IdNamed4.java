@@ -1,0 +1,11 @@
+/*
+ * Exposes details and info children together with id and name strings.
+ */
+package app.model;
+
+public interface IdNamed4 extends BaseNode {
+  IdNamed4Details getDetails();
+  IdNamed4Info getInfo();
+  String getId();
+  String getName();
+}

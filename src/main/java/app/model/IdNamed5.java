@@ -1,0 +1,11 @@
+/*
+ * Embeds a Toggleable, giving access to its toggle() mutator, alongside details, id and name.
+ */
+package app.model;
+
+public interface IdNamed5 extends BaseNode {
+  Toggleable getToggle();
+  IdNamed5Details getDetails();
+  String getId();
+  String getName();
+}

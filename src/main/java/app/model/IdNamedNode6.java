@@ -1,0 +1,40 @@
+/*
+ * Node that carries a raw text string, a URI child built as UriNodeB17, a named child built as
+ * NamedNode55, and its own id and name. IdNamedHolderNode and IdNamedNodeB both reach it.
+ */
+package app.model;
+
+public final class IdNamedNode6 extends ContextNode implements IdNamed {
+    public IdNamedNode6(final int classId, final int[] headerData) {
+        super(classId, headerData, 0);
+    }
+
+    /**
+     * getNodeText reads a cached string directly, whereas getName goes through
+     * NodeTextUtil.readName, so the two values come from different paths.
+     */
+    @Override
+    public final String getNodeText() {
+        return getCachedNullableString(-912337766);
+    }
+
+    @Override
+    public final UriValueB getNodeUri() {
+        return (UriValueB) getCachedNullableTree(-1407118849, UriNodeB17.class, -1181240449);
+    }
+
+    @Override
+    public final NamedValue getNodeNamed() {
+        return (NamedValue) getCachedNullableTree(-1485493691, NamedNode55.class, -1262085867);
+    }
+
+    @Override
+    public final String getId() {
+        return ConfigReader.readId(this);
+    }
+
+    @Override
+    public final String getName() {
+        return NodeTextUtil.readName(this);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Reads a single id string from its tree node, using the key that the other getId methods here
+ * also use.
+ */
+package app.model;
+
+public final class IdNode12 extends BaseModel implements IdSpec {
+    public IdNode12(TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final String getId() {
+        return reader.getString(3355);
+    }
+
+    public IdNode12(TreeNode node, int unused) {
+        super(node);
+    }
+}

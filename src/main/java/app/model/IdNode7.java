@@ -1,0 +1,15 @@
+/*
+ * Exposes only an id, read through the shared ContextUtils.readId helper on this node.
+ */
+package app.model;
+
+public final class IdNode7 extends EdgeFinder implements IdHolder {
+    public IdNode7(int tag, int[] data) {
+        super(tag, data, 0);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.readId(this);
+    }
+}

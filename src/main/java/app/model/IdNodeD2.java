@@ -1,0 +1,15 @@
+/*
+ * Single id string read through ContextUtils.readId.
+ */
+package app.model;
+
+public final class IdNodeD2 extends CacheHolder implements IdNodeD {
+  public IdNodeD2(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public String getId() {
+    return ContextUtils.readId(this);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Leaf whose getId delegates to BodyUtils.readId; IdHolderNodeImpl wraps its child here.
+ */
+package app.model;
+
+public final class IdNodeImpl extends ContextNode implements IdNode10 {
+    public IdNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getId() {
+        return BodyUtils.readId(this);
+    }
+}

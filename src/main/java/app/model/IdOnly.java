@@ -1,0 +1,15 @@
+package app.model;
+
+public final class IdOnly extends BaseModel implements IdOnlyModel {
+    public IdOnly(TreeNode treeNode) {
+        super(treeNode);
+    }
+
+    /**
+     * Same id key as IdItem, UserRef and ActionLinkGroup.
+     */
+    @Override
+    public final String getId() {
+        return tree.getString(3355);
+    }
+}

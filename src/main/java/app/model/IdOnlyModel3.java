@@ -1,0 +1,16 @@
+/*
+ * Exposes one id string, read by the inherited getCachedNullableString helper under key 0xd1b.
+ */
+package app.model;
+
+public final class IdOnlyModel3 extends CacheHolder implements IdOnlyApi {
+	public IdOnlyModel3(int classId, int[] fieldIds) {
+		super(classId, fieldIds);
+	}
+
+	@Override
+	public final String getId() {
+		return getCachedNullableString(0xd1b);
+	}
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds only a nullable string id, read through the cached string accessor under the shared id
+ * key.
+ */
+package app.model;
+
+public final class IdOnlyNode13 extends ContextNode implements IdHolder {
+    public IdOnlyNode13(int startIndex, int[] indexContext) {
+        super(startIndex, indexContext);
+    }
+
+    @Override
+    public final String getId() {
+        return getCachedNullableString(3355);
+    }
+}

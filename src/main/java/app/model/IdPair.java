@@ -1,0 +1,10 @@
+/*
+ * Groups PairRefA and PairRefB references with a string id.
+ */
+package app.model;
+
+public interface IdPair extends BaseNode {
+    PairRefA getPairA();
+    PairRefB getPairB();
+    String getId();
+}

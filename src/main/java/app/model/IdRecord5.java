@@ -1,0 +1,10 @@
+/*
+ * Groups RecordHolderA and RecordHolderB records with a string id.
+ */
+package app.model;
+
+public interface IdRecord5 extends BaseNode {
+    RecordHolderA getRecordA();
+    RecordHolderB getRecordB();
+    String getId();
+}

@@ -1,0 +1,16 @@
+/*
+ * Outer link of the chain that goes from this container to IdRefHolderNodeImpl and then to
+ * IdRefNodeImpl; its child is read with getCachedNullableTree.
+ */
+package app.model;
+
+public final class IdRefContainerNodeImpl extends ContextNode implements IdRefContainerNode {
+    public IdRefContainerNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final IdRefHolderNode getIdRefHolder() {
+        return (IdRefHolderNode) getCachedNullableTree(1232438560, IdRefHolderNodeImpl.class, -914197517);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stores an id under the "id" key and reads back a stored result, cast to CategoryHolder.
+ */
+package app.model;
+
+public final class IdResultBuilder
+    extends GraphModelBuilderBase
+    implements IdResultIdSetter, IdResultAccessor {
+
+  public IdResultBuilder(int __typeName) {
+    super(__typeName, 0);
+  }
+
+  @Override
+  public final CategoryHolder getResultAsTyped() {
+    // The cast throws ClassCastException if the stored result is not a CategoryHolder.
+    return
+        (CategoryHolder) getResult(CategoryItemNode.class, 689449287);
+  }
+
+  @Override
+  public final IdResultIdSetter setId(String value) {
+    setString_2("id", value);
+    return this;
+  }
+}

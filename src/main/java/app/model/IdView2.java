@@ -1,0 +1,19 @@
+/*
+ * Leaf view whose id comes from the static BaseModel.getId helper applied to this view.
+ */
+package app.model;
+
+public final class IdView2 extends BaseModel implements ChildValue {
+    public IdView2(RawNode fieldReader) {
+        super(fieldReader);
+    }
+    @Override
+    public final String getId() {
+        return BaseModel.getId(this);
+    }
+
+    // The int argument is ignored.
+    public IdView2(RawNode fieldReader, int ignored) {
+        super(fieldReader);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes only a nullable id string from a ContextNode, read by key 3355.
+ */
+package app.model;
+
+public final class IdWrapper17 extends ContextNode implements IdIfaceAlt {
+
+    public IdWrapper17(int typeId, int[] metrics) {
+        super(typeId, metrics);
+    }
+
+    @Override
+    public String getId() {
+        return getCachedNullableString(3355);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes one string field of the wrapped node through getId.
+ */
+package app.model;
+
+public final class IdWrapper6 extends BaseModel implements IdHolder5 {
+   public IdWrapper6(TreeNode node) {
+      super(node);
+   }
+
+   @Override
+   public final String getId() {
+      return fieldReader.getStringField(3355);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes only a nullable id string from a ContextNode, read by key 3355.
+ */
+package app.model;
+
+public final class IdWrapperAlt extends ContextNode implements IdIfaceAltB {
+
+    public IdWrapperAlt(int typeId, int[] metrics) {
+        super(typeId, metrics);
+    }
+
+    @Override
+    public String getId() {
+        return getCachedNullableString(3355);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Id with an ActionItem2 action; it differs from IdentifiedAction only in the action type.
+ */
+package app.model;
+
+public interface IdentifiedAction2 extends Node{
+    ActionItem2 getAction();
+    String getId();
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes one string id, read with the shared id key 3355.
+ */
+package app.model;
+
+public final class IdentifiedActionModel extends ContextNode implements IdHolderC2 {
+    public IdentifiedActionModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getId() {
+        return getCachedNullableString(3355);
+    }
+}

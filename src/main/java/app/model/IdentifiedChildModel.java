@@ -1,0 +1,15 @@
+/*
+ * Exposes one string id, read with the shared id key 3355.
+ */
+package app.model;
+
+public final class IdentifiedChildModel extends ContextNode implements IdHolderD2 {
+    public IdentifiedChildModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getId() {
+        return getCachedNullableString(3355);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Builds an IdentifiedHolder12 from this node with PropTypesMapHelper.getTree, one level above the
+ * wrapper that holds the id.
+ */
+package app.model;
+
+public final class IdentifiedContainer3 extends CacheHolder implements NameRefProvider {
+    public IdentifiedContainer3(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final IdRefProvider getIdentifiedContainer() {
+        return (IdRefProvider) PropTypesMapHelper.getTree(this, IdentifiedHolder12.class, 572320937);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The id String sits beside ContextNode, as in the other Identified interfaces.
+ */
+public interface IdentifiedContext extends BaseNode {
+    ContextNode getContext();
+
+    String getId();
+
+}

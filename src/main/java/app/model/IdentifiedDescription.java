@@ -1,0 +1,14 @@
+/*
+ * Supplies an id together with first, summary and description strings.
+ */
+package app.model;
+
+public interface IdentifiedDescription extends BaseNode {
+    String getFirst();
+
+    String getSummary();
+
+    String getDescription();
+
+    String getId();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Same id-beside-data shape as IdentifiedRecord, using EntryData instead.
+ */
+public interface IdentifiedEntry extends BaseNode {
+    EntryData getEntryData();
+
+    String getId();
+
+}

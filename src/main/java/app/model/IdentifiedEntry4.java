@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of an entry: string id, enabled flag and an EntryDetails child.
+ */
+package app.model;
+
+public interface IdentifiedEntry4 extends BaseNode {
+
+    String getId();
+
+    boolean isEntryEnabled();
+
+    EntryDetails getEntryDetails();
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps an optional child as IdentifiedNode or returns null, using the same child key that
+ * ImageTypeHolderNode uses.
+ */
+package app.model;
+
+public final class IdentifiedHolderNode extends BaseNode implements IdentifiedHolder {
+
+    public IdentifiedHolderNode(RawNode node) {
+        super(node);
+    }
+
+    @Override
+    public final Identified getIdentified() {
+        RawNode child = rawNode.getNode(3386882);
+        return child != null ? new IdentifiedNode(child, 0) : null;
+    }
+}

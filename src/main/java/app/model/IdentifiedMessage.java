@@ -1,0 +1,33 @@
+/*
+ * Gathers an identified node's parts: content and item text come from getCachedNullableTree as
+ * ContentImpl and ItemTextMessage, the URI node from UriNodeAccessors.getUriNode as a UriMessage,
+ * and id and name from the shared CommonFields and NameFields readers.
+ */
+package app.model;
+
+public final class IdentifiedMessage extends ContextNode implements IdentifiedHolder7 {
+
+  public IdentifiedMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final ContentData getContent() {
+    return (ContentData) getCachedNullableTree(1776946735, ContentImpl.class, -1469909834);
+  }
+  @Override
+  public final ItemTextHolder getItemText() {
+    return (ItemTextHolder) getCachedNullableTree(-629412091, ItemTextMessage.class, 201693642);
+  }
+  @Override
+  public final UriProvider3 getUriData() {
+    return (UriProvider3) UriNodeAccessors.getUriNode(this, UriMessage.class, 1643238768);
+  }
+  @Override
+  public final String getId() {
+    return CommonFields.readId(this);
+  }
+  @Override
+  public final String getName() {
+    return NameFields.readNodeName(this);
+  }
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+public final class IdentifiedModel7 extends ContextNode implements Identified {
+  public IdentifiedModel7(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public void clearUnused() {
+    getCachedNullableString(668433131);
+  }
+
+  @Override
+  public String getId() {
+    return IdAndUriReader.readId(this);
+  }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The id String sits beside the item and is not read from IdentifiedItem.
+ */
+public interface IdentifiedNode extends BaseNode {
+    IdentifiedItem getIdentifiedItem();
+
+    String getId();
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes only a nullable id string, read by the id key shared with other nodes.
+ */
+package app.model;
+
+public final class IdentifiedNodeF extends ContextNode implements ReplyRef {
+   public IdentifiedNodeF(int typeTag, int[] fieldTags) {
+      super(typeTag, fieldTags);
+   }
+
+   @Override
+   public final String getId() {
+      return this.getCachedNullableString(3355);
+   }
+}

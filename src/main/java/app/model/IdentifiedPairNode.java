@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Lead and follow nodes with an id; PairNodeGroup holds these.
+ */
+public interface IdentifiedPairNode extends BaseNode {
+    LeadNode getLeadNode();
+
+    FollowNode getFollowNode();
+
+    String getId();
+
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The id String sits beside RecordData rather than being read from it.
+ */
+public interface IdentifiedRecord extends BaseNode {
+    RecordData getRecordData();
+
+    String getId();
+
+}

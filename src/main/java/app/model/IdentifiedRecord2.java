@@ -1,0 +1,21 @@
+/*
+ * Exposes only an id string, read from key 3355 like the other id wrappers in this package.
+ */
+package app.model;
+
+public final class IdentifiedRecord2 extends BaseModel implements IdentifiedRecord {
+    public IdentifiedRecord2(TreeNode node) {
+        super(node);
+        Preconditions.checkParameter(node, 0);
+    }
+
+    @Override
+    public String getId() {
+        return tree.getString(3355);
+    }
+
+    // Overload that skips the parameter check.
+    public IdentifiedRecord2(TreeNode node, int overloadTag) {
+        super(node);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a string id with RefSummary and RefDetails child nodes.
+ */
+package app.model;
+
+public interface IdentifiedRef4 extends BaseNode {
+
+    String getId();
+
+    RefSummary getRefSummary();
+    RefDetails getRefDetails();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The id String sits beside ThreadNode, matching the other Identified interfaces.
+ */
+public interface IdentifiedThread extends BaseNode {
+    ThreadNode getThread();
+
+    String getId();
+
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class IdentifiedWrapper6 extends ContextNode implements IdentifiedHolder {
+  public IdentifiedWrapper6(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public Identified getIdentified() {
+    return (Identified) getCachedNullableTree(-1869907420, IdentifiedModel7.class, -1344473694);
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Exposes one nested IdentifierItem through getCachedNullableTree. IdentifierItemHolderB uses the
+ * same IDENTIFIER_ITEM_ID value but builds an IdentifierItemB.
+ */
+package app.model;
+
+public final class IdentifierHolder extends CacheHolder implements FeedTitleProvider {
+  public IdentifierHolder(int typeId, int[] fields) {
+    super(typeId, fields, 0);
+  }
+
+  @Override
+  public final FeedTitleHolder getIdentifierItem() {
+    return (FeedTitleHolder) getCachedNullableTree(IDENTIFIER_ITEM_ID, IdentifierItem.class, -1179580571);
+  }
+
+  private static final int IDENTIFIER_ITEM_ID = -1377881982;
+}

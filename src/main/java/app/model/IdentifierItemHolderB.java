@@ -1,0 +1,18 @@
+/*
+ * Exposes one nested IdentifierItemB through getCachedNullableTree, using the same
+ * IDENTIFIER_ITEM_ID value as IdentifierHolder but a different concrete class.
+ */
+package app.model;
+
+public final class IdentifierItemHolderB extends CacheHolder implements StoryTextEntity {
+  public IdentifierItemHolderB(int typeId, int[] fields) {
+    super(typeId, fields, 0);
+  }
+
+  @Override
+  public final StoryTextRef getIdentifierItem() {
+    return (StoryTextRef) getCachedNullableTree(IDENTIFIER_ITEM_ID, IdentifierItemB.class, -1359407871);
+  }
+
+  private static final int IDENTIFIER_ITEM_ID = -1377881982;
+}

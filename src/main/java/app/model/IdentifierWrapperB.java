@@ -1,0 +1,18 @@
+/*
+ * Sits between IdentifierGroupB and IdentifierItemHolderB, reading the latter by
+ * IDENTIFIER_HOLDER_ID, the same key value IdentifierWrapper uses.
+ */
+package app.model;
+
+public final class IdentifierWrapperB extends CacheHolder implements StoryTextNode {
+  public IdentifierWrapperB(int typeId, int[] fields) {
+    super(typeId, fields, 0);
+  }
+
+  @Override
+  public final StoryTextEntity getIdentifierHolder() {
+    return (StoryTextEntity) getCachedNullableTree(IDENTIFIER_HOLDER_ID, IdentifierItemHolderB.class, 1594119517);
+  }
+
+  private static final int IDENTIFIER_HOLDER_ID = -1399907075;
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one child, exposing the field under its key as ImageGroupWrapper through
+ * ImageContainerApi.
+ */
+package app.model;
+
+public final class ImageContainer7 extends ContextNode implements ImageContainerHolderApi {
+  public ImageContainer7(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final ImageContainerApi getImageGroup() {
+    return (ImageContainerApi) getCachedNullableTree(92645877, ImageGroupWrapper.class, 499673694);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Single-child parent of ImageList13, handing it back through the ChildListAlt interface.
+ */
+package app.model;
+
+public final class ImageContainer9 extends ContextNode implements ChildListAltHolder {
+  public ImageContainer9(int node, int[] buffer) {
+    super(node, buffer);
+  }
+
+  @Override
+  public final ChildListAlt getChildListAlt() {
+    return (ChildListAlt) super.getCachedNullableTree(255901369, ImageList13.class, 641112705);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads an ImageInfoHolder2 child; in the image chain it sits between ImageContainerHolder above
+ * and ImageInfoWrapper2 below.
+ */
+package app.model;
+
+public final class ImageContainerWrapper2 extends CacheHolder implements ChipSetProvider {
+    public ImageContainerWrapper2(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ChipRefProvider getImageContainerHolder() {
+        return (ChipRefProvider) getCachedNullableTree(-1117607865, ImageInfoHolder2.class, -587789428);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds only an image URI, delegated to ContextUtils.readUri on this record.
+ */
+package app.model;
+
+public final class ImageData extends CacheHolder implements ImageDataFields {
+
+    public ImageData(int payload, int[] table) {
+        super(payload, table, 0);
+    }
+
+    @Override
+    public final String getUri() {
+        return ContextUtils.readUri(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds two integer sizes, an ActionHolderBeta and a string id.
+ */
+public interface ImageDataItem extends BaseNode {
+    int getSizeA();
+    ActionHolderBeta getActionHolder();
+    int getSizeB();
+    String getId();
+}

@@ -1,0 +1,12 @@
+/*
+ * Describes an image by MIME type, integer width and an animated flag.
+ */
+package app.model;
+
+public interface ImageDescriptor extends BaseNode {
+    String getMimeType();
+
+    int getWidth();
+
+    boolean isAnimated();
+}

@@ -1,0 +1,16 @@
+/*
+ * Builds its child as an ImageGroup4 through NodeTreeUtil.getTree, passing itself rather than
+ * calling an inherited keyed lookup.
+ */
+package app.model;
+
+public final class ImageGroupWrapper extends ContextNode implements ImageContainerApi {
+  public ImageGroupWrapper(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final ImageSetWrapperApi getImageGroupField() {
+    return (ImageSetWrapperApi) NodeTreeUtil.getTree(this, ImageGroup4.class, 1685268734);
+  }
+}

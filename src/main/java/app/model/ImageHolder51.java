@@ -1,0 +1,15 @@
+/*
+ * Wraps one child, exposing the field under its key as ImageList11 through ImageSetApi.
+ */
+package app.model;
+
+public final class ImageHolder51 extends ContextNode implements ImageSetHolderApi {
+  public ImageHolder51(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final ImageSetApi getImageList() {
+    return (ImageSetApi) getCachedNullableTree(103772132, ImageList11.class, -770477372);
+  }
+}

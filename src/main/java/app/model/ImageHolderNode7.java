@@ -1,0 +1,21 @@
+/*
+ * Image holder that exposes a nullable image child wrapped in ImageNode46 and a NodeKind enum read
+ * by key, passing NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside that key.
+ */
+package app.model;
+
+public final class ImageHolderNode7 extends ContextNode implements ProfileNodeApi {
+   public ImageHolderNode7(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final Image getImageNode() {
+      return (Image)this.getCachedNullableTree(1739916687, ImageNode46.class, 1103978610);
+   }
+
+   @Override
+   public final NodeKind getImageType() {
+      return (NodeKind)this.getCachedNullableEnum(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds an ImageLinkRef child. A URI is reached by calling getUriProvider, then getUriHolder, then
+ * getUri, with a possible null at each step.
+ */
+package app.model;
+
+public final class ImageLinkHolder2 extends ContextNode implements SharedContentSpec {
+  public ImageLinkHolder2(int marker, int[] slots) {
+    super(marker, slots);
+  }
+
+  @Override
+  public final SharedNoteHolderSpec getUriProvider() {
+    return (SharedNoteHolderSpec) getCachedNullableTree(-1033593542, ImageLinkRef.class, -1825022719);
+  }
+}

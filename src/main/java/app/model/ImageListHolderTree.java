@@ -1,0 +1,20 @@
+/*
+ * getImageListSource returns the ImageListTree2 child at key 1097546742 cast to ImageListSource,
+ * the middle hop of the image list chain.
+ */
+package app.model;
+
+/**
+ * Holds a data model for an image list.
+ */
+public final class ImageListHolderTree extends ContextNode implements ImageListHolder {
+
+    public ImageListHolderTree(int offset, int[] arrayData) {
+        super(offset, arrayData);
+    }
+
+    @Override
+    public final ImageListSource getImageListSource() {
+        return (ImageListSource) getCachedNullableTree(1097546742, ImageListTree2.class, 119608312);
+    }
+}

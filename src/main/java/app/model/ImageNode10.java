@@ -1,0 +1,22 @@
+/*
+ * Wraps an optional child, read by integer key, as TextNodeHolder6 behind the TextNodeHolderApi
+ * view; null is returned when the child is absent.
+ */
+package app.model;
+
+public final class ImageNode10 extends BaseModel implements ImageApi {
+    public ImageNode10(TreeNode node) {
+        super(node);
+        Preconditions.requireNode(node, 0);
+    }
+
+    @Override
+    public final TextNodeHolderApi getImage() {
+        TreeNode node = this.reader.getNode(-1016459636);
+        return node != null ? new TextNodeHolder6(node, 0) : null;
+    }
+
+    public ImageNode10(TreeNode node, int i) {
+        super(node);
+    }
+}

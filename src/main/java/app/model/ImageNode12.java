@@ -1,0 +1,17 @@
+/*
+ * Declares a node contract giving int width and height, URI, alt-text, id and type-name strings,
+ * and filter, source and crop holders.
+ */
+package app.model;
+
+public interface ImageNode12 extends BaseNode {
+    int getWidth();
+    int getHeight();
+    String getImageUri();
+    StatDetails getImageFilter();
+    ImageSource getImageSource();
+    ThreeStrings getImageCrop();
+    String getImageAltText();
+    String getId();
+    String getTypeName();
+}

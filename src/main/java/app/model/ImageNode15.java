@@ -1,0 +1,18 @@
+/*
+ * Adapts a validated RawNode to ImageHolder; getImage reads the child node again on each call and
+ * wraps it, or returns null.
+ */
+package app.model;
+
+public final class ImageNode15 extends BaseModel implements ImageHolder {
+  public ImageNode15(RawNode node) {
+    super(node);
+    ArgChecks.checkNode(node, 0);
+  }
+
+  @Override
+  public final ImageValue getImage() {
+    RawNode child = this.reader.readNode(-191501435);
+    return child != null?new Flag7(child, 0):null;
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes an image value read through the reinterpret accessor with IdNameTreeB and cast to
+ * TimestampValue.
+ */
+package app.model;
+
+public final class ImageNode66 extends CacheHolder implements ImageIface {
+  public ImageNode66(int id, int[] containerIds) {
+    super(id, containerIds);
+  }
+
+  @Override
+  public TimestampValue getImage() {
+    return (TimestampValue) getCachedReinterpret(1945633945, IdNameTreeB.class, 472132880);
+  }
+}

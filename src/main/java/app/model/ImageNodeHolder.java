@@ -1,0 +1,16 @@
+/*
+ * View built on CacheHolder that exposes one nested tree as an ImageNode4, under the same key as
+ * the thumbnail field of ThumbnailNode2.
+ */
+package app.model;
+
+public final class ImageNodeHolder extends CacheHolder implements ImageHolderSpec {
+    public ImageNodeHolder(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public ImageNode getImageNode() {
+        return (ImageNode) getCachedNullableTree(1967465669, ImageNode4.class, 1102539818);
+    }
+}

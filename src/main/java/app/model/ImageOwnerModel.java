@@ -1,0 +1,15 @@
+/*
+ * Node whose type name is produced by FutureBinder.bindOwner applied to this node.
+ */
+package app.model;
+
+public final class ImageOwnerModel extends CacheHolder implements ImageOwner {
+    public ImageOwnerModel(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds, 0);
+    }
+
+    @Override
+    public final BodyPart getTypeName() {
+        return FutureBinder.bindOwner(this);
+    }
+}

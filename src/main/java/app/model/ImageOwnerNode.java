@@ -1,0 +1,7 @@
+package app.model;
+
+public final class ImageOwnerNode extends ContextNode implements ImageOwner {
+   public ImageOwnerNode(int type, int[] data) {
+      super(type, data, 0);
+   }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds an ImageSizeRef, a URL string and integer height and width.
+ */
+public interface ImageRef extends BaseNode {
+    ImageSizeRef getImageSize();
+    String getUrl();
+    int getHeight();
+    int getWidth();
+}

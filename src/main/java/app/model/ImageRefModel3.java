@@ -1,0 +1,17 @@
+/*
+ * Exposes an image child, reinterpreted as LinkTargetImpl through getCachedReinterpret and
+ * returned as LinkTargetNode6, and keeps no other fields.
+ */
+package app.model;
+
+public final class ImageRefModel3 extends ContextNode implements ImageRef {
+
+    public ImageRefModel3(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final LinkTargetNode6 getImage() {
+        return (LinkTargetNode6) getCachedReinterpret(660138015, LinkTargetImpl.class, -1092514837);
+    }
+}

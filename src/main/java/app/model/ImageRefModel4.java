@@ -1,0 +1,15 @@
+/*
+ * Exposes one optional image-reference child, read by a fixed key and cast to ImageRef5.
+ */
+package app.model;
+
+public final class ImageRefModel4 extends CacheHolder implements HasImageRef {
+    public ImageRefModel4(int dataOffset, int[] cacheableTypes) {
+        super(dataOffset, cacheableTypes, 0);
+    }
+
+    @Override
+    public final ImageRef5 getImageRef() {
+        return (ImageRef5)this.getCachedNullableTree(406587983, ImageRefTreeType.class, 1719547450);
+    }
+}

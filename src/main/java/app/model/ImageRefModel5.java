@@ -1,0 +1,17 @@
+/*
+ * Exposes one image child obtained through getCachedReinterpret, built as RuleRecord and cast to
+ * RuleRecordLike.
+ */
+package app.model;
+
+public final class ImageRefModel5 extends CacheHolder implements ImageRefApi {
+	public ImageRefModel5(int classId, int[] fieldIds) {
+		super(classId, fieldIds);
+	}
+
+	@Override
+	public final RuleRecordLike getImageTree() {
+		return (RuleRecordLike) getCachedReinterpret(0x9695a1db, RuleRecord.class, 0x3e1e2ee0);
+	}
+
+}

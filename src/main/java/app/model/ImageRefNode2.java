@@ -1,0 +1,20 @@
+/*
+ * Supplies a URI string fetched from NodeStore under key 116076, the same key the other URI
+ * holders here use.
+ */
+package app.model;
+
+public final class ImageRefNode2 extends BaseModel implements UriSource {
+    public ImageRefNode2(RawNode raw) {
+        super(raw);
+    }
+
+    @Override
+    public final String getUri() {
+        return NodeStore.getStringValue(116076);
+    }
+
+    public ImageRefNode2(RawNode raw, int i) {
+        super(raw);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Obtains its ImageRef from ComposerSessionAccessor.getComposerSession, passing itself and
+ * ImageRefModel3, which then reinterprets the image child.
+ */
+package app.model;
+
+public final class ImageRefWrapperModel extends ContextNode implements ImageRefWrapper {
+
+    public ImageRefWrapperModel(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final ImageRef getImageRef() {
+        return (ImageRef) ComposerSessionAccessor.getComposerSession(this, ImageRefModel3.class, -1455286080);
+    }
+}

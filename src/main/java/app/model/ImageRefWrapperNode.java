@@ -1,0 +1,16 @@
+/*
+ * Outer image-reference layer; getImageSource uses the concrete-reinterpret helper with two
+ * integers to build an ImageRefNode, typed as ImageRefHolder.
+ */
+package app.model;
+
+public final class ImageRefWrapperNode extends CacheHolder implements ImageRefWrapper2 {
+    public ImageRefWrapperNode(int id, int[] flags) {
+        super(id, flags);
+    }
+
+    @Override
+    public ImageRefHolder getImageSource() {
+        return (ImageRefHolder)getCachedNullableConcreteReinterpret(-1523556120, 2479791, ImageRefNode.class, 1926317136);
+    }
+}

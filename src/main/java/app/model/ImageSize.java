@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds integer height and width and a URI string to BaseNode.
+ */
+public interface ImageSize extends BaseNode {
+    int getHeight();
+    String getUri();
+    int getWidth();
+}

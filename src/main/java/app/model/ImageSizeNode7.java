@@ -1,0 +1,28 @@
+/*
+ * Image size view: height, URI and width are each read by a different shared static helper
+ * (NodeGetters, CommonGetters and SizeGetters) rather than by keys held here.
+ */
+package app.model;
+
+public final class ImageSizeNode7 extends TreeWrapper implements ImageSizeApi {
+  public ImageSizeNode7(
+      final int nodeParam,
+      final int[] childArrayParam) {
+    super(nodeParam, childArrayParam, 0);
+  }
+
+  @Override
+  public final int getHeight() {
+    return NodeGetters.readHeight(this);
+  }
+
+  @Override
+  public final String getUri() {
+    return CommonGetters.readUri(this);
+  }
+
+  @Override
+  public final int getWidth() {
+    return SizeGetters.readWidth(this);
+  }
+}

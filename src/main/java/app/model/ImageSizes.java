@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Each size getter returns its own interface type, not one shared size type.
+ */
+public interface ImageSizes extends BaseNode {
+    SmallImageSize getSmallSize();
+
+    MediumImageSize getMediumSize();
+
+    LargeImageSize getLargeSize();
+
+}

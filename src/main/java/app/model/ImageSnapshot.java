@@ -1,0 +1,22 @@
+/*
+ * Snapshot whose image info is not read from a key; it is produced by LongUtil.getScore, the same
+ * helper ActorSnapshot and VideoSnapshot call.
+ */
+package app.model;
+
+public final class ImageSnapshot extends BaseModel implements ImageApi {
+    public ImageSnapshot(TreeNode rootNode) {
+        super(rootNode);
+        Preconditions.checkArg(rootNode, 0);
+    }
+
+    @Override
+    public final ActorInfo getImageInfo() {
+        return LongUtil.getScore(this);
+    }
+
+    // Variant without the argument check.
+    public ImageSnapshot(TreeNode rootNode, int unused) {
+        super(rootNode);
+    }
+}

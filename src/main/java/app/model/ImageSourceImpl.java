@@ -1,0 +1,15 @@
+/*
+ * View whose URL comes from IndexUtils.readUrl, called with this view.
+ */
+package app.model;
+
+public final class ImageSourceImpl extends CacheHolder implements ImageSource {
+    public ImageSourceImpl(int offset, int[] data) {
+        super(offset, data, 0);
+    }
+
+    @Override
+    public final String getUrl() {
+        return IndexUtils.readUrl(this);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * ImageSource image paired with a VideoSource video.
+ */
+package app.model;
+
+public interface ImageSources extends Node{
+    ImageSource getImage();
+    VideoSource getVideo();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ImageWrapper19 extends ContextNode implements ImageRefApi {
+  public ImageWrapper19(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public ImageApi getImageRef() {
+    return (ImageApi) getCachedNullableTree(1206585023, ImageModel8.class, -503446414);
+  }
+}

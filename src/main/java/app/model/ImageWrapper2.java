@@ -1,0 +1,24 @@
+/*
+ * Wraps the image child tree of a TreeNode as a CountHolder20, or returns null when the tree has
+ * no such child.
+ */
+package app.model;
+
+public final class ImageWrapper2 extends BaseModel implements Image {
+
+    public ImageWrapper2(final TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final ImageValue getImage() {
+        final TreeNode node = tree.getTree(-1699426823);
+
+        return (node != null) ? new CountHolder20(node, 0) : null;
+    }
+
+    public ImageWrapper2(final TreeNode node, final int marker) {
+        super(node);
+    }
+
+}

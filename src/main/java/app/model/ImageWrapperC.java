@@ -1,0 +1,22 @@
+/*
+ * Wraps a RawNode as an ImageModelC, and getImage returns RawNode.getTreeRoot applied to this
+ * wrapper.
+ */
+package app.model;
+
+public final class ImageWrapperC extends BaseModel implements ImageModelC {
+    public ImageWrapperC(RawNode rawNode) {
+        super(rawNode);
+        NullChecks.checkParameter(rawNode, 0);
+    }
+
+    @Override
+    public ActionNode3 getImage() {
+        return RawNode.getTreeRoot(this);
+    }
+
+    // Skips the parameter null check.
+    public ImageWrapperC(RawNode rawNode, int ignored) {
+        super(rawNode);
+    }
+}

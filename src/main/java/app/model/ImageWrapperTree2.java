@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ImageWrapperTree2 extends ContextNode implements ImageEntry {
+   public ImageWrapperTree2(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+
+   @Override
+   public ImageNode getImageEntry() {
+      return (ImageNode)IndexUtils.getTreeOrNull(this, ImageTree5.class, -684491725);
+   }
+}

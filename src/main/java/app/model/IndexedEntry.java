@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a string id with EntrySummary and IndexNode child nodes.
+ */
+package app.model;
+
+public interface IndexedEntry extends BaseNode {
+
+    String getId();
+
+    EntrySummary getEntrySummary();
+    IndexNode getIndexNode();
+}

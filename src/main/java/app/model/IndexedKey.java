@@ -1,0 +1,9 @@
+/*
+ * Pairs a string key with an int index, mirroring the getters of IndexedLabel.
+ */
+package app.model;
+
+public interface IndexedKey extends BaseNode {
+    String getKey();
+    int getIndex();
+}

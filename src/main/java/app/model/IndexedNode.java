@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Index is a primitive int, so absence cannot be signalled by null.
+ */
+public interface IndexedNode extends BaseNode {
+    IndexedItem getIndexedItem();
+
+    int getIndex();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Has the same shape as IndexedNode, but with its own option and index flag types plus an id.
+ */
+package app.model;
+
+public interface IndexedNodeAlt extends BaseNode {
+  OptionTypeD getOptionD();
+
+  IndexFlagAlt getIndexFlagAlt();
+
+  OptionTypeE getOptionE();
+
+  OptionTypeF getOptionF();
+
+  String getId();
+}

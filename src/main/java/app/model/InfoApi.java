@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of info text and subtext together with a visibility flag.
+ */
+package app.model;
+
+public interface InfoApi extends BaseNode {
+    boolean isInfoVisible();
+
+    String getInfoText();
+    String getInfoSubtext();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes a message string together with an isInfo boolean flag.
+ */
+package app.model;
+
+public interface InfoFlag extends BaseNode {
+    boolean isInfo();
+    String getMessage();
+}

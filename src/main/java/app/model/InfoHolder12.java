@@ -1,0 +1,15 @@
+/*
+ * Exposes one PrimaryPairNode, read through getCachedReinterpret and returned as ContentBundle.
+ */
+package app.model;
+
+public final class InfoHolder12 extends ContextNode implements InfoHolder12View {
+    public InfoHolder12(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ContentBundle getInfo() {
+        return (ContentBundle) getCachedReinterpret(-409327187, PrimaryPairNode.class, 662968624);
+    }
+}

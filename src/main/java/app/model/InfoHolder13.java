@@ -1,0 +1,15 @@
+/*
+ * Wraps one info child built as AuthorInfoPair, the entry point to the author and tag data.
+ */
+package app.model;
+
+public final class InfoHolder13 extends CacheHolder implements InfoApi {
+    public InfoHolder13(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public AuthorInfoApi getInfo() {
+        return (AuthorInfoApi) getCachedNullableTree(688424523, AuthorInfoPair.class, 1606227274);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes its info as a TitledNode34 through getCachedReinterpret, the same call InfoNode7 makes
+ * under a different interface.
+ */
+package app.model;
+
+public final class InfoHolder14 extends ContextNode implements InfoHolderIface {
+  public InfoHolder14(
+      int presenceNodes, int[] presenceFields) {
+    super(presenceNodes, presenceFields, 0);
+  }
+  @Override
+  public final TitledIface getInfo() {
+    return ((TitledIface) getCachedReinterpret(-2075953448, TitledNode34.class, -1857807958));
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing a PersonaSettingsHolder with key, subtitle, id and name.
+ */
+package app.model;
+
+public interface InfoHolder3 extends BaseNode {
+
+    PersonaSettingsHolder getSettings();
+
+    String getKey();
+
+    String getSubtitle();
+
+    String getId();
+
+    String getName();
+
+}

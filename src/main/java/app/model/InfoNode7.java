@@ -1,0 +1,16 @@
+/*
+ * Exposes a TitledNode34 info through getCachedReinterpret. BadgePairNode uses it as its first
+ * badge.
+ */
+package app.model;
+
+public final class InfoNode7 extends ContextNode implements InfoIface {
+  public InfoNode7(
+      int presenceNodes, int[] presenceFields) {
+    super(presenceNodes, presenceFields, 0);
+  }
+  @Override
+  public final TitledIface getInfo() {
+    return ((TitledIface) getCachedReinterpret(-2075953448, TitledNode34.class, -1857807958));
+  }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+/**
+ * Entries are a graphservice PaginableList with a separate ListInfo object.
+ */
+public interface InfoPagedList extends BaseNode {
+    ListInfo getListInfo();
+
+    PaginableList getPagedEntries();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a PlayerConfigModel, built by passing this instance to ConfigTreeHelper and cast to
+ * PlayerConfig.
+ */
+package app.model;
+
+public final class InnerConfigHolderModel extends CacheHolder implements IconProvider {
+    public InnerConfigHolderModel(int i, int[] values) {
+        super(i, values);
+    }
+
+    @Override // app.model.IconProvider
+    public PlayerConfig provideIcon() {
+        return (PlayerConfig) ConfigTreeHelper.getConfigTree(this, PlayerConfigModel.class, 1947932522);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Exposes an InnerTypeA built through getCachedReinterpret with InnerImpl.class. PairHolder3
+ * reaches this model through SectionFactory.readChildTree.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class InnerModel extends CacheHolder implements InnerInterface {
+
+    public InnerModel(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public InnerTypeA getInner() {
+        return (InnerTypeA) getCachedReinterpret(-1914972563, InnerImpl.class, 770857459);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype whose only accessors are five read-only strings.
+ */
+package app.model;
+
+public interface Input extends BaseNode {
+    String getPlaceholder();
+    String getHint();
+    String getCaption();
+    String getErrorText();
+    String getText();
+}

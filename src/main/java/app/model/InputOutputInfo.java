@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Info counterparts to InputOutputPair, with InputInfo and OutputInfo types.
+ */
+public interface InputOutputInfo extends BaseNode {
+    InputInfo getInputInfo();
+
+    OutputInfo getOutputInfo();
+
+}

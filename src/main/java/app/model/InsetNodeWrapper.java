@@ -1,0 +1,14 @@
+/*
+ * Wraps a RawNode as a BaseNode through BaseModel, with no accessors of its own.
+ */
+package app.model;
+
+public final class InsetNodeWrapper extends BaseModel implements BaseNode {
+     public InsetNodeWrapper(RawNode rawNode) {
+          super(rawNode);
+     }
+
+     public InsetNodeWrapper(RawNode rawNode, int marker) {
+          super(rawNode);
+     }
+}

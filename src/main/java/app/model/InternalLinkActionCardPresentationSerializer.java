@@ -1,0 +1,173 @@
+package app.model;
+
+import com.meta.hatch.model.InternalLinkActionCardPresentation;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for InternalLinkActionCardPresentation. title and type are required non-null strings.
+ * The other six elements are nullable and optional.
+ */
+@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class InternalLinkActionCardPresentationSerializer implements GeneratedSerializer {
+    public static final InternalLinkActionCardPresentationSerializer INSTANCE = new InternalLinkActionCardPresentationSerializer(0);
+    public static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.InternalLinkActionCardPresentation", INSTANCE, 8);
+        // false makes title required. It is written unconditionally and decoded with
+        // decodeStringElement, which yields a non-null String.
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("subtitle", true);
+        serialDescriptor.addElement("imageUrl", true);
+        // type is the second required element at index 3, so it sits between the optional elements
+        // on both read and write.
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("connectorId", true);
+        SerializersHelper.addElement("scopeKey", serialDescriptor, true);
+        serialDescriptor.addElement("accountId", true);
+        descriptor = serialDescriptor;
+    }
+
+    public InternalLinkActionCardPresentationSerializer() {}
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slots are indexed by element position. Slots 0 and 3 hold the plain string serializer,
+        // and all others hold its nullable form.
+        KSerializer[] kSerializerArr = new KSerializer[8];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kSerializerArr[0] = stringSerializer;
+        KSerializer nullable = NullableSerializerFactory.nullable(stringSerializer);
+        KSerializer nullable2 = NullableSerializerFactory.nullable(stringSerializer);
+        // The assignments are not in index order. Only the index each serializer lands on matters.
+        kSerializerArr[3] = stringSerializer;
+        kSerializerArr[1] = nullable;
+        kSerializerArr[2] = nullable2;
+        kSerializerArr[4] = NullableSerializerFactory.nullable(stringSerializer);
+        kSerializerArr[5] = NullableSerializerFactory.nullable(stringSerializer);
+        kSerializerArr[6] = NullableSerializerFactory.nullable(stringSerializer);
+        kSerializerArr[7] = NullableSerializerFactory.nullable(stringSerializer);
+        return kSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ArgumentChecks.checkDecodeArgs(decoder, 0);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder cmpDecoder = decoder.beginStructure(serialDesc);
+        int seen = 0;
+        String subtitle = null;
+        String imageUrl = null;
+        String accountId = null;
+        String type = null;
+        String connectorId = null;
+        String scopeKey = null;
+        String id = null;
+        String title = null;
+        while (true) {
+            int idx = cmpDecoder.decodeElementIndex(serialDesc);
+            switch (idx) {
+                // -1 ends input. The object is built right after endStructure, with seen passed
+                // last.
+                case -1:
+                    cmpDecoder.endStructure(serialDesc);
+                    return new InternalLinkActionCardPresentation(title, subtitle, imageUrl, type, connectorId, scopeKey, accountId, id, seen);
+                case 0:
+                    title = cmpDecoder.decodeStringElement(serialDesc, 0);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    // The subtitle and imageUrl helpers take no element index argument, unlike the
+                    // calls for indices 4 to 7.
+                    subtitle = SerializersHelper.decodeNullableString(subtitle, serialDesc, cmpDecoder);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    imageUrl = SerializersHelper.decodeNullableStringCompat(imageUrl, serialDesc, cmpDecoder);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    type = cmpDecoder.decodeStringElement(serialDesc, 3);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    connectorId = CompositeDecoder.decodeNullableStringField(connectorId, serialDesc, cmpDecoder, 4);
+                    seen |= 16;
+                    continue;
+                case 5:
+                    scopeKey = CompositeDecoder.decodeNullableStringField(scopeKey, serialDesc, cmpDecoder, 5);
+                    seen |= 32;
+                    continue;
+                case 6:
+                    accountId = CompositeDecoder.decodeNullableStringField(accountId, serialDesc, cmpDecoder, 6);
+                    seen |= 64;
+                    continue;
+                case 7:
+                    id = CompositeDecoder.decodeNullableStringField(id, serialDesc, cmpDecoder, 7);
+                    // Each element sets one bit, from 1 for index 0 up to 128 for index 7. For
+                    // example, title and type alone give 9, and all eight give 255.
+                    seen |= 128;
+                    continue;
+                default:
+                    throw new UnknownFieldException(idx);
+            }
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        InternalLinkActionCardPresentation internalLinkActionCardPresentation = (InternalLinkActionCardPresentation) obj;
+        // i is the element index used for subtitle below. It is 1 when shouldEncodeDefault returns
+        // true for slot 0, otherwise 0.
+        int i = ArgumentChecks.shouldEncodeDefault(0, encoder, internalLinkActionCardPresentation) ? 1 : 0;
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        // title has no default, so it is written before the encodesDefaults check is even read.
+        output.encodeStringElement(internalLinkActionCardPresentation.title, serialDesc, 0);
+        boolean shouldEncodeElementDefault = output.encodesDefaults();
+        // Each nullable element is written only when non-null, unless the format encodes defaults.
+        if (shouldEncodeElementDefault || internalLinkActionCardPresentation.subtitle != null) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.subtitle, stringSerializer, serialDesc, i);
+        }
+        if (shouldEncodeElementDefault || internalLinkActionCardPresentation.imageUrl != null) {
+            StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.imageUrl, stringSerializer2, serialDesc, 2);
+        }
+        // type is written here, between imageUrl and connectorId, so elements go out in index
+        // order.
+        output.encodeStringElement(internalLinkActionCardPresentation.type, serialDesc, 3);
+        if (shouldEncodeElementDefault || internalLinkActionCardPresentation.connectorId != null) {
+            StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.connectorId, stringSerializer3, serialDesc, 4);
+        }
+        if (shouldEncodeElementDefault || internalLinkActionCardPresentation.scopeKey != null) {
+            StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.scopeKey, stringSerializer4, serialDesc, 5);
+        }
+        if (shouldEncodeElementDefault || internalLinkActionCardPresentation.accountId != null) {
+            StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.accountId, stringSerializer5, serialDesc, 6);
+        }
+        if (shouldEncodeElementDefault || internalLinkActionCardPresentation.id != null) {
+            StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.id, stringSerializer6, serialDesc, 7);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY_SERIALIZERS;
+    }
+
+    public InternalLinkActionCardPresentationSerializer(int i) {}
+}

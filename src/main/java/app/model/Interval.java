@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Interval extends BaseNode {
+    String getStartLabel();
+    String getEndLabel();
+    String getStartValue();
+    String getEndValue();
+    ImmutableList getStartOptions();
+    ImmutableList getEndOptions();
+    String getPeriodName();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface Invalidatable extends BaseNode {
+    /**
+     * The one void method among these interfaces; every other member here is a getter.
+     */
+    void invalidate();
+    int getVersion();
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Adds nothing to BaseModel, and the int constructor argument is ignored.
+ */
+public final class IrqWrapperAa extends BaseModel implements BaseNode {
+    public IrqWrapperAa(TreeNode backingTree) {
+        super(backingTree);
+    }
+
+    public IrqWrapperAa(TreeNode backingTree, int unused) {
+        super(backingTree);
+    }
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Adds nothing to BaseModel, and the int constructor argument is ignored.
+ */
+public final class IrqWrapperAm extends BaseModel implements BaseNode {
+    public IrqWrapperAm(TreeNode backingTree) {
+        super(backingTree);
+    }
+
+    public IrqWrapperAm(TreeNode backingTree, int unused) {
+        super(backingTree);
+    }
+}

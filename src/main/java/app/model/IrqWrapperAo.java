@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Adds nothing to BaseModel, and the int constructor argument is ignored.
+ */
+public final class IrqWrapperAo extends BaseModel implements BaseNode {
+    public IrqWrapperAo(TreeNode backingTree) {
+        super(backingTree);
+    }
+
+    public IrqWrapperAo(TreeNode backingTree, int unused) {
+        super(backingTree);
+    }
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Adds nothing to BaseModel, and the int constructor argument is ignored.
+ */
+public final class IrqWrapperAq extends BaseModel implements BaseNode {
+    public IrqWrapperAq(TreeNode backingTree) {
+        super(backingTree);
+    }
+
+    public IrqWrapperAq(TreeNode backingTree, int unused) {
+        super(backingTree);
+    }
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Adds nothing to BaseModel, and the int constructor argument is ignored.
+ */
+public final class IrqWrapperBf extends BaseModel implements BaseNode {
+    public IrqWrapperBf(TreeNode backingTree) {
+        super(backingTree);
+    }
+
+    public IrqWrapperBf(TreeNode backingTree, int unused) {
+        super(backingTree);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one Widget, fetched through getCachedReinterpret and exposed as a TraitHolder.
+ */
+package app.model;
+
+public final class ItemBadge2 extends ContextNode implements HasBadge {
+    public ItemBadge2(int typeId, int[] offsets) {
+        super(typeId, offsets);
+    }
+
+    @Override
+    public final TraitHolder getBadge() {
+        return (TraitHolder) getCachedReinterpret(1633674472, Widget.class, -1352286609);
+    }
+}

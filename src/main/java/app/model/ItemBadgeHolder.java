@@ -1,0 +1,16 @@
+/*
+ * Returns a badge by passing this instance to SharedStateUtil.getActionBase, the same call
+ * BadgeHolderAlt makes.
+ */
+package app.model;
+
+public final class ItemBadgeHolder extends CacheHolder implements BadgeHolder {
+    public ItemBadgeHolder(int typeIndex, int[] data) {
+        super(typeIndex, data);
+    }
+
+    @Override // app.model.BadgeHolder
+    public final ActionBase getBadge() {
+        return SharedStateUtil.getActionBase(this);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * BaseNode view pairing a raw ImmutableList of items, which callers must cast, with two child
+ * nodes.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemCollection6 extends BaseNode {
+
+    ImmutableList getItems();
+    UrlNamedNodeType getNamedNode();
+    MessageHolder getMessageHolder();
+}

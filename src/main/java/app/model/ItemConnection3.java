@@ -1,0 +1,20 @@
+/*
+ * Paged item record holding a cached list of ItemHolder37 entries, a StatusFields page-info child
+ * and a nullable cursor string.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ItemConnection3 extends CacheHolder implements HasItemList {
+
+    public ItemConnection3(int type, int[] fields) { super(type, fields); }
+
+    /**
+     * The list is a raw ImmutableList; the element class is fixed by the class argument, not the
+     * return type.
+     */
+    @Override public ImmutableList getItems() { return getCachedTreeList(1807053380, ItemHolder37.class, -772882111); }
+    @Override public HasStatus getPageInfo() { return (HasStatus) getCachedNullableTree(191251825, StatusFields.class, -1398691030); }
+    @Override public String getCursor() { return getCachedNullableString(1598231140); }
+}

@@ -1,0 +1,16 @@
+/*
+ * Outermost holder of the renderable chain, which runs from container to group to the
+ * RenderableItem list.
+ */
+package app.model;
+
+public final class ItemContainerHolder3 extends ContextNode implements ItemContainer {
+    public ItemContainerHolder3(int type, int[] keys) {
+        super(type, keys);
+    }
+
+    @Override
+    public final ItemGroup getContainer() {
+        return (ItemGroup) getCachedNullableTree(1057294112, ItemGroupHolder3.class, 2065162406);
+    }
+}

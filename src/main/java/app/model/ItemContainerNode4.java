@@ -1,0 +1,15 @@
+/*
+ * Points to one ItemListNode40, so the items are reached through getItemList().getItems().
+ */
+package app.model;
+
+public final class ItemContainerNode4 extends ContextNode implements ItemContainerSource {
+    public ItemContainerNode4(int index, int[] offsets) {
+        super(index, offsets, 0);
+    }
+
+    @Override
+    public final ItemListSource getItemList() {
+        return (ItemListSource) getCachedNullableTree(-555067158, ItemListNode40.class, -913797387);
+    }
+}

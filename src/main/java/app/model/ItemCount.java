@@ -1,0 +1,16 @@
+/*
+ * Count holder whose value SectionFactory computes from this record.
+ */
+package app.model;
+
+public final class ItemCount extends CacheHolder implements ItemCountLike {
+
+    public ItemCount(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final int getCount() {
+        return SectionFactory.getCount(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds four double values named left, top, right and bottom.
+ */
+public interface ItemData extends BaseNode {
+    double getLeft();
+    double getTop();
+    double getRight();
+    double getBottom();
+}

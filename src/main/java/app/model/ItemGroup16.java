@@ -1,0 +1,11 @@
+/*
+ * Exposes child entries as an ImmutableList plus a PromptActionType layout value.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemGroup16 extends BaseNode {
+    ImmutableList getChildren();
+    PromptActionType getLayout();
+}

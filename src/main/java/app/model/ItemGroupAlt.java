@@ -1,0 +1,12 @@
+/*
+ * Exposes a GroupInfo plus the group items and group members as two ImmutableLists.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemGroupAlt extends BaseNode {
+    GroupInfo getGroupInfo();
+    ImmutableList getGroupItems();
+    ImmutableList getGroupMembers();
+}

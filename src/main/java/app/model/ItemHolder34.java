@@ -1,0 +1,17 @@
+/*
+ * ItemHolderView resolving an ItemNode26 through ComponentPadding.lookupNode; ItemWrapper20 and
+ * ItemWrapperHolder2 sit above it.
+ */
+package app.model;
+
+public final class ItemHolder34 extends CacheHolder implements ItemHolderView {
+  public ItemHolder34(int $cacheId, int[] $bits) {
+    super($cacheId, $bits, 0);
+  }
+
+  @Override
+  public final ItemView getItemNode() {
+    return (ItemView) ComponentPadding.lookupNode(this, ItemNode26.class, 149987554);
+  }
+
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class ItemHolder36 extends CacheHolder implements PageMediaFieldsHeader {
+    public ItemHolder36(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final PageItemViewFields getItemValue() {
+        return (PageItemViewFields) getCachedReinterpret(1325091152,
+                LinkedNode7.class, 632421164);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups an ItemDataHolder for item data with an item text string and a string id.
+ */
+package app.model;
+
+public interface ItemHolder40 extends BaseNode {
+    ItemDataHolder getItemData();
+    String getItemText();
+    String getId();
+}

@@ -1,0 +1,17 @@
+/*
+ * Middle link between WrapperHolder7 and ItemListHolder70; it reads the list holder through
+ * getCachedNullableConcreteReinterpret, which takes two keys before the class.
+ */
+package app.model;
+
+public final class ItemHolder44 extends ContextNode implements ItemHolderIface {
+
+    public ItemHolder44(final int id, final int[] offsets) {
+        super(id, offsets);
+    }
+
+    @Override
+    public final ItemListIface getItemHolder() {
+        return (ItemListIface) getCachedNullableConcreteReinterpret(17745340, 80218325, ItemListHolder70.class, -441341561);
+    }
+}

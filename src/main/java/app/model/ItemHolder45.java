@@ -1,0 +1,16 @@
+/*
+ * Single-child wrapper whose getItemList yields an ItemList61, cast to ItemListIface.
+ */
+package app.model;
+
+public final class ItemHolder45 extends ContextNode implements ItemHolderIface {
+
+   @Override
+   public final ItemListIface getItemList() {
+      return (ItemListIface)this.getCachedNullableTree(-970120752, ItemList61.class, 1590857170);
+   }
+
+   public ItemHolder45(int tag, int[] data) {
+      super(tag, data);
+   }
+}

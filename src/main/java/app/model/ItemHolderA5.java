@@ -1,0 +1,16 @@
+/*
+ * Exposes an ItemNodeB2 through getCachedReinterpret, passing the same arguments as
+ * ItemNodeD2.getItem.
+ */
+package app.model;
+
+public final class ItemHolderA5 extends CacheHolder implements ItemHolderA {
+  public ItemHolderA5(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public ItemNodeB getItem() {
+    return (ItemNodeB) getCachedReinterpret(942962639, ItemNodeB2.class, 2076615277);
+  }
+}

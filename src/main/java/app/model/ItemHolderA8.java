@@ -1,0 +1,16 @@
+/*
+ * getItem asks BooleanPropReader.readTreeProp to build a TreeLinkHolder from this holder and
+ * returns it as a MediaOwner.
+ */
+package app.model;
+
+public final class ItemHolderA8 extends CacheHolder implements MediaItemDetails {
+    public ItemHolderA8(int loc, int[] data) {
+        super(loc, data, 0);
+    }
+
+    @Override
+    public final MediaOwner getItem() {
+        return (MediaOwner) BooleanPropReader.readTreeProp(this, TreeLinkHolder.class, -735112195);
+    }
+}

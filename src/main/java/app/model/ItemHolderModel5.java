@@ -1,0 +1,19 @@
+/*
+ * getItemHolder builds an ItemModel10. The same field key also appears in AccountHolderModel and
+ * MediaHolderModel8, each with a different class.
+ */
+package app.model;
+
+public final class ItemHolderModel5 extends ContextNode implements ItemHolderInterface {
+
+
+    public ItemHolderModel5(int id, int[] refs) {
+        super(id, refs, 0);
+    }
+
+    @Override
+    public ItemInterface getItemHolder() {
+        return (ItemInterface) getCachedNullableTree(96891546, ItemModel10.class, 1775715479);
+    }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Item node with no accessors of its own; all behaviour comes from ContextNode.
+ */
+package app.model;
+
+public final class ItemImpl extends ContextNode implements ItemInterface
+{
+  public ItemImpl(int tag, int[] locators)
+  {
+    super(tag, locators);
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Node contract exposing header, tag, label, hint and name strings with a count.
+ */
+package app.model;
+
+public interface ItemInfo extends BaseNode {
+
+    String getHeader();
+
+    String getTag();
+
+    String getLabel();
+
+    String getHint();
+
+    int getCount();
+
+    String getName();
+
+}

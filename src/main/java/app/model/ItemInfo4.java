@@ -1,0 +1,47 @@
+/*
+ * Typed, read-only view over one ContextNode. Each getter passes fixed integer keys to an
+ * inherited lookup, and nested nodes come back as the class named in the call. ItemRef14.getChild
+ * returns this type.
+ */
+package app.model;
+
+public final class ItemInfo4 extends ContextNode implements ItemInfo {
+    public ItemInfo4(int typeId, int[] offsets) {
+        super(typeId, offsets);
+    }
+
+    @Override
+    public final ConfigInfo getConfig() {
+        // Profile8.getAuthor uses the same key -592467095 and the same 42196336 argument, but
+        // reinterprets the field as Attribution2 instead of ConfigNode.
+        return (ConfigInfo) getCachedNullableConcreteReinterpret(-592467095, 42196336,
+                ConfigNode.class, -708419589);
+    }
+
+    @Override
+    public final PersonaKindEnum getKind() {
+        // The enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant goes to the lookup along with the
+        // key. Option7 and Label13 use the same key for their kind.
+        return (PersonaKindEnum) getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final DetailsInfo getDetails() {
+        return (DetailsInfo) getCachedNullableTree(-678441044, DetailsNode.class, -1483212518);
+    }
+
+    @Override
+    public final PersonaStateEnum getState() {
+        return (PersonaStateEnum) getCachedNullableEnum(-1826673693, PersonaStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final String getLabel() {
+        return getCachedNullableString(-174080651);
+    }
+
+    @Override
+    public final String getName() {
+        return getCachedNullableString(3373707);
+    }
+}

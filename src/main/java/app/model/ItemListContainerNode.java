@@ -1,0 +1,16 @@
+/*
+ * Container that reads its ItemListNode child through TitleUtils.readChildTree, passing itself,
+ * and returns it as ItemList10.
+ */
+package app.model;
+
+public final class ItemListContainerNode extends ContextNode implements ItemListContainer {
+    public ItemListContainerNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.ItemListContainer
+    public final ItemList10 getItemList() {
+        return (ItemList10) TitleUtils.readChildTree(this, ItemListNode.class, 301721686);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Maps each child in a TreeNode's node list, read by a fixed id, to an OptionalLinkNode and
+ * returns them as an ImmutableList.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+public final class ItemListD5 extends BaseModel implements EntriesHolderD {
+    public ItemListD5(TreeNode node) {
+        super(Preconditions.checkNotNull(node, 0));
+    }
+
+    @Override
+    public final ImmutableList getLinkEntries() {
+        // No null check follows, so this code relies on getNodeList always returning a list.
+        AbstractCollection nodes = this.reader.getNodeList(104993457);
+        AbstractCollection items = ListFactory.newArrayList(nodes);
+        Iterator iterator = nodes.iterator();
+
+        while(iterator.hasNext()) {
+            TreeNode child = ExceptionFactory2.nextNode(iterator);
+            // Items keep the order in which the iterator yields the children.
+            items.add(new OptionalLinkNode(child));
+        }
+
+        // The immutable copy keeps callers from changing the returned entries.
+        return ImmutableList.copyOf(items);
+    }
+
+    /**
+     * Skips Preconditions.checkNotNull; i is unused.
+     */
+    public ItemListD5(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * BaseNode view of an id, an ItemListSummary, an ItemList4 and raw ImmutableList entry items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemListEntry extends BaseNode {
+
+    String getId();
+
+    ItemListSummary getItemListSummary();
+    ItemList4 getItemList();
+    ImmutableList getEntryItems();
+}

@@ -1,0 +1,15 @@
+/*
+ * Holder whose nullable child, built as ItemList51, leads to the item list.
+ */
+package app.model;
+
+public final class ItemListHolder49 extends ContextNode implements ItemListHolderSpec {
+    public ItemListHolder49(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.ItemListHolderSpec
+    public ItemListSpec getItemList() {
+        return (ItemListSpec) getCachedNullableTree(1304560197, ItemList51.class, -429800027);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds the link-list node: getLinkList reads an ItemListNode57 child and returns it typed as
+ * LinkList8.
+ */
+package app.model;
+
+public final class ItemListHolder62 extends ContextNode implements LinkListHolder3 {
+
+  public ItemListHolder62(int offset, int[] data) {
+    super(offset, data);
+  }
+
+  @Override
+  public final LinkList8 getLinkList() {
+    return (LinkList8) getCachedNullableTree(109211286, ItemListNode57.class, -183568427);
+  }
+}

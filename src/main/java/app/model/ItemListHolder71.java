@@ -1,0 +1,19 @@
+/*
+ * Returns a list of child trees requested with the PhotoNode24 class; the raw ImmutableList leaves
+ * element casts to callers.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ItemListHolder71 extends ContextNode implements NodeViewListIfaceB {
+    public ItemListHolder71(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ImmutableList getItems() {
+        ImmutableList cachedTreeList = getCachedTreeList(-82550287, PhotoNode24.class, 844511835);
+        return cachedTreeList;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps an ItemList8 child, read through getCachedNullableTree and cast to ItemListType, which
+ * SectionNode2.getSectionList reaches.
+ */
+package app.model;
+
+public final class ItemListHolder9 extends ContextNode implements ItemListHolderType {
+    public ItemListHolder9(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final ItemListType getItemList() {
+        return (ItemListType) getCachedNullableTree(-1311285127, ItemList8.class, 960992681);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Exposes a list of ReinterpretHolderNode4 children and a single PayloadNode11 read through
+ * getCachedNullableTree, each fetched by a fixed key from inherited ContextNode accessors.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ItemListNode58 extends ContextNode implements HasItems {
+  public ItemListNode58(int declaredOffset, int[] data) {
+    super(declaredOffset, data);
+  }
+
+  @Override
+  public final ImmutableList getItems() {
+    return getCachedTreeList(96356950, ReinterpretHolderNode4.class, 1557193848);
+  }
+
+  @Override
+  public final HasPayload getFirstItem() {
+    return (HasPayload) getCachedNullableTree(883555422, PayloadNode11.class, -635690149);
+  }
+}

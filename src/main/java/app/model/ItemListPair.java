@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * ImmutableList rejects mutation, so build a new list rather than editing these.
+ */
+public interface ItemListPair extends BaseNode {
+    ImmutableList getItems();
+
+    ImmutableList getExtraItems();
+
+}

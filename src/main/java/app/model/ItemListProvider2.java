@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Adds two raw ImmutableLists of items and one string to BaseNode.
+ */
+public interface ItemListProvider2 extends BaseNode {
+    ImmutableList getItemsA();
+    ImmutableList getItems();
+    String getTextA();
+}

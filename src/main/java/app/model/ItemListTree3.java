@@ -1,0 +1,16 @@
+/*
+ * Wraps an ItemList11 child, so getItemList reaches the ListItemNode list through one extra tree
+ * level.
+ */
+package app.model;
+
+public final class ItemListTree3 extends ContextNode implements ItemListTreeSpec {
+    @Override
+    public final ItemListSpec getItemList() {
+        return (ItemListSpec) getCachedNullableTree(-96247374, ItemList11.class, -930828741); /* Tree */
+    }
+
+    public ItemListTree3(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+}

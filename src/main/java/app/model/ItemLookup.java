@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Looks up an item by its id.
+ */
+public interface ItemLookup {
+  ItemData findItem(ItemId id);
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one ItemImage, fetched through the concrete-reinterpret helper with two keys rather than
+ * the single key the other tree getters pass.
+ */
+package app.model;
+
+public final class ItemMedia extends CacheHolder implements MediaHolder {
+    public ItemMedia(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ImageHolder getMedia() {
+        return (ImageHolder) getCachedNullableConcreteReinterpret(1496193913, 546835602, ItemImage.class, 328932802);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns its ItemData by asking the inherited getCachedReinterpret for an ItemDataImpl under a
+ * fixed key pair.
+ */
+package app.model;
+
+public final class ItemMessage extends ContextNode implements ItemWrapper3 {
+
+  public ItemMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final ItemData getItemData() {
+    return (ItemData) getCachedReinterpret(-1729116138, ItemDataImpl.class, -726319102);
+  }
+}

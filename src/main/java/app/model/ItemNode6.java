@@ -1,0 +1,16 @@
+/*
+ * Exposes one item child, built as ProfileCard from the field with key 3480 and returned as
+ * ProfileCardModel.
+ */
+package app.model;
+
+public final class ItemNode6 extends CacheHolder implements ItemModel2 {
+   public ItemNode6(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public ProfileCardModel getItem() {
+      return (ProfileCardModel)this.getCachedNullableTree(3480, ProfileCard.class, -1538157823);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the reference chain, leading to an ItemWrapper29 child, then ItemListNodeSix and its
+ * RefItemNode items.
+ */
+package app.model;
+
+public final class ItemOuter extends ContextNode implements ParentViewIfaceB {
+    public ItemOuter(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.ParentViewIfaceB
+    public final ParentViewOptionIfaceC getItemsOuter() {
+        return (ParentViewOptionIfaceC) getCachedNullableTree(-816631278, ItemWrapper29.class, 1690773655);
+    }
+}

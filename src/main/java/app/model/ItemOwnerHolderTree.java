@@ -1,0 +1,16 @@
+/*
+ * Adds one more nesting level: its single nullable child is an ItemOwnerTree, which in turn holds
+ * the owner location.
+ */
+package app.model;
+
+public final class ItemOwnerHolderTree extends ContextNode implements LocationHolderModel {
+    public ItemOwnerHolderTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final LocationModel3 getItemOwnerHolder() {
+        return (LocationModel3) getCachedNullableTree(-1800845083, ItemOwnerTree.class, -1057704580);
+    }
+}

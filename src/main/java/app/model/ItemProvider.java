@@ -1,0 +1,21 @@
+package app.model;
+
+public final class ItemProvider extends BaseModel implements ItemSource {
+    public ItemProvider(TreeNode backingTree) {
+        super(backingTree);
+    }
+
+    @Override
+    public final Item openItem() {
+        // An absent child yields null, and every call builds a new ItemNode.
+        TreeNode backingTree = tree.getOptionalChild(27060417);
+        if (backingTree != null) {
+            return new ItemNode(backingTree, 0);
+        }
+        return null;
+    }
+
+    public ItemProvider(TreeNode backingTree, int unused) {
+        super(backingTree);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes an ItemRef2Details child with title and subtitle strings.
+ */
+package app.model;
+
+public interface ItemRef2 extends BaseNode {
+  ItemRef2Details getDetails();
+  String getTitle();
+  String getSubtitle();
+}

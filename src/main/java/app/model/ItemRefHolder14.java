@@ -1,0 +1,16 @@
+/*
+ * Exposes an ItemNode30 score source, and its first key, -760995201, is also used by TimestampRefB
+ * with a different second key.
+ */
+package app.model;
+
+public final class ItemRefHolder14 extends ContextNode implements ScoreHolder {
+    public ItemRefHolder14(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final ScoreSource getScoreSource() {
+        return (ScoreSource) getCachedNullableTree(-760995201, ItemNode30.class, -1704283106);
+    }
+}

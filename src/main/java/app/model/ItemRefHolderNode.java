@@ -1,0 +1,16 @@
+/*
+ * Yields one ItemRefNode3 child through the Reinterpret helper, and that child's own getter can
+ * return null after its absence check.
+ */
+package app.model;
+
+public final class ItemRefHolderNode extends CacheHolder implements ItemRefHolderApi {
+    public ItemRefHolderNode(int startIndex, int[] slotOffsets) {
+        super(startIndex, slotOffsets, 0);
+    }
+
+    @Override
+    public ItemRefApi getItemRefValue() {
+        return (ItemRefApi) getCachedReinterpret(123729977, ItemRefNode3.class, -773527234);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Links SetWrapper to ItemSet6 by reading the child under key -860216939 and casting it to
+ * AdRuleSetInfo, as ItemListHolder65 does.
+ */
+package app.model;
+
+public final class ItemSetHolder extends ContextNode implements AdRuleSetListInfo {
+    public ItemSetHolder(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override // app.model.AdRuleSetListInfo
+    public final AdRuleSetInfo getItemSet() {
+        return (AdRuleSetInfo) getCachedNullableTree(-860216939, ItemSet6.class, 1316418916);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Wraps one child field as an ItemSetA, so callers reach its payload, owner and count through
+ * getItemSet(). Returns null when that field is empty.
+ */
+package app.model;
+
+public final class ItemSetHolderA extends BaseModel implements ItemSetHolder {
+  public ItemSetHolderA(TreeNode treeNode) {
+    super(treeNode);
+  }
+
+  @Override
+  public final ItemSet getItemSet() {
+    var child = node.getNodeField(-1396791451);
+    if (child != null) {
+      return new ItemSetA(child, 0);
+    }
+
+    return null;
+  }
+
+  public ItemSetHolderA(TreeNode treeNode, int i) {
+    super(treeNode);
+  }
+}

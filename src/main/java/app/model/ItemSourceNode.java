@@ -1,0 +1,16 @@
+/*
+ * Node whose item-source reference is built as PaginableNodeList via getCachedNullableTree and
+ * cast to ItemSourceRef.
+ */
+package app.model;
+
+public final class ItemSourceNode extends ContextNode implements ItemSource5 {
+    public ItemSourceNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.ItemSource5
+    public final ItemSourceRef getItemSourceRef() {
+        return (ItemSourceRef) getCachedNullableTree(1131648886, PaginableNodeList.class, -528316157);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Same description, count and title reads as the titled nodes; ItemSetNode3.getSummaryB returns
+ * it.
+ */
+package app.model;
+
+public final class ItemSummaryB extends BaseTreeModel
+    implements ItemSummaryTypeB {
+  public ItemSummaryB(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final String getDescription() {
+    return ProtoUtils.readDescription(this);
+  }
+
+  @Override
+  public final int getCount() {
+    return PropTypesMapHelper.readCount(this);
+  }
+
+  @Override
+  public final String getTitle() {
+    return BitSetFactory.readTitle(this);
+  }
+}

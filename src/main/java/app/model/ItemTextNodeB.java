@@ -1,0 +1,15 @@
+/*
+ * Node whose only accessor, getText, delegates to the shared ContextUtils.readText helper.
+ */
+package app.model;
+
+public final class ItemTextNodeB extends CacheHolder implements PrimaryLabelSpec {
+   public ItemTextNodeB(int i, int[] iArr) {
+      super(i, iArr, 0);
+   }
+
+   @Override
+   public final String getText() {
+      return ContextUtils.readText(this);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one child, read by getCachedReinterpret as FeedItem and cast to FeedItemModel.
+ */
+package app.model;
+
+public final class ItemTree3 extends CacheHolder implements CardHolderType {
+
+  public ItemTree3(int typeTag, int[] data) {
+    super(typeTag, data);
+  }
+@Override
+  public final FeedItemModel getItemTree() {
+    return (FeedItemModel) getCachedReinterpret(1482905425, FeedItem.class, -1466312743);
+  }
+
+}

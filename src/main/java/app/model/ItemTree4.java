@@ -1,0 +1,17 @@
+package app.model;
+
+public final class ItemTree4 extends ContextNode implements ItemNode {
+   public ItemTree4(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+
+   @Override
+   public ItemValue getItemNode() {
+      return (ItemValue)TitleUtils.getTitleTree(this, ItemData.class, -1609832359);
+   }
+
+   @Override
+   public String getId() {
+      return ConfigReader.readId(this);
+   }
+}

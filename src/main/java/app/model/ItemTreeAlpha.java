@@ -1,0 +1,16 @@
+/*
+ * Reply item that exposes its comment data as an ItemTreeGamma, using the same reinterpret key and
+ * ids as ItemTreeBeta.
+ */
+package app.model;
+
+public final class ItemTreeAlpha extends ContextNode implements ReplyItem {
+    public ItemTreeAlpha(int id, int[] metadata) {
+        super(id, metadata, 0);
+    }
+
+    @Override
+    public CommentData getItemNode() {
+        return (CommentData) getCachedReinterpret(1580332241, ItemTreeGamma.class, 931180459);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view made of three strings: an id, an item type and a name.
+ */
+package app.model;
+
+public interface ItemTypeView extends BaseNode {
+
+    String getId();
+
+    String getItemType();
+    String getName();
+}

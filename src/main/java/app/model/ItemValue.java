@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Only the ValueType and the value are exposed; no id or key is available.
+ */
+public interface ItemValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

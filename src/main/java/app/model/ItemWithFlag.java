@@ -1,0 +1,10 @@
+/*
+ * Exposes ItemFlags together with a third string and a string id.
+ */
+package app.model;
+
+public interface ItemWithFlag extends BaseNode {
+    ItemFlags getFlags();
+    String getThird();
+    String getId();
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing ItemRef and ItemRefB references with id and name.
+ */
+package app.model;
+
+public interface ItemWithRef extends BaseNode {
+
+    ItemRef getRef();
+
+    ItemRefB getRefB();
+
+    String getId();
+
+    String getName();
+
+}

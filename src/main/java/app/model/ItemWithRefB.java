@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing one ItemRefC reference with path, id and name.
+ */
+package app.model;
+
+public interface ItemWithRefB extends BaseNode {
+
+    ItemRefC getRef();
+
+    String getPath();
+
+    String getId();
+
+    String getName();
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Outer entry of the item chain: ItemHolder35, then ItemNode33, then the ContentBlock6 content.
+ */
+package app.model;
+
+public final class ItemWrapper21 extends ContextNode implements ItemWrapperModel {
+    public ItemWrapper21(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final ItemHolderModel getItemHolder() {
+        return (ItemHolderModel) getCachedNullableTree(-387885103, ItemHolder35.class, 475411565);
+    }
+}

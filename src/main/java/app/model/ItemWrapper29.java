@@ -1,0 +1,16 @@
+/*
+ * Resolves an ItemListNodeSix child and returns it as RefsView through the cached nullable tree
+ * lookup.
+ */
+package app.model;
+
+public final class ItemWrapper29 extends ContextNode implements ParentViewOptionIfaceC {
+    public ItemWrapper29(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.ParentViewOptionIfaceC
+    public final RefsView getItemsNode() {
+        return (RefsView) getCachedNullableTree(-589934142, ItemListNodeSix.class, -943594457);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes a NamedItemNode payload through the reinterpret helper, which, unlike the tree helper,
+ * receives two integer keys before the class.
+ */
+package app.model;
+
+public final class ItemWrapper5 extends CacheHolder implements ItemWrapperType
+{
+    public ItemWrapper5(int p, int[] q) { super(p, q, 0); }
+    @Override public final NamedItemNodeType payload()
+    {
+        return (NamedItemNodeType)getCachedNullableConcreteReinterpret(-1164932365, 1833294841, NamedItemNode.class, -35878956);
+    }
+
+}

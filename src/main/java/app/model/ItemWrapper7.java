@@ -1,0 +1,16 @@
+/*
+ * Wraps a node as an ItemWrapper; getItem builds a new ItemImpl over the required child node on
+ * every call, with no null check.
+ */
+package app.model;
+
+public final class ItemWrapper7 extends BaseModel implements ItemWrapper {
+  public ItemWrapper7(TreeNode root) {
+    super(root);
+  }
+
+  @Override
+  public final Item getItem() {
+  return new ItemImpl(tree.getRequiredNode(-2145346784));
+  }
+}

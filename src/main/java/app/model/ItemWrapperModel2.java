@@ -1,0 +1,18 @@
+/*
+ * Resolves its item holder through TitleUtils.resolveNode as an ItemHolderModel2, whose item is an
+ * ItemModel9.
+ */
+package app.model;
+
+public final class ItemWrapperModel2 extends ContextNode implements ItemWrapper {
+
+    @Override
+    public final ItemHolder getItemHolder() {
+        return (ItemHolder)TitleUtils.resolveNode(this, ItemHolderModel2.class, -1162122284);
+    }
+
+    public ItemWrapperModel2(int type, int[] params) {
+        super(type, params, 0);
+    }
+
+}

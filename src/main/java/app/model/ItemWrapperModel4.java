@@ -1,0 +1,17 @@
+/*
+ * Returns the nullable ItemHolderModel4 child as ItemHolder, the step above the item list in the
+ * chain ending at ItemListModel19.
+ */
+package app.model;
+
+public final class ItemWrapperModel4 extends ContextNode implements ItemWrapper {
+
+    public ItemWrapperModel4(int pos, int[] data) {
+        super(pos, data);
+    }
+
+    @Override
+    public final ItemHolder getItemWrapper() {
+        return (ItemHolder) getCachedNullableTree(-1268346805, ItemHolderModel4.class, 2054216309);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Wrapper that fetches its EmptyNodeC10 child through getCachedNullableTree and returns it cast to
+ * ItemNodeB.
+ */
+package app.model;
+
+public final class ItemWrapperNodeB extends ContextNode implements
+		ItemWrapperB {
+	public ItemWrapperNodeB(int type, int[] data) {
+		super(type, data, 0);
+	}
+	
+	@Override
+	public final ItemNodeB getItemB() {
+		return (ItemNodeB)this.getCachedNullableTree(-33245032,
+				EmptyNodeC10.class, 228296172);
+	}
+}

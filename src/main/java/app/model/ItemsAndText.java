@@ -1,0 +1,11 @@
+/*
+ * Raw items list paired with a StyleInfo style.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemsAndText extends Node{
+    ImmutableList getItems();
+    StyleInfo getStyle();
+}

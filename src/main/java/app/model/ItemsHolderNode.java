@@ -1,0 +1,16 @@
+/*
+ * Wraps one ItemListNode4 child read by getCachedNullableTree with 3560248, the same first int
+ * that EnumPairListHolderNode passes.
+ */
+package app.model;
+
+public final class ItemsHolderNode extends ContextNode implements ItemsHolderTree {
+    public ItemsHolderNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ItemListTree2 getItemsHolder() {
+        return (ItemListTree2) getCachedNullableTree(3560248, ItemListNode4.class, -1265207077);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Same items accessor as ItemsNodeA, but under the ItemsHolder interface. Both reinterpret into
+ * UpdatableNode2 with identical constants.
+ */
+package app.model;
+
+public final class ItemsNodeB extends ContextNode implements ItemsHolder {
+    public ItemsNodeB(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final UpdatableNode getItems() {
+        return (UpdatableNode) super.getCachedReinterpret(-630462564, UpdatableNode2.class, -961037935);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Pairs a list of TargetNodeImpl items with an EntityNodeImpl next node, and reads both from
+ * BaseModel storage by integer key, 96356950 for the list.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ItemsNodeImpl extends BaseModel implements ItemsNode {
+    @Override
+    public ImmutableList getItems() {
+        return getCachedTreeList(96356950, TargetNodeImpl.class, -1662550516);
+    }
+
+    @Override
+    public EntityNode getNextNode() {
+        return (EntityNode) getCachedNullableTree(883555422, EntityNodeImpl.class, -783301389);
+    }
+
+    public ItemsNodeImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Raw ImmutableList; the detail type DetailObj2 is shared with TitleRef.
+ */
+public interface ItemsRef extends Node {
+    ImmutableList getItems();
+    DetailObj2 getDetail();
+    SummaryObj getSummary();
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The footer is a single node outside the raw, unmodifiable items list.
+ */
+public interface ItemsWithFooter extends BaseNode {
+    ImmutableList getItems();
+
+    FooterNode getFooter();
+
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * One StateNode for the whole node, beside a raw unmodifiable items list.
+ */
+public interface ItemsWithState extends BaseNode {
+    ImmutableList getItems();
+
+    StateNode getState();
+
+}

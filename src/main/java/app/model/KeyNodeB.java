@@ -1,0 +1,15 @@
+/*
+ * Exposes one key string, read with the same key as KeyNode3.
+ */
+package app.model;
+
+public final class KeyNodeB extends CacheHolder implements KeyHolder {
+    public KeyNodeB(int typeOffset, int[] data) {
+        super(typeOffset, data);
+    }
+
+    @Override
+    public final String getKey() {
+        return getCachedNullableString(1565793390);
+    }
+}

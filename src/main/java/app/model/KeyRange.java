@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Keys are Strings: with String.compareTo, "10" sorts before "9".
+ */
+public interface KeyRange extends BaseNode {
+    String getStartKey();
+
+    String getEndKey();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a key, int index, value string and enabled flag.
+ */
+package app.model;
+
+public interface KeyValueInfo extends BaseNode {
+
+    String getKey();
+
+    int getIndex();
+
+    String getValue();
+
+    boolean isEnabled();
+
+}

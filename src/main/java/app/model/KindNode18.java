@@ -1,0 +1,16 @@
+/*
+ * Exposes one KindEnum field under key -892481550, the same key that KindValueNode reads as a
+ * KindValueEnum.
+ */
+package app.model;
+
+public final class KindNode18 extends ContextNode implements KindNodeType {
+   public KindNode18(int typeId, int[] fieldIds) {
+      super(typeId, fieldIds);
+   }
+
+   @Override
+   public KindEnum getKind() {
+      return (KindEnum)this.getCachedNullableEnum(-892481550, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * View built on CacheHolder that reads one KindEnum field by a fixed key, passing its
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant to getCachedNullableEnum.
+ */
+package app.model;
+
+public final class KindNode2 extends CacheHolder implements KindNodeSpec {
+    public KindNode2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public KindEnum getKind() {
+        return (KindEnum) getCachedNullableEnum(1722197227, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

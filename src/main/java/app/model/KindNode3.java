@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Holds one KindEnum3 value, read with the enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant passed
+ * as the second argument.
+ */
+public final class KindNode3 extends ContextNode implements KindModel {
+    public KindNode3(int id, int[] data) {
+        super(id, data);
+    }
+    @Override
+    public final KindEnum3 getKind() {
+        return (KindEnum3) getCachedNullableEnum(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

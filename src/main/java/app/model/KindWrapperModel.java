@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Unwraps the kind child as KindModel3; RangeHolderModel3 reads the same field key with a
+ * different builder.
+ */
+public final class KindWrapperModel extends CacheHolder implements KindWrapperHolder {
+    public KindWrapperModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public KindHolder getKindWrapper() {
+        return (KindHolder) getCachedNullableTree(98629247, KindModel3.class, 852626336);
+    }
+}

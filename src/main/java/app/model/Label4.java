@@ -1,0 +1,13 @@
+/*
+ * Declares a BaseNode subtype with text and value strings, a visible flag and two nested style
+ * objects.
+ */
+package app.model;
+
+public interface Label4 extends BaseNode {
+    DecorationEnum getDecoration();
+    BorderStyleEnum getBorderStyle();
+    boolean isVisible();
+    String getText();
+    String getValue();
+}

@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of a string id with LabelEntryView, LabelView and ViewOwner nodes.
+ */
+package app.model;
+
+public interface LabelEntry extends BaseNode {
+
+    String getId();
+
+    LabelEntryView getLabelEntryView();
+    LabelView getLabelView();
+    ViewOwner getViewOwner();
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps a LabelNode12 child, so reaching the label string takes two calls: label() here, then
+ * label() on the result.
+ */
+package app.model;
+
+public final class LabelHolder15 extends CacheHolder implements LabelHolderType2
+{
+    public LabelHolder15(int p, int[] q) { super(p, q, 0); }
+    @Override public final LabelNodeType label()
+    {
+        return (LabelNodeType)getCachedNullableTree(-2014128013, LabelNode12.class, 1486251480);
+    }
+
+}

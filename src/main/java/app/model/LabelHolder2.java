@@ -1,0 +1,10 @@
+/*
+ * Adds a label string, an integer count and a labelled flag to BaseNode.
+ */
+package app.model;
+
+public interface LabelHolder2 extends BaseNode {
+    String getLabel();
+    int getLabelCount();
+    boolean isLabelled();
+}

@@ -1,0 +1,15 @@
+/*
+ * BaseNode view of a label title, a subtitle, a name and a raw ImmutableList of items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface LabelHolder51 extends BaseNode {
+
+    String getLabelTitle();
+    String getLabelSubtitle();
+    String getName();
+
+    ImmutableList getLabelItems();
+}

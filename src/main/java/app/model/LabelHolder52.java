@@ -1,0 +1,17 @@
+/*
+ * Wraps one nullable LabelTree6 child and returns it through the LeafValueViewIface interface that
+ * LabelTree6 implements.
+ */
+package app.model;
+
+public final class LabelHolder52 extends CacheHolder implements NodeViewIfaceJ {
+
+  public LabelHolder52(int typeTag, int[] data) {
+    super(typeTag, data);
+  }
+@Override
+  public final LeafValueViewIface getLabelTree() {
+    return (LeafValueViewIface) getCachedNullableTree(1698695344, LabelTree6.class, 2049805556);
+  }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the LabelHolder58 → LabelContainer10 → LabelList11 chain; exposes only the holder child,
+ * typed as ItemListDHolder.
+ */
+package app.model;
+
+public final class LabelHolder58 extends ContextNode implements ItemListDWrapper {
+  public LabelHolder58(int node, int[] buffer) {
+    super(node, buffer);
+  }
+
+  @Override
+  public final ItemListDHolder getItemListHolder() {
+    return (ItemListDHolder) super.getCachedNullableTree(727458913, LabelContainer10.class, 1846759557);
+  }
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+public final class LabelHolderModel extends CacheHolder implements LabelHolderSource {
+
+    // Constructors
+    public LabelHolderModel(int tokenId, int[] cachedResults) {
+        super(tokenId, cachedResults, 0);
+    }
+
+    // Methods
+    @Override
+    public final LabelSource getLabel() {
+        // LabelModel implements LabelSource, matching the cast.
+        return (LabelSource) getCachedNullableTree(-374028873, LabelModel.class, 2042594738);
+    }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds a nullable LabelWrapperNode3 child, which completes the chain from holder to wrapper to
+ * LabelNode87, where the label text is.
+ */
+package app.model;
+
+public final class LabelHolderNode7 extends ContextNode implements LabelHolder {
+
+  public LabelHolderNode7(int tag, int[] childTags) {
+    super(tag, childTags);
+  }
+
+  @Override
+  public final LabelWrapper getLabelHolder() {
+    return (LabelWrapper) getCachedNullableTree(-1422950858, LabelWrapperNode3.class, 520870332);
+  }
+}

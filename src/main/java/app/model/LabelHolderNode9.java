@@ -1,0 +1,16 @@
+/*
+ * Holds one label child: getLabelNode reads a LabelNode97 through the cache accessor and returns
+ * it as LabelIface.
+ */
+package app.model;
+
+public final class LabelHolderNode9 extends CacheHolder implements LabelHolderIface {
+  public LabelHolderNode9(int id, int[] containerIds) {
+    super(id, containerIds);
+  }
+
+  @Override
+  public LabelIface getLabelNode() {
+    return (LabelIface) getCachedNullableTree(1128794272, LabelNode97.class, 1307308240);
+  }
+}

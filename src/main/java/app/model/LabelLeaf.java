@@ -1,0 +1,15 @@
+/*
+ * A label leaf whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class LabelLeaf extends Node implements LabelLeafModel {
+  public LabelLeaf(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

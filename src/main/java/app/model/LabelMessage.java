@@ -1,0 +1,16 @@
+/*
+ * Implements ImageNodeView with a single getUri that delegates to CommonFields.readUri on this
+ * node.
+ */
+package app.model;
+
+public final class LabelMessage extends ContextNode implements ImageNodeView {
+
+  public LabelMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final String getUri() {
+    return CommonFields.readUri(this);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Answers provideFooter with a single nullable string read from CacheHolder under one fixed key.
+ */
+package app.model;
+
+public final class LabelModel19 extends CacheHolder implements FooterProvider {
+    public LabelModel19(int cacheId, int[] mapping) {
+        super(cacheId, mapping);
+    }
+
+    @Override
+    public final String provideFooter() {
+        return getCachedNullableString(816450959);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * A label node whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class LabelNode110 extends Node implements LabelNodeModel {
+  public LabelNode110(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes a single label string, read by the shared NodeGetters.readLabel helper.
+ */
+package app.model;
+
+public final class LabelNode78 extends TreeWrapper implements LabelApi {
+  public LabelNode78(
+      final int nodeParam,
+      final int[] childArrayParam) {
+    super(nodeParam, childArrayParam, 0);
+  }
+
+  @Override
+  public final String getLabel() {
+    return NodeGetters.readLabel(this);
+  }
+}

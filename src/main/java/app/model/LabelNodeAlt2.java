@@ -1,0 +1,15 @@
+/*
+ * Makes the identical CaptionNode77 reinterpret to LabelNode112, exposed through LabelAltApi.
+ */
+package app.model;
+
+public final class LabelNodeAlt2 extends CacheHolder implements LabelAltApi {
+   public LabelNodeAlt2(int type, int[] fields) {
+      super(type, fields, 0);
+   }
+
+   @Override
+   public final HintInfoApi getLabel() {
+      return (HintInfoApi)this.getCachedReinterpret(-1554304784, CaptionNode77.class, 945436673);
+   }
+}

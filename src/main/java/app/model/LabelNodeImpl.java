@@ -1,0 +1,15 @@
+/*
+ * Reads nullable text under the shared key 3556653 and returns it from getText.
+ */
+package app.model;
+
+public final class LabelNodeImpl extends BaseModel implements FlagTextAlias {
+    @Override
+    public String getText() {
+        return getCachedNullableString(3556653);
+    }
+
+    public LabelNodeImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Leaf model exposing one label string, read under the same int key that LabelItem uses for its
+ * label.
+ */
+package app.model;
+
+public final class LabelNodeItem
+        extends CacheHolder
+        implements KindHolder2 {
+
+    public LabelNodeItem(int typeTag, int[] fieldOffsets) {
+        super(typeTag, fieldOffsets, 0);
+    }
+
+    @Override
+    public final String getLabel() {
+        return getCachedNullableString(-391211750);
+    }
+}

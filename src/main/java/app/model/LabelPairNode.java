@@ -1,0 +1,23 @@
+/*
+ * Passes the same two key pairs as ErrorPairNode to getCachedNullableConcreteReinterpret. The
+ * first pair builds LabelErrorNode and the second builds LabelTextNodeDescriptor, each with its
+ * own third key.
+ */
+package app.model;
+
+public final class LabelPairNode extends ContextNode implements LabelPairInterface
+{
+    public LabelPairNode(final int index, final int[] cacheRef) {
+        super(index, cacheRef, 0);
+    }
+
+    @Override
+    public final LabelErrorInterface getLabelErrorPair() {
+        return (LabelErrorInterface) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, LabelErrorNode.class, -1811580855);
+    }
+
+    @Override
+    public final LabelTextInterface getLabelTextPair() {
+        return (LabelTextInterface) this.getCachedNullableConcreteReinterpret(1313030311, 1928437806, LabelTextNodeDescriptor.class, -1688511817);
+    }
+}

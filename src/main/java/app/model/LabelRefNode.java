@@ -1,0 +1,18 @@
+/*
+ * Wraps a raw node and exposes its text through ModelFields.getText, behind the TitleText
+ * interface.
+ */
+package app.model;
+
+public final class LabelRefNode extends BaseModel implements TitleText {
+    public LabelRefNode(RawNode raw) {
+        super(raw);
+    }
+
+    @Override
+    public String getText() { return ModelFields.getText(this); }
+
+    public LabelRefNode(RawNode raw, int marker) {
+        super(raw);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Gives access to a LabelConnectionModel and a clear command on the same node.
+ */
+package app.model;
+
+public interface LabelSectionModel extends BaseNode {
+    LabelConnectionModel getConnection();
+
+    void clear();
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps one child node, read under a field key and exposed as a LabelText3 through getLabel.
+ */
+package app.model;
+
+public final class LabelTextHolder3 extends EdgeFinder implements LabelTextHolder {
+    public LabelTextHolder3(int tag, int[] data) {
+        super(tag, data, 0);
+    }
+
+    @Override
+    public final LabelText getLabel() {
+        return (LabelText) getCachedNullableTree(-255048138, LabelText3.class, 478016784);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Returns a cached nullable label string read from the tree by one field key.
+ */
+package app.model;
+
+public final class LabelTree3 extends CacheHolder implements LabelHolder3 {
+  public LabelTree3(int treeType, int[] intOffsets) {
+    super(treeType, intOffsets);
+  }
+
+  @Override
+  public final String getLabel() {
+    return getCachedNullableString(1896252176);
+  }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Wrapper whose only member gets an ItemNode56 through getCachedReinterpret and returns it as
+ * MediaListFields.
+ */
+public final class LabelType extends ContextNode implements OwnerSource6 {
+  public LabelType(int typeTag, int[] fields) {
+    super(typeTag, fields);
+  }
+
+  @Override  // OwnerSource6
+  public final MediaListFields getItemNode() {
+    return (MediaListFields)this.getCachedReinterpret(1554961908, ItemNode56.class, 386375210);
+  }
+}

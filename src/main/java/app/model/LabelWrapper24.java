@@ -1,0 +1,21 @@
+/*
+ * Returns one label string read straight from the node's store; LabelHolderWrapper4 builds it only
+ * after a null test.
+ */
+package app.model;
+
+public final class LabelWrapper24 extends BaseNode implements LabelHolder {
+  public LabelWrapper24(RawNode rawNode) {
+    ArgumentChecks.checkNotNull(rawNode, 0);
+    super(rawNode);
+  }
+
+  @Override
+  public final String getLabel() {
+    return store.getString(1210412029);
+  }
+
+  public LabelWrapper24(RawNode rawNode, int i) {
+    super(rawNode);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Implements LabelRef: getLabelRef gets a value built with LabelNode84.class through
+ * getCachedNullableTree and returns it as LabelText.
+ */
+package app.model;
+
+public final class LabelWrapperNode2 extends CacheHolder implements LabelRef {
+    public LabelWrapperNode2(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final LabelText getLabelRef() {
+        return (LabelText) getCachedNullableTree(-102792234, LabelNode84.class, -1614178172);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Pairs a label string with a raw ImmutableList of entries.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface LabeledEntries extends BaseNode {
+    String getLabel();
+
+    ImmutableList getEntries();
+}

@@ -1,0 +1,23 @@
+/*
+ * Exposes one label string, read from the wrapped RawNode each time getLabel is called; nothing is
+ * cached.
+ */
+package app.model;
+
+public final class LabeledItem extends BaseModel implements LabeledNode {
+
+	public LabeledItem(RawNode node) {
+		super(node);
+		ParamChecks.checkNode(node,0);
+	}
+
+	@Override
+	public final String getLabel() {
+		return rawNode.getString(177287034);
+	}
+
+	// Variant without the null check on the node.
+	public LabeledItem(RawNode node, int unused) {
+		super(node);
+	}
+}

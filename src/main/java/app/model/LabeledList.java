@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing name, label and hint strings around one Guava list.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface LabeledList extends BaseNode {
+
+    String getName();
+
+    String getLabel();
+
+    ImmutableList getItems();
+
+    String getHint();
+
+}

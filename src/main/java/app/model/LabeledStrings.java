@@ -1,0 +1,10 @@
+/*
+ * Exposes three plain strings, first through third, on a BaseNode.
+ */
+package app.model;
+
+public interface LabeledStrings extends BaseNode {
+    String getFirst();
+    String getSecond();
+    String getThird();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes a label string and a value string on top of BaseNode.
+ */
+package app.model;
+
+public interface LabeledValue extends BaseNode {
+    String getLabel();
+    String getValue();
+}

@@ -1,0 +1,13 @@
+/*
+ * Has the same label-plus-entries shape as LabeledEntries, yet Java treats the two as unrelated
+ * types.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface LabelledList extends BaseNode {
+    String getLabel();
+
+    ImmutableList getEntries();
+}

@@ -1,0 +1,59 @@
+/*
+ * Exposes eight optional link-preview strings, each fetched from CacheHolder's cached state by a
+ * fixed int key.
+ */
+package app.model;
+
+public final class LabelledStringsModel extends CacheHolder implements LinkPreview {
+    public LabelledStringsModel(int i, int[] values) {
+        super(i, values);
+    }
+
+    @Override // app.model.LinkPreview
+    public String getLabel() {
+        return getCachedNullableString(263786198);
+    }
+
+    @Override // app.model.LinkPreview
+    public String getSubtitle() {
+        return getCachedNullableString(-397476730);
+    }
+
+    @Override // app.model.LinkPreview
+    public String getCaption() {
+        return getCachedNullableString(1481071862);
+    }
+
+    @Override // app.model.LinkPreview
+    public String getDescription() {
+        return getCachedNullableString(-160985414);
+    }
+
+    /**
+     * getFooter2 reads 2013122196 and getFooter reads 120609, but LabelledStringsListItem maps
+     * these same keys to getFooter and getBadge, so match by key, not name, when moving code
+     * between them.
+     */
+    @Override // app.model.LinkPreview
+    public String getFooter2() {
+        return getCachedNullableString(2013122196);
+    }
+
+    @Override // app.model.LinkPreview
+    public String getLinkUrl() {
+        return getCachedNullableString(-1881886578);
+    }
+
+    /**
+     * This key is one above getLinkUrl's, so a one-digit slip returns the other string.
+     */
+    @Override // app.model.LinkPreview
+    public String getLinkTarget() {
+        return getCachedNullableString(-1881886577);
+    }
+
+    @Override // app.model.LinkPreview
+    public String getFooter() {
+        return getCachedNullableString(120609);
+    }
+}

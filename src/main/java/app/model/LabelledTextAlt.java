@@ -1,0 +1,12 @@
+/*
+ * Declares the same getters as LabelledText but is unrelated by type, so neither substitutes for
+ * the other.
+ */
+package app.model;
+
+public interface LabelledTextAlt extends BaseNode {
+
+    String getLabelText();
+    String getLabelKey();
+    int getLabelSize();
+}

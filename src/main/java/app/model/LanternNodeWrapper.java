@@ -1,0 +1,14 @@
+/*
+ * Wraps a RawNode as a BaseNode through BaseModel, adding no accessors of its own.
+ */
+package app.model;
+
+public final class LanternNodeWrapper extends BaseModel implements BaseNode {
+     public LanternNodeWrapper(RawNode rawNode) {
+          super(rawNode);
+     }
+
+     public LanternNodeWrapper(RawNode rawNode, int marker) {
+          super(rawNode);
+     }
+}

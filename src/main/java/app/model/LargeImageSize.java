@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Shares its shape with the other size interfaces; none extends another.
+ */
+public interface LargeImageSize extends BaseNode {
+    int getImageHeight();
+
+    int getImageWidth();
+
+    int getImageScale();
+
+}

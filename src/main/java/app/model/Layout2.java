@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Layout2 extends BaseNode {
+    int getOrdinal();
+    ImmutableList getSections();
+    int getWeight();
+    TriggerPriority getImages();
+    boolean isPublished();
+}

@@ -1,0 +1,12 @@
+/*
+ * Repeats LayoutBundle's three getters and adds a LayoutExtension, without extending LayoutBundle.
+ */
+package app.model;
+
+public interface LayoutBundleExtended extends BaseNode {
+
+    LayoutStyle getLayoutStyle();
+    LayoutSpec getLayoutSpec();
+    LayoutMetrics getLayoutMetrics();
+    LayoutExtension getLayoutExtension();
+}

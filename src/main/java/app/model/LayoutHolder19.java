@@ -1,0 +1,16 @@
+/*
+ * getLayout reads one child field as a LayoutNode14, using the same key that AnimationNode3 reads
+ * as ProfileNode66.
+ */
+package app.model;
+
+public final class LayoutHolder19 extends ContextNode implements EffectHolderApi {
+    public LayoutHolder19(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override
+    public final StyleSetApi getLayout() {
+        return (StyleSetApi) getCachedNullableTree(-2021799813, LayoutNode14.class, 265279095);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps LayoutHolderA: fetches it through getCachedNullableTree and casts it to BadgeView, the
+ * interface LayoutHolderA implements.
+ */
+package app.model;
+
+public final class LayoutHolderB extends CacheHolder implements BadgeHolderView {
+    public LayoutHolderB(int cacheId, int[] mapping) {
+        super(cacheId, mapping);
+    }
+
+    @Override
+    public final BadgeView getLayoutHolder() {
+        return (BadgeView) getCachedNullableTree(-1113654106, LayoutHolderA.class, -890244766);
+    }
+}

@@ -1,0 +1,25 @@
+package app.model;
+
+/**
+ * Assembles a layout from three nested sections, each built by getCachedNullableTree from a given
+ * class and cast to its interface. The title is a SectionTitleModel, the media section a
+ * LabeledItemNode and the footer an AlbumInfoNode. LayoutWrapperModel nests this model.
+ */
+public final class LayoutModel2 extends CacheHolder implements VideoInfo {
+    public LayoutModel2(int raw, int[] gaps) { super(raw, gaps); }
+
+    @Override
+    public final VideoSource2 getTitleSection() {
+        return (VideoSource2) getCachedNullableTree(289881849, SectionTitleModel.class, 1264756698);
+    }
+
+    @Override
+    public final LabeledItem getMediaSection() {
+        return (LabeledItem) getCachedNullableTree(-309425751, LabeledItemNode.class, -2039913186);
+    }
+
+    @Override
+    public final AlbumInfo getFooterSection() {
+        return (AlbumInfo) getCachedNullableTree(110250375, AlbumInfoNode.class, -737937546);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Implements TagNode7 by building a nested tree from ExtraNode17.class and returning it typed as
+ * ToggleState9.
+ */
+package app.model;
+
+public final class LayoutNode10 extends CacheHolder implements TagNode7 {
+   public LayoutNode10(int typeTag, int[] fieldData) {
+      super(typeTag, fieldData);
+   }
+
+   @Override
+   public final ToggleState9 getTag() {
+      return (ToggleState9)this.getCachedNullableTree(-528124489, ExtraNode17.class, 381844271);
+   }
+}

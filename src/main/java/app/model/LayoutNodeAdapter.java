@@ -1,0 +1,16 @@
+package app.model;
+
+public final class LayoutNodeAdapter extends BaseModel implements LayoutNodeProvider {
+    @Override // app.model.LayoutNodeProvider
+    public final ActorValue getHandle() {
+        return RawNode.toNodeData(this);
+    }
+
+    public LayoutNodeAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+
+    public LayoutNodeAdapter(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

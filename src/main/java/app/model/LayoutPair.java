@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Layout and LayoutInfo are distinct types from separate getters.
+ */
+public interface LayoutPair extends BaseNode {
+    LayoutNode getLayout();
+
+    LayoutInfo getLayoutInfo();
+
+}

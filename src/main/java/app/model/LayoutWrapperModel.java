@@ -1,0 +1,12 @@
+/*
+ * Outer step of the layout chain; getLayout yields a LayoutModel2, which implements the VideoInfo
+ * type it is cast to.
+ */
+package app.model;
+
+public final class LayoutWrapperModel extends CacheHolder implements LayoutHolder {
+    public LayoutWrapperModel(int raw, int[] gaps) { super(raw, gaps); }
+
+    @Override
+    public final VideoInfo getLayout() { return (VideoInfo) getCachedNullableTree(2060203157, LayoutModel2.class, -1956277402); }
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Holds a {@link StateFlow} that starts with an empty list.
+ */
+public final class LazyHolderSix {
+
+    public final StateFlow lazyHolder;
+
+    public LazyHolderSix() {
+        // Initial value is the shared empty list singleton, not a fresh list.
+        lazyHolder = StateFlows.stateFlowOf(EmptyList.INSTANCE);
+    }
+}

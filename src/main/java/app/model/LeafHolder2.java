@@ -1,0 +1,17 @@
+/*
+ * Obtains its ModeLeafRef through getCachedReinterpret, sitting between LeafWrapper and
+ * ModeLeafRef in the leaf chain.
+ */
+package app.model;
+
+public final class LeafHolder2 extends CacheHolder implements LeafHolderLike {
+
+    public LeafHolder2(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final ModeLeafRefLike getLeafHolder() {
+        return (ModeLeafRefLike) getCachedReinterpret(1930614394, ModeLeafRef.class, -1424596830);
+    }
+}

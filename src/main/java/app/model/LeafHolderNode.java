@@ -1,0 +1,16 @@
+/*
+ * Node holding an optional LeafOwnerNode child, using the same first key as ModelHolderNode but
+ * its own class and second key.
+ */
+package app.model;
+
+public final class LeafHolderNode extends ContextNode implements LeafHolderType {
+    public LeafHolderNode(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final LeafOwnerType getLeafNodeOwner() {
+        return (LeafOwnerType) getCachedNullableTree(797648188, LeafOwnerNode.class, -848484908);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node returning its optional LeafNodeA child through getCachedNullableTree, cast to LeafNodeType;
+ * LeafHolderNode reaches it.
+ */
+package app.model;
+
+public final class LeafOwnerNode extends ContextNode implements LeafOwnerType {
+    public LeafOwnerNode(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final LeafNodeType getLeafNodeRef() {
+        return (LeafNodeType) getCachedNullableTree(-1787906299, LeafNodeA.class, -1185437035);
+    }
+}

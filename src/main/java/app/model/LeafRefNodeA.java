@@ -1,0 +1,16 @@
+/*
+ * Reinterprets its data as a LeafHolderNode2, making the same call that LeafRefNodeB makes under
+ * another contract.
+ */
+package app.model;
+
+public final class LeafRefNodeA extends CacheHolder implements ListHolderOuterApi {
+  public LeafRefNodeA(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public ListHolderApi getLeafRef() {
+    return (ListHolderApi) getCachedReinterpret(-689087651, LeafHolderNode2.class, 1540698445);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Makes the same reinterpret call as LeafRefNodeA and returns a LeafHolderNode2 under the
+ * ListHolderAltApi contract.
+ */
+package app.model;
+
+public final class LeafRefNodeB extends CacheHolder implements ListHolderAltApi {
+  public LeafRefNodeB(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public ListHolderApi getLeafRef() {
+    return (ListHolderApi) getCachedReinterpret(-689087651, LeafHolderNode2.class, 1540698445);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Entry of the leaf chain: a nullable LeafHolder2, then ModeLeafRef, ModeLeaf and its mode value.
+ */
+package app.model;
+
+public final class LeafWrapper extends CacheHolder implements LeafRefLike {
+
+    public LeafWrapper(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final LeafHolderLike getLeafRef() {
+        return (LeafHolderLike) getCachedNullableTree(-1399544711, LeafHolder2.class, -1628615617);
+    }
+}

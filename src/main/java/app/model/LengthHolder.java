@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds a HeaderStyleType, an integer type code and an integer length.
+ */
+public interface LengthHolder extends BaseNode {
+    HeaderStyleType getHeaderStyle();
+    int getTypeCode();
+    int getLength();
+}

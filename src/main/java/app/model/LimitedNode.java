@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Limited is a primitive boolean held apart from the LimitNode object.
+ */
+public interface LimitedNode extends BaseNode {
+    LimitNode getLimit();
+
+    boolean isLimited();
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps its required action child as a FooterModel4; SectionItemWithLinks builds one per section
+ * item.
+ */
+package app.model;
+
+public final class LinkActionHolder extends BaseModel implements LinkActionHolderApi {
+    @Override // app.model.LinkActionHolderApi
+    public FooterNode3 getLinkAction() {
+        RawNode node = mTree.getRequiredTree(245310660);
+        return new FooterModel4(node);
+    }
+
+    public LinkActionHolder(RawNode rawNode) {
+        super(rawNode);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Model node joining two children and its own id: a NamedEntity built as NamedEntityModel6 and an
+ * IdentifiedLink built as IdentifiedLinkModel, both through getCachedNullableTree, plus
+ * ConfigReader.readId.
+ */
+package app.model;
+
+public final class LinkContainerModel3 extends ContextNode implements LinkContainer {
+    public LinkContainerModel3(int typeHash, int[] fieldIds) {
+        super(typeHash, fieldIds, 0);
+    }
+
+    @Override
+    public NamedEntity getNamedEntity() {
+        // MediaAssetModel.getNamedLink uses this same first key but builds NamedLinkModel2
+        // instead.
+        return (NamedEntity)
+                getCachedNullableTree(-133616125, NamedEntityModel6.class, 911330360);
+    }
+
+    @Override
+    public IdentifiedLink getIdentifiedLink() {
+        return (IdentifiedLink)
+                getCachedNullableTree(
+                        -1106507950, IdentifiedLinkModel.class, -2090416890);
+    }
+
+    @Override
+    public String getId() {
+        return ConfigReader.readId(this);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one link, built as a LinkNode94, so callers can read its target and text.
+ */
+package app.model;
+
+public final class LinkContainerNode3 extends ContextNode implements LinkContainerSource {
+    public LinkContainerNode3(int index, int[] offsets) {
+        super(index, offsets, 0);
+    }
+
+    @Override
+    public final LinkSource getLink() {
+        return (LinkSource) getCachedNullableTree(1159544803, LinkNode94.class, -176710458);
+    }
+}

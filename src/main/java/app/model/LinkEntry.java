@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The link text String and the LinkNode are returned by separate getters.
+ */
+public interface LinkEntry extends BaseNode {
+    String getLinkText();
+
+    LinkNode getLink();
+
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Holds a nullable child built as LinkRefModel and returned as LinkRefSpec; EntryDetails uses it
+ * as its footer.
+ */
+public final class LinkHolder12 extends CacheHolder implements LinkHolderSpec2 {
+    public LinkHolder12(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final LinkRefSpec getBadgeRef() {
+        return (LinkRefSpec) getCachedNullableTree(768356679, LinkRefModel.class, -392201705);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps an optional link child as Link12, and Collection4 builds one of these for each element of
+ * its link list.
+ */
+package app.model;
+
+public final class LinkHolder22 extends BaseNode implements LinkHolder {
+  public LinkHolder22(RawNode rawNode) {
+    super(rawNode);
+  }
+
+  @Override
+  public final UriLink getLink() {
+    RawNode link = store.getNodeValue(1782764648);
+    return (UriLink) ((link != null) ? new Link12(link, 0) : null);
+  }
+}

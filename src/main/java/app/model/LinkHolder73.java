@@ -1,0 +1,16 @@
+/*
+ * Exposes a link to a ParentRefHolder, so the chain runs LinkHolder73, ParentRefHolder,
+ * ChildNodeHolder13, then ConfigHolderNode5.
+ */
+package app.model;
+
+public final class LinkHolder73 extends ContextNode implements HasLink {
+    public LinkHolder73(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final HasParentRef getLink() {
+        return (HasParentRef) getCachedNullableTree(553773436, ParentRefHolder.class, 1606833084);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one link, resolved through ProtoUtils.getNullableUriNode as a LinkUri10 view; the result
+ * may be null.
+ */
+package app.model;
+
+public final class LinkHolder77 extends ContextNode implements LinkHolder {
+    public LinkHolder77(int offset, int[] resolvers) {
+        super(offset, resolvers, 0);
+    }
+    @Override
+    public final LinkUri getLink() {
+        return (LinkUri) ProtoUtils.getNullableUriNode(this, LinkUri10.class, -1355008734);
+    }
+}

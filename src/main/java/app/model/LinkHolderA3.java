@@ -1,0 +1,15 @@
+/*
+ * Holds one LinkRef, read by getCachedNullableTree with LinkRefProto as the class argument.
+ */
+package app.model;
+
+public final class LinkHolderA3 extends CacheHolder implements LinkHolder {
+  public LinkHolderA3(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public LinkRef getLinkRef() {
+    return (LinkRef) getCachedNullableTree(792285787, LinkRefProto.class, 1560295281);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a single LinkNode child, read as LinkNodeModel through getCachedNullableTree and cast to
+ * the interface.
+ */
+package app.model;
+
+public final class LinkHolderModel4 extends ContextNode implements LinkHolder
+{
+    public LinkHolderModel4(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final LinkNode getLink() {
+        return (LinkNode) getCachedNullableTree(1156406637, LinkNodeModel.class, 2080795428);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one Link child, read by key and built as LinkModel12, which leads on to the link target.
+ */
+package app.model;
+
+public final class LinkHolderModel5 extends ContextNode implements LinkHolder {
+
+    public LinkHolderModel5(int type, int[] data) {
+        super(type, data, 0);
+    }
+
+    @Override
+    public final Link getLink() {
+        return (Link) getCachedNullableTree(914296881, LinkModel12.class, -763767542);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class LinkHolderNode13 extends CacheHolder implements LinkHolder {
+    public LinkHolderNode13(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ContentRootHolder getLinkNode() {
+        return (ContentRootHolder) getCachedNullableTree(399153945,
+                LinkNode109.class, 735185280);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the three-level link chain that SurveyPageNode.getLinkHolder returns. It yields an
+ * optional LinkRefNode, which in turn holds the LinkUriNode.
+ */
+package app.model;
+
+public final class LinkHolderNode3 extends ContextNode implements LinkHolderModel3 {
+    public LinkHolderNode3(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.LinkHolderModel3
+    public final LinkRefModel getLinkTarget() {
+        return (LinkRefModel) getCachedNullableTree(106642994, LinkRefNode.class, 1147855829);
+    }
+}

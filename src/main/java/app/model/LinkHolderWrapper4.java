@@ -1,0 +1,16 @@
+/*
+ * Top of the titled-node chain, resolving a TitledNodeLinkHolder through
+ * StoryViewerUtils.resolveTree and returning it as a CardListSource.
+ */
+package app.model;
+
+public final class LinkHolderWrapper4 extends ContextNode implements CardListHolderSource {
+    public LinkHolderWrapper4(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+
+    @Override // app.model.CardListHolderSource
+    public final CardListSource linkHolder() {
+        return (CardListSource) StoryViewerUtils.resolveTree(this, TitledNodeLinkHolder.class, -806646900);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Forms the middle step of the chain wrapper to holder to Link23, resolving LinkHolder76 through
+ * TreeFieldResolver.getTree and casting it.
+ */
+package app.model;
+
+public final class LinkHolderWrapper5 extends ContextNode implements LinkHolderWrapper {
+    public LinkHolderWrapper5(final int i, final int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // LinkHolderWrapper
+    public final LinkHolder getLinkHolder() {
+        return (LinkHolder) TreeFieldResolver.getTree(this, LinkHolder76.class, -1115972472);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing primary, secondary and tertiary link nodes plus a URL string.
+ */
+package app.model;
+
+public interface LinkInfo extends BaseNode {
+
+    PrimaryLinkNode getPrimaryLink();
+
+    SecondaryLinkNode getSecondaryLink();
+
+    TertiaryLinkNode getTertiaryLink();
+
+    String getUrl();
+
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds a key, a LogoItem, a subtitle and an IconItem to BaseNode.
+ */
+public interface LinkInfoItem extends BaseNode {
+    String getKey();
+    LogoItem getLogo();
+    String getSubtitle();
+    IconItem getIcon();
+}

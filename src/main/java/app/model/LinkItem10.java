@@ -1,0 +1,11 @@
+/*
+ * Exposes link text plus its link targets as an ImmutableList.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface LinkItem10 extends BaseNode {
+    String getLinkText();
+    ImmutableList getLinkTargets();
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns LinkItemData as a LinkItemImpl through getCachedNullableTree; LinkItemWrapperMessage
+ * reaches this class one level up.
+ */
+package app.model;
+
+public final class LinkItemMessage extends ContextNode implements LinkItemWrapper {
+
+  public LinkItemMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final LinkItemData getLinkItemData() {
+    return (LinkItemData) getCachedNullableTree(1227068274, LinkItemImpl.class, 926450634);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps LinkItemMessage: TreeFieldAccessors.getNestedTree builds that class for this node, and the
+ * result is cast to LinkItemWrapper.
+ */
+package app.model;
+
+public final class LinkItemWrapperMessage extends ContextNode implements LinkItemHolder {
+
+  public LinkItemWrapperMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final LinkItemWrapper getLinkItem() {
+    return (LinkItemWrapper) TreeFieldAccessors.getNestedTree(this, LinkItemMessage.class, -82555956);
+  }
+}

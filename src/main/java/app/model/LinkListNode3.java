@@ -1,0 +1,16 @@
+/*
+ * Wraps a single LinkHolderNode4 child, forming the chain LinkListNode3 to LinkHolderNode4 to
+ * ActiveHolderNode to ActiveFlagNode.
+ */
+package app.model;
+
+public final class LinkListNode3 extends CacheHolder implements BlockHolderView {
+    public LinkListNode3(int startIndex, int[] slotOffsets) {
+        super(startIndex, slotOffsets, 0);
+    }
+
+    @Override
+    public LinkHolderApi getLinkHolderRef() {
+        return (LinkHolderApi) getCachedNullableTree(-880905839, LinkHolderNode4.class, 293690778);
+    }
+}

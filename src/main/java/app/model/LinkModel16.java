@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing header, subheader, URL and label strings.
+ */
+package app.model;
+
+public interface LinkModel16 extends BaseNode {
+
+    String getHeader();
+
+    String getSubheader();
+
+    String getUrl();
+
+    String getLabel();
+
+}

@@ -1,0 +1,98 @@
+/*
+ * Presents a record as an EditorialCardWithSubhead, each getter reading one field from the
+ * inherited CacheHolder data by integer key. Compared with ImageNode it drops the standfirst,
+ * related links and flags but adds a headline and a subhead read on its own key. getTitle is
+ * derived by BitSetFactory.titleOf.
+ */
+package app.model;
+
+public final class LinkNode extends CacheHolder
+    implements EditorialCardWithSubhead {
+
+    public LinkNode(int type, int[] table) {
+        super(type, table);
+    }
+
+    @Override
+    public final String getHeadline() {
+        return getCachedNullableString(544498023);
+    }
+
+    @Override
+    public final String getByline() {
+        return getCachedNullableString(-804235987);
+    }
+
+    @Override
+    public final String getDateline() {
+        return getCachedNullableString(2097666357);
+    }
+
+    @Override
+    public final int getIndex() {
+        return getIntValue(-1677107199);
+    }
+
+    @Override
+    public final String getBody() {
+        return getCachedNullableString(507156368);
+    }
+
+    /**
+     * Caption and subhead read two distinct keys, -1458021726 and -1458021725, so neither falls
+     * back to the other.
+     */
+    @Override
+    public final String getCaption() {
+        return getCachedNullableString(-1458021726);
+    }
+
+    @Override
+    public final String getSubhead() {
+        return getCachedNullableString(-1458021725);
+    }
+
+    @Override
+    public final String getDeck() {
+        return getCachedNullableString(-877823861);
+    }
+
+    @Override
+    public final String getKicker() {
+        return getCachedNullableString(1332059137);
+    }
+
+    @Override
+    public final String getBlurb() {
+        return getCachedNullableString(1932263261);
+    }
+
+    @Override
+    public final String getFootnote() {
+        return getCachedNullableString(1687144399);
+    }
+
+    @Override
+    public final String getSlug() {
+        return getCachedNullableString(740313396);
+    }
+
+    @Override
+    public final int getRank() {
+        return getIntValue(115180);
+    }
+
+    /**
+     * getTagline sits after getRank in the file, but declaration order has no effect on what it
+     * reads.
+     */
+    @Override
+    public final String getTagline() {
+        return getCachedNullableString(2083788458);
+    }
+
+    @Override
+    public final String getTitle() {
+        return BitSetFactory.titleOf(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+/**
+ * Combines two nested nodes with a label and a URL, all read by integer key from CacheHolder.
+ * CardNode16 returns this class from its card link.
+ */
+public final class LinkNode119 extends CacheHolder implements WidgetCardSpec {
+
+    public LinkNode119(int djbId, int[] layout) {
+        super(djbId, layout);
+    }
+
+    @Override
+    public final WidgetContentSpec getLinkInfo() {
+        return ((WidgetContentSpec) getCachedReinterpret(1886640924, ActionNode83.class, -559144909));
+    }
+
+    @Override
+    public final WidgetSpacerSpec getExtra() {
+        return ((WidgetSpacerSpec) getCachedNullableTree(-1581654599, ExtraNode16.class, -417961166));
+    }
+
+    @Override
+    public final String getLabel() {
+        return (getCachedNullableString(-774569896));
+    }
+
+    @Override
+    public final String getUrl() {
+        // Key 116079 is the same URL key that LinkUrlNode4, ImageUrlNode and the thumbnail nodes
+        // use.
+        return (getCachedNullableString(116079));
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Pairs an id with a nested LinkListNode17 tree, and LinkHolder86 reaches this node through
+ * getLink.
+ */
+package app.model;
+
+public final class LinkNode132 extends ContextNode implements VideoInfoView {
+    public LinkNode132(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final VideoListView getLinkList() {
+        VideoListView videoListView = (VideoListView) getCachedNullableTree(-280769590, LinkListNode17.class, -1970152036);
+        return videoListView;
+    }
+
+    /**
+     * Uses the same constant as getId in IdKindNode and StatusNode78.
+     */
+    @Override
+    public final String getId() {
+        String cachedNullableString = getCachedNullableString(3355);
+        return cachedNullableString;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * A link whose target is resolved by the shared TargetReader.readTarget and returned as an
+ * OwnerBase.
+ */
+package app.model;
+
+public final class LinkNode140 extends Node implements LinkNodeOwnerA {
+  public LinkNode140(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final OwnerBase getTarget() {
+    return TargetReader.readTarget(this);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Action node of a PageNode whose only value is a URI read through ConfigReader.
+ */
+package app.model;
+
+public final class LinkNode3 extends ContextNode implements UriRef {
+
+    public LinkNode3(int position, int[] tree) {
+        super(position, tree);
+    }
+
+    @Override
+    public final String getUri() {
+        return ConfigReader.readUri(this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+public final class LinkNode48 extends BaseModel implements HasRawValue {
+    public LinkNode48(TreeNode treeNode) {
+        super(treeNode);
+        Preconditions.checkParameterNotNull(treeNode, 0);
+    }
+
+    @Override
+    public final String getKey() {
+        return this.tree.getString(106079);
+    }
+
+    @Override
+    public final String getValue() {
+        return this.tree.getString(111972721);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Link entry that pairs a nullable Link tree with a label from TursorUtil, an id from ContextUtils
+ * and a url from SectionFactory.
+ */
+package app.model;
+
+public final class LinkNodeA extends CacheHolder implements LinkNode {
+  public LinkNodeA(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public Link getLink() {
+    return (Link) getCachedNullableTree(-1421463617, LinkProto.class, -1599267999);
+  }
+
+  @Override
+  public String getLinkLabel() {
+    return TursorUtil.readLinkLabel(this);
+  }
+
+  @Override
+  public String getId() {
+    return ContextUtils.readId(this);
+  }
+
+  @Override
+  public String getUrl() {
+    return SectionFactory.readUrl(this);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Leaf that exposes one nullable href string; LinkContainerNodeImpl wraps its child in this class.
+ */
+package app.model;
+
+public final class LinkNodeImpl extends ContextNode implements LinkNode13 {
+    public LinkNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getLinkHref() {
+        return getCachedNullableString(1930607596);
+    }
+}

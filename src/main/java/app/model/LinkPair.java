@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Two link Strings; choosing between them is left to the caller.
+ */
+public interface LinkPair extends BaseNode {
+    String getPrimaryLink();
+
+    String getFallbackLink();
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes action, caption and subtitle child nodes plus a URL string.
+ */
+package app.model;
+
+public interface LinkPreviewNode2 extends BaseNode {
+  LinkPreviewAction getAction();
+  CaptionNode30 getCaption();
+  SubtitleNode13 getSubtitle();
+  String getUrl();
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+public final class LinkProvider2 extends BaseModel implements LinkSource {
+    public LinkProvider2(TreeNode backingTree) {
+        super(backingTree);
+    }
+
+    @Override
+    public final Link openLink() {
+        // The helper locates the child from this model, not by a key given here.
+        TreeNode backingTree = StoryViewerUtils.readChildTree(this);
+        if (backingTree != null) {
+            return new LinkNode(backingTree, 0);
+        }
+        return null;
+    }
+
+    public LinkProvider2(TreeNode backingTree, int unused) {
+        super(backingTree);
+    }
+}

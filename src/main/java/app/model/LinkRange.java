@@ -1,0 +1,46 @@
+/*
+ * Describes a linked range: an integer offset and length plus an optional nested link. Each
+ * has/get pair reads one key, so a caller can check presence before using the int.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class LinkRange extends BaseModel implements LinkRangeModel
+{
+    @Override
+    public final LinkModel3 getLink() {
+        // A missing child yields null. A present one becomes a Link19 built with the two-argument
+        // constructor, which skips the _00hf.A0F call.
+        final TreeNode node = tree.getTreeValue(-1298275357);
+        if (node != null) {
+            return new Link19(node, 0);
+        }
+        return null;
+    }
+    
+    @Override
+    public final int getOffset() {
+        return tree.getIntValue(-1019779949);
+    }
+    
+    @Override
+    public final boolean hasLength() {
+        return tree.hasFieldValue(-1106363674);
+    }
+    
+    @Override
+    public final boolean hasOffset() {
+        return tree.hasFieldValue(-1019779949);
+    }
+    
+    @Override
+    public final int getLength() {
+        return tree.getIntValue(-1106363674);
+    }
+    
+    public LinkRange(final TreeNode treeNode) {
+        super(treeNode);
+        _00hf.A0F(treeNode, 0);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Supplies a URL, its link text and an integer rank.
+ */
+package app.model;
+
+public interface LinkRank extends BaseNode {
+    int getRank();
+
+    String getLinkText();
+
+    String getUrl();
+}

@@ -1,0 +1,16 @@
+/*
+ * Middle link of the chain LinkHolderNode3, LinkRefNode, LinkUriNode. It returns the optional
+ * LinkUriNode child stored under one key.
+ */
+package app.model;
+
+public final class LinkRefNode extends ContextNode implements LinkRefModel {
+    public LinkRefNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.LinkRefModel
+    public final LinkUriModel getLinkUri() {
+        return (LinkUriModel) getCachedNullableTree(100313435, LinkUriNode.class, -364486956);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a LinkTarget child node together with id and name strings.
+ */
+package app.model;
+
+public interface LinkTargetInfoApi extends BaseNode {
+  LinkTarget getTarget();
+  String getId();
+  String getName();
+}

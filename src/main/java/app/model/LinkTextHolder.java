@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds three strings to BaseNode: a label, a text and a URL.
+ */
+public interface LinkTextHolder extends BaseNode {
+    String getLabel();
+    String getText();
+    String getUrl();
+}

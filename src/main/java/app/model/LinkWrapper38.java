@@ -1,0 +1,21 @@
+/*
+ * Link wrapper that exposes a URI child as LinkNode107 and gets its id from ConfigReader;
+ * MediaNode90 reads the same child key but wraps it as UriNode136.
+ */
+package app.model;
+
+public final class LinkWrapper38 extends ContextNode implements LinkWrapperSource {
+    public LinkWrapper38(int cursor, int[] ids) {
+        super(cursor, ids);
+    }
+
+    @Override
+    public final LinkSource getLinkNode() {
+        return (LinkSource) getCachedNullableTree(1782764648, LinkNode107.class, 316667857);
+    }
+
+    @Override
+    public final String getId() {
+        return ConfigReader.readId(this);
+    }
+}

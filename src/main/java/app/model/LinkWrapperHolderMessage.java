@@ -1,0 +1,16 @@
+/*
+ * Outermost link layer: ReinterpretAccessors.getNestedReinterpret gives a LinkWrapperMessage,
+ * whose getLink yields a LinkMessage and then LinkData.
+ */
+package app.model;
+
+public final class LinkWrapperHolderMessage extends ContextNode implements LinkWrapperHolder {
+
+  public LinkWrapperHolderMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final LinkWrapper7 getLinkWrapper() {
+    return (LinkWrapper7) ReinterpretAccessors.getNestedReinterpret(this, LinkWrapperMessage.class, -593565976);
+  }
+}

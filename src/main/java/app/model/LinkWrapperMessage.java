@@ -1,0 +1,16 @@
+/*
+ * Returns the nested link as a LinkMessage found by the static TreeFieldAccessors.getNestedTree
+ * helper rather than an inherited getter.
+ */
+package app.model;
+
+public final class LinkWrapperMessage extends ContextNode implements LinkWrapper7 {
+
+  public LinkWrapperMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final LinkHolder16 getLink() {
+    return (LinkHolder16) TreeFieldAccessors.getNestedTree(this, LinkMessage.class, -959878639);
+  }
+}

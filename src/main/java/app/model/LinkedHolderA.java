@@ -1,0 +1,15 @@
+/*
+ * Holds one LinkedFieldsA child, read with getCachedNullableTree and cast to LinkedFieldsIface.
+ */
+package app.model;
+
+public final class LinkedHolderA extends CacheHolder implements LinkedHolderIface {
+    public LinkedHolderA(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final LinkedFieldsIface getOwnerFields() {
+        return (LinkedFieldsIface) getCachedNullableTree(1244041940, LinkedFieldsA.class, 1533028427);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract wrapping a LinkedItem and LinkedItemAsset with primary and locked flags.
+ */
+package app.model;
+
+public interface LinkedItemInfo extends BaseNode {
+
+    boolean isPrimary();
+
+    LinkedItem getItem();
+
+    LinkedItemAsset getAsset();
+
+    boolean isLocked();
+
+}

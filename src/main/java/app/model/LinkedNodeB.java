@@ -1,0 +1,16 @@
+/*
+ * Exposes only an options node: a MutableFlagsNode fetched with the same arguments that
+ * LinkedNodeA.getAction uses.
+ */
+package app.model;
+
+public final class LinkedNodeB extends CacheHolder implements LinkedNodeIfaceB {
+    public LinkedNodeB(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final MutableFlagsIface getOptionsNode() {
+        return (MutableFlagsIface) getCachedReinterpret(1743232816, MutableFlagsNode.class, 1094091020);
+    }
+}

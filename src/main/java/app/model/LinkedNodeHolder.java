@@ -1,0 +1,25 @@
+/*
+ * Presents the optional child node at key -1339496307 as a MessagingUserList by wrapping it in a
+ * MessagingUserListHolder, and yields null when the node has no such child.
+ */
+package app.model;
+
+public final class LinkedNodeHolder extends BaseModel implements LinkedNode {
+    public LinkedNodeHolder(TreeNode node) {
+        super(node);
+        Preconditions.checkNode(node, 0);
+    }
+
+    @Override
+    public MessagingUserList getLinkedNode() {
+        TreeNode node = this.reader.getNode(-1339496307);
+        MessagingUserList result;
+        if (node != null) {
+            result = new MessagingUserListHolder(node, 0);
+        } else {
+            result = null;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The anchor is held beside the pair, not inside LinkedPair itself.
+ */
+public interface LinkedPairHolder extends BaseNode {
+    AnchorNode getAnchor();
+
+    LinkedPair getLinkedPair();
+
+}

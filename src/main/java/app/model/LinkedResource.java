@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The URL String sits beside ResourceNode rather than inside it.
+ */
+public interface LinkedResource extends BaseNode {
+    ResourceNode getResource();
+
+    String getUrl();
+
+}

@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of link text and description with TextHolder3 and UriHolderOwner nodes.
+ */
+package app.model;
+
+public interface LinkedTextNode extends BaseNode {
+
+    String getLinkText();
+    String getLinkDescription();
+
+    TextHolder3 getTextHolder();
+    UriHolderOwner getUriHolderOwner();
+}

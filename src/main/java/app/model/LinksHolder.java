@@ -1,0 +1,17 @@
+/*
+ * Exposes an optional Links3 under key 112202875, the same key MenuHolder4 and VideoListHolder
+ * read.
+ */
+package app.model;
+
+public final class LinksHolder extends CacheHolder implements LinksHolderView {
+
+    public LinksHolder(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final HasFooList getLinks() {
+        return (HasFooList) getCachedNullableTree(112202875, Links3.class, -1818522564);
+    }
+}

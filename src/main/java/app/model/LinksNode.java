@@ -1,0 +1,21 @@
+/*
+ * Supplies an optional action list by wrapping its child node as PolicyModel; null comes back when
+ * the child is missing, and only the checking constructor exists.
+ */
+package app.model;
+
+public final class LinksNode extends BaseModel implements ActionListHolder {
+    public LinksNode(TreeNode aTree) {
+        super(aTree);
+        ParamChecks.checkNode(aTree, 0);
+    }
+
+    @Override
+    public final ActionList provideActionListHolder() {
+        TreeNode aNode = tree.getNode(1533433723);
+        if (aNode != null) {
+            return new PolicyModel(aNode, 0);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Getter-only BaseNode contract with two strings and four raw ImmutableLists, whose elements
+ * callers must cast.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ListBundle extends BaseNode {
+  String getTextA();
+
+  ImmutableList getItemsA();
+
+  ImmutableList getItemsB();
+
+  ImmutableList getItemsC();
+
+  String getTextB();
+
+  ImmutableList getItemsD();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read-only BaseNode view combining an ActionNodeN row style and an ActionNodeO row action.
+ */
+package app.model;
+
+public interface ListConfig extends BaseNode {
+    ActionNodeN getRowStyle();
+    ActionNodeO getRowAction();
+}

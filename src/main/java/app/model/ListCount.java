@@ -1,0 +1,12 @@
+/*
+ * Exposes a ListCountDetails child, an integer count and a raw item list.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ListCount extends BaseNode {
+  ListCountDetails getDetails();
+  int getCount();
+  ImmutableList getItems();
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one optional ListFlagNode, read through getCachedNullableTree with a fixed key pair and
+ * cast.
+ */
+package app.model;
+
+public final class ListFlagHolderNode extends ContextNode implements ListFlagHolderApi {
+  public ListFlagHolderNode(int address, int[] mem) {
+    super(address, mem, 0);
+  }
+
+  @Override
+  public ListFlag getTop() {
+    return (ListFlag) getCachedNullableTree(-574550122, ListFlagNode.class, -505458438);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * BaseNode view of a group title, two raw ImmutableLists of items and extras, and ListGroupInfo.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ListGroup extends BaseNode {
+
+    String getGroupTitle();
+
+    ImmutableList getGroupItems();
+    ImmutableList getGroupExtras();
+    ListGroupInfo getListGroupInfo();
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds a ListHolder3Spec, an untyped ImmutableList of items and a label.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ListHolder3 extends BaseNode {
+    ListHolder3Spec getSpec();
+    ImmutableList getItems();
+    String getLabel();
+}

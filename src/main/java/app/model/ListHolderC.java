@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Adds ListA and ListB, a raw items list and an integer count.
+ */
+public interface ListHolderC extends BaseNode {
+    ListA getListA();
+    ImmutableList getItems();
+    ListB getListB();
+    int getCount();
+}

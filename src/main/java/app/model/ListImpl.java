@@ -1,0 +1,17 @@
+/*
+ * List node that delegates getAction to SharedStateUtil.resolveAction with itself as the argument,
+ * as ListItemImpl does.
+ */
+package app.model;
+
+public final class ListImpl extends ContextNode implements ListData2 {
+
+  public ListImpl(int typeId, int[] fieldPath) {
+    super(typeId, fieldPath);
+  }
+
+  @Override
+  public final ActionBase getAction() {
+    return SharedStateUtil.resolveAction(this);
+  }
+}

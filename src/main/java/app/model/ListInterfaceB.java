@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Adds an AutofillType, a raw ImmutableList of items and a name to BaseNode.
+ */
+public interface ListInterfaceB extends BaseNode {
+    AutofillType getAutofill();
+    ImmutableList getItems();
+    String getName();
+}

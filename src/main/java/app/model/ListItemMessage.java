@@ -1,0 +1,16 @@
+/*
+ * Returns ListItem2 as a ListItemImpl from getCachedNullableTree; ListItemWrapperMessage reaches
+ * this class one level up.
+ */
+package app.model;
+
+public final class ListItemMessage extends ContextNode implements ListItemHolder {
+
+  public ListItemMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final ListItem2 getListItem() {
+    return (ListItem2) getCachedNullableTree(-1634083628, ListItemImpl.class, 1549365884);
+  }
+}

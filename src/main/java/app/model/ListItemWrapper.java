@@ -1,0 +1,10 @@
+package app.model;
+
+public final class ListItemWrapper extends BaseModel implements ListItemHolder {
+  @Override
+  public final PageBundleHolder getBundle() {
+    // This child is required; each list item wraps exactly one bundle.
+    TreeNode node = NodeStore.getChildNode(-1666911601);
+    return new PageBundleModel(node); }
+
+  public ListItemWrapper(final TreeNode node) { super(node);}}

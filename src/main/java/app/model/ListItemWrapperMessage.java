@@ -1,0 +1,16 @@
+/*
+ * Wraps ListItemMessage: WrappedTreeAccessors.getWrappedTree builds that class for this node, then
+ * the result is cast to ListItemHolder.
+ */
+package app.model;
+
+public final class ListItemWrapperMessage extends ContextNode implements ListItemWrapper3 {
+
+  public ListItemWrapperMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final ListItemHolder getListItemHolder() {
+    return (ListItemHolder) WrappedTreeAccessors.getWrappedTree(this, ListItemMessage.class, -1144080041);
+  }
+}

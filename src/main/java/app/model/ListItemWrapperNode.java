@@ -1,0 +1,15 @@
+/*
+ * Exposes a privacy child, built as ListItemTarget and cast to ListItemNode.
+ */
+package app.model;
+
+public final class ListItemWrapperNode extends ContextNode implements PrivacyHolder {
+    public ListItemWrapperNode(int ttype, int[] refArr) {
+        super(ttype, refArr, 0);
+    }
+
+    @Override
+    public final ListItemNode privacy() {
+        return (ListItemNode) getCachedReinterpret(712234460, ListItemTarget.class, 1145000);
+    }
+}

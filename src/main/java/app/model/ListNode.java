@@ -1,0 +1,16 @@
+/*
+ * Exposes a media item reinterpreted as MediaList7 and returned through MediaListItem; MediaNode9
+ * uses this node as its thumbnail.
+ */
+package app.model;
+
+public final class ListNode extends CacheHolder implements ListHolder7 {
+    public ListNode(int id, int[] flags) {
+        super(id, flags);
+    }
+
+    @Override
+    public MediaListItem getMedia() {
+        return (MediaListItem)getCachedReinterpret(1644521474, MediaList7.class, 1380744233);
+    }
+}

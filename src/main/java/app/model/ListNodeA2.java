@@ -1,0 +1,16 @@
+/*
+ * Node whose value is a ShadowApi built by FutureBinder.readShadow from this node; ListLeafNodeA
+ * does the same.
+ */
+package app.model;
+
+public final class ListNodeA2 extends ContextNode implements ListNodeType {
+    public ListNodeA2(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final ShadowApi getListInfo() {
+        return FutureBinder.readShadow(this);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Holds a reference to a ListNodeHolder2 child. ConnectionHolder14 and ConnectionNodeHolder both
+ * reach this holder through getGroupSource.
+ */
+package app.model;
+
+public final class ListNodeRefHolder extends ContextNode
+    implements GroupHolderSource{
+
+  public ListNodeRefHolder(int parent, int uid[]) {
+    super(parent, uid);
+  }
+
+  @Override
+  public ListHolderSource getGroupProvider() {
+    return (ListHolderSource) getCachedNullableTree(713847176, ListNodeHolder2.class, 359892195);
+  }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes header and footer strings around a raw ImmutableList of items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ListPanel extends BaseNode {
+  String getHeader();
+  ImmutableList getItems();
+  String getFooter();
+}

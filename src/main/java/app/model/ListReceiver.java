@@ -1,0 +1,10 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Receives an immutable list.
+ */
+public interface ListReceiver {
+  void onListReceived(ImmutableList list);
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ListRow extends BaseNode {
+    LeadingItem getLeading();
+    TrailingItem getTrailing();
+    AccessoryItem getAccessory();
+    ImmutableList getRows();
+    String getSlug();
+    String getName();
+}

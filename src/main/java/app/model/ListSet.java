@@ -1,0 +1,15 @@
+/*
+ * BaseNode view of four raw ImmutableLists: primary, secondary, tertiary and extra, each needing
+ * casts.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ListSet extends BaseNode {
+
+    ImmutableList getSecondaryList();
+    ImmutableList getPrimaryList();
+    ImmutableList getExtraList();
+    ImmutableList getTertiaryList();
+}

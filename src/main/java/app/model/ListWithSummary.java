@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Raw list items plus one ListSummary object kept outside the list.
+ */
+public interface ListWithSummary extends BaseNode {
+    ImmutableList getListItems();
+
+    ListSummary getListSummary();
+
+}

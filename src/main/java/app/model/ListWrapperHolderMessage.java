@@ -1,0 +1,16 @@
+/*
+ * Resolves its list holder to a ListMessage through the two-key
+ * getCachedNullableConcreteReinterpret, the middle step of the list chain.
+ */
+package app.model;
+
+public final class ListWrapperHolderMessage extends ContextNode implements ListWrapperHolder {
+
+  public ListWrapperHolderMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final ListHolder9 getListHolder() {
+    return (ListHolder9) getCachedNullableConcreteReinterpret(-1538714274, -126857307, ListMessage.class, -824473987);
+  }
+}

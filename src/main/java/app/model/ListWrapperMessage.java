@@ -1,0 +1,16 @@
+/*
+ * Outermost list layer: ReinterpretAccessors.getNestedReinterpret gives a
+ * ListWrapperHolderMessage, which gives a ListMessage and then ListData2.
+ */
+package app.model;
+
+public final class ListWrapperMessage extends ContextNode implements ListWrapper2 {
+
+  public ListWrapperMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final ListWrapperHolder getListWrapperHolder() {
+    return (ListWrapperHolder) ReinterpretAccessors.getNestedReinterpret(this, ListWrapperHolderMessage.class, -1995182734);
+  }
+}

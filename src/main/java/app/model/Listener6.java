@@ -1,0 +1,7 @@
+/*
+ * Adds no members beyond those it inherits from ListenerBase.
+ */
+package app.model;
+
+public interface Listener6 extends ListenerBase {
+}

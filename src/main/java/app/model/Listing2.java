@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Listing2 extends BaseNode {
+    ScreenTimeMode getHeadline();
+    TriggerAction getExtras();
+    int getIndex();
+    ScheduledWindowSpec getPlacement();
+    ImmutableList getTags();
+}

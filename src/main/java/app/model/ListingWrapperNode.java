@@ -1,0 +1,16 @@
+/*
+ * Wraps listing info, built through getCachedNullableConcreteReinterpret from two keys as a
+ * ListingHolderNode2 and cast to ListingHolderType.
+ */
+package app.model;
+
+public final class ListingWrapperNode extends ContextNode
+		implements BackgroundVideo {
+	public ListingWrapperNode(int pos, int[] data) {
+		super(pos, data, 0);
+	}
+	@Override
+	public final ListingHolderType getListingInfo() {
+		return (ListingHolderType) getCachedNullableConcreteReinterpret(98350892, 910586821, ListingHolderNode2.class, 940323463);
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes an AuthorWrapperType author together with title and URL strings.
+ */
+package app.model;
+
+public interface LiveEventTargetType2  extends BaseNode {
+  AuthorWrapperType getAuthor();
+  String getTitle();
+  String getUrl();
+}

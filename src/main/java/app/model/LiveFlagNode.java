@@ -1,0 +1,16 @@
+/*
+ * Exposes a single live flag, read through getBooleanValue from ContextNode storage.
+ */
+package app.model;
+
+public final class LiveFlagNode extends ContextNode implements PageMarker {
+    public LiveFlagNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final boolean isLive() {
+        boolean booleanValue = getBooleanValue(1586441739);
+        return booleanValue;
+    }
+}

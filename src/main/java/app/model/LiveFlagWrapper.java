@@ -1,0 +1,18 @@
+/*
+ * Returns a tree requested with the LiveFlagNode class through
+ * getCachedNullableConcreteReinterpret, which takes one more integer argument than the other fetch
+ * calls.
+ */
+package app.model;
+
+public final class LiveFlagWrapper extends ContextNode implements PageOwner {
+    public LiveFlagWrapper(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final PageMarker getLiveFlag() {
+        PageMarker pageMarker = (PageMarker) getCachedNullableConcreteReinterpret(-1523556120, 2479791, LiveFlagNode.class, 1524159594);
+        return pageMarker;
+    }
+}

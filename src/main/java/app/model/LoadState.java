@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype with an int offset plus four boolean loading-state flags.
+ */
+package app.model;
+
+public interface LoadState extends BaseNode {
+    int getOffset();
+    boolean isLoading();
+    boolean isEmpty();
+    boolean isRefreshing();
+    boolean isError();
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes one nullable locale string fetched by a fixed key.
+ */
+package app.model;
+
+public final class LocaleHolderImpl extends ContextNode implements LocaleHolder {
+    public LocaleHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getLocale() {
+        return getCachedNullableString(906011838);
+    }
+}

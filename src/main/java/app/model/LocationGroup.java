@@ -1,0 +1,16 @@
+/*
+ * Middle link from LocationHolder14 down to LocationList, exposing the list through the ChildList
+ * interface.
+ */
+package app.model;
+
+public final class LocationGroup extends ContextNode implements ChildListHolder {
+  public LocationGroup(int node, int[] buffer) {
+    super(node, buffer);
+  }
+
+  @Override
+  public final ChildList getChildList() {
+    return (ChildList) super.getCachedNullableTree(323846074, LocationList.class, -1545563187);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Outer layer of the location chain: ActivityFinder.findTree yields a LocationModel5, which leads
+ * on to PlaceDetails.
+ */
+package app.model;
+
+public final class LocationHolder10 extends CacheHolder implements LocationHolder {
+    public LocationHolder10(int i, int[] array) {
+        super(i, array, 0);
+    }
+
+    @Override
+    public final Location getLocationModel() {
+        return (Location) ActivityFinder.findTree(this, LocationModel5.class, 1050366452);
+    }
+}

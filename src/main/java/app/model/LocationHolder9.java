@@ -1,0 +1,16 @@
+/*
+ * Returns its one location child as LocationNode19 from the inherited getCachedNullableTree, cast
+ * to LocationPointInfo.
+ */
+package app.model;
+
+public final class LocationHolder9 extends ContextNode implements LocationHolderInfo {
+    public LocationHolder9(int type, int[] bindings) {
+        super(type, bindings, 0);
+    }
+
+    @Override
+    public final LocationPointInfo getLocationPoint() {
+        return (LocationPointInfo) getCachedNullableTree(1026442562, LocationNode19.class, -722993200);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns one key string via getCachedNullableString under a fixed integer key.
+ */
+package app.model;
+
+public final class LocationNode22 extends ContextNode implements KeySource {
+
+    public LocationNode22(int page, int[] slots) {
+        super(page, slots);
+    }
+
+    @Override
+    public final String getKey() {
+        return getCachedNullableString(-1132658306);
+    }
+}

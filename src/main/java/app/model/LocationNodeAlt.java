@@ -1,0 +1,16 @@
+/*
+ * Same page-info accessor as LocationNode18, delegating to ProtoUtils.getPageInfo, but
+ * implementing PageDataHolderB instead.
+ */
+package app.model;
+
+public final class LocationNodeAlt extends ContextNode implements PageDataHolderB {
+	public LocationNodeAlt(int key, int[] data) {
+		super(key, data, 0);
+	}
+	
+		@Override
+    public final PageInfo getPageInfo() {
+      return ProtoUtils.getPageInfo(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one subtree that CachedTreeHelpers.readTree reads from this holder, built as
+ * LocationWrapperNodeData and returned as HasCameraRoll.
+ */
+package app.model;
+
+public final class LocationRefNodeData extends CacheHolder implements CameraRollView {
+    public LocationRefNodeData(int offset, int[] rowViewData) {
+        super(offset, rowViewData, 0);
+    }
+
+    @Override
+    public HasCameraRoll getLocationWrapper() {
+        return (HasCameraRoll) CachedTreeHelpers.readTree(this, LocationWrapperNodeData.class, -781917503);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Lyrics view that wraps its lyrics child in ShortsReasonHolder on every call, without a null
+ * check.
+ */
+package app.model;
+
+public final class LyricsWrapper extends BaseNode implements LyricsHolder {
+    public LyricsWrapper(RawNode node) {
+        super(node);
+    }
+    @Override
+    public LyricsNode getLyrics() {
+        LyricsNode lyrics = new ShortsReasonHolder(nodeStore.getNode(-2069109199));
+        return lyrics;
+    }
+}

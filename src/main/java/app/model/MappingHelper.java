@@ -1,0 +1,28 @@
+/*
+ * Badge item over a RawNode holding an optional string and an enum read with
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed along. The static of wraps a required child of another
+ * node, and FirstRefNode.getContentRef relies on it.
+ */
+package app.model;
+
+public final class MappingHelper extends BaseNode implements BadgeItem {
+    public MappingHelper(RawNode rawNode) {
+        super(rawNode);
+        ArgumentChecks.checkNotNull(rawNode, 0);
+    }
+
+    public static MappingHelper of(BaseNode baseNode) {
+        RawNode node = baseNode.store.getRequiredTree(-1283949785);
+        return new MappingHelper(node);
+    }
+
+    @Override
+    public final String getStringValue() {
+        return this.store.getOptionalString(-457419480);
+    }
+
+    @Override
+    public final BadgeItemKind getEnumValue() {
+        return (BadgeItemKind) this.store.getEnum(102727412, BadgeItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Declares a BaseNode subtype with a placeholder string, four boolean flags and a nested
+ * filter-bar object.
+ */
+package app.model;
+
+public interface MarkPart extends BaseNode {
+    boolean isSearchable();
+    FlagNode46 getFilterBar();
+    String getPlaceholderText();
+    boolean isMultiSelect();
+    boolean isClearable();
+    boolean isVisible();
+}

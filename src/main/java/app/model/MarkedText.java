@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Raw ranges list; nothing here checks the ranges against the text length.
+ */
+public interface MarkedText extends BaseNode {
+    ImmutableList getRanges();
+
+    String getText();
+
+}

@@ -1,0 +1,19 @@
+/*
+ * Exposes a RawNode as a MarkerType whose value info is computed by LongHash.getScore on every
+ * call.
+ */
+package app.model;
+
+public final class MarkerNode4 extends BaseNode implements MarkerType {
+    public MarkerNode4(RawNode node) {
+        super(node);
+        ArgumentChecks.checkArg(node, 0);
+    }
+    @Override
+    public final ShadowApi getValueInfo() {
+        return LongHash.getScore(this);
+    }
+    public MarkerNode4(RawNode node, int i) {
+        super(node);
+    }
+}

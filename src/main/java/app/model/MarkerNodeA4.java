@@ -1,0 +1,10 @@
+/*
+ * Has no accessors; it only implements three marker interfaces.
+ */
+package app.model;
+
+public final class MarkerNodeA4 extends ContextNode implements MarkerSourceA, MarkerHolderA, BaseNode {
+    public MarkerNodeA4(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+}

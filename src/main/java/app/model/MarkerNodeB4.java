@@ -1,0 +1,10 @@
+/*
+ * Has no accessors; it only implements three marker interfaces.
+ */
+package app.model;
+
+public final class MarkerNodeB4 extends ContextNode implements MarkerSourceB, MarkerHolderB, BaseNode {
+    public MarkerNodeB4(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads a CacheRefNode by reinterpretation under the same key as CacheRefHolderNode and
+ * MarkerNodeC6.
+ */
+package app.model;
+
+public final class MarkerNodeB7 extends ContextNode implements MarkerHolderB {
+    public MarkerNodeB7(int index, int[] object) {
+        super(index, object, 0);
+    }
+
+    @Override
+    public final CacheRef getCacheRef() {
+        return (CacheRef)this.getCachedReinterpret(1613962093, CacheRefNode.class, 921374937);
+    }
+}

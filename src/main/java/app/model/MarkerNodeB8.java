@@ -1,0 +1,10 @@
+/*
+ * Has no members; it gives cached data three interface types at once.
+ */
+package app.model;
+
+public final class MarkerNodeB8 extends CacheHolder implements LeafMarkerApi, BaseNode, HeaderApi {
+  public MarkerNodeB8(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Node with no accessors of its own; it only passes construction to ContextNode.
+ */
+package app.model;
+
+public final class MarkerNodeC3 extends ContextNode
+    implements Node {
+  // Constructor
+  public MarkerNodeC3(int index, int[] slice) {
+    super(index, slice, 0);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Wraps an index and int array as a MarkerG, adding no accessors.
+ */
+package app.model;
+
+public final class MarkerNodeG extends CacheHolder implements MarkerG {
+  public MarkerNodeG(int index, int[] data) {
+    super(index, data, 0);
+  }
+}

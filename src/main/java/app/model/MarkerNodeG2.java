@@ -1,0 +1,12 @@
+/*
+ * Node with no accessors of its own; it only passes construction to ContextNode.
+ */
+package app.model;
+
+public final class MarkerNodeG2 extends ContextNode
+    implements Node {
+  // Constructor
+  public MarkerNodeG2(int index, int[] slice) {
+    super(index, slice, 0);
+  }
+}

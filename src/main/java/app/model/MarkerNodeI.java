@@ -1,0 +1,10 @@
+/*
+ * Wraps an index and int array as a MarkerI, adding no accessors.
+ */
+package app.model;
+
+public final class MarkerNodeI extends CacheHolder implements MarkerI {
+  public MarkerNodeI(int index, int[] data) {
+    super(index, data, 0);
+  }
+}

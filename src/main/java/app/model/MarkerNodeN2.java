@@ -1,0 +1,9 @@
+/*
+ * No accessors; it only forwards type and fields to CacheHolder and implements Node.
+ */
+package app.model;
+
+public final class MarkerNodeN2 extends CacheHolder implements Node {
+
+    public MarkerNodeN2(int type, int[] fields) { super(type, fields); }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a MarkerModelG child together with separate start and end nodes.
+ */
+package app.model;
+
+public interface MarkerSet extends BaseNode {
+  MarkerModelG getMarker();
+  MarkerStart getStart();
+  MarkerEnd getEnd();
+}

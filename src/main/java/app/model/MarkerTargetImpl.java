@@ -1,0 +1,23 @@
+/*
+ * Offers two optional views of media data under different keys: one reinterpreted as a
+ * StatusHolderNode behind StatusContainer, the other as a TreeRoot behind TreeRootIface.
+ */
+package app.model;
+
+public final class MarkerTargetImpl extends ContextNode implements MarkerTarget {
+    public MarkerTargetImpl(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override
+    public final StatusContainer getMediaAbstract() {
+        // The second argument here is a looked-up string, where getMediaConcrete passes an integer
+        // instead.
+        return (StatusContainer)this.getCachedNullableAbstractReinterpret(-1023247440, StringTable.getString(423), StatusHolderNode.class, -2025463897);
+    }
+
+    @Override
+    public final TreeRootIface getMediaConcrete() {
+        return (TreeRootIface)this.getCachedNullableConcreteReinterpret(-1809045567, 2479791, TreeRoot.class, -1223596392);
+    }
+}

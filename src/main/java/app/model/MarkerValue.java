@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * A ValueType-plus-String pair; adding a getter here leaves the siblings unchanged.
+ */
+public interface MarkerValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Top of a three-level chain: its getter yields a MarkerHolderNode, whose own getter in turn
+ * yields an EmptyMarkerNode5.
+ */
+package app.model;
+
+public final class MarkerWrapperNode extends ContextNode implements MarkerWrapperInterface
+{
+    public MarkerWrapperNode(final int index, final int[] cacheRef) {
+        super(index, cacheRef, 0);
+    }
+
+    @Override
+    public final MarkerHolderInterface getMarkerHolder() {
+        return (MarkerHolderInterface) this.getCachedNullableTree(1639427825, MarkerHolderNode.class, 1824960564);
+    }
+}

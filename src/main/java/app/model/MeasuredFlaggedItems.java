@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of a double measure, an exactness flag and raw flagged items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface MeasuredFlaggedItems extends BaseNode {
+    double getMeasure();
+    boolean isMeasureExact();
+
+    ImmutableList getFlaggedItems();
+}

@@ -1,0 +1,10 @@
+/*
+ * Describes a node that pairs a thumbnail, typed as HasFieldText, with a caption string.
+ */
+package app.model;
+
+public interface MediaCaptioned extends BaseNode {
+    HasFieldText getThumbnail();
+
+    String getCaption();
+}

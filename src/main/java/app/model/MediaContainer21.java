@@ -1,0 +1,16 @@
+/*
+ * Outer layer of the media chain: ActivityFinder.readHolder builds the MediaHolder59, which in
+ * turn holds a Media8.
+ */
+package app.model;
+
+public final class MediaContainer21 extends CacheHolder implements ImageNodeApi {
+    public MediaContainer21(int typeCode, int[] fields) {
+        super(typeCode, fields, 0);
+    }
+
+    @Override
+    public final ImageApi getMediaHolder() {
+        return (ImageApi) ActivityFinder.readHolder(this, MediaHolder59.class, 120542567);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Supplies a body string and a footer text string for one node.
+ */
+package app.model;
+
+public interface MediaData3 extends BaseNode {
+    String getBody();
+
+    String getFooterText();
+}

@@ -1,0 +1,17 @@
+/*
+ * Attachment edge in AttachmentsNode's list; getMedia yields a BadgeNode43 using the same
+ * arguments as MediaEdgeAltNode.getMedia.
+ */
+package app.model;
+
+public final class MediaEdgeNode4 extends ContextNode implements MediaEdge {
+
+    public MediaEdgeNode4(int typeToken, int[] selections) {
+        super(typeToken, selections);
+    }
+
+    @Override
+    public final Badge getMedia() {
+        return (Badge) getCachedReinterpret(517809166, BadgeNode43.class, 1038353093);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class MediaHolder extends ContextNode implements MediaHolderApi {
+
+    public MediaHolder(int scope, int[] buffer) {
+        super(scope, buffer);
+    }
+
+    @Override
+    public final ImagineMediaItemApi getMedia() {
+        return (ImagineMediaItemApi) super.getCachedNullableTree(-1844166336, SecondaryTitleNode.class, 606528117);
+    }
+}

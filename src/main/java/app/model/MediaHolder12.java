@@ -1,0 +1,16 @@
+/*
+ * Holds the media as a nullable PrimaryItemNode child, linking a media set to the mini-feed items
+ * and layout below it.
+ */
+package app.model;
+
+public final class MediaHolder12 extends CacheHolder implements MediaSource {
+    public MediaHolder12(final int componentId, final int[] componentIds) {
+        super(componentId, componentIds, 0);
+    }
+
+    @Override
+    public final MiniFeedProvider getMedia() {
+        return (MiniFeedProvider) getCachedNullableTree(1217897914, PrimaryItemNode.class, 1433415413);
+    }
+}

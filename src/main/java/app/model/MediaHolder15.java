@@ -1,0 +1,11 @@
+/*
+ * Declares a BaseNode subtype whose four getters each return a different nested model type.
+ */
+package app.model;
+
+public interface MediaHolder15 extends BaseNode {
+    TextHolder getMedia();
+    TextHolderB getImage();
+    RangeInfo getRange();
+    FramesetHolder getPhoto();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes a photo state holder and a video node on a BaseNode.
+ */
+package app.model;
+
+public interface MediaHolder16 extends BaseNode {
+    StateHolder getPhoto();
+    VideoNode getVideo();
+}

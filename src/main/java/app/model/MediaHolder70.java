@@ -1,0 +1,10 @@
+/*
+ * Exposes media title and media URL strings around a MediaInfo object.
+ */
+package app.model;
+
+public interface MediaHolder70 extends BaseNode {
+    String getMediaTitle();
+    MediaInfo getMediaInfo();
+    String getMediaUrl();
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps a single MediaItem, reached through getCachedReinterpret and cast to MediaItemIface, which
+ * MediaItem implements.
+ */
+package app.model;
+
+public final class MediaHolder72 extends ContextNode implements MediaHolderIface {
+
+   @Override
+   public final MediaItemIface getMediaItem() {
+      return (MediaItemIface)this.getCachedReinterpret(-162049467, MediaItem.class, 36798688);
+   }
+
+   public MediaHolder72(int tag, int[] data) {
+      super(tag, data);
+   }
+}

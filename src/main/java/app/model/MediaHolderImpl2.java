@@ -1,0 +1,16 @@
+/*
+ * Wraps a MediaItemsImpl child, which is the middle step from ContentImpl2 down to the
+ * NamedEntityModelB list.
+ */
+package app.model;
+
+public final class MediaHolderImpl2 extends BaseModel implements MediaHolder {
+    @Override
+    public MediaItems getMedia() {
+        return (MediaItems) getCachedNullableTree(255344944, MediaItemsImpl.class, -933144728);
+    }
+
+    public MediaHolderImpl2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

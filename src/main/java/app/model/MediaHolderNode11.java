@@ -1,0 +1,17 @@
+/*
+ * Resolves a MediaRefNode3 through ProtoUtils.readChildRef and casts it to ListSource3;
+ * MediaContainerNode6 returns this node.
+ */
+package app.model;
+
+public final class MediaHolderNode11 extends BaseTreeModel
+    implements ListHolder3 {
+  public MediaHolderNode11(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final ListSource3 getMediaRef() {
+    return (ListSource3) ProtoUtils.readChildRef(this, MediaRefNode3.class, -372923864);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Outer wrapper of the media chain; its getter reads a MediaNode80, which in turn leads to
+ * MediaRefData2.
+ */
+package app.model;
+
+public final class MediaHolderNode12 extends ContextNode implements MediaHolderType {
+    public MediaHolderNode12(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final MediaType4 getMedia() {
+        return (MediaType4) getCachedNullableTree(712572302, MediaNode80.class, 559142534);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns one MediaRefNode7, built by IndexUtils.readNestedTree from this node and a key, and cast
+ * to HasMediaRef, which MediaRefNode7 implements.
+ */
+package app.model;
+
+public final class MediaHolderNode17 extends ContextNode implements HasMediaHolder {
+    public MediaHolderNode17(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.HasMediaHolder
+    public final HasMediaRef getMediaRef() {
+        return (HasMediaRef) IndexUtils.readNestedTree(this, MediaRefNode7.class, 374964128);
+    }
+}

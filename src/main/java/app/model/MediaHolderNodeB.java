@@ -1,0 +1,16 @@
+/*
+ * date() hands this node to SharedStateUtil.getActorValue, the same shape as the other date
+ * holders.
+ */
+package app.model;
+
+public final class MediaHolderNodeB extends ContextNode implements DateHolderEta {
+    public MediaHolderNodeB(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ActorValue date() {
+        return SharedStateUtil.getActorValue(this);
+    }
+}

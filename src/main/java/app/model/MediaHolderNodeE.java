@@ -1,0 +1,15 @@
+/*
+ * getMedia hands this node to SharedStateUtil.getActorValue, so no field key is chosen here.
+ */
+package app.model;
+
+public final class MediaHolderNodeE extends ContextNode implements LinkRefApi2 {
+    public MediaHolderNodeE(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ActorValue getMedia() {
+        return SharedStateUtil.getActorValue(this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Wraps the required media-info child in a new MediaInfoNode on every call, without a null test of
+ * its own.
+ */
+package app.model;
+
+public final class MediaInfoHolder2
+    extends BaseModel
+    implements MediaInfoHolderType
+{
+    @Override
+    public final MediaInfoType getMediaInfo()
+    {
+        ModelTree node = graphQlFieldReader.getRequiredChild(-770013471);
+        return new MediaInfoNode(node);
+    }
+
+    public MediaInfoHolder2(ModelTree node)
+    {
+        ParamChecks.checkParameter(node, 0);
+        super(node);
+    }
+}

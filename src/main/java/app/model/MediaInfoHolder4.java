@@ -1,0 +1,16 @@
+/*
+ * Returns its one keyed child, built as VisibilityParentNode and exposed through the MediaInfoType
+ * interface.
+ */
+package app.model;
+
+public final class MediaInfoHolder4 extends ContextNode implements MediaHolderType2 {
+	public MediaInfoHolder4(int position, int[] data) {
+		super(position, data);
+	}
+
+	@Override
+	public final MediaInfoType getMediaInfo() {
+		return getCachedNullableTree(952877858, VisibilityParentNode.class, 1664378235);
+	}
+}

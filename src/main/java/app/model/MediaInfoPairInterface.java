@@ -1,0 +1,9 @@
+/*
+ * Pairs a FooterText heading with a nested MediaKindInterface view as its summary.
+ */
+package app.model;
+
+public interface MediaInfoPairInterface extends BaseNode {
+    FooterText getHeading();
+    MediaKindInterface getSummary();
+}

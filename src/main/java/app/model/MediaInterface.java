@@ -1,0 +1,10 @@
+/*
+ * Adds a profile-info accessor plus file name and MIME type strings to BaseNode.
+ */
+package app.model;
+
+public interface MediaInterface extends BaseNode {
+    ProfileInfoInterface getProfileInfo();
+    String getFileName();
+    String getMimeType();
+}

@@ -1,0 +1,9 @@
+/*
+ * Adds a MediaKindEnum thumbnail getter and a caption string to BaseNode.
+ */
+package app.model;
+
+public interface MediaKindInterface extends BaseNode {
+    MediaKindEnum getThumbnail();
+    String getCaption();
+}

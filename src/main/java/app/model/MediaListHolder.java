@@ -1,0 +1,12 @@
+/*
+ * Combines a media set, media info and an untyped ImmutableList of items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface MediaListHolder extends BaseNode {
+    MediaSetHolder getMediaSet();
+    MediaInfoNode getMediaInfo();
+    ImmutableList getMediaItems();
+}

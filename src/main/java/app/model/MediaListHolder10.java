@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Wraps an optional MediaList13 child, cast to MediaList, between MediaListSection and the list
+ * itself.
+ */
+public final class MediaListHolder10 extends CacheHolder implements MediaListHolder {
+    public MediaListHolder10(int typeIndex, int[] data) {
+        super(typeIndex, data);
+    }
+
+    @Override // app.model.MediaListHolder
+    public final MediaList getMediaList() {
+        return (MediaList) getCachedNullableTree(-1484121912, MediaList13.class, -660325468);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node exposing one range; getRange reinterprets cached data into a Result4 and casts it to
+ * SettingsLinkSpec.
+ */
+package app.model;
+
+public final class MediaListHolderNode2 extends CacheHolder implements SettingsLinkHolderSpec {
+   public MediaListHolderNode2(int i, int[] iArr) {
+      super(i, iArr, 0);
+   }
+
+   @Override
+   public final SettingsLinkSpec getRange() {
+      return (SettingsLinkSpec) getCachedReinterpret(1666768686, Result4.class, 1214790595);
+   }
+}

@@ -1,0 +1,28 @@
+package app.model;
+
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Maps every item through ItemMapper into an immutable list. A missing node, list or items gives
+ * an empty list, and any rejected item makes the whole call throw.
+ */
+public final class MediaListMapper implements Function {
+   public static final MediaListMapper INSTANCE = new MediaListMapper();
+
+   @Override
+   public final Object apply(Object o) {
+      ItemListNode itemListNode = (ItemListNode) o;
+      if (itemListNode != null) {
+         ItemList itemList = itemListNode.getItemList();
+         if (itemList != null && itemList.getItems() != null) {
+            ItemList checkedItemList = itemListNode.getItemList();
+            Checks.checkNotNull(checkedItemList);
+            ImmutableList items = checkedItemList.getItems();
+            return ImmutableList.copyOf(CollectionTransforms.transform(ItemMapper.INSTANCE, items));
+         }
+      }
+
+      return ImmutableList.of();
+   }
+}

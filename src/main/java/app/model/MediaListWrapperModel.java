@@ -1,0 +1,16 @@
+/*
+ * Middle link of the media chain, building its nested list holder as MediaListModel4 and returning
+ * it as MediaListSource.
+ */
+package app.model;
+
+public final class MediaListWrapperModel extends CacheHolder implements MediaListWrapperSource {
+    public MediaListWrapperModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final MediaListSource getMediaList() {
+        return (MediaListSource) getCachedNullableTree(-1241465800, MediaListModel4.class, 1346745335);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Describes one media item by its type enum, its integer position and its media id, all read
+ * through ContextNode.
+ */
+package app.model;
+
+public final class MediaNode101 extends ContextNode implements MediaSource12 {
+    public MediaNode101(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final MediaTypeEnum5 getMediaType() {
+        MediaTypeEnum5 mediaTypeEnum5 = (MediaTypeEnum5) getCachedNullableEnum(-1939565444, MediaTypeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mediaTypeEnum5;
+    }
+
+    /**
+     * Uses the same constant as CountNode100.getPosition; the result is a primitive int, so it can
+     * never be null.
+     */
+    @Override
+    public final int getPosition() {
+        int intValue = getIntValue(1949198463);
+        return intValue;
+    }
+
+    @Override
+    public final String getMediaId() {
+        String cachedNullableString = getCachedNullableString(568848365);
+        return cachedNullableString;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract grouping media-URI, description, subtitle and footer child nodes.
+ */
+package app.model;
+
+public interface MediaNode27 extends BaseNode {
+
+    MediaUriHolderNode getMediaUri();
+
+    DescriptionTextNode getDescription();
+
+    SubtitleTextNode getSubtitle();
+
+    FooterTextNode getFooter();
+
+}

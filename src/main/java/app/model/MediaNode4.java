@@ -1,0 +1,25 @@
+/*
+ * Exposes a single media child of a TreeNode as a TextRangesWrapper, or null when the field is
+ * missing.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class MediaNode4 extends BaseModel implements MediaNodeApi {
+
+   public MediaNode4(TreeNode node) {
+      super(node);
+      _00hf.A0F(node, 0);
+   }
+
+   @Override
+   public TextRangesApi getMedia() {
+      TreeNode media = this.graphQlFieldReader.getNode(-1153648417);
+      return media != null?new TextRangesWrapper(media, 0):null;
+   }
+
+   public MediaNode4(TreeNode node, int i) {
+      super(node);
+   }
+}

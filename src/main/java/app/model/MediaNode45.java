@@ -1,0 +1,22 @@
+/*
+ * Wraps the required child under key 171207287 as an ActionableFragment, returned as a
+ * FeatureSpec; a new wrapper is made on each call.
+ */
+package app.model;
+
+public final class MediaNode45 extends BaseModel implements MediaModelType {
+
+    public MediaNode45(TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final FeatureSpec getMediaEntity() {
+        TreeNode node = reader.getRequiredNode(171207287);
+        return new ActionableFragment(node);
+    }
+
+    public MediaNode45(TreeNode node, int i) {
+        super(node);
+    }
+}

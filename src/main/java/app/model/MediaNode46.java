@@ -1,0 +1,20 @@
+/*
+ * Reinterprets this node as MediaItemImpl with the same arguments as ThumbnailNode15;
+ * MediaEdgeNode2 builds this class.
+ */
+package app.model;
+
+public final class MediaNode46 extends ContextNode implements MediaNodeModel {
+
+
+    public MediaNode46(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final MediaItem getMediaNode() {
+
+        return (MediaItem) getCachedReinterpret(-2051917699, MediaItemImpl.class, 223019383);
+    }
+
+}

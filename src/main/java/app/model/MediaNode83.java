@@ -1,0 +1,16 @@
+/*
+ * Implements Media: getMedia finds a LinkItem9 through ProtoUtils.findTreeChildWithType with two
+ * keys and casts the result to LinkItem.
+ */
+package app.model;
+
+public final class MediaNode83 extends CacheHolder implements Media {
+    public MediaNode83(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.Media
+    public final LinkItem getMedia() {
+        return (LinkItem) ProtoUtils.findTreeChildWithType(this, LinkItem9.class, 1209923461, 1544861984);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Attachment model whose thumbnail is fetched by the static TreeFieldHelper.getTree, given this
+ * node and ListNode, instead of an inherited cached getter.
+ */
+package app.model;
+
+public final class MediaNode9 extends CacheHolder implements Attachment {
+    public MediaNode9(int id, int[] flags) {
+        super(id, flags);
+    }
+
+    @Override
+    public ListHolder7 getThumbnail() {
+        return (ListHolder7)TreeFieldHelper.getTree(this, ListNode.class, 659323796);
+    }
+}

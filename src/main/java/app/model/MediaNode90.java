@@ -1,0 +1,26 @@
+/*
+ * Media node that wraps its URI child as UriNode136 and gets its id and name from shared static
+ * readers, passing itself as the source.
+ */
+package app.model;
+
+public final class MediaNode90 extends ContextNode implements MediaUriProvider {
+    public MediaNode90(int cursor, int[] ids) {
+        super(cursor, ids);
+    }
+
+    @Override
+    public final UriProvider getMediaUri() {
+        return (UriProvider) getCachedNullableTree(1782764648, UriNode136.class, 1166409011);
+    }
+
+    @Override
+    public final String getId() {
+        return ConfigReader.readId(this);
+    }
+
+    @Override
+    public final String getName() {
+        return NodeTextUtil.readName(this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+public final class MediaNode95 extends ContextNode implements WidgetQuestionSetSpec {
+	public MediaNode95(int i, int[] arr) {
+		super(i, arr);
+	}
+
+	@Override
+	public final WidgetQuestionListSpec getMediaObject() {
+		return (WidgetQuestionListSpec) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690);
+	}
+
+	@Override
+	public final String getMediaName() {
+		return getCachedNullableString(-979805852);
+	}
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds MediaRefA, MediaRefB, a FlagSpec3 and a Mentionable to BaseNode.
+ */
+public interface MediaNodeA extends BaseNode {
+    MediaRefA getMediaRefA();
+    MediaRefB getMediaRefB();
+    FlagSpec3 getFlagSpec();
+    Mentionable getMentionable();
+}

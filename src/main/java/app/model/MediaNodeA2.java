@@ -1,0 +1,16 @@
+/*
+ * Holds a child read with MediaNodeImplB.class and cast to MediaNodeImplA; the cast succeeds only
+ * if that result is assignable to MediaNodeImplA.
+ */
+package app.model;
+
+public final class MediaNodeA2 extends CacheHolder implements MediaNodeIfaceA {
+    public MediaNodeA2(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final MediaNodeImplA getMediaNodeC() {
+        return (MediaNodeImplA) getCachedNullableTree(-1026037405, MediaNodeImplB.class, -282549871);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Exposes one required media child, under a different key than MediaNode68, wrapped as
+ * AiModeCitationList with no null check.
+ */
+package app.model;
+
+public final class MediaNodeHolder4 extends BaseNode implements MediaNodeHolderType {
+  public MediaNodeHolder4(RawNode store) {
+    super(store);
+  }
+
+  @Override
+  public final MediaType getMedia() {
+    RawNode child = store.getRequiredChildNode(-1554751796);
+    return new AiModeCitationList(child);
+  }
+
+  public MediaNodeHolder4(RawNode store, int ignored) {
+    super(store);
+  }
+}

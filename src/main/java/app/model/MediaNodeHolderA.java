@@ -1,0 +1,33 @@
+/*
+ * Supplies placement and menu views. getPlacement reads a PlacementNode with a fixed key pair.
+ * getMenuNode and getMenuRef both call castCachedNode with key 0x728c5930, so they return the same
+ * field under different declared types.
+ */
+package app.model;
+
+public final class MediaNodeHolderA extends ContextNode implements PlacementApi,
+ HasVisual,
+  CachedReinterpretType,
+  HasCoverApi,
+  Node,
+  PlacementHolder {
+
+  public MediaNodeHolderA(int typeTag, int[] data) {
+    super(typeTag, data, 0);
+  }
+
+  @Override
+  public final PlacementNode getPlacement() {
+    return (PlacementNode) getCachedNullableTree(0xbf15e08a, PlacementNode.class, 0xa2842e34);
+  }
+
+  @Override
+  public final MenuNode getMenuNode() {
+    return ContextNode.castCachedNode(this, 0x728c5930);
+  }
+
+  @Override
+  public final MenuRef getMenuRef() {
+    return ContextNode.castCachedNode(this, 0x728c5930);
+  }
+}

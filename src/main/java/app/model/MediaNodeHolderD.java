@@ -1,0 +1,20 @@
+/*
+ * Single accessor: the menu child is fetched as UrlNode by getCachedNullableTree and returned as
+ * MenuNode.
+ */
+package app.model;
+
+public final class MediaNodeHolderD extends ContextNode implements HasVisual,
+ HasCoverApi,
+  HasPlaybackInfo,
+  Node {
+
+  public MediaNodeHolderD(int typeTag, int[] data) {
+    super(typeTag, data, 0);
+  }
+
+  @Override
+  public final MenuNode getMenuNode() {
+    return (UrlNode) getCachedNullableTree(0x9637ed8d, UrlNode.class, 0x20051d1a);
+  }
+}

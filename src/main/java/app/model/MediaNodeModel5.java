@@ -1,0 +1,17 @@
+/*
+ * Exposes one child built as ProfileTileHolder and returned as ContentSectionSource;
+ * ProfileNodeModel2.getMediaNode is the accessor that leads to this node.
+ */
+package app.model;
+
+public final class MediaNodeModel5 extends ContextNode implements MediaNodeApi {
+  public MediaNodeModel5(int header, int[] childOffsets) {
+    super(header, childOffsets);
+  }
+
+  @Override
+  public final ContentSectionSource getMedia() {
+    return (ContentSectionSource)
+        getCachedNullableTree(2121801809, ProfileTileHolder.class, 406633588);
+  }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Groups a ListRefC, a MediaNodeA and a FlagSpec3, which MediaNodeA also exposes.
+ */
+public interface MediaOwnerA extends BaseNode {
+    ListRefC getListRef();
+    MediaNodeA getMediaNode();
+    FlagSpec3 getFlagSpec();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class MediaOwnerWrapperA extends ContextNode implements MediaOwnerApi {
+  public MediaOwnerWrapperA(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public NamedRefHolderNode getOwner() {
+    return (NamedRefHolderNode) getCachedReinterpret(1875971364, OwnerModel6.class, 1988374807);
+  }
+}

@@ -1,0 +1,27 @@
+/*
+ * Wraps one optional reference child as EnumStringValueNode, returning null when absent;
+ * MediaRefHolder4 sits one level above this container in the tree.
+ */
+package app.model;
+
+public final class MediaRefContainer2 extends BaseModel implements EnumStringWrapper {
+
+    public MediaRefContainer2(TreeNode intermediateModel) {
+		super(intermediateModel);
+		Preconditions.checkNotNullParameter(intermediateModel, 0);
+	}
+
+    @Override
+    public final EnumStringValue getRef() {
+        TreeNode tree = reader.getOptionalTree(-374028873);
+        if (tree != null) {
+            return new EnumStringValueNode(tree, 0);
+        }
+        return null;
+    }
+
+    // Skips the parameter null check; the int argument is unused.
+    public MediaRefContainer2(TreeNode intermediateModel, int i) {
+		super(intermediateModel);
+	}
+}

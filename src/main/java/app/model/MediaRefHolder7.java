@@ -1,0 +1,18 @@
+/*
+ * Reinterprets a linked node as ProfileContainerNode3 and returns it as a UriValueSource.
+ */
+package app.model;
+
+public final class MediaRefHolder7 extends ContextNode
+    implements UriHolder5{
+
+  public MediaRefHolder7(int parent, int uid[]) {
+    super(parent, uid);
+  }
+
+  @Override
+  public UriValueSource getUriHolder() {
+    return (UriValueSource) getCachedReinterpret(-2108213505, ProfileContainerNode3.class, 307550548);
+  }
+
+}

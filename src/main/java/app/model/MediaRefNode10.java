@@ -1,0 +1,17 @@
+/*
+ * Resolves an AudienceNode subtree as the AudienceModel detail, under the field key
+ * ConnectionRefNode2 uses for its inner album payload.
+ */
+package app.model;
+
+public final class MediaRefNode10 extends CacheHolder implements LibraryProvider {
+
+    public MediaRefNode10(int _resourceId, int[] _references) {
+        super(_resourceId, _references);
+    }
+
+    @Override
+    public AudienceModel getDetail() {
+        return (AudienceModel) getCachedNullableTree(1904812937, AudienceNode.class, 750341124);
+    }
+}

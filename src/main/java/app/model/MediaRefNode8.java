@@ -1,0 +1,12 @@
+package app.model;
+
+public final class MediaRefNode8 extends CacheHolder implements ImageRef6 {
+   public MediaRefNode8(int typeTag, int[] fieldData) {
+      super(typeTag, fieldData);
+   }
+
+   @Override
+   public final ThumbnailRef getImageNode() {
+      return (ThumbnailRef)this.getCachedNullableTree(3599307, IdentifiedContainerNode.class, -405731562);
+   }
+}

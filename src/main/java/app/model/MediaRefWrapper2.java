@@ -1,0 +1,12 @@
+package app.model;
+
+public final class MediaRefWrapper2 extends ContextNode implements TextNode31 {
+  public MediaRefWrapper2(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public ScopedNode getMediaRef() {
+    return (ScopedNode) getCachedReinterpret(-1274721062, MediaItemModel.class, -1016077630);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Provides an alternate media set, read through the reinterpret getter as an AltMediaSetModel and
+ * returned under the AltMediaSet interface.
+ */
+package app.model;
+
+public final class MediaSetAltHolder extends CacheHolder implements GroupProvider3 {
+    public MediaSetAltHolder(int i, int[] array) {
+        super(i, array, 0);
+    }
+
+    @Override
+    public final AltMediaSet getMediaSetAlt() {
+        return (AltMediaSet) getCachedReinterpret(32633077, AltMediaSetModel.class, 180773618);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A media set node with an enabled flag, a photo child, a link child and a list of item children
+ * read as one ImmutableList.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class MediaSetItemNode extends ContextNode implements MediaSetNode6 {
+    public MediaSetItemNode(int ttype, int[] refArr) {
+        super(ttype, refArr, 0);
+    }
+
+    @Override
+    public final ActionHolder getMediaSetPhoto() {
+        return (ActionHolder) getCachedNullableTree(220085833, MediaSetPhotoTarget.class, 1014387642);
+    }
+
+    @Override
+    public final boolean isMediaSetEnabled() {
+        return getBooleanValue(1136713600);
+    }
+
+    @Override
+    public final MediaSetLinkNode getMediaSetLink() {
+        return (MediaSetLinkNode) getCachedNullableTree(400407001, MediaSetLinkTarget.class, -2082717901);
+    }
+
+    /**
+     * The raw ImmutableList carries no element type; the class argument says each element is built
+     * as MediaSetItemTarget.
+     */
+    @Override
+    public final ImmutableList getMediaSetItems() {
+        return getCachedTreeList(202673717, MediaSetItemTarget.class, -1841015611);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Ties together three nullable children read from CacheHolder data: a ThumbnailNode3, a
+ * PreviewNode3 and a ProviderListNode. Each leads one level further, to ThumbnailImpl, to
+ * PreviewImpl, or to ProviderWrapperNode elements whose providers come from FutureBinder.
+ */
+package app.model;
+
+public final class MediaSetNode extends CacheHolder implements MediaSetBase {
+    @Override
+    public final ThumbnailHolder getThumbnailNode() {
+        return (ThumbnailHolder) getCachedNullableTree(-1268861541, ThumbnailNode3.class, 129877082);
+    }
+
+    @Override
+    public final PreviewHolder getPreviewNode() {
+        return (PreviewHolder) getCachedNullableTree(-1221270899, PreviewNode3.class, 744381631);
+    }
+
+    @Override
+    public final ProviderListHolder getProviderList() {
+        return (ProviderListHolder) getCachedNullableTree(947936814, ProviderListNode.class, 1239576681);
+    }
+
+    public MediaSetNode(int cacheId, int[] treeData) {
+        super(cacheId, treeData);
+    }
+}

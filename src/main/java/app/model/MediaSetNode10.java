@@ -1,0 +1,38 @@
+/*
+ * Groups three items, each read with getCachedReinterpret: a MediaItemNode8, an ItemSetNode3 and
+ * an InsightsPageNode. MediaRefNode3 returns this node as its item set.
+ */
+package app.model;
+
+public final class MediaSetNode10 extends BaseTreeModel
+    implements Bundle16 {
+  public MediaSetNode10(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final PageInsightsHolder getItemA() {
+    // Every getter here uses the same helper, so each wrapper class must implement the interface
+    // it is cast to.
+    return (PageInsightsHolder) getCachedReinterpret(
+        1784243931,
+        MediaItemNode8.class,
+        1626063793);
+  }
+
+  @Override
+  public final InsightsFilterType getItemB() {
+    return (InsightsFilterType) getCachedReinterpret(
+        391537369,
+        ItemSetNode3.class,
+        -322145941);
+  }
+
+  @Override
+  public final InsightsPage getItemC() {
+    return (InsightsPage) getCachedReinterpret(
+        2026774247,
+        InsightsPageNode.class,
+        1375577478);
+  }
+}

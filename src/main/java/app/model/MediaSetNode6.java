@@ -1,0 +1,13 @@
+/*
+ * Exposes an ActionHolder, an enabled flag, a link child and a raw item list.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface MediaSetNode6 extends BaseNode {
+  ActionHolder getAction();
+  boolean isEnabled();
+  MediaSetLinkNode getLink();
+  ImmutableList getItems();
+}

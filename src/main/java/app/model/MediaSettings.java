@@ -1,0 +1,10 @@
+/*
+ * Exposes an ImageType, a MediaSettingsDetails child and an enabled flag.
+ */
+package app.model;
+
+public interface MediaSettings extends BaseNode {
+  ImageType getImageType();
+  MediaSettingsDetails getDetails();
+  boolean isEnabled();
+}

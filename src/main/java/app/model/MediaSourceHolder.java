@@ -1,0 +1,16 @@
+/*
+ * Getter-only BaseNode contract offering three media source types plus a label and an identifier.
+ */
+package app.model;
+
+public interface MediaSourceHolder extends BaseNode {
+  MediaSourceA getSourceA();
+
+  MediaSourceB getSourceB();
+
+  MediaSourceC getSourceC();
+
+  String getLabel();
+
+  String getIdentifier();
+}

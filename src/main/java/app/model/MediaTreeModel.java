@@ -1,0 +1,16 @@
+/*
+ * MediaHolder21 whose getMedia passes this node to ModelHelpers.getMenu and reads nothing itself.
+ */
+package app.model;
+
+public final class MediaTreeModel extends ContextNode implements MediaHolder21 {
+
+    public MediaTreeModel(int typeId, int[] ids) {
+        super(typeId, ids);
+    }
+
+    @Override
+    public MenuNode getMedia() {
+        return ModelHelpers.getMenu(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holder that resolves one media-URI child through ProtoUtils.getTree, wraps it in
+ * MediaUriNodeImpl and returns it as MediaUriNode.
+ */
+package app.model;
+
+public final class MediaUriHolderNodeImpl extends ContextNode implements MediaUriHolderNode {
+    public MediaUriHolderNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final MediaUriNode getMediaUri() {
+        return (MediaUriNode) ProtoUtils.getTree(this, MediaUriNodeImpl.class, -1937740201);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Leaf whose getUri delegates to BodyUtils.readUri; MediaUriHolderNodeImpl wraps its child in this
+ * class.
+ */
+package app.model;
+
+public final class MediaUriNodeImpl extends ContextNode implements MediaUriNode {
+    public MediaUriNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getUri() {
+        return BodyUtils.readUri(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Adds one more level of nesting: its only child is a MediaHolder60, which in turn yields a
+ * MediaNode78.
+ */
+package app.model;
+
+public final class MediaWrapper26 extends ContextNode implements MediaWrapperInfo {
+    public MediaWrapper26(int type, int[] bindings) {
+        super(type, bindings, 0);
+    }
+
+    @Override
+    public final MediaHolderInfo getMediaHolder() {
+        return (MediaHolderInfo) getCachedNullableTree(-678441044, MediaHolder60.class, 514955991);
+    }
+}

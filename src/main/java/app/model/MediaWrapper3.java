@@ -1,0 +1,16 @@
+/*
+ * Returns the MediaHolder10 child through getCachedNullableTree, using the same first key as
+ * StoryWrapper3 and ActionWrapper5.
+ */
+package app.model;
+
+public final class MediaWrapper3 extends ContextNode implements MediaWrapperInterface {
+    public MediaWrapper3(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final MediaHolderInterface getMediaHolder() {
+        return (MediaHolderInterface) getCachedNullableTree(-191501435, MediaHolder10.class, 1932198187);
+    }
+}

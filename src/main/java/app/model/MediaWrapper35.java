@@ -1,0 +1,24 @@
+/*
+ * Combines a media list, requested with MediaListNode18, and a count node, requested with
+ * CountNode100. Callers can therefore get the items and their position and count from one wrapper,
+ * and both come from getCachedNullableTree.
+ */
+package app.model;
+
+public final class MediaWrapper35 extends ContextNode implements Connection2 {
+    public MediaWrapper35(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final EdgeList5 getMediaList() {
+        EdgeList5 edgeList5 = (EdgeList5) getCachedNullableTree(-641893259, MediaListNode18.class, -697147052);
+        return edgeList5;
+    }
+
+    @Override
+    public final PageInfo5 getCountNode() {
+        PageInfo5 pageInfo5 = (PageInfo5) getCachedNullableTree(1754948465, CountNode100.class, 1518030977);
+        return pageInfo5;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Implements TextRefApi as the top of a chain: MediaWrapperNode leads to MediaHolderNode8 and then
+ * to MediaListNode8, each a child read under its own key.
+ */
+package app.model;
+
+public final class MediaWrapperNode extends ContextNode implements TextRefApi {
+    public MediaWrapperNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.TextRefApi
+    public TextListRefHolder getTextRefHolder() {
+        return (TextListRefHolder) getCachedNullableTree(98629247, MediaHolderNode8.class, 96579778);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps exactly one media child, built as a MediaNode77 through getCachedReinterpret rather than
+ * the nullable tree reader used elsewhere.
+ */
+package app.model;
+
+public final class MediaWrapperNode2 extends ContextNode implements MediaWrapperSource {
+    public MediaWrapperNode2(int index, int[] offsets) {
+        super(index, offsets, 0);
+    }
+
+    @Override
+    public final MediaSource getMedia() {
+        return (MediaSource) getCachedReinterpret(-1204200147, MediaNode77.class, -1066017027);
+    }
+}

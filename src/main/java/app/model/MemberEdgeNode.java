@@ -1,0 +1,20 @@
+/*
+ * Edge whose accessor builds a GroupMemberNode2 through the nullable concrete reinterpret getter,
+ * which takes two int keys before the class argument.
+ */
+package app.model;
+
+public final class MemberEdgeNode extends ContextNode implements MemberEdgeModel {
+
+
+    public MemberEdgeNode(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final GroupMemberModel getMemberNode() {
+
+        return (GroupMemberModel) getCachedNullableConcreteReinterpret(6603590, 69076575, GroupMemberNode2.class, -1775900347);
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns a ContentNode42 through getCachedReinterpret under key 509921937 as the ContentEntity
+ * owner value.
+ */
+package app.model;
+
+public final class MemberItem extends ContextNode implements OwnerSource3 {
+    public MemberItem(int type, int[] data) {
+        super(type, data);
+    }
+
+    @Override
+    public final ContentEntity getOwnerValue() {
+        return (ContentEntity) getCachedReinterpret(509921937, ContentNode42.class, 171884530);
+    }
+}

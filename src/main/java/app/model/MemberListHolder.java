@@ -1,0 +1,15 @@
+/*
+ * Holds an optional member list, read as a MemberList tree and cast to MemberListApi.
+ */
+package app.model;
+
+public final class MemberListHolder extends CacheHolder implements MemberListHolderApi {
+    public MemberListHolder(int offset, int[] backing) {
+        super(offset, backing, 0);
+    }
+
+    @Override
+    public MemberListApi getMemberList() {
+        return (MemberListApi) getCachedNullableTree(-1884266413, MemberList.class, 274267992);
+    }
+}

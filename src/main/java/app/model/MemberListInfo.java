@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds a MemberInfoRef, a MemberListSource and an enabled flag to BaseNode.
+ */
+public interface MemberListInfo extends BaseNode {
+    MemberInfoRef getMemberInfo();
+    MemberListSource getSource();
+    boolean isEnabled();
+}

@@ -1,0 +1,26 @@
+/*
+ * List node with a nullable MemberEdgeNode child, and a creation time returned as a long by the
+ * inherited time getter.
+ */
+package app.model;
+
+public final class MemberListNode extends ContextNode implements MemberListModel {
+
+
+    public MemberListNode(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final MemberEdgeModel getMemberEdge() {
+
+        return (MemberEdgeModel) getCachedNullableTree(3707, MemberEdgeNode.class, -1965584712);
+    }
+
+    @Override
+    public final long getCreationTime() {
+
+        return getTimeValue(1932333101);
+    }
+
+}

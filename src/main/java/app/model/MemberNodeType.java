@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * BaseNode subtype with a MemberConnectionType plus a string id and name.
+ */
+public interface MemberNodeType extends BaseNode {
+    MemberConnectionType getConnectionType();
+    String getId();
+    String getName();
+}

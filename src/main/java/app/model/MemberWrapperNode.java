@@ -1,0 +1,16 @@
+/*
+ * Wraps a member, read by ProtoUtils.readNullableTree with MemberNode5 as the model class and cast
+ * to Member.
+ */
+package app.model;
+
+public final class MemberWrapperNode extends ContextNode implements MemberWrapper {
+    public MemberWrapperNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final Member getMember() {
+        return (Member) ProtoUtils.readNullableTree(this, MemberNode5.class, 2046067223);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Declares a BaseNode subtype with tier and name strings, a premium flag and a nested object.
+ */
+package app.model;
+
+public interface Membership extends BaseNode {
+    SubscriptionInfo getSubscription();
+    boolean isPremium();
+    String getTier();
+    String getName();
+}

@@ -1,0 +1,16 @@
+/*
+ * Menu node whose child is read as a TimeRangeNode but returned through the MenuItemSpec
+ * interface.
+ */
+package app.model;
+
+public final class MenuNode5 extends CacheHolder implements MenuSpec {
+    public MenuNode5(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public MenuItemSpec getMenuNode() {
+        return (MenuItemSpec) getCachedNullableTree(-668388641, TimeRangeNode.class, -1227212872);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the merchant chain: this node yields a StateTree, which yields a StateCodeTree holding
+ * the state code.
+ */
+package app.model;
+
+public final class MerchantTree extends ContextNode implements MerchantHolder {
+  public MerchantTree(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public final StateHolder12 getMerchant() {
+    return (StateHolder12) getCachedNullableTree(567132820, StateTree.class, 106273745);
+  }
+}

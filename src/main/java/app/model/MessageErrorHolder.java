@@ -1,0 +1,16 @@
+/*
+ * Wraps one MessageError child, resolved as a tree and returned through SpacingViewIface for the
+ * error flag and message.
+ */
+package app.model;
+
+public final class MessageErrorHolder extends ContextNode implements SpacingHolderIface {
+    public MessageErrorHolder(int understanding, int[] encounterProjection) {
+        super(understanding, encounterProjection, 0);
+    }
+
+    @Override
+    public final SpacingViewIface getSpacingView() {
+        return (SpacingViewIface) getCachedNullableTree(203909228, MessageError.class, -343088681);
+    }
+}

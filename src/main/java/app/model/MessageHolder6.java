@@ -1,0 +1,10 @@
+/*
+ * Exposes three message strings: message A, message B and message.
+ */
+package app.model;
+
+public interface MessageHolder6 extends BaseNode {
+    String getMessageA();
+    String getMessageB();
+    String getMessage();
+}

@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing five text values: title, subtitle, detail, label and message.
+ */
+package app.model;
+
+public interface MessageInfo extends BaseNode {
+
+    String getTitle();
+
+    String getSubtitle();
+
+    String getDetail();
+
+    String getLabel();
+
+    String getMessage();
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing header, label, title, subtitle and footer strings.
+ */
+package app.model;
+
+public interface MessageInfoB extends BaseNode {
+
+    String getHeader();
+
+    String getLabel();
+
+    String getTitle();
+
+    String getSubtitle();
+
+    String getFooter();
+
+}

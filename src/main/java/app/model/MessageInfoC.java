@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing header, tag, title and subtitle strings plus a dismissible flag.
+ */
+package app.model;
+
+public interface MessageInfoC extends BaseNode {
+
+    String getHeader();
+
+    String getTag();
+
+    String getTitle();
+
+    String getSubtitle();
+
+    boolean isDismissible();
+
+}

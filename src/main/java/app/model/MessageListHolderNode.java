@@ -1,0 +1,16 @@
+/*
+ * Exposes one MessageList, fetched via getCachedNullableTree as a MessageListNode, the outermost
+ * node of the message chain.
+ */
+package app.model;
+
+public final class MessageListHolderNode extends CacheHolder implements MessageListHolder {
+   public MessageListHolderNode(int type, int[] data) {
+      super(type, data);
+   }
+
+   @Override
+   public MessageList getMessageList() {
+      return (MessageList)this.getCachedNullableTree(-1166317211, MessageListNode.class, -1529329493);
+   }
+}

@@ -1,0 +1,11 @@
+/*
+ * Wraps a raw node whose only accessor returns the tree root as the message parent, recomputed by
+ * RawNode.getTreeRoot on each call.
+ */
+package app.model;
+
+public final class MessageNodeA extends BaseModel implements ColorApi {
+    public MessageNodeA(RawNode raw) { super(raw); }
+    @Override public final ActionNode3 getMessageParent() { return RawNode.getTreeRoot(this); }
+    public MessageNodeA(RawNode raw, int i) { super(raw); }
+}

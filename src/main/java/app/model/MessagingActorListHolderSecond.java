@@ -1,0 +1,18 @@
+/*
+ * Exposes a required actors child, wrapped in a new StatusElementSet on every call, with the same
+ * field id.
+ */
+package app.model;
+
+public final class MessagingActorListHolderSecond extends BaseNode implements ActorListHolderSecond {
+    public MessagingActorListHolderSecond(RawNode node) {
+        super(node);
+        ArgumentChecks.checkNotNull(node, 0);
+    }
+
+    @Override
+    public SettingsLinkSpec getActors() {
+        // getRequiredNode is used, so no null case is handled here.
+        return new StatusElementSet(NodeStore.getRequiredNode(1666768686));
+    }
+}

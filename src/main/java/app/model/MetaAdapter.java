@@ -1,0 +1,16 @@
+package app.model;
+
+public final class MetaAdapter extends BaseModel implements MetaProvider2 {
+    @Override // app.model.MetaProvider2
+    public final OwnerBase getMeta() {
+        return OwnerUtil.getOwner(this);
+    }
+
+    public MetaAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+
+    public MetaAdapter(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of a string id with MetaNode and MetaEntryDetails child nodes.
+ */
+package app.model;
+
+public interface MetaEntry extends BaseNode {
+
+    MetaNode getMetaNode();
+    String getId();
+    MetaEntryDetails getMetaDetails();
+}

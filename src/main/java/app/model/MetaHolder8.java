@@ -1,0 +1,29 @@
+/*
+ * Exposes one required child node, wrapped as UnpinGroupNode and returned as a MetaType.
+ */
+package app.model;
+
+//----------------------------------------------------------------------
+//
+// Instance class - models a GraphQL object as a Java class
+//
+//----------------------------------------------------------------------
+
+public final class MetaHolder8 extends BaseModel implements MetaHolderType {
+
+    public MetaHolder8(RawNode node) {
+        super(node);
+    }
+
+    @Override
+    public final MetaType getMeta() {
+        // The node is passed straight to the wrapper, and a new UnpinGroupNode is built on every
+        // call.
+        RawNode node = tree.getRequiredNode(-669795614);
+        return new UnpinGroupNode(node);
+    }
+
+    public MetaHolder8(RawNode node, int ignored) {
+        super(node);
+    }
+}

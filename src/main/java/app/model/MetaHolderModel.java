@@ -1,0 +1,16 @@
+/*
+ * Exposes one MetaNode child, a MetaNodeModel read through getCachedNullableTree under fixed keys
+ * and cast.
+ */
+package app.model;
+
+public final class MetaHolderModel extends ContextNode implements MetaHolder
+{
+    public MetaHolderModel(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final MetaNode getMeta() {
+        return (MetaNode) getCachedNullableTree(112913905, MetaNodeModel.class, 543538891);
+    }
+}

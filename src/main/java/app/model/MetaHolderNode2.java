@@ -1,0 +1,15 @@
+/*
+ * Finds its MetaNode16 child through ActivityFinder.findNode and returns it as FlagNodeApi.
+ */
+package app.model;
+
+public final class MetaHolderNode2 extends CacheHolder implements FlagHolderApi {
+  public MetaHolderNode2(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public FlagNodeApi getMeta() {
+    return (FlagNodeApi) ActivityFinder.findNode(this, MetaNode16.class, 1087933671);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Supplies video metadata by passing this object to PropTypesMapHelper.getInfo rather than reading
+ * a field itself.
+ */
+package app.model;
+
+public final class MetaItem2 extends CacheHolder implements MetaItemApi {
+    public MetaItem2(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final VideoMetadataApi buildMetaInfo() {
+        return PropTypesMapHelper.getInfo(this);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Adds a MetaNodeType, an integer count and a string id to BaseNode.
+ */
+package app.model;
+
+public interface MetaItemType extends BaseNode {
+    MetaNodeType getMetaNodeType();
+    int getMetaCount();
+    String getId();
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps the node-list field under one integer key as a ScreenListWrapper without testing it for
+ * null first.
+ */
+package app.model;
+
+public final class MetaListWrapper2 extends BaseNode implements MetaListHolder {
+  public MetaListWrapper2(RawNode raw) {
+    super(raw);
+    ArgumentChecks.checkNotNull(raw, 0);
+  }
+
+  @Override
+  public final ScreenListHolder getMetaList() {
+    RawNode localRawNode = this.store.getNodeListField(678789538);
+    return new ScreenListWrapper(localRawNode);
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Reads the same node-list key as MetaListWrapper2 and wraps it the same way, as a
+ * ScreenListWrapper, with no null test.
+ */
+package app.model;
+
+public final class MetaSetWrapper extends BaseNode implements MetaSetHolder {
+  public MetaSetWrapper(RawNode raw) {
+    super(raw);
+    ArgumentChecks.checkNotNull(raw, 0);
+  }
+
+  @Override
+  public final ScreenListHolder getMetaList() {
+    RawNode localRawNode = this.store.getNodeListField(678789538);
+    return new ScreenListWrapper(localRawNode);
+  }
+}

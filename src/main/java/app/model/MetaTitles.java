@@ -1,0 +1,12 @@
+/*
+ * Pairs a MetaModel with a first and a second title string.
+ */
+package app.model;
+
+public interface MetaTitles extends BaseNode {
+    MetaModel getMeta();
+
+    String getFirstTitle();
+
+    String getSecondTitle();
+}

@@ -1,0 +1,24 @@
+/*
+ * Wraps the meta child tree of a TreeNode as a TextWrapper25, or returns null when the tree has no
+ * such child.
+ */
+package app.model;
+
+public final class MetaWrapper3 extends BaseModel implements Meta {
+
+    public MetaWrapper3(final TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final MetaValue getMeta() {
+        final TreeNode node = tree.getTree(1054608982);
+
+        return (node != null) ? new TextWrapper25(node, 0) : null;
+    }
+
+    public MetaWrapper3(final TreeNode node, final int marker) {
+        super(node);
+    }
+
+}

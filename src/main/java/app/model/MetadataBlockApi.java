@@ -1,0 +1,10 @@
+/*
+ * Exposes MetadataUri and MetadataDescription children and a long creation time.
+ */
+package app.model;
+
+public interface MetadataBlockApi extends BaseNode {
+  MetadataUri getUri();
+  MetadataDescription getDescription();
+  long getCreationTime();
+}

@@ -1,0 +1,17 @@
+/*
+ * Holder whose metadata child is built as a LabelWrapper25 and returned as an
+ * AttachmentHolderNode.
+ */
+package app.model;
+
+public final class MetadataNode extends ContextNode implements MetadataHolderRef {
+
+    public MetadataNode(int position, int[] tree) {
+        super(position, tree);
+    }
+
+    @Override
+    public final AttachmentHolderNode getMetadata() {
+        return (AttachmentHolderNode) getCachedNullableTree(203771510, LabelWrapper25.class, -2052550396);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Root of the metadata chain; NodeResolver.resolveTree supplies its MetadataSetHolder child from
+ * this node and a type id.
+ */
+package app.model;
+
+public final class MetadataRootHolder extends CacheHolder implements NodeViewIfaceO {
+
+  public MetadataRootHolder(int typeTag, int[] data) {
+    super(typeTag, data);
+  }
+@Override
+  public final NodeViewIfaceN getMetadataRoot() {
+    return (NodeViewIfaceN) NodeResolver.resolveTree(this, MetadataSetHolder.class, -1892941202);
+  }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps one nullable MetadataListHolder child, exposed through the ChildViewOptionIfaceM interface
+ * that it implements.
+ */
+package app.model;
+
+public final class MetadataSetHolder extends CacheHolder implements NodeViewIfaceN {
+
+  public MetadataSetHolder(int typeTag, int[] data) {
+    super(typeTag, data);
+  }
+@Override
+  public final ChildViewOptionIfaceM getMetadataSet() {
+    return (ChildViewOptionIfaceM) getCachedNullableTree(1432815320, MetadataListHolder.class, -843292644);
+  }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one child, exposing the field under its key as MetricHolder5. StoryPageHolder and
+ * ScoreGroup reuse this key.
+ */
+package app.model;
+
+public final class MetricGroup4 extends ContextNode implements HasMetricGroup {
+  public MetricGroup4(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final StoryContainerApi getMetricGroup() {
+    return (StoryContainerApi) getCachedNullableTree(3386882, MetricHolder5.class, -50356010);
+  }
+}

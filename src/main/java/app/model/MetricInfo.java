@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing active flag, score, count and ratio values.
+ */
+package app.model;
+
+public interface MetricInfo extends BaseNode {
+
+    boolean isActive();
+
+    double getScore();
+
+    int getCount();
+
+    double getRatio();
+
+}

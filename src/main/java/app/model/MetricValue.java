@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The metric is exposed as a String, not a number; parse it before arithmetic.
+ */
+public interface MetricValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

@@ -1,0 +1,39 @@
+package app.model;
+
+/**
+ * Node of three booleans, a TriviaStatus and a nested MetricsNode28 detail, reached from
+ * MetricsHolderNode2. Its styleKind key and the enum constant it passes match those of
+ * StyleNode18.
+ */
+public final class MetricsDetailNode extends ContextNode implements CrosswordGameFields {
+  public MetricsDetailNode(int typeTag, int[] fields) {
+    super(typeTag, fields);
+  }
+
+  @Override  // CrosswordGameFields
+  public final boolean isActive() {
+    // No has member pairs with these booleans, so this return alone cannot tell an unset flag from
+    // a stored value.
+    return this.getBooleanValue(-526831699);
+  }
+
+  @Override  // CrosswordGameFields
+  public final boolean isMuted() {
+    return this.getBooleanValue(-914402214);
+  }
+
+  @Override  // CrosswordGameFields
+  public final boolean isHidden() {
+    return this.getBooleanValue(-830280271);
+  }
+
+  @Override  // CrosswordGameFields
+  public final QuestionFields getDetail() {
+    return (QuestionFields)this.getCachedNullableTree(110534465, MetricsNode28.class, -1651104250);
+  }
+
+  @Override  // CrosswordGameFields
+  public final TriviaStatus getStyleKind() {
+    return (TriviaStatus)this.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wrapper that exposes the Metrics7 node as HasGroupEntries under key 1687843531. This is the path
+ * to the measures.
+ */
+package app.model;
+
+public final class MetricsHolder10 extends ContextNode implements MetricsHolderInfo {
+    public MetricsHolder10(int typeId, int[] offsets) {
+        super(typeId, offsets);
+    }
+
+    @Override
+    public final HasGroupEntries getMetrics() {
+        return (HasGroupEntries) getCachedNullableTree(1687843531, Metrics7.class, 9954552);
+    }
+}

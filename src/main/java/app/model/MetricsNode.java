@@ -1,0 +1,25 @@
+/*
+ * Getter-only BaseNode contract with four strings, two flags, an int count, an int level and a
+ * double score.
+ */
+package app.model;
+
+public interface MetricsNode extends BaseNode {
+  String getTextA();
+
+  String getTextB();
+
+  boolean isFlagA();
+
+  int getCount();
+
+  double getScore();
+
+  boolean isFlagB();
+
+  String getTextC();
+
+  String getTextD();
+
+  int getLevel();
+}

@@ -1,0 +1,12 @@
+/*
+ * Joins a mixed part, a ContentHolder and an untyped list of mixed items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface MixedHolder extends BaseNode {
+    MixedFirstPart getMixedA();
+    ContentHolder getContent();
+    ImmutableList getMixedItems();
+}

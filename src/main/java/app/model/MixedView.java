@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a display text string plus TextView and ToggleView child nodes.
+ */
+package app.model;
+
+public interface MixedView extends BaseNode {
+
+    String getDisplayText();
+
+    TextView getTextView();
+    ToggleView getToggleView();
+}

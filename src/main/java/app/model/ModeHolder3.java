@@ -1,0 +1,17 @@
+/*
+ * Reaches its ModeRef through getCachedReinterpret, sitting between ModeWrapper above and
+ * ModeNode4 below.
+ */
+package app.model;
+
+public final class ModeHolder3 extends CacheHolder implements ModeHolderLike {
+
+    public ModeHolder3(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final ModeRefLike getModeHolder() {
+        return (ModeRefLike) getCachedReinterpret(-111923005, ModeRef.class, 1502244544);
+    }
+}

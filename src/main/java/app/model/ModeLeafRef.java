@@ -1,0 +1,16 @@
+/*
+ * Resolves a nullable ModeLeaf so callers can read that leaf's mode value.
+ */
+package app.model;
+
+public final class ModeLeafRef extends CacheHolder implements ModeLeafRefLike {
+
+    public ModeLeafRef(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final ModeLeafLike getModeLeaf() {
+        return (ModeLeafLike) getCachedNullableTree(-372936933, ModeLeaf.class, -2000218342);
+    }
+}

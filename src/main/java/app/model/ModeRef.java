@@ -1,0 +1,16 @@
+/*
+ * Resolves a nullable ModeNode4, the innermost link of the ModeWrapper chain.
+ */
+package app.model;
+
+public final class ModeRef extends CacheHolder implements ModeRefLike {
+
+    public ModeRef(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final ModeLike getModeRef() {
+        return (ModeLike) getCachedNullableTree(-554418924, ModeNode4.class, 1484957570);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Mode is a String with a ValueType, not an enum, so any string is representable.
+ */
+public interface ModeValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Outer mode wrapper. The chain runs ModeWrapper, ModeHolder3, ModeRef and ModeNode4, then
+ * StringListReader supplies the value.
+ */
+package app.model;
+
+public final class ModeWrapper extends CacheHolder implements ModeWrapperLike {
+
+    public ModeWrapper(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final ModeHolderLike getModeWrapper() {
+        return (ModeHolderLike) getCachedNullableTree(-1691394747, ModeHolder3.class, -516432960);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node holding an optional ModelOwnerNode child; its first lookup key matches the one
+ * LeafHolderNode uses for LeafOwnerNode.
+ */
+package app.model;
+
+public final class ModelHolderNode extends ContextNode implements ModelHolderType {
+    public ModelHolderNode(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final ModelOwnerType getModelOwner() {
+        return (ModelOwnerType) getCachedNullableTree(797648188, ModelOwnerNode.class, -844733739);
+    }
+}

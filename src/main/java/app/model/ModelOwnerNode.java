@@ -1,0 +1,16 @@
+/*
+ * Node returning its optional ModelRefNode child via getCachedNullableTree; ModelHolderNode
+ * reaches it, and it leads on to readActionBase.
+ */
+package app.model;
+
+public final class ModelOwnerNode extends ContextNode implements ModelOwnerType {
+    public ModelOwnerNode(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final ModelRefType getModelRef() {
+        return (ModelRefType) getCachedNullableTree(1184515898, ModelRefNode.class, 377427985);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds three model references, ModelRefA through ModelRefC, and a Poll.
+ */
+public interface ModelRefSet extends BaseNode {
+    ModelRefA getModelRefA();
+    ModelRefB getModelRefB();
+    ModelRefC getModelRefC();
+    Poll getPoll();
+}

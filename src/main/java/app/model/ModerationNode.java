@@ -1,0 +1,16 @@
+/*
+ * Reads one ModerationState enum, passing UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback and
+ * casting the result.
+ */
+package app.model;
+
+public final class ModerationNode extends BaseModel implements ModerationModel {
+    public ModerationNode(RawNode node) { super(node); }
+
+    public ModerationNode(RawNode node, int flags) { super(node); }
+
+    @Override
+    public final ModerationState getModerationState() {
+        return (ModerationState) nodeStore.getEnum(-892481550, ModerationState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

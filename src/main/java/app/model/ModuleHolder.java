@@ -1,0 +1,16 @@
+/*
+ * Exposes a node's module reference, built as a ModuleRef through getCachedNullableTree and cast
+ * to ModuleApi.
+ */
+package app.model;
+
+public final class ModuleHolder extends ContextNode implements ModuleHolderApi {
+    public ModuleHolder(int index, int[] buffer) {
+        super(index, buffer, 0);
+    }
+
+    @Override
+    public ModuleApi getModuleRef() {
+        return (ModuleApi) getCachedNullableTree(1373977221, ModuleRef.class, -1489483084);
+    }
+}

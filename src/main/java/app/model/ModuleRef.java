@@ -1,0 +1,16 @@
+/*
+ * Exposes a node's module, built as a ModuleNode2 by getCachedReinterpret and cast to
+ * ModuleNodeApi.
+ */
+package app.model;
+
+public final class ModuleRef extends ContextNode implements ModuleApi {
+    public ModuleRef(int index, int[] buffer) {
+        super(index, buffer, 0);
+    }
+
+    @Override
+    public ModuleNodeApi getModule() {
+        return (ModuleNodeApi) getCachedReinterpret(309908769, ModuleNode2.class, 1301820508);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes only a nullable url string from a ContextNode, read by key 116079.
+ */
+package app.model;
+
+public final class MultiFieldMediaTree extends ContextNode implements MultiFieldMediaSpec {
+
+    public MultiFieldMediaTree(int typeId, int[] metrics) {
+        super(typeId, metrics);
+    }
+
+    @Override
+    public String getUrl() {
+        return getCachedNullableString(116079);
+    }
+}

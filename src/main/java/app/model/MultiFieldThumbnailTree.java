@@ -1,0 +1,16 @@
+/*
+ * Exposes only a nullable text string from a ContextNode, read by key 3556653.
+ */
+package app.model;
+
+public final class MultiFieldThumbnailTree extends ContextNode implements MultiFieldThumbnailSpec {
+
+    public MultiFieldThumbnailTree(int typeId, int[] metrics) {
+        super(typeId, metrics);
+    }
+
+    @Override
+    public String getText() {
+        return getCachedNullableString(3556653);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Combines a FirstTree, a range count owner, a FormatEnum and a text range owner.
+ */
+package app.model;
+
+public interface MultiOwner extends BaseNode {
+    FirstTree getFirstTree();
+    RangeCountOwner getRangeCount();
+    FormatEnum getFormat();
+    TextRangeOwner getTextRange();
+}

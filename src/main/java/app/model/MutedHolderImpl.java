@@ -1,0 +1,15 @@
+/*
+ * Wraps a MutedItemsImpl child read under key -217526390 and returns it as ItemPair3.
+ */
+package app.model;
+
+public final class MutedHolderImpl extends BaseModel implements MarkerLookup {
+    @Override
+    public ItemPair3 getMarkerLookup() {
+        return (ItemPair3) getCachedNullableTree(-217526390, MutedItemsImpl.class, 913175911);
+    }
+
+    public MutedHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

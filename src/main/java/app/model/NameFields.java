@@ -1,0 +1,22 @@
+package app.model;
+
+/**
+ * Gives a single-string view that reads the name value from nodeStore by key; NameHolder13 builds
+ * it with the constructor that skips the check.
+ */
+public final class NameFields extends BaseModel implements NameValue {
+    public NameFields(RawNode rawNode) {
+        super(rawNode);
+        NullChecks.checkNotNullParameter(rawNode, 0);
+    }
+
+    @Override
+    public final String getNameValue() {
+        return this.nodeStore.getString(937841258);
+    }
+
+    // Skips the null check, for nodes already known to be present.
+    public NameFields(RawNode rawNode, int unused) {
+        super(rawNode);
+    }
+}

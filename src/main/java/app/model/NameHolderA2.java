@@ -1,0 +1,15 @@
+/*
+ * Exposes a single string field, read by key, as the name text.
+ */
+package app.model;
+
+public final class NameHolderA2 extends BaseModel implements NameHolderApi {
+  public NameHolderA2(RawNode rawNode) {
+    super(rawNode);
+  }
+
+  @Override
+  public final String getNameText() {
+    return NodeStore.getString(-597985916);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one nullable name child wrapped in NameNode22; NameWrapperNode.getNameHolder builds nodes
+ * of this class.
+ */
+package app.model;
+
+public final class NameHolderNode3 extends ContextNode implements NameHolder {
+   public NameHolderNode3(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final Name getName() {
+      return (Name)this.getCachedNullableTree(625253020, NameNode22.class, -548085551);
+   }
+}

@@ -1,0 +1,26 @@
+/*
+ * Offers two strings and a child built as UriModelB2 and typed as SubItemNodeFields. RefPairTree
+ * builds this class as its first child.
+ */
+package app.model;
+
+public final class NameIdTree extends CacheHolder implements ProfileSubItemFields {
+   public NameIdTree(int helperData, int[] rawData) {
+      super(helperData, rawData, 0);
+   }
+
+   @Override
+   public final SubItemNodeFields getNameIdRef() {
+      return (SubItemNodeFields)this.getCachedNullableTree(915832913, UriModelB2.class, -430954315);
+   }
+
+   @Override
+   public final String getId() {
+      return this.getCachedNullableString(3355);
+   }
+
+   @Override
+   public final String getName() {
+      return this.getCachedNullableString(3373707);
+   }
+}

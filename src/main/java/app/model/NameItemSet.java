@@ -1,0 +1,10 @@
+/*
+ * Groups three items, typed NameItemR, NameItemU and NameItemX.
+ */
+package app.model;
+
+public interface NameItemSet extends BaseNode {
+    NameItemR getItemA();
+    NameItemU getItemB();
+    NameItemX getItemC();
+}

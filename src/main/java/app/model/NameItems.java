@@ -1,0 +1,20 @@
+/*
+ * Node contract exposing a NameItemsBucket, a NameLevel and four name item nodes.
+ */
+package app.model;
+
+public interface NameItems extends BaseNode {
+
+    NameItemsBucket getFirst();
+
+    NameLevel getLevel();
+
+    NameItemAa getNameA();
+
+    NameItemAd getNameB();
+
+    NameItemAg getNameC();
+
+    NameItemAj getNameD();
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps a name tree node for the NameModel type; it declares no getters.
+ */
+package app.model;
+
+public final class NameNode15 extends BaseModel implements NameModel {
+
+    public NameNode15(TreeNode node) {
+        super(node);
+    }
+
+    public NameNode15(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds a string key and three references, NameRefA through NameRefC.
+ */
+public interface NameRefG extends BaseNode {
+    String getKey();
+    NameRefA getNameRefA();
+    NameRefB getNameRefB();
+    NameRefC getNameRefC();
+}

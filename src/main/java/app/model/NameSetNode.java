@@ -1,0 +1,11 @@
+/*
+ * Exposes the first, middle and last name parts and a suffix, each as a string.
+ */
+package app.model;
+
+public interface NameSetNode extends BaseNode {
+  String getFirstName();
+  String getMiddleName();
+  String getLastName();
+  String getSuffix();
+}

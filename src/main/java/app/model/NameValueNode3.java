@@ -1,0 +1,16 @@
+/*
+ * Exposes one string, its name value, read from the backing data under a fixed key.
+ */
+package app.model;
+
+public final class NameValueNode3 extends ContextNode implements Captioned {
+
+  public NameValueNode3(int offset, int[] data) {
+    super(offset, data);
+  }
+
+  @Override
+  public final String getNameValue() {
+    return getCachedNullableString(-1642920483);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Embeds a TimedBlock alongside a NamedBlockDetails child and a name string.
+ */
+package app.model;
+
+public interface NamedBlock extends BaseNode {
+  TimedBlock getTimedBlock();
+  NamedBlockDetails getDetails();
+  String getName();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds CatalogRefA and CatalogRefB plus a string id and name.
+ */
+public interface NamedCatalog extends BaseNode {
+    CatalogRefA getCatalogA();
+    CatalogRefB getCatalogB();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The name String sits beside CategoryNode rather than inside it.
+ */
+public interface NamedCategory extends BaseNode {
+    CategoryNode getCategory();
+
+    String getName();
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes elements as an ImmutableList together with a name string.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface NamedCollection extends BaseNode {
+    ImmutableList getElements();
+    String getName();
+}

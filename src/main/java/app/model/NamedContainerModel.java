@@ -1,0 +1,20 @@
+/*
+ * Forms the outermost layer of the named chain, returning its NamedWrapperModel child by a fixed
+ * key as NamedWrapper.
+ */
+package app.model;
+
+public final class NamedContainerModel
+    extends ContextNode
+    implements NamedContainer {
+
+  public NamedContainerModel(int index, int[] parentTree) {
+    super(index, parentTree);
+  }
+
+  @Override
+  public final NamedWrapper getNamedWrapper() {
+    return (NamedWrapper) getCachedNullableTree(3386882, NamedWrapperModel.class, -924122731);
+  }
+
+}

@@ -1,0 +1,48 @@
+/*
+ * Implements NamedEntitySource by routing each getter to a different lookup:
+ * DimensionHelper.getCachedNodeTyped for the related user and the status,
+ * ComponentPadding.getCachedNodeB for the TextHolderModel7 text node,
+ * SectionAttach.getSectionNodeAlt for the UriModel27 link, and ContextUtils and BadgeColorDefaults
+ * for the id and name strings.
+ */
+package app.model;
+
+public final class NamedEntityModel8 extends CacheHolder implements NamedEntitySource {
+    public NamedEntityModel8(final int pos, final int[] src) {
+        super(pos, src, 0);
+    }
+
+    @Override
+    public final UserRef9 getRelatedNode() {
+        return (UserRef9) DimensionHelper.getCachedNodeTyped(this, UserFactory.class, 1098635773, 1977820515);
+    }
+
+    @Override
+    public final TextHolderSource getTextNode() {
+        return (TextHolderSource) ComponentPadding.getCachedNodeB(this, TextHolderModel7.class, -1216815972);
+    }
+
+    /**
+     * ActorModelB reads this same status key through getCachedReinterpret instead of the typed
+     * helper.
+     */
+    @Override
+    public final ActionNodeType getStatus() {
+        return (ActionNodeType) DimensionHelper.getCachedNodeTyped(this, ActionNodeModel.class, 1458573024, 578322145);
+    }
+
+    @Override
+    public final UriSource getLinkNode() {
+        return (UriSource) SectionAttach.getSectionNodeAlt(this, UriModel27.class, 1543582920);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.readId(this);
+    }
+
+    @Override
+    public final String getName() {
+        return BadgeColorDefaults.readName(this);
+    }
+}

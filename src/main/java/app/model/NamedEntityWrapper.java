@@ -1,0 +1,12 @@
+package app.model;
+
+public final class NamedEntityWrapper extends ContextNode implements NamedEntityHolder {
+  public NamedEntityWrapper(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public NamedEntity getNamedEntity() {
+    return (NamedEntity) TreeReader.readNestedTree(this, NamedEntityModel5.class, -1602974133);
+  }
+}

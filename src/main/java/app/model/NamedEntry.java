@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a string id with NamedEntryKind and NamedHolder nodes.
+ */
+package app.model;
+
+public interface NamedEntry extends BaseNode {
+
+    String getId();
+
+    NamedEntryKind getEntryKind();
+    NamedHolder getNamedHolder();
+}

@@ -1,0 +1,22 @@
+/*
+ * Combines a nullable FlagValue child with an id. The id is not read by field key here;
+ * ContextUtils computes it from this record.
+ */
+package app.model;
+
+public final class NamedFlag extends CacheHolder implements NamedFlagLike {
+
+    public NamedFlag(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final FlagValueLike getFlag() {
+        return (FlagValueLike) getCachedNullableTree(-487724348, FlagValue.class, -2083933810);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.getId(this);
+    }
+}

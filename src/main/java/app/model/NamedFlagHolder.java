@@ -1,0 +1,10 @@
+/*
+ * Holds a boolean enabled flag with label and name strings.
+ */
+package app.model;
+
+public interface NamedFlagHolder extends BaseNode {
+    boolean isEnabled();
+    String getLabel();
+    String getName();
+}

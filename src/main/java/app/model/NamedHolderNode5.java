@@ -1,0 +1,16 @@
+/*
+ * Gives a NamedNode65 by reinterpreting a fixed-key field as that class and casting it to
+ * HasNamed.
+ */
+package app.model;
+
+public final class NamedHolderNode5 extends ContextNode implements HasNamedHolder {
+  public NamedHolderNode5(int declaredOffset, int[] data) {
+    super(declaredOffset, data);
+  }
+
+  @Override
+  public final HasNamed getNamed() {
+    return (HasNamed) getCachedReinterpret(90122157, NamedNode65.class, 1673377458);
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Reads the same id and name keys as NamedIdModel but under NamedSourceB; ProfileDetailsModel
+ * lists these as sponsor benefits.
+ */
+package app.model;
+
+public final class NamedIdAltModel extends CacheHolder implements NamedSourceB {
+    public NamedIdAltModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getId() {
+        return getCachedNullableString(3355);
+    }
+
+    @Override
+    public final String getName() {
+        return getCachedNullableString(3373707);
+    }
+}

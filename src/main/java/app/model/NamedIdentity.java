@@ -1,0 +1,9 @@
+/*
+ * Id and name strings.
+ */
+package app.model;
+
+public interface NamedIdentity extends Node{
+    String getId();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Supplies an image spec plus string id and name for a BaseNode.
+ */
+package app.model;
+
+public interface NamedItem5 extends BaseNode {
+    WidgetImageSpec getImageSpec();
+    String getId();
+    String getName();
+}

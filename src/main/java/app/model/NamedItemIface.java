@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds two strings and a named flag to BaseNode.
+ */
+public interface NamedItemIface extends BaseNode {
+    String getFirstText();
+    String getSecondText();
+    boolean isNamed();
+}

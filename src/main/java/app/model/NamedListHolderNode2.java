@@ -1,0 +1,17 @@
+/*
+ * Middle link of the named chain, exposing an optional NamedListNode2 that is returned as
+ * ItemListView4.
+ */
+package app.model;
+
+public final class NamedListHolderNode2 extends ContextNode implements ItemHolderView {
+
+    public NamedListHolderNode2(int type, int[] payload) {
+        super(type, payload);
+    }
+
+    @Override
+    public ItemListView4 getNamedList() {
+        return (ItemListView4) getCachedNullableTree(-711066260, NamedListNode2.class, 1894683796);
+    }
+}

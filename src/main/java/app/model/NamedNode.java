@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Name is a plain String; attributes are a separate AttributesNode object.
+ */
+public interface NamedNode extends BaseNode {
+    AttributesNode getAttributes();
+
+    String getName();
+
+}

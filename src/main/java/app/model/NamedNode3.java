@@ -1,0 +1,27 @@
+package app.model;
+
+/**
+ * Id and name come from shared helpers and are read on each call.
+ */
+public final class NamedNode3 extends BaseModel implements NamedLike {
+
+    @Override
+    public final String getId() {
+        return BaseModel.readId(this);
+    }
+
+    @Override
+    public final String getName() {
+        return NodeNameUtil.readName(this);
+    }
+
+    public NamedNode3(GraphTree node) {
+        super(node);
+        NullChecks.checkNotNull(node, 0);
+    }
+
+    // Creates the node without the null check.
+    public NamedNode3(GraphTree node, int flags) {
+        super(node);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes only a name, read through the shared BadgeColorDefaults.readName helper.
+ */
+package app.model;
+
+public final class NamedNode9 extends CacheHolder implements NamedSource {
+    public NamedNode9(final int slotId, final int[] rowIds) {
+        super(slotId, rowIds, 0);
+    }
+
+    @Override
+    public final String getName() {
+        return BadgeColorDefaults.readName(this);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one optional nested named item, read through CacheHolder and wrapped as NamedNode57.
+ */
+package app.model;
+
+public final class NamedNodeHolder3 extends CacheHolder implements NamedHolder {
+  public NamedNodeHolder3(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final NamedItem getNamedNode() {
+    return (NamedItem) getCachedNullableTree(-163755499, NamedNode57.class, -820995529);
+  }
+}

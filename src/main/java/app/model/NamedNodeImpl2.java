@@ -1,0 +1,21 @@
+/*
+ * Pairs a link child, stored as UriNodeImpl2 and cast to UrlProvider, with a name string read
+ * under key 3373707.
+ */
+package app.model;
+
+public final class NamedNodeImpl2 extends BaseModel implements NamedNode {
+    @Override
+    public UrlProvider getLink() {
+        return (UrlProvider) getCachedNullableTree(-1397269620, UriNodeImpl2.class, -334812711);
+    }
+
+    @Override
+    public String getName() {
+        return getCachedNullableString(3373707);
+    }
+
+    public NamedNodeImpl2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A label string is read here, while the id and name are read by helper classes; the boolean-flag
+ * child is built as FlagNodeWrapper3.
+ */
+package app.model;
+
+public final class NamedNodeWrapper6 extends ContextNode implements NamedFlagHolder {
+    @Override
+    public final BooleanFlag2 getBooleanFlag() {
+        return (BooleanFlag2) getCachedNullableTree(-2051160732, FlagNodeWrapper3.class, 95769287);
+    }
+
+    @Override
+    public final String getId() {
+        // No key appears here; ConfigReader.readId receives this node and does the read.
+        return ConfigReader.readId(this);
+    }
+
+    @Override
+    public final String getLabel() {
+        return getCachedNullableString(108879064);
+    }
+
+    @Override
+    public final String getName() {
+        return NodeTextUtil.readName(this);
+    }
+
+    public NamedNodeWrapper6(int id, int[] backing) {
+        super(id, backing, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class NamedParentHolderImpl extends ContextNode implements NamedParentHolder {
+	public NamedParentHolderImpl(int self, int[] nodes) {
+		super(self, nodes);
+	}
+
+	@Override
+	public final NamedParent getParent() {
+		return (NamedParent) getCachedNullableTree(3480, NamedParentImpl.class, 1147701609);
+	}
+}

@@ -1,0 +1,26 @@
+/*
+ * Combines a URI child from SectionAttach.attachChild with an id and a name read straight from
+ * this node by ContextUtils and BadgeColorDefaults.
+ */
+package app.model;
+
+public final class NamedRef16 extends ContextNode implements NamedRef {
+    public NamedRef16(int url, int[] start) {
+        super(url, start, 0);
+    }
+
+    @Override
+    public final UriRef getUriRef() {
+        return (UriRef) SectionAttach.attachChild(this, UriRef15.class, 847615099);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.readId(this);
+    }
+
+    @Override
+    public final String getName() {
+        return BadgeColorDefaults.readName(this);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Pairs an OwnerHolder owner reference with a name string.
+ */
+package app.model;
+
+public interface NamedRef17 extends BaseNode {
+    OwnerHolder getOwner();
+    String getName();
+}

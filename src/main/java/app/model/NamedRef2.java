@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Like NamedRef plus an id, but getOwnerInfo returns OwnerDetails instead.
+ */
+public interface NamedRef2 extends Node {
+    OwnerDetails getOwnerInfo();
+    String getId();
+    String getName();
+}

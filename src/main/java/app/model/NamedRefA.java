@@ -1,0 +1,10 @@
+/*
+ * BaseNode subtype pairing a ContentRefA reference with a string id and name.
+ */
+package app.model;
+
+public interface NamedRefA extends BaseNode {
+    ContentRefA getContentRef();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Same id-and-name shape as NamedRefA, but the reference is typed ContentRefB.
+ */
+package app.model;
+
+public interface NamedRefB extends BaseNode {
+    ContentRefB getContentRef();
+    String getId();
+    String getName();
+}

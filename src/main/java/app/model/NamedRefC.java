@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * BaseNode subtype with a NamedRefH reference plus a string id and name.
+ */
+public interface NamedRefC extends BaseNode {
+    NamedRefH getRefH();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds an ActionRefA, a LinkRefA and a string id and name.
+ */
+public interface NamedRefD extends BaseNode {
+    ActionRefA getActionRef();
+    LinkRefA getLinkRef();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds NamedRefF and NamedRefG accessors plus a string id and name.
+ */
+public interface NamedRefE extends BaseNode {
+    NamedRefF getNamedRefF();
+    NamedRefG getNamedRefG();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,21 @@
+/*
+ * Node pairing an optional ChildListNode7 child, fetched with getCachedNullableTree, with a name
+ * read by NodeTextUtil.readName; NamedLeafNode and NamedRefNodeB read names the same way.
+ */
+package app.model;
+
+public final class NamedRefNode3 extends ContextNode implements NamedRefType {
+    public NamedRefNode3(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final ListProvider getChildList() {
+        return (ListProvider) getCachedNullableTree(-600094315, ChildListNode7.class, 1969328560);
+    }
+
+    @Override
+    public final String getName() {
+        return NodeTextUtil.readName(this);
+    }
+}

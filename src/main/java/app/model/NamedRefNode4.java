@@ -1,0 +1,16 @@
+/*
+ * Resolves one NamedIdNode10 through getCachedNullableConcreteReinterpret and hands it back typed
+ * as NamedId.
+ */
+package app.model;
+
+public final class NamedRefNode4 extends CacheHolder implements NamedRef {
+    public NamedRefNode4(int typeOffset, int[] data) {
+        super(typeOffset, data);
+    }
+
+    @Override
+    public final NamedId getNamedRef() {
+        return (NamedId) getCachedNullableConcreteReinterpret(6603590, 69076575, NamedIdNode10.class, -1099052984);
+    }
+}

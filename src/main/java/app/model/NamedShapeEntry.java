@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of an id and a name with primary and secondary shape nodes.
+ */
+package app.model;
+
+public interface NamedShapeEntry extends BaseNode {
+
+    String getId();
+    String getName();
+
+    PrimaryShape getPrimaryShape();
+    SecondaryShape getSecondaryShape();
+}

@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of four strings: description, name, detail text and detail title.
+ */
+package app.model;
+
+public interface NamedTextSet extends BaseNode {
+
+    String getDescription();
+    String getName();
+    String getDetailText();
+    String getDetailTitle();
+
+}

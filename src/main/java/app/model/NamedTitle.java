@@ -1,0 +1,11 @@
+/*
+ * Exposes first, second and third strings plus a name string.
+ */
+package app.model;
+
+public interface NamedTitle extends BaseNode {
+    String getFirst();
+    String getSecond();
+    String getThird();
+    String getName();
+}

@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of an id and a name with a StyleInfo and a TrackHolder.
+ */
+package app.model;
+
+public interface NamedTrackEntry extends BaseNode {
+
+    String getId();
+    String getName();
+
+    StyleInfo getStyleInfo();
+    TrackHolder getTrackHolder();
+}

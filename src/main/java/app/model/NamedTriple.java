@@ -1,0 +1,11 @@
+/*
+ * Exposes two typed children, a NamedTripleDetails child and a name string.
+ */
+package app.model;
+
+public interface NamedTriple extends BaseNode {
+  NamedTripleFirst getFirst();
+  NamedTripleSecond getSecond();
+  NamedTripleDetails getDetails();
+  String getName();
+}

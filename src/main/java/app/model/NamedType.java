@@ -1,0 +1,10 @@
+/*
+ * Exposes the id, the name and the type name as three string getters.
+ */
+package app.model;
+
+public interface NamedType extends BaseNode {
+    String getId();
+    String getName();
+    String getTypeName();
+}

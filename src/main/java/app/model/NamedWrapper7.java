@@ -1,0 +1,16 @@
+/*
+ * Wraps a single NamedNode73 child and returns it as ChildViewOptionIfaceZ, resolved through the
+ * cached nullable tree lookup.
+ */
+package app.model;
+
+public final class NamedWrapper7 extends ContextNode implements NodeViewIfaceAd {
+    public NamedWrapper7(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.NodeViewIfaceAd
+    public final ChildViewOptionIfaceZ getNamed() {
+        return (ChildViewOptionIfaceZ) getCachedNullableTree(-1096463820, NamedNode73.class, -142222902);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Wraps a node and delegates body-part lookup to ModelHelpers.bodyPart, passing itself so the
+ * helper reads this instance's node.
+ */
+package app.model;
+
+public final class NavigableEntityK extends BaseModel implements BodyHolderH {
+   public NavigableEntityK(TreeNode node) {
+      super(node);
+      Preconditions.checkNodeArg(node, 0);
+   }
+
+   @Override
+   public final BodyPart getBodyPart() {
+      return ModelHelpers.bodyPart(this);
+   }
+
+   // Skips the null check on the node.
+   public NavigableEntityK(TreeNode node, int i) {
+      super(node);
+   }
+}

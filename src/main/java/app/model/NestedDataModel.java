@@ -1,0 +1,16 @@
+/*
+ * Gives access to one child node, which is built as CoverModel2 and returned as BadgeInfoView.
+ */
+package app.model;
+
+public final class NestedDataModel extends ContextNode implements BadgeInfoHolderView {
+    public NestedDataModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final BadgeInfoView getData() {
+        // The cast relies on CoverModel2 instances being BadgeInfoView.
+        return (BadgeInfoView) getCachedNullableTree(-628362308, CoverModel2.class, 690201065);
+    }
+}

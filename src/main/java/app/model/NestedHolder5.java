@@ -1,0 +1,12 @@
+/*
+ * Model record linking to a TextHolder72 child, one step in the chain ParentHolder5,
+ * NestedHolder5, TextHolder72, TextValue22.
+ */
+package app.model;
+
+public final class NestedHolder5 extends CacheHolder implements HasLabelGroupHolder {
+
+    public NestedHolder5(int type, int[] fields) { super(type, fields); }
+
+    @Override public HasLabelHolder getNestedNode() { return (HasLabelHolder) getCachedNullableTree(-1422950858, TextHolder72.class, -1572468540); }
+}

@@ -1,0 +1,16 @@
+/*
+ * Locates its Playlist through NodeLookupB.findNode, passing itself and InnerHolder4.class, rather
+ * than through a CacheHolder tree lookup.
+ */
+package app.model;
+
+public final class NestedHolder6 extends CacheHolder implements Container {
+    public NestedHolder6(int cacheId, int[] mapping) {
+        super(cacheId, mapping);
+    }
+
+    @Override
+    public final Playlist findNode() {
+        return (Playlist) NodeLookupB.findNode(this, InnerHolder4.class, -63494157);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one NestedTreeImpl child obtained by getCachedReinterpret and returned as its NestedTree
+ * interface.
+ */
+package app.model;
+
+public final class NestedHolderNode extends ContextNode implements NestedHolderOwner {
+    public NestedHolderNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final NestedTree getNested() {
+        return (NestedTree) getCachedReinterpret(-698538023, NestedTreeImpl.class, 188855085);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one optional nested item list, read through CacheHolder as ItemListModel14 and returned as
+ * ItemListApi.
+ */
+package app.model;
+
+public final class NestedItemModel extends CacheHolder implements NestedApi {
+    public NestedItemModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ItemListApi getNested() {
+        return (ItemListApi) getCachedNullableTree(220581119, ItemListModel14.class, 887100289);
+    }
+}

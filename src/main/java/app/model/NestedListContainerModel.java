@@ -1,0 +1,15 @@
+/*
+ * Holds a single NestedListModel child under one key, cast to HasNestedItems on return.
+ */
+package app.model;
+
+public final class NestedListContainerModel extends CacheHolder implements HasNestedContainer {
+    public NestedListContainerModel(int dataOffset, int[] cacheableTypes) {
+        super(dataOffset, cacheableTypes, 0);
+    }
+
+    @Override
+    public final HasNestedItems getNestedContainer() {
+        return (HasNestedItems)this.getCachedNullableTree(223812738, NestedListModel.class, -59147928);
+    }
+}

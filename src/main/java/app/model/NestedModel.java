@@ -1,0 +1,16 @@
+/*
+ * Exposes one nested tree, obtained by handing this instance and MetaBlockHolder.class to
+ * TreeHelper and casting the result to MetaBlockHolderType.
+ */
+package app.model;
+
+public final class NestedModel extends CacheHolder implements NestedModelType {
+    public NestedModel(int i, int[] values) {
+        super(i, values);
+    }
+
+    @Override // app.model.NestedModelType
+    public MetaBlockHolderType getNestedModel() {
+        return (MetaBlockHolderType) TreeHelper.getTree(this, MetaBlockHolder.class, 1892374299);
+    }
+}

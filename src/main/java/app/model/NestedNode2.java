@@ -1,0 +1,23 @@
+/*
+ * Implements NestedApi over ContextNode. getNested reads the child at key -734364371 as an
+ * ItemListNode28, and getCount reads the int at key 1106770299.
+ */
+package app.model;
+
+public final class NestedNode2 extends ContextNode implements NestedApi {
+    public NestedNode2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.NestedApi
+    public ItemListApi getNested() {
+        // The cast holds because ItemListNode28 implements ItemListApi, and a null result passes
+        // through it unchanged.
+        return (ItemListApi) getCachedNullableTree(-734364371, ItemListNode28.class, -862644914);
+    }
+
+    @Override // app.model.NestedApi
+    public int getCount() {
+        return getIntValue(1106770299);
+    }
+}

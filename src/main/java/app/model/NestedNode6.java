@@ -1,0 +1,16 @@
+/*
+ * Middle link that resolves its nested node to a NodeRef10 read from the CacheHolder tree cache.
+ */
+package app.model;
+
+public final class NestedNode6 extends CacheHolder implements HasNestedNode {
+    public NestedNode6(int cacheHolderControllerId, int[] cacheHolderStates) {
+        super(cacheHolderControllerId, cacheHolderStates);
+    }
+
+    @Override
+    public final HasNodeRef getNestedNode() {
+        // The cast holds because NodeRef10 implements HasNodeRef.
+        return (HasNodeRef) getCachedNullableTree(336560847, NodeRef10.class, 685613968);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one PlaceholderFields child, so reaching the caption takes two calls:
+ * getNestedPlaceholder, then getPlaceholderValue.
+ */
+package app.model;
+
+public final class NestedPlaceholderFields extends CacheHolder implements NestedPlaceholderInterface {
+    public NestedPlaceholderFields(int cacheId, int[] getters) {
+        super(cacheId, getters, 0);
+    }
+
+    @Override
+    public PlaceholderInterface getNestedPlaceholder() {
+        return (PlaceholderInterface) getCachedNullableTree(-712155547, PlaceholderFields.class, 1185230387);
+    }
+}

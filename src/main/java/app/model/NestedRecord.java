@@ -1,0 +1,16 @@
+/*
+ * Exposes a nested RuleRecord obtained through getCachedReinterpret with that class.
+ */
+package app.model;
+
+public final class NestedRecord extends CacheHolder implements NestedLike {
+
+    public NestedRecord(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final RuleRecordLike getNested() {
+        return (RuleRecordLike) getCachedReinterpret(-1768578597, RuleRecord.class, 1042165472);
+    }
+}

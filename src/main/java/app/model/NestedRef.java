@@ -1,0 +1,17 @@
+/*
+ * Wraps a nullable NestedRecord. ElementNode's attribute list holds these, so each attribute leads
+ * on to a RuleRecord.
+ */
+package app.model;
+
+public final class NestedRef extends CacheHolder implements NestedRefLike {
+
+    public NestedRef(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final NestedLike getNestedRef() {
+        return (NestedLike) getCachedNullableTree(109770997, NestedRecord.class, 2043024844);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one NestedRef, read through getCachedReinterpret as a NestedRefNode, so it chains on to
+ * that node's Payload.
+ */
+package app.model;
+
+public final class NestedRefSetNode extends CacheHolder implements NestedRefSet {
+   public NestedRefSetNode(int type, int[] data) {
+      super(type, data);
+   }
+
+   @Override
+   public NestedRef getNestedRef() {
+      return (NestedRef)this.getCachedReinterpret(-2141702582, NestedRefNode.class, 1561875454);
+   }
+}

@@ -1,0 +1,19 @@
+/*
+ * Wrapper model whose getNestedWrapper reads a child through getCachedNullableConcreteReinterpret,
+ * passing two int keys and the LabelWrapperItem class, and returns it as KindNodeHolder.
+ */
+package app.model;
+
+public final class NestedWrapperItem
+        extends CacheHolder
+        implements PhotoNodeHolder {
+
+    public NestedWrapperItem(int typeTag, int[] fieldOffsets) {
+        super(typeTag, fieldOffsets, 0);
+    }
+
+    @Override
+    public final KindNodeHolder getNestedWrapper() {
+        return (KindNodeHolder) getCachedNullableConcreteReinterpret(14617337, 77090322, LabelWrapperItem.class, 1674812648);
+    }
+}

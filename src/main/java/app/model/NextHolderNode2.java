@@ -1,0 +1,17 @@
+/*
+ * Middle of the next-nodes chain, wrapping one NextNode3 returned as a GroupApi2.
+ */
+package app.model;
+
+public final class NextHolderNode2 extends ContextNode implements GroupNodeApi {
+
+    public NextHolderNode2(int number, int[] ratings) {
+        super(number, ratings);
+    }
+
+    @Override
+    public final GroupApi2 getNextHolder() {
+        return (GroupApi2) getCachedNullableTree(-1298275357, NextNode3.class, -1316860346);
+    }
+
+}

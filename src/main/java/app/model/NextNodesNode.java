@@ -1,0 +1,18 @@
+/*
+ * Top of the chain that leads through NextHolderNode2 and NextNode3 to DetailsNode26, fetching its
+ * child with a two-key reinterpret call.
+ */
+package app.model;
+
+public final class NextNodesNode extends ContextNode implements NextNodesFields {
+
+    public NextNodesNode(int page, int[] slots) {
+        super(page, slots);
+    }
+
+    @Override
+    public final GroupNodeApi getNextNodes() {
+        return (GroupNodeApi) getCachedNullableConcreteReinterpret(-1394322676, 709201427, NextHolderNode2.class, -1450331036);
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Node2 extends BaseNode {
+    ImmutableList getChildren();
+    MediaHolder14 getMetadata();
+    boolean isDeleted();
+    long getCreationTime();
+    String getId();
+}

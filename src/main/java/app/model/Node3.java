@@ -1,0 +1,20 @@
+/*
+ * Exposes one optional child, which is wrapped as a Track when present and returned as null
+ * otherwise.
+ */
+package app.model;
+
+public final class Node3 extends BaseModel implements NodeApi {
+    public Node3(TreeNode treeNode) {
+        super(treeNode);
+    }
+
+    @Override
+    public final TrackApi getLink() {
+        TreeNode node = this.tree.getOptionalNode(3386882);
+        if (node == null) {
+            return null;
+        }
+        return new Track(node, 0);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Obtains its chain node from the shared FutureBinder.bindBody helper, handing over this model.
+ */
+package app.model;
+
+/**
+ * Model whose chain node is built by a shared helper
+ */
+public final class NodeChainModelE extends BaseModel implements ChainAccessorE {
+    @Override
+    public final BodyPart getChainNode() {
+        return FutureBinder.bindBody(this);
+    }
+
+    public NodeChainModelE(int i, int[] a) {
+        super(i, a);
+    }
+}

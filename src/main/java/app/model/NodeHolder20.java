@@ -1,0 +1,10 @@
+/*
+ * Groups NodeRefA, NodeRefB and NodeRefC references, and NodeSet nests this holder.
+ */
+package app.model;
+
+public interface NodeHolder20 extends BaseNode {
+    NodeRefA getNodeA();
+    NodeRefB getNodeB();
+    NodeRefC getNodeC();
+}

@@ -1,0 +1,10 @@
+/*
+ * Same NodeRefA, NodeRefB and NodeRefC getters as NodeHolder20, and NodeSetAlt nests it.
+ */
+package app.model;
+
+public interface NodeHolderAlt extends BaseNode {
+    NodeRefA getNodeA();
+    NodeRefB getNodeB();
+    NodeRefC getNodeC();
+}

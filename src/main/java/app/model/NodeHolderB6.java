@@ -1,0 +1,10 @@
+/*
+ * Same three NodeRef getters as NodeHolder20, and NodeSetB nests this holder.
+ */
+package app.model;
+
+public interface NodeHolderB6 extends BaseNode {
+    NodeRefA getNodeA();
+    NodeRefB getNodeB();
+    NodeRefC getNodeC();
+}

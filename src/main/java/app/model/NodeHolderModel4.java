@@ -1,0 +1,16 @@
+/*
+ * Holds one nested ReinterpretNodeModel child under the same node key that PagedNodeModel uses;
+ * LinkTreeImpl lists these holders.
+ */
+package app.model;
+
+public final class NodeHolderModel4 extends ContextNode implements NodeHolder {
+    public NodeHolderModel4(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ReinterpretNode getNodeHolder() {
+        return (ReinterpretNode) getCachedNullableTree(3386882, ReinterpretNodeModel.class, -1203754722);
+    }
+}

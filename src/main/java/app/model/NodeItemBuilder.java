@@ -1,0 +1,11 @@
+/*
+ * Marks a context-backed object as a NodeItem; it adds no behavior.
+ */
+package app.model;
+
+public final class NodeItemBuilder extends ThreadFolderInfo implements NodeItem {
+    public NodeItemBuilder(ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+
+}

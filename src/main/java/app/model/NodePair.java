@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Left side is the NamedNode type declared in this package.
+ */
+public interface NodePair extends Node {
+    NamedNode getLeft();
+    RightItem getRight();
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+public final class NodeRefHolderModel extends CacheHolder implements NodeRefHolderSource {
+
+    // Constructors
+    public NodeRefHolderModel(int tokenId, int[] cachedResults) {
+        super(tokenId, cachedResults, 0);
+    }
+
+    // Methods
+    @Override
+    public final NodeRefSource getNodeRefHolder() {
+        // NodeRefModel implements NodeRefSource. A class that did not would throw
+        // ClassCastException at this cast.
+        return (NodeRefSource) getCachedNullableTree(-2068452456, NodeRefModel.class, -1814010356);
+    }
+
+}

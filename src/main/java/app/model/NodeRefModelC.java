@@ -1,0 +1,19 @@
+/*
+ * Exposes the shared node-reference read: the inherited reinterpret lookup with key 501312776 and
+ * LabelMarkTarget.class, cast to StyleInfo.
+ */
+package app.model;
+
+/**
+ * Reinterpreted node reference
+ */
+public final class NodeRefModelC extends BaseModel implements PreviewModel2 {
+    @Override
+    public final StyleInfo getNodeRef() {
+        return (StyleInfo) super.getCachedReinterpret(501312776, LabelMarkTarget.class, 1342072150);
+    }
+
+    public NodeRefModelC(int i, int[] a) {
+        super(i, a);
+    }
+}

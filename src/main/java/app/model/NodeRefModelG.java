@@ -1,0 +1,19 @@
+/*
+ * Uses a differently named accessor, yet passes exactly the node-reference key and
+ * LabelMarkTarget.class used by the NodeRef models.
+ */
+package app.model;
+
+/**
+ * Model providing a reinterpreted marker value
+ */
+public final class NodeRefModelG extends BaseModel implements MarkerSource {
+    @Override
+    public final StyleInfo getMarkerValue() {
+        return (StyleInfo) super.getCachedReinterpret(501312776, LabelMarkTarget.class, 1342072150);
+    }
+
+    public NodeRefModelG(int i, int[] a) {
+        super(i, a);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Links a playlist provider to its album provider by resolving a ConnectionRefNode2 subtree
+ * through CacheHolder on each getChild call.
+ */
+package app.model;
+
+public final class NodeRefNode4 extends CacheHolder implements PlaylistProvider {
+
+    public NodeRefNode4(int _resourceId, int[] _references) {
+        super(_resourceId, _references);
+    }
+
+    @Override
+    public AlbumProvider getChild() {
+        return (AlbumProvider) getCachedNullableTree(966311203, ConnectionRefNode2.class, -739214103);
+    }
+}

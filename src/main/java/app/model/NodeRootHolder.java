@@ -1,0 +1,10 @@
+/*
+ * Groups an ActorHolder4, a TextContainerHolder2 and an actor owner holder.
+ */
+package app.model;
+
+public interface NodeRootHolder extends BaseNode {
+    ActorHolder4 getActorA();
+    TextContainerHolder2 getTextContainer();
+    ActorOwnerHolder getActorOwner();
+}

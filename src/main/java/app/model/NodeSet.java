@@ -1,0 +1,10 @@
+/*
+ * Nests a NodeHolder20 as the node set, with a NodeInfo and a NodeMeta beside it.
+ */
+package app.model;
+
+public interface NodeSet extends BaseNode {
+    NodeHolder20 getNodeSet();
+    NodeInfo getNodeInfo();
+    NodeMeta getNodeMeta();
+}

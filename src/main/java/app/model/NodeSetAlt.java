@@ -1,0 +1,10 @@
+/*
+ * Nests a NodeHolderAlt as the node set, with a NodeInfoB and a NodeMeta beside it.
+ */
+package app.model;
+
+public interface NodeSetAlt extends BaseNode {
+    NodeHolderAlt getNodeSet();
+    NodeInfoB getNodeInfo();
+    NodeMeta getNodeMeta();
+}

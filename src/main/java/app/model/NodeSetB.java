@@ -1,0 +1,10 @@
+/*
+ * Nests a NodeHolderB6 as the node set, with a NodeInfoC and a NodeMeta beside it.
+ */
+package app.model;
+
+public interface NodeSetB extends BaseNode {
+    NodeHolderB6 getNodeSet();
+    NodeInfoC getNodeInfo();
+    NodeMeta getNodeMeta();
+}

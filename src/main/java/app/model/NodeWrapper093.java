@@ -1,0 +1,18 @@
+package app.model;
+
+public final class NodeWrapper093 extends BaseModel implements BadgeContainer {
+   public NodeWrapper093(RawNode node) {
+      super(node);
+      ParamChecks.checkNotNullParameter(node, 0);
+   }
+
+   @Override
+   public final BadgeHolder getBadgeNode() {
+      RawNode child = source.getTreeField(1937802264);
+      return child != null ? new FlagContainer3(child, 0) : null;
+   }
+
+   public NodeWrapper093(RawNode node, int i) {
+      super(node);
+   }
+}

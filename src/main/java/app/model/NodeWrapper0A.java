@@ -1,0 +1,18 @@
+package app.model;
+
+public final class NodeWrapper0A extends BaseModel implements LabelContainer {
+   public NodeWrapper0A(RawNode node) {
+      super(node);
+      ParamChecks.checkNotNullParameter(node, 0);
+   }
+
+   @Override
+   public final BadgeContainer getLabelNode() {
+      RawNode child = TreeFieldResolver.resolveNode(this);
+      return child != null ? new NodeWrapper093(child, 0) : null;
+   }
+
+   public NodeWrapper0A(RawNode node, int i) {
+      super(node);
+   }
+}

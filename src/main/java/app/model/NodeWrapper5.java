@@ -1,0 +1,16 @@
+/*
+ * Wraps a required child as a ThreadOwnerBlock. There is no unchecked constructor, so
+ * NodeListWrapperD2 always builds these with the check.
+ */
+package app.model;
+
+public final class NodeWrapper5 extends BaseNode implements NodeHolder {
+  public NodeWrapper5(RawNode rawNode) { super(rawNode);
+    Preconditions.checkParameter(rawNode, 0); }
+
+  @Override
+  public FlagItems getNodeWrapper() {
+    RawNode child = NodeStore.getRequiredTree(-1653066778);
+    return new ThreadOwnerBlock(child);
+  }
+}

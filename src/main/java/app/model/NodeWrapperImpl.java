@@ -1,0 +1,21 @@
+/*
+ * Carries its own id plus a nullable NodeRefHolderImpl child whose NodeLeafImpl holds a second id
+ * under the same key.
+ */
+package app.model;
+
+public final class NodeWrapperImpl extends ContextNode implements NodeWrapper {
+    public NodeWrapperImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getId() {
+        return getCachedNullableString(3355);
+    }
+
+    @Override
+    public final NodeRefHolder getNodeInfo() {
+        return (NodeRefHolder) getCachedNullableTree(-1643741307, NodeRefHolderImpl.class, -2136953346);
+    }
+}

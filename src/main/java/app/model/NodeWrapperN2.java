@@ -1,0 +1,21 @@
+/*
+ * Exposes this raw node's child under a fixed key as an OwnerNodeImpl, returning null when the
+ * child is missing.
+ */
+package app.model;
+
+public final class NodeWrapperN2 extends BaseNode implements OwnerNodeHolder {
+   public NodeWrapperN2(RawNode n) {
+      super(n);
+   }
+
+   @Override
+   public OwnerNode getOwnerNode() {
+      RawNode n = rawNode.getNode(565271564);
+      return n != null?new OwnerNodeImpl(n, 0):null;
+   }
+
+   public NodeWrapperN2(RawNode n, int unused) {
+      super(n);
+   }
+}

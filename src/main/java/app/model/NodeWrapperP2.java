@@ -1,0 +1,21 @@
+/*
+ * Exposes this raw node's child under a fixed key as an EmptyNode26, returning null when that
+ * child is missing.
+ */
+package app.model;
+
+public final class NodeWrapperP2 extends BaseNode implements ProfileNodeHolder {
+   public NodeWrapperP2(RawNode n) {
+      super(n);
+   }
+
+   @Override
+   public ProfileNode getProfileNode() {
+      RawNode n = rawNode.getNode( -211270164);
+      return n != null?new EmptyNode26(n, 0):null;
+   }
+
+   public NodeWrapperP2(RawNode n, int unused) {
+      super(n);
+   }
+}

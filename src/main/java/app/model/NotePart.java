@@ -1,0 +1,10 @@
+/*
+ * Exposes a NotePartDetails child together with text and id strings.
+ */
+package app.model;
+
+public interface NotePart extends BaseNode {
+  NotePartDetails getDetails();
+  String getText();
+  String getId();
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads its NoteRef2 child through DimensionHelper.readTree and sits between NoteHolder7 and
+ * NoteRef2 in the chain.
+ */
+package app.model;
+
+public final class NoteRefHolder extends CacheHolder implements CaptionInfoApi {
+   public NoteRefHolder(int type, int[] fields) {
+      super(type, fields, 0);
+   }
+
+   @Override
+   public final CaptionApi getNoteRef() {
+      return (CaptionApi)DimensionHelper.readTree(this, NoteRef2.class, 562310369);
+   }
+}

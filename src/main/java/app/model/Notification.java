@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype with four string getters and one nested action object.
+ */
+package app.model;
+
+public interface Notification extends BaseNode {
+    String getHeadline();
+    ActionInfo getAction();
+    String getSubheading();
+    String getMessage();
+    String getTitle();
+}

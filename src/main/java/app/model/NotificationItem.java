@@ -1,0 +1,18 @@
+/*
+ * Node accessors for a notification's action, icon, time, target, body and plain text.
+ */
+package app.model;
+
+public interface NotificationItem extends Node {
+   MetadataProvider getNotificationAction();
+
+   String getNotificationIcon();
+
+   String getNotificationTime();
+
+   GroupProvider3 getNotificationTarget();
+
+   NotificationBody getNotificationBody();
+
+   String getText();
+}

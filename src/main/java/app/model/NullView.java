@@ -1,0 +1,15 @@
+/*
+ * BaseNode view over a TreeNode with constructors only and no getters.
+ */
+package app.model;
+
+public final class NullView extends BaseModel implements BaseNode {
+    public NullView(TreeNode node) {
+        super(node);
+        Preconditions.checkNotNull(node, 0);
+    }
+
+    public NullView(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Supplies its SiblingProvider tree by asking the inherited getCachedNullableTree for a
+ * SlotRefNode2 and casting the result to SiblingNode.
+ */
+package app.model;
+
+public final class NullableTreeModel01 extends ContextNode implements SiblingProvider {
+    public NullableTreeModel01(int typeTag, int[] values) {
+        super(typeTag, values);
+    }
+
+    @Override
+    public final SiblingNode getNullableTree() {
+        return (SiblingNode) getCachedNullableTree(98629247, SlotRefNode2.class, -1160159286);
+    }
+}

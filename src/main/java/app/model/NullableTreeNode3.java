@@ -1,0 +1,10 @@
+/*
+ * Yields a ReinterpretNode4 child via getCachedNullableTree, giving callers a two-step path to its
+ * MediaPair2.
+ */
+package app.model;
+
+public final class NullableTreeNode3 extends ContextNode implements HasMediaPairHolder {
+    public NullableTreeNode3(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
+    @Override public final HasMediaPair getMediaPairHolder() { return (HasMediaPair) getCachedNullableTree(-191501435, ReinterpretNode4.class, 725659355); }
+}

@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of an int value together with available and capped flags.
+ */
+package app.model;
+
+public interface NumericState extends BaseNode {
+
+    int getNumericValue();
+    boolean isAvailable();
+    boolean isCapped();
+}

@@ -1,0 +1,12 @@
+/*
+ * Wraps a JSONObject as a BaseNode, passing it through Preconditions.checkNotNull first.
+ */
+package app.model;
+
+import org.json.JSONObject;
+
+public final class ObjectWrapperA extends JsonBackedBase implements BaseNode {
+    public ObjectWrapperA(JSONObject object) {
+        super(Preconditions.checkNotNull(object, 0));
+    }
+}

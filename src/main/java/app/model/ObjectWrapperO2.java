@@ -1,0 +1,12 @@
+/*
+ * Wraps a JSONObject as a BaseNode, passing it through Preconditions.checkNotNull first.
+ */
+package app.model;
+
+import org.json.JSONObject;
+
+public final class ObjectWrapperO2 extends JsonBackedBase implements BaseNode {
+    public ObjectWrapperO2(JSONObject object) {
+        super(Preconditions.checkNotNull(object, 0));
+    }
+}

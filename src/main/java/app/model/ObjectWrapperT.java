@@ -1,0 +1,12 @@
+/*
+ * Wraps a JSONObject as a BaseNode after Preconditions.checkNotNull checks the argument.
+ */
+package app.model;
+
+import org.json.JSONObject;
+
+public final class ObjectWrapperT extends JsonBackedBase implements BaseNode {
+    public ObjectWrapperT(JSONObject object) {
+        super(Preconditions.checkNotNull(object, 0));
+    }
+}

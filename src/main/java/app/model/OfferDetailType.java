@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds a group marker, an OfferNodeType, an integer index and a CommentOrder.
+ */
+public interface OfferDetailType extends BaseNode {
+    GroupMarkerType getGroupMarker();
+    OfferNodeType getOfferNode();
+    int getIndex();
+    CommentOrder getCommentOrder();
+}

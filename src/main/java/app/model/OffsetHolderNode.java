@@ -1,0 +1,15 @@
+/*
+ * Holds one OffsetNode2 child from the cached nullable tree lookup, returned as ValueNode2Api.
+ */
+package app.model;
+
+public final class OffsetHolderNode extends CacheHolder implements LinkTarget3 {
+  public OffsetHolderNode(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public ValueNode2Api getOffsetNode() {
+    return (ValueNode2Api) getCachedNullableTree(-1059565315, OffsetNode2.class, -425330328);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Resolves its OffsetHolderNode through NodeResolver.resolveNode instead of an inherited cache
+ * lookup, and returns it as LinkTarget3.
+ */
+package app.model;
+
+public final class OffsetWrapperNode extends CacheHolder implements LinkView3 {
+  public OffsetWrapperNode(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public LinkTarget3 getOffsetWrapper() {
+    return ((LinkTarget3) NodeResolver.resolveNode(this, OffsetHolderNode.class, 1384111780));
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wrapper that fetches an OffsetNode3 child through getCachedNullableTree and returns it typed as
+ * OffsetNode.
+ */
+package app.model;
+
+public final class OffsetWrapperNode2 extends ContextNode implements OffsetWrapper {
+    public OffsetWrapperNode2(int i, int[] argArray) {
+        super(i, argArray, 0);
+    }
+
+    @Override
+    public final OffsetNode getOffsetNode() {
+        return (OffsetNode)this.getCachedNullableTree(-1236052421, OffsetNode3.class, -2112571574);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Onboarding extends BaseNode {
+    TextOnlyType getLayoutRef();
+    String getBannerText();
+    ImmutableList getParagraphs();
+    IdOnlyHeaderType getCallout();
+    ImmutableList getSteps();
+    boolean isDismissed();
+}

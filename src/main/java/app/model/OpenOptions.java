@@ -1,0 +1,21 @@
+/*
+ * Exposes open and enabled flags, raw options and items lists, an ActionModel action and a
+ * subtitle string.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface OpenOptions extends BaseNode {
+    boolean isOpen();
+
+    ImmutableList getOptions();
+
+    boolean isEnabled();
+
+    ActionModel getAction();
+
+    String getSubtitle();
+
+    ImmutableList getItems();
+}

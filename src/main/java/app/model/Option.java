@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Option extends BaseNode {
+    String getTag();
+    int getRank();
+    ImmutableList getFilters();
+    boolean isSelected();
+    String getId();
+}

@@ -1,0 +1,17 @@
+/*
+ * Returns its option through getCachedReinterpret, building a UriLinkModel that is exposed as
+ * UriLinkHolder.
+ */
+package app.model;
+
+public final class Option3 extends ContextNode implements OptionView {
+
+  public Option3(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final UriLinkHolder getOption() {
+    return (UriLinkHolder) this.getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334);
+  }
+}

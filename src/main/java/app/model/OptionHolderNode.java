@@ -1,0 +1,16 @@
+/*
+ * Holds one OptionNode12 under key 92896879 and returns it as TextValueNodeApi through the cached
+ * tree lookup.
+ */
+package app.model;
+
+public final class OptionHolderNode extends CacheHolder implements TextValueHolderApi {
+  public OptionHolderNode(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public TextValueNodeApi getOptionNode() {
+    return (TextValueNodeApi) getCachedNullableTree(92896879, OptionNode12.class, 1196086636);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Gives an option in three forms: an int value, an OptionText child and a string value.
+ */
+package app.model;
+
+public interface OptionItem extends BaseNode {
+  int getOptionNumericValue();
+  OptionText getOptionText();
+  String getOptionValue();
+}

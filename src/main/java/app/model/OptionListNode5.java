@@ -1,0 +1,15 @@
+/*
+ * Wraps one child built as OptionsNode7, the first step of a chain that leads to ListingNode3.
+ */
+package app.model;
+
+public final class OptionListNode5 extends ContextNode implements OptionListInterface {
+    public OptionListNode5(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final OptionsInterface getOptionList() {
+        return (OptionsInterface) getCachedNullableTree(1026442562, OptionsNode7.class, 2112013341);
+    }
+}

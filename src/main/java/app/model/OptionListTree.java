@@ -1,0 +1,17 @@
+/*
+ * Exposes a raw ImmutableList whose elements are built as OptionTree from the node data.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class OptionListTree extends ContextNode implements OptionListSource {
+    public OptionListTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final ImmutableList getOptionList() {
+        return getCachedTreeList(-1960086446, OptionTree.class, -677313807);
+    }
+}

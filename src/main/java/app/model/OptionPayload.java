@@ -1,0 +1,10 @@
+/*
+ * BaseNode view bundling a ChildNode, an OptionApi2 view and a PayloadItem.
+ */
+package app.model;
+
+public interface OptionPayload extends BaseNode {
+    ChildNode getChildNode();
+    OptionApi2 getOptionApi();
+    PayloadItem getPayloadItem();
+}

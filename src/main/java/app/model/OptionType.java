@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing label, hint and caption text with an OptionTypeEnum.
+ */
+package app.model;
+
+public interface OptionType extends BaseNode {
+
+    String getLabel();
+
+    String getHint();
+
+    String getCaption();
+
+    OptionTypeEnum getOptionType();
+
+}

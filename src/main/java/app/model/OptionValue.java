@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Pairs a ValueType with a String value, like the sibling value interfaces.
+ */
+public interface OptionValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class OptionWrapperTree extends ContextNode implements OptionEntry {
+   public OptionWrapperTree(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+
+   @Override
+   public OptionNode getOptionEntry() {
+      return (OptionNode)ComposerSessionAccessor.getSessionTree(this, OptionTree.class, 441403462);
+   }
+}

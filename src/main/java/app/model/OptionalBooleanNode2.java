@@ -1,0 +1,16 @@
+/*
+ * Wraps an optional boolean: the nullable tree reader yields a BooleanNode5, and any null passes
+ * through the cast, so callers check it before reading isEnabledFlag.
+ */
+package app.model;
+
+public final class OptionalBooleanNode2 extends ContextNode implements OptionalBoolean {
+   public OptionalBooleanNode2(int offset, int[] data) {
+      super(offset, data, 0);
+   }
+
+   @Override
+   public final BooleanValue getOptionalBooleanValue() {
+      return (BooleanValue)this.getCachedNullableTree(-202415321, BooleanNode5.class, 612075417);
+   }
+}

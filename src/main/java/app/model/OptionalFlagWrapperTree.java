@@ -1,0 +1,16 @@
+/*
+ * Exposes one nested OptionalFlagTree; MultiActionTree returns this wrapper as its secondary
+ * action.
+ */
+package app.model;
+
+public final class OptionalFlagWrapperTree extends CacheHolder implements FlagHolderApi2 {
+  public OptionalFlagWrapperTree(int i, int[] data) {
+    super(i, data);
+  }
+
+  @Override
+  public final FlagStateApi getOptionalFlag() {
+    return (FlagStateApi) getCachedNullableTree(-593564623, OptionalFlagTree.class, 1731091441);
+  }
+}

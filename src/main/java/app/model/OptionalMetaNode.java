@@ -1,0 +1,16 @@
+/*
+ * Reaches an optional MetaNode12 through the nullable tree reader, so the metadata comes from
+ * FutureBinder.bindOwner one level down.
+ */
+package app.model;
+
+public final class OptionalMetaNode extends ContextNode implements OptionalMeta {
+   public OptionalMetaNode(int offset, int[] data) {
+      super(offset, data, 0);
+   }
+
+   @Override
+   public final Meta getOptionalMeta() {
+      return (Meta)this.getCachedNullableTree(-801074910, MetaNode12.class, -830774627);
+   }
+}

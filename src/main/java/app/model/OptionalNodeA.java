@@ -1,0 +1,13 @@
+/*
+ * Marker node with no accessors, produced by PageNode23.getPageOptionalA.
+ */
+package app.model;
+
+public final class OptionalNodeA extends ContextNode implements NameModel {
+
+
+    public OptionalNodeA(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Marker node with no accessors, produced by PageNode23.getPageOptionalB.
+ */
+package app.model;
+
+public final class OptionalNodeB extends ContextNode implements TitleModel {
+
+
+    public OptionalNodeB(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+}

@@ -1,0 +1,28 @@
+/*
+ * Wraps a node whose section list is optional: getSectionListValue returns null when the store has
+ * no subtree under its id, so callers must test the result before calling getSectionList on it.
+ */
+package app.model;
+
+public final class OptionalPageLinkList extends TreeJNI implements SectionListSource {
+    public OptionalPageLinkList(RawNode rawNode) {
+        super(rawNode);
+        ArgumentChecks.checkNotNull(rawNode, 0);
+    }
+
+    @Override
+    public final SectionListHolder getSectionListValue() {
+        RawNode rawNode = this.nodeStore.getOptionalTree(1434631203);
+        if (rawNode != null) {
+            // The null test above makes the argument check redundant, so the marker constructor is
+            // used.
+            return new PageLinkList(rawNode, 0);
+        }
+        return null;
+    }
+
+    // Skips the argument check; callers pass a node already known to be non-null.
+    public OptionalPageLinkList(RawNode rawNode, int marker) {
+        super(rawNode);
+    }
+}

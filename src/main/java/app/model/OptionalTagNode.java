@@ -1,0 +1,18 @@
+/*
+ * Wraps an optional tag list: getCachedNullableConcreteReinterpret receives two keys, the concrete
+ * TagListNode15 class and a third key, and its result is returned as ContextPills.
+ */
+package app.model;
+
+public final class OptionalTagNode extends ContextNode implements ContextPillsHolder {
+   public OptionalTagNode(int offset, int[] data) {
+      super(offset, data, 0);
+   }
+
+   @Override
+   public final ContextPills getOptionalTag() {
+      return (ContextPills)this.getCachedNullableConcreteReinterpret(
+         1414185054, -1272970139, TagListNode15.class, -675427710
+      );
+   }
+}

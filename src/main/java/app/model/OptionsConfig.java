@@ -1,0 +1,12 @@
+/*
+ * Pairs a raw options list with a ValidatedCode config that carries a code and a validity flag.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface OptionsConfig extends BaseNode {
+    ImmutableList getOptions();
+
+    ValidatedCode getConfig();
+}

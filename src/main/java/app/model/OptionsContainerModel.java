@@ -1,0 +1,15 @@
+/*
+ * Holds one optional MultiListModel2 child, read by a fixed key and returned as HasMultiList.
+ */
+package app.model;
+
+public final class OptionsContainerModel extends CacheHolder implements HasOptionsContainer {
+    public OptionsContainerModel(int dataOffset, int[] cacheableTypes) {
+        super(dataOffset, cacheableTypes, 0);
+    }
+
+    @Override
+    public final HasMultiList getOptionsContainer() {
+        return (HasMultiList)this.getCachedNullableTree(1091625191, MultiListModel2.class, -104438704);
+    }
+}

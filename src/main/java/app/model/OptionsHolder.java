@@ -1,0 +1,18 @@
+/*
+ * Getter-only BaseNode contract with four option parts, an enabled flag and an id.
+ */
+package app.model;
+
+public interface OptionsHolder extends BaseNode {
+  OptionTypeI getOptionA();
+
+  OptionTypeJ getOptionB();
+
+  OptionTypeK getOptionC();
+
+  OptionTypeL getOptionD();
+
+  boolean isEnabled();
+
+  String getId();
+}

@@ -1,0 +1,16 @@
+/*
+ * Adds one more level of nesting: an OptionsNodeImpl child whose own getter yields the Options
+ * tree.
+ */
+package app.model;
+
+public final class OptionsHolderImpl extends BaseModel implements OptionsHolder {
+    @Override
+    public OptionsNode getOptionsNode() {
+        return (OptionsNode) getCachedNullableTree(117485742, OptionsNodeImpl.class, 2146830061);
+    }
+
+    public OptionsHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Adds a value, an id and a raw Guava ImmutableList of options to BaseNode.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface OptionsItem extends BaseNode {
+    String getValue();
+    ImmutableList getOptions();
+    String getId();
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes options by reinterpreting the keyed data as ListingNode3, which implements the
+ * ConfigHolderView the cast expects.
+ */
+package app.model;
+
+public final class OptionsNode7 extends ContextNode implements OptionsInterface {
+    public OptionsNode7(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final ConfigHolderView getOptions() {
+        return (ConfigHolderView) getCachedReinterpret(140664874, ListingNode3.class, -143948797);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Combines an optional AnimationWrapperNode, two flags read by getBooleanValue under separate
+ * keys, and an id computed by ConfigReader.readId. The animation chain runs from wrapper to
+ * reference to LoggingNode3, and any optional link there may be null.
+ */
+package app.model;
+
+public final class OriginImpl extends ContextNode implements EntitySecondary {
+    public OriginImpl(int dataPacked, int[] ctx) {
+        super(dataPacked, ctx);
+    }
+
+    @Override
+    public final AnimationWrapperSpec getAnimationWrapper() {
+        return (AnimationWrapperSpec) this.getCachedNullableTree(1739916687, AnimationWrapperNode.class, -474070609);
+    }
+
+    @Override
+    public final boolean isChecked() {
+        return this.getBooleanValue(-694715223);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.getBooleanValue(447680687);
+    }
+
+    @Override
+    public final String getId() {
+        return ConfigReader.readId(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The original text and its language String; unrelated by type to TranslatedText.
+ */
+public interface OriginalText extends BaseNode {
+    String getOriginalText();
+
+    String getLanguage();
+
+}

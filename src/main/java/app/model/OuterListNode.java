@@ -1,0 +1,16 @@
+/*
+ * Exposes one outer child built as InnerListNode2, the middle step between RootListNode3 and
+ * ItemGroupWithLayoutNode.
+ */
+package app.model;
+
+public final class OuterListNode extends CacheHolder implements CaptionView2 {
+  public OuterListNode(int index, int[] buffer) {
+    super(index, buffer);
+  }
+
+  @Override
+  public final BannerView3 getOuterNode() {
+    return (BannerView3) getCachedNullableTree(-1162065206, InnerListNode2.class, -616993030);
+  }
+}

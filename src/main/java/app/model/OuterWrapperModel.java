@@ -1,0 +1,16 @@
+/*
+ * Top of a three-level chain: resolves an InnerWrapperModel through TreeFieldResolver.getNodeTree,
+ * whose getter leads on to NodeWrapperModel and then IdentifiedModel5.
+ */
+package app.model;
+
+public final class OuterWrapperModel extends ContextNode implements OuterWrapperInterface {
+    public OuterWrapperModel(int cursor, int[] nodes) {
+        super(cursor, nodes, 0);
+    }
+
+    @Override
+    public InnerWrapperInterface getWrapped() {
+        return (InnerWrapperInterface) TreeFieldResolver.getNodeTree(this, InnerWrapperModel.class, 1949352479);
+    }
+}

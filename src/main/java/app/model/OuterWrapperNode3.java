@@ -1,0 +1,16 @@
+/*
+ * Exposes one outer child built as InnerWrapperNode2, so each getter call descends one level of
+ * the wrapper chain.
+ */
+package app.model;
+
+public final class OuterWrapperNode3 extends CacheHolder implements ColumnView {
+  public OuterWrapperNode3(int index, int[] buffer) {
+    super(index, buffer);
+  }
+
+  @Override
+  public final TableView2 getOuterNode() {
+    return (TableView2) getCachedNullableTree(2140785031, InnerWrapperNode2.class, 1671486003);
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Supplies title, subtitle and summary strings; MediaInfoModel3 returns it as its detail.
+ */
+package app.model;
+
+public interface OverlayTextModel extends BaseNode {
+    String getSubtitle();
+
+    String getSummary();
+
+    String getTitle();
+}

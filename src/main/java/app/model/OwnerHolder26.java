@@ -1,0 +1,11 @@
+/*
+ * Model record linking to one OwnerNode38, returned under its OwnerInfo interface.
+ */
+package app.model;
+
+public final class OwnerHolder26 extends CacheHolder implements HasOwnerHolder {
+
+    public OwnerHolder26(int type, int[] fields) { super(type, fields); }
+
+    @Override public OwnerInfo getOwnerNode() { return (OwnerInfo) getCachedNullableTree(-1408282967, OwnerNode38.class, -837237203); }
+}

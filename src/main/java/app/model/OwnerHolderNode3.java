@@ -1,0 +1,16 @@
+/*
+ * Wraps one OwnerNode4 child read by getCachedNullableTree, one level above the IdNameNode owner
+ * that it leads to.
+ */
+package app.model;
+
+public final class OwnerHolderNode3 extends ContextNode implements OwnerHolderOwner {
+    public OwnerHolderNode3(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final OwnerTree getOwnerNode() {
+        return (OwnerTree) getCachedNullableTree(-2082609856, OwnerNode4.class, 2066875224);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Gives the owner child, built via getCachedNullableTree from OwnerTree7 and cast to
+ * ItemHolderIfaceB, which throws ClassCastException if incompatible.
+ */
+package app.model;
+
+public final class OwnerModel7 extends CacheHolder implements OwnerSpec {
+
+
+    public OwnerModel7(int source_file_id, int[] cache) {
+        super(source_file_id, cache);
+    }
+
+    @Override
+    public final ItemHolderIfaceB getOwner() {
+
+        return (ItemHolderIfaceB) getCachedNullableTree(1493994522, OwnerTree7.class, 343783966);
+
+    }
+
+
+
+}

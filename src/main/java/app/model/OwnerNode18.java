@@ -1,0 +1,24 @@
+/*
+ * Exposes an owner type child of the wrapped node as an OwnerTypeNode and returns null when that
+ * child node is missing.
+ */
+package app.model;
+
+public final class OwnerNode18 extends BaseModel implements OwnerType {
+    public OwnerNode18(TreeNode tree) {
+        super(tree);
+    }
+
+    @Override
+    public final LabelSource4 getOwnerType() {
+        TreeNode child = tree.getNode(1305348291);
+        if (child != null) {
+            return new OwnerTypeNode(child, 0);
+        }
+        return null;
+    }
+
+    public OwnerNode18(TreeNode tree, int i) {
+        super(tree);
+    }
+}

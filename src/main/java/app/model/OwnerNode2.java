@@ -1,0 +1,21 @@
+/*
+ * Combines a nullable detail child built as UrlNode with a name from
+ * NodeTextUtil.getNameValue(this); SegmentNode reads its parent under the same key.
+ */
+package app.model;
+
+public final class OwnerNode2 extends CacheHolder implements Described {
+    @Override
+    public final UrlHolder getDetail() {
+        return (UrlHolder) getCachedNullableTree(1782764648, UrlNode.class, 931231478);
+    }
+
+    @Override
+    public final String getName() {
+        return NodeTextUtil.getNameValue(this);
+    }
+
+    public OwnerNode2(int cacheId, int[] treeData) {
+        super(cacheId, treeData);
+    }
+}

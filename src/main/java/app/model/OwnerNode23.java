@@ -1,0 +1,21 @@
+/*
+ * Fetches an owner by asking the reader, cast to CacheHolder, for a cached OwnerModel
+ * reinterpretation; the cast throws ClassCastException unless fieldReader is a CacheHolder.
+ */
+package app.model;
+
+public final class OwnerNode23 extends BaseModel implements OwnerInterface2 {
+    public OwnerNode23(TreeNode fieldReader) {
+        super(fieldReader);
+    }
+
+    @Override
+    public final OwnerType2 getOwner() {
+        return (OwnerType2) ((CacheHolder) fieldReader).getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+    }
+
+    // The int argument is ignored.
+    public OwnerNode23(TreeNode fieldReader, int i) {
+        super(fieldReader);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Describes an entry with a BadgeNode8 owner, a status enum, and rank and length integers, each
+ * read from its own key. The status read passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback
+ * argument. CategoryNode lists these entries as its members.
+ */
+package app.model;
+
+public final class OwnerNode8 extends CacheHolder implements OwnerModel3 {
+   public OwnerNode8(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public BadgeModel3 getOwner() {
+      return (BadgeModel3)this.getCachedNullableTree(-1298275357, BadgeNode8.class, -895167035);
+   }
+
+   @Override
+   public StatusType2 getStatus() {
+      return (StatusType2)this.getCachedNullableEnum(1281710614, StatusType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+   }
+
+   @Override
+   public int getRank() {
+      return this.getIntValue(-1019779949);
+   }
+
+   @Override
+   public int getLength() {
+      return this.getIntValue(-1106363674);
+   }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Primary and secondary owner references use different types, OwnerRef and OwnerRef2.
+ */
+public interface OwnerRefs extends BaseNode {
+    OwnerRef getOwnerRef();
+
+    OwnerRef2 getSecondaryOwnerRef();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Looks up its OwnerNode2 child through NodeLookup.lookupNode, passing itself and the class, and
+ * casts the result to Described.
+ */
+package app.model;
+
+public final class OwnerWrapperNode extends CacheHolder implements OwnerWrapperHolder {
+    @Override
+    public final Described getOwnerNode() {
+        return (Described) NodeLookup.lookupNode(this, OwnerNode2.class, 442904503);
+    }
+
+    public OwnerWrapperNode(int cacheId, int[] treeData) {
+        super(cacheId, treeData);
+    }
+}

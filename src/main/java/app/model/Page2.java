@@ -1,0 +1,11 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface Page2 extends BaseNode {
+    Identifier getAvatar();
+    PaginableList getCards();
+    CountContainer getMenu();
+    String getSlogan();
+    String getId();
+}

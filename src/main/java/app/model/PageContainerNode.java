@@ -1,0 +1,51 @@
+/*
+ * Page container view: the page list is fetched only when typed "Page", the page-info node is
+ * rebuilt from a node LongUtil derives from this view, and id and name are scalar reads.
+ */
+package app.model;
+
+public final class PageContainerNode extends BaseModel
+    implements PageContainer {
+  public PageContainerNode(RawNode as_RawNode) {
+    super(as_RawNode);
+  }
+  @Override
+  public final UriListHolderOwner getPageList() {
+    // Any node not typed "Page" gives null, and the result is wrapped as UriListHolderNode rather
+    // than as a page node.
+    RawNode as_RawNode = nodeStore.getTypedTree("Page", 2479791);
+    if (as_RawNode != null) {
+      return new UriListHolderNode(as_RawNode, 0);
+    } else {
+      return null;
+    }
+  }
+  @Override
+  public final PageNode getPageInfoNode() {
+    // The raw node comes from LongUtil.rawNodeOf(this), the same way ContainerNode7 finds its
+    // parent, and is null-checked before being wrapped as PageNode9.
+    RawNode as_RawNode = LongUtil.rawNodeOf(this);
+    if (as_RawNode != null) {
+      return new PageNode9(as_RawNode, 0);
+    } else {
+      return null;
+    }
+  }
+  @Override
+  public final UriNode getUriNode() {
+    RawNode as_RawNode = nodeStore.getOptionalTree(-1065999173);
+    if (as_RawNode != null) {
+      return new UriNode27(as_RawNode, 0);
+    } else {
+      return null;
+    }
+  }
+  @Override
+  public final String getId() {
+    return nodeStore.getStringValue(3355);
+  }
+  @Override
+  public final String getName() {
+    return nodeStore.getStringValue(3373707);
+  }
+}

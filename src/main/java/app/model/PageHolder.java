@@ -1,0 +1,18 @@
+package app.model;
+
+public final class PageHolder extends ContextNode implements PageHolderApi {
+
+    public PageHolder(int scope, int[] buffer) {
+        super(scope, buffer);
+    }
+
+    @Override
+    public final String getCursor() {
+        return super.getCachedNullableString(-892481550);
+    }
+
+    @Override
+    public final PageListApi getPageInfo() {
+        return (PageListApi) super.getCachedNullableTree(-1268391024, PageList.class, -360467884);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one page, read as a PageModel2 with exactly the arguments that PageInfoWrapper8 uses for
+ * its page.
+ */
+package app.model;
+
+public final class PageHolder16 extends CacheHolder implements PageHolder {
+    public PageHolder16(int i, int[] array) {
+        super(i, array, 0);
+    }
+
+    @Override
+    public final PageInfo getPage() {
+        return (PageInfo) getCachedReinterpret(2054150777, PageModel2.class, -230252037);
+    }
+}

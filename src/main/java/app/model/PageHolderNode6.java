@@ -1,0 +1,16 @@
+/*
+ * Finds a PageNode49 child through IndexUtils.getIndexedChild, so callers can continue to its
+ * PropNodeB root.
+ */
+package app.model;
+
+public final  class PageHolderNode6 extends ContextNode implements PageHolderSource {
+    public PageHolderNode6(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final PageSource getPageHolder() {
+        return (PageSource) IndexUtils.getIndexedChild(this, PageNode49.class, -374070817);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Page info is computed by ShortsUtilA.getContextTree from this model. PageInfoFieldsB does the
+ * same.
+ */
+package app.model;
+
+public final class PageInfoFields extends CacheHolder implements PageInfoInterface {
+    public PageInfoFields(int cacheId, int[] getters) {
+        super(cacheId, getters, 0);
+    }
+
+    @Override
+    public AuthorValue getPageInfo() {
+        return ShortsUtilA.getContextTree(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Page info is computed by ShortsUtilA.getContextTree from this model, the same as in
+ * PageInfoFields.
+ */
+package app.model;
+
+public final class PageInfoFieldsB extends CacheHolder implements PageInfoInterfaceB {
+    public PageInfoFieldsB(int cacheId, int[] getters) {
+        super(cacheId, getters, 0);
+    }
+
+    @Override
+    public AuthorValue getPageInfo() {
+        return ShortsUtilA.getContextTree(this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Implements Checkout with two nullable child trees: an EmptyPageNode for payment info and a
+ * PageInfoEdgeImpl for shipping. The payment info key matches ReactorTypeNode's accessor.
+ */
+package app.model;
+
+public final class PageInfoNode15 extends ContextNode implements Checkout {
+
+
+    public PageInfoNode15(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final EmptyPageModel getPaymentInfo() {
+
+        return (EmptyPageModel) getCachedNullableTree(110371416, EmptyPageNode.class, 39469158);
+    }
+
+    @Override
+    public final PageInfoEdge getShipping() {
+
+        return (PageInfoEdge) getCachedNullableTree(771138051, PageInfoEdgeImpl.class, -1468870087);
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Gives the page-info child of a record by passing this node to LongHash.readAction, which returns
+ * the ActionNode3.
+ */
+package app.model;
+
+public final class PageInfoNode28 extends ContextNode implements PageInfoNode {
+    public PageInfoNode28(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ActionNode3 getPageInfo() {
+        return LongHash.readAction(this);
+    }
+}

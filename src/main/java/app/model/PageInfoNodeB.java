@@ -1,0 +1,16 @@
+/*
+ * Mirrors PageInfoNodeA: the same PageInfoNode22 target and the same two keys, differing only in
+ * the interface it implements.
+ */
+package app.model;
+
+public final class PageInfoNodeB extends ContextNode implements HasPageInfoB {
+    public PageInfoNodeB(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final HasPageInfo getPageInfo() {
+        return (HasPageInfo) getCachedReinterpret(-968498311, PageInfoNode22.class, -19442416);
+    }
+}

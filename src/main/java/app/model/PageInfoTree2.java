@@ -1,0 +1,12 @@
+package app.model;
+
+public final class PageInfoTree2 extends ContextNode implements PageInfo {
+   public PageInfoTree2(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+
+   @Override
+   public PageInfoNode getPageInfoNode() {
+      return (PageInfoNode)this.getCachedNullableTree(3433103, PhotoSetRef.class, -606517653);
+   }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class PageInfoWrapperTree extends ContextNode implements PageInfoHolder {
+   public PageInfoWrapperTree(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+
+   @Override
+   public PageInfo getPageInfoEntry() {
+      return (PageInfo)ComposerSessionAccessor.getSessionTree(this, PageInfoTree2.class, -886612786);
+   }
+}

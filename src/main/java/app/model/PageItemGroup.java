@@ -1,0 +1,23 @@
+/*
+ * Exposes an optional nested tree as a PageCounter item; getItem returns null when the tree lacks
+ * that field and a new wrapper otherwise.
+ */
+package app.model;
+
+public final class PageItemGroup extends TreeModel implements ItemGroup
+{
+    public PageItemGroup(TreeNode tree)
+    {
+        super(tree);
+        Preconditions.checkParameterNotNull(tree, 0);
+    }
+
+    @Override
+    public final CountNode getItem()
+    {
+        TreeNode nested = graphQlFieldReader.getOptionalTree(1130300366);
+        if (nested != null)
+            return new PageCounter(nested, 0);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Node whose score is computed by FutureBinder.getScore, which receives the node itself.
+ */
+package app.model;
+
+public final class PageMemberNode extends ContextNode implements PageMemberType {
+	public PageMemberNode(int key, int[] data) {
+		super(key, data, 0);
+	}
+	
+		@Override
+    public final ScoreValue getScore() {
+      return FutureBinder.getScore(this);
+    }
+}

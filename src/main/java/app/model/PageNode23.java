@@ -1,0 +1,61 @@
+/*
+ * Page entity built from three concrete reinterpret lookups (OptionalNodeA, OptionalNodeB and
+ * PageCoverImpl), one abstract reinterpret lookup, a nullable SiteUriNode child, and nullable id
+ * and name strings. The concrete lookups pass two int keys before the class argument.
+ */
+package app.model;
+
+public final class PageNode23 extends ContextNode implements ProfileEntityModel {
+
+
+    public PageNode23(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final NameModel getPageOptionalA() {
+
+        return (NameModel) getCachedNullableConcreteReinterpret(2119291375, 2135465544, OptionalNodeA.class, 1585177684);
+    }
+
+    @Override
+    public final TitleModel getPageOptionalB() {
+
+        return (TitleModel) getCachedNullableConcreteReinterpret(-2106948966, 1476491891, OptionalNodeB.class, 812308468);
+    }
+
+    @Override
+    public final ProfileEntityNode getPageCover() {
+
+        return (ProfileEntityNode) getCachedNullableConcreteReinterpret(-1523389916, 2645995, PageCoverImpl.class, -1075581930);
+    }
+
+    /**
+     * The abstract lookup places the string "Entity" between the key and EntityImpl.class;
+     * FundraiserNode2 calls the same getter with its own string.
+     */
+    @Override
+    public final EntityNode getPageEntity() {
+
+        return (EntityNode) getCachedNullableAbstractReinterpret(-196501182, "Entity", EntityImpl.class, -554313653);
+    }
+
+    @Override
+    public final LinkModel getPageSite() {
+
+        return (LinkModel) getCachedNullableTree(1782764648, SiteUriNode.class, -1247637835);
+    }
+
+    @Override
+    public final String getId() {
+
+        return getCachedNullableString(3355);
+    }
+
+    @Override
+    public final String getName() {
+
+        return getCachedNullableString(3373707);
+    }
+
+}

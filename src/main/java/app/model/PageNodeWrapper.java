@@ -1,0 +1,25 @@
+/*
+ * Resolves a page node by passing this wrapper itself to LongUtil.resolveNode rather than reading
+ * a key, and wraps any result in a TitledPaginableHolder. A null resolution yields null.
+ */
+package app.model;
+
+public final class PageNodeWrapper extends BaseModel implements PageNodeHolder {
+    public PageNodeWrapper(TreeNode node) {
+        super(node);
+    }
+
+    @Override // app.model.PageNodeHolder
+    public final PageNode getPageNode() {
+        TreeNode node = LongUtil.resolveNode(this);
+        if (node != null) {
+            return new TitledPaginableHolder(node, 0);
+        }
+        return null;
+    }
+
+    // The int argument only selects this overload.
+    public PageNodeWrapper(TreeNode node, int unused) {
+        super(node);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Top of a page tree: two actor children are read as AnnotatedNodeC and AnnotatedNodeB trees. A
+ * text container is built as ConnectionNodeWrapper, which leads on to ContentNodeWrapper2.
+ */
+package app.model;
+
+public final class PageNodeWrapper2 extends ContextNode implements NodeRootHolder {
+    @Override
+    public final ActorOwnerHolder getActorOwner() {
+        return (ActorOwnerHolder) getCachedNullableTree(-2015112743, AnnotatedNodeC.class, 283299204);
+    }
+
+    @Override
+    public final ActorHolder4 getActor() {
+        return (ActorHolder4) getCachedNullableTree(139837649, AnnotatedNodeB.class, 728276607);
+    }
+
+    @Override
+    public final TextContainerHolder2 getTextContainer() {
+        // DbNodeWrapper and NamedNodeWrapper6 use this same key -2051160732; only the class and
+        // the last argument differ.
+        return (TextContainerHolder2) getCachedNullableTree(-2051160732, ConnectionNodeWrapper.class, -935733899);
+    }
+
+    public PageNodeWrapper2(int id, int[] backing) {
+        super(id, backing, 0);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reinterprets this ContextNode under one key as a SurveyPageNode and hands back the full page
+ * model through SurveyPageModel.
+ */
+package app.model;
+
+public final class PageRefNode extends ContextNode implements PageRefModel {
+    public PageRefNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.PageRefModel
+    public final SurveyPageModel getPageRef() {
+        return (SurveyPageModel) getCachedReinterpret(6603590, SurveyPageNode.class, -1507754217);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Only the checking constructor exists; color reads a required child and wraps it as a PageView5,
+ * so it never returns null.
+ */
+package app.model;
+
+public final class PageRefView extends BaseModel implements ColorHolder {
+    public PageRefView(RawNode node) {
+        super(node);
+        NullChecks.checkParameter(node, 0);
+    }
+
+    @Override
+    public final PageHolder color() {
+        RawNode primaryPage = tree.getRequiredTreeValue(-955283254);
+        return new PageView5(primaryPage);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Declares a node contract made only of twelve nested-object accessors, with no strings, flags or
+ * id. getPageSectionThread returns PaginatedHolderType, getPageSectionState returns EmptyTypeStt,
+ * and the rest use Page-prefixed types.
+ */
+package app.model;
+
+public interface PageSectionNode extends BaseNode {
+    PageHeader getPageSectionHeader();
+    PageItems getPageSectionItems();
+    PageFooter getPageSectionFooter();
+    PageAction getPageSectionAction();
+    PageBadge getPageSectionBadge();
+    PageMedia getPageSectionMedia();
+    PaginatedHolderType getPageSectionThread();
+    PageStats getPageSectionStats();
+    PageLinks getPageSectionLinks();
+    PageCards getPageSectionCards();
+    PageHints getPageSectionHints();
+    EmptyTypeStt getPageSectionState();
+}

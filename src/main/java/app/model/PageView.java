@@ -1,0 +1,16 @@
+/*
+ * BaseNode view of a page-enabled flag, a page title, raw flagged items and a
+ * SubscribeStatusHolder.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface PageView extends BaseNode {
+    boolean isPageEnabled();
+
+    String getPageTitle();
+
+    ImmutableList getFlaggedItems();
+    SubscribeStatusHolder getSubscribeStatus();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+/**
+ * Detail is MemberListSource, shared with RefDetail and NamedDetail.
+ */
+public interface PagedBundle2 extends Node {
+    SummaryObj8 getSummary();
+    PaginableList getEntries();
+    MemberListSource getDetail();
+}

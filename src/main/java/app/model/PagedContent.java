@@ -1,0 +1,11 @@
+/*
+ * BaseNode view splitting paged content into details, a PagedList and a summary.
+ */
+package app.model;
+
+public interface PagedContent extends BaseNode {
+
+    PagedContentDetails getPageDetails();
+    PagedList getPagedList();
+    PagedContentSummary getPageSummary();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes a PaginableList together with a MemberListSource descriptor and a string id.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface PagedHolder extends BaseNode {
+    PaginableList getFourthPaginable();
+    MemberListSource getDescriptor();
+    String getId();
+}

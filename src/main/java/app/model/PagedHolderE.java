@@ -1,0 +1,12 @@
+/*
+ * Same shape as PagedHolder, except that its list getter is getNinthPaginable.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface PagedHolderE extends BaseNode {
+    PaginableList getNinthPaginable();
+    MemberListSource getDescriptor();
+    String getId();
+}

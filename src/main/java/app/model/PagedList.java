@@ -1,0 +1,12 @@
+/*
+ * Exposes a PagedListPage, a cursor string and a PaginableList of items.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface PagedList extends BaseNode {
+  PagedListPage getPage();
+  String getCursor();
+  PaginableList getItems();
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a PagedListContainer as RecordValueB, and it is the outermost holder of the paged list
+ * chain.
+ */
+package app.model;
+
+public final class PagedListContainerRef extends ContextNode implements RecordHolder {
+    public PagedListContainerRef(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final RecordValueB getRecordSource() {
+        return (RecordValueB) getCachedNullableTree(-818453485, PagedListContainer.class, -364179376);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+/**
+ * Both pages are graphservice PaginableList instances, not Guava ImmutableList.
+ */
+public interface PagedListPair extends BaseNode {
+    PaginableList getFirstPage();
+
+    PaginableList getSecondPage();
+
+}

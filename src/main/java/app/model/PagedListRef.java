@@ -1,0 +1,16 @@
+/*
+ * Exposes a PagedListNode record through getCachedNullableTree, and PagedListContainer reaches it
+ * through a concrete reinterpret.
+ */
+package app.model;
+
+public final class PagedListRef extends ContextNode implements RecordSource {
+    public PagedListRef(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final RecordValue getRecord() {
+        return (RecordValue) getCachedNullableTree(-1803891973, PagedListNode.class, -1332864333);
+    }
+}

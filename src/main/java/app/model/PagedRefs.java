@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Cursor here is a Cursor object, unlike PagedText where it is a String.
+ */
+public interface PagedRefs extends Node {
+    PageRefHolderB getNodes();
+    Cursor getCursor();
+}

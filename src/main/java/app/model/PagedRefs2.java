@@ -1,0 +1,12 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+/**
+ * Cursor is a CursorPart here, not a String as in PagedText.
+ */
+public interface PagedRefs2 extends Node {
+    RefItem3 getRef();
+    PaginableList getEntries();
+    CursorPart getCursor();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Pager extends BaseNode {
+    int getPageCount();
+    NavInfo getNav();
+    ImmutableList getItemsList();
+    boolean isFirstPage();
+    FilterSpec getFilter();
+}

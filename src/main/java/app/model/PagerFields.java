@@ -1,0 +1,16 @@
+/*
+ * Single getter that reinterprets the pager state as TimelineFields, giving callers the timeline
+ * getters through HasSpanNode.
+ */
+package app.model;
+
+public final class PagerFields extends CacheHolder implements HasSpanHolder {
+    public PagerFields(int cacheId, int[] getters) {
+        super(cacheId, getters, 0);
+    }
+
+    @Override
+    public HasSpanNode getPagerState() {
+        return (HasSpanNode) getCachedReinterpret(-2057359689, TimelineFields.class, -1416973680);
+    }
+}

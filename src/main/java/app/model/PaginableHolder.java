@@ -1,0 +1,13 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+/**
+ * Adds a PaginableList, integer page count and page size, and a hasMore flag.
+ */
+public interface PaginableHolder extends BaseNode {
+    PaginableList getPaginable();
+    int getPageCount();
+    int getPageSize();
+    boolean hasMore();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds a FlagNodeType2, a label and a string id and name.
+ */
+public interface PaginableRefType extends BaseNode {
+    FlagNodeType2 getFlagNodeType();
+    String getLabel();
+    String getId();
+    String getName();
+}

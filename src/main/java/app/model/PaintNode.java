@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Wraps one GradientBox as its paint. AvatarNode2.getAvatar builds this class when avatar data is
+ * fetched.
+ */
+public final class PaintNode extends ContextNode implements AdTimetableInfo {
+    public PaintNode(int id, int[] data) {
+        super(id, data);
+    }
+    @Override
+    public final AdScheduleInfo getPaint() {
+        return (AdScheduleInfo) getCachedNullableTree(396809936, GradientBox.class, -265959058);
+    }
+}

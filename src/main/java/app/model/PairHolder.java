@@ -1,0 +1,10 @@
+/*
+ * Pairs two parts, A and B, with a boolean paired flag.
+ */
+package app.model;
+
+public interface PairHolder extends BaseNode {
+    PairFirstPart getPairA();
+    PairSecondPart getPairB();
+    boolean isPaired();
+}

@@ -1,0 +1,15 @@
+/*
+ * Element source whose value is a PairNode8 obtained through ActivityFinder.readNode.
+ */
+package app.model;
+
+public final class PairHolder11 extends CacheHolder implements ElementSource {
+  public PairHolder11(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public PairNode getElementValue() {
+    return (PairNode) ActivityFinder.readNode(this, PairNode8.class, 1057780148);
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Nests a KeyPair as the primary pair and a PairInfo as the secondary pair.
+ */
+package app.model;
+
+public interface PairHolder14 extends BaseNode {
+    KeyPair getPrimaryPair();
+    PairInfo getSecondaryPair();
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a PairValue child, built as PairValueModel by ProtoUtils.getCachedNodeTree from this
+ * node and a key.
+ */
+package app.model;
+
+public final class PairHolderModel extends ContextNode implements PairHolder
+{
+    public PairHolderModel(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final PairValue getPairValue() {
+        return (PairValue) ProtoUtils.getCachedNodeTree(this, PairValueModel.class, 144676692);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Implements NodeViewIfaceQ by exposing one pair subtree built as PairTypeTree.
+ */
+package app.model;
+
+public final class PairHolderTree extends CacheHolder implements NodeViewIfaceQ {
+	@Override
+	public final ChildViewOptionIfaceO getPair() {
+		return (ChildViewOptionIfaceO) getCachedNullableTree(420779778, PairTypeTree.class, -107402396);
+	}
+
+	public PairHolderTree(int i, int[] iArr) {
+		super(i, iArr, 0);
+	}
+}

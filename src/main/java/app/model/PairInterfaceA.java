@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * BaseNode subtype pairing a FirstRecord and a SecondRecord under a string id.
+ */
+public interface PairInterfaceA extends BaseNode {
+    FirstRecord getFirstRecord();
+    SecondRecord getSecondRecord();
+    String getId();
+}

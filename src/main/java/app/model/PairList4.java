@@ -1,0 +1,11 @@
+/*
+ * Exposes two ImmutableList getters, first and second, on a BaseNode.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface PairList4 extends BaseNode {
+    ImmutableList getFirst();
+    ImmutableList getSecond();
+}

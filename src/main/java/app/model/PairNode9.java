@@ -1,0 +1,15 @@
+/*
+ * Implements ChildViewOptionIfaceU with one child read as a PairNodeTree and cast to PairNodeSpec.
+ */
+package app.model;
+
+public final class PairNode9 extends CacheHolder implements ChildViewOptionIfaceU {
+    public PairNode9(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public PairNodeSpec getPairNode() {
+        return (PairNodeSpec) getCachedNullableTree(323795845, PairNodeTree.class, -1191804052);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups PairTextA and PairTextB pairs with a string id.
+ */
+package app.model;
+
+public interface PairTextHolder extends BaseNode {
+    PairTextA getPairA();
+    PairTextB getPairB();
+    String getId();
+}

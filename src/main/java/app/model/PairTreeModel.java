@@ -1,0 +1,34 @@
+/*
+ * Holds two child trees built as TreeImplA and TreeImplB, plus an id. WrapperPairModel reaches
+ * this model through getTreeB.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class PairTreeModel extends CacheHolder implements PairInterfaceA {
+
+    public PairTreeModel(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public FirstRecord getFirstTree() {
+        // Both child getters cast the lookup result, so a non-null value of another type throws
+        // ClassCastException.
+        return (FirstRecord) getCachedNullableTree(3029410, TreeImplA.class, 825982936);
+    }
+
+    @Override
+    public SecondRecord getSecondTree() {
+        return (SecondRecord) getCachedNullableTree(110371416, TreeImplB.class, -1872602332);
+    }
+
+    @Override
+    public String getId() {
+        // The id comes from ContextUtils.readId, given this model, rather than from a keyed
+        // lookup.
+        return ContextUtils.readId(this);
+    }
+}

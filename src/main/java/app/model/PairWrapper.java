@@ -1,0 +1,21 @@
+/*
+ * Reads two independent enums, a ModeEnum4 and a ModeFlag, from separate keys and presents them as
+ * a Mode; every getter call reads the store again.
+ */
+package app.model;
+
+public final class PairWrapper extends BaseNode implements Mode {
+    public PairWrapper(RawNode nodeData) {
+        super(nodeData);
+    }
+
+    @Override 
+    public ModeEnum4 getFirst() {
+        return (ModeEnum4) this.nodeStore.getEnum(-1077554975, ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override 
+    public ModeFlag getSecond() {
+        return (ModeFlag) this.nodeStore.getEnum(1217205400, ModeFlag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Combines an ActionNodeW panel header and an ActionNodeX panel body as getters.
+ */
+package app.model;
+
+public interface PanelConfig extends BaseNode {
+    ActionNodeW getPanelHeader();
+    ActionNodeX getPanelBody();
+}

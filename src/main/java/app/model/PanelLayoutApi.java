@@ -1,0 +1,10 @@
+/*
+ * Groups HeaderPanel, MetadataBlockApi and PanelBundleApi as holders A, B and C.
+ */
+package app.model;
+
+public interface PanelLayoutApi extends BaseNode {
+    HeaderPanel getHolderA();
+    MetadataBlockApi getHolderB();
+    PanelBundleApi getHolderC();
+}

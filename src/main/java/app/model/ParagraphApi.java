@@ -1,0 +1,12 @@
+/*
+ * Exposes items as an ImmutableList plus DescriptionText and HelpText entries.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ParagraphApi extends BaseNode {
+    ImmutableList getItems();
+    DescriptionText getItemA();
+    HelpText getItemB();
+}

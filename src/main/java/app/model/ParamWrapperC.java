@@ -1,0 +1,22 @@
+/*
+ * Wraps a raw node as a ParamHolderC whose params come from ModelHelpers.getOwner called with this
+ * wrapper, as ParamWrapperA does.
+ */
+package app.model;
+
+public final class ParamWrapperC extends BaseNode implements ParamHolderC {
+  public ParamWrapperC(RawNode raw) {
+    super(raw);
+    ArgumentChecks.checkNotNull(raw, 0);
+  }
+
+  @Override
+  public final OwnerBase getParams() {
+    return ModelHelpers.getOwner(this);
+  }
+
+  // Skips the null check; the int only selects this overload.
+  public ParamWrapperC(RawNode raw, int i) {
+    super(raw);
+  }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Both getters return objects: the type and its String value, no primitives.
+ */
+public interface ParameterValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

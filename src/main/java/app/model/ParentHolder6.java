@@ -1,0 +1,16 @@
+/*
+ * Entry point of the paging chain: getPage returns a ChildPageHolder, which leads to
+ * TreeChildList, ItemListHolder72 and finally TreeItemList.
+ */
+package app.model;
+
+public final class ParentHolder6 extends ContextNode implements ParentHolderType6 {
+    public ParentHolder6(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override
+    public final EntityHolderListHolderType getPage() {
+        return (EntityHolderListHolderType) getCachedNullableTree(-1816028076, ChildPageHolder.class, 1508944717);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Looks up its parent through NodeLookupB as a ChildModel, one link in the Ancestor, Grandparent,
+ * Parent, Child chain.
+ */
+package app.model;
+
+public final class ParentModel extends ContextNode implements StatusInfoSource {
+
+    @Override
+    public final StatusSource4 getParent() {
+        return (StatusSource4)NodeLookupB.lookupNode(this, ChildModel.class, 1884822331);
+    }
+
+    public ParentModel(int type, int[] params) {
+        super(type, params, 0);
+    }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Read-only view over a tree node that exposes its parent node and parent edge by delegating to
+ * static TreeNode helpers.
+ */
+package app.model;
+
+public final class ParentNodeWrapper6 extends BaseModel implements ParentHolder {
+    public ParentNodeWrapper6(TreeNode node) { super(node); }
+    @Override public final SourceNode getParentNode() { return TreeNode.getParentNode(this); }
+    @Override public final SizingValue getParentEdge() { return TreeNode.getParentEdge(this); }
+    public ParentNodeWrapper6(TreeNode node, int i) { super(node); }
+}

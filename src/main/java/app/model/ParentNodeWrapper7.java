@@ -1,0 +1,17 @@
+/*
+ * Second link of a banner chain: provideBannerSource yields the nested ReinterpretedNodeWrapper2,
+ * whose provideBanner then reaches the ScopeListHolder data.
+ */
+package app.model;
+
+public final class ParentNodeWrapper7 extends ContextNode implements BannerSource {
+    public ParentNodeWrapper7(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final BannerProvider provideBannerSource() {
+        return (BannerProvider) getCachedNullableTree(96891546, ReinterpretedNodeWrapper2.class, 693959543);
+    }
+
+}

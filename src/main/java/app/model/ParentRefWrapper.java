@@ -1,0 +1,25 @@
+/*
+ * Presents a node as ParentRef: parentRef resolves a node from this wrapper through
+ * StoryViewerUtils and wraps it in SummaryHolder19, or returns null when none resolves.
+ */
+package app.model;
+
+public final class ParentRefWrapper extends BaseModel implements ParentRef {
+  public ParentRefWrapper(RawNode node) {
+    super(node);
+    ParamChecks.checkNode(node, 0);
+  }
+
+  @Override
+  public final Summary parentRef() {
+    RawNode node = StoryViewerUtils.resolveNode(this);
+    if (node != null) {
+      return new SummaryHolder19(node, 0);
+    }
+    return null;
+  }
+
+  public ParentRefWrapper(RawNode node, int i) {
+    super(node);
+  }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Holds two distinct types, FirstPart and SecondPart, rather than one repeated type.
+ */
+public interface PartPair extends BaseNode {
+    FirstPart getFirstPart();
+
+    SecondPart getSecondPart();
+
+}

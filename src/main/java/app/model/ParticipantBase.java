@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a name, two int counts and a ParticipantReactions node.
+ */
+package app.model;
+
+public interface ParticipantBase extends BaseNode {
+
+    String getName();
+
+    int getFirstCount();
+
+    int getSecondCount();
+
+    ParticipantReactions getReactions();
+
+}

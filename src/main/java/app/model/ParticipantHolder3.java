@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ParticipantHolder3 extends ContextNode implements PreviewHolderView {
+  public ParticipantHolder3(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public PreviewView getParticipantRef() {
+    return (PreviewView) getCachedNullableTree(-130116481, ParticipantModel.class, -2058624405);
+  }
+}

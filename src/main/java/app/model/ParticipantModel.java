@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ParticipantModel extends ContextNode implements PreviewView {
+  public ParticipantModel(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public String getParticipantName() {
+    return getCachedNullableString(288754999);
+  }
+}

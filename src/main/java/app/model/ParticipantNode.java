@@ -1,0 +1,39 @@
+/*
+ * Views a cached participant whose base part is a reinterpretation of the same record and whose
+ * owner is a nested OwnerNode25. The display name, id and participating flag are read directly by
+ * key.
+ */
+package app.model;
+
+public final class ParticipantNode extends CacheHolder implements ParticipantType {
+    public ParticipantNode(int offset, int[] cache) {
+        super(offset, cache, 0);
+    }
+
+    @Override
+    public final ParticipantBase getParticipantBase() {
+        return (ParticipantBase) getCachedReinterpret(1737620571, ParticipantImpl.class, 123150256);
+    }
+
+    @Override
+    public final OwnerSource7 getOwnerNode() {
+        return (OwnerSource7) getCachedNullableTree(-227809387, OwnerNode25.class, 1356469547);
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return getCachedNullableString(752641086);
+    }
+
+    @Override
+    public final boolean isParticipating() {
+        // The result is a primitive boolean, so there is no null here to tell an absent flag from
+        // a false one.
+        return getBooleanValue(1144109571);
+    }
+
+    @Override
+    public final String getId() {
+        return getCachedNullableString(3355);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Node contract wrapping a ParticipantBase and OwnerSource7 with a label, active flag and id.
+ */
+package app.model;
+
+public interface ParticipantType extends BaseNode {
+
+    ParticipantBase getParticipantBase();
+
+    OwnerSource7 getOwnerSource();
+
+    String getLabel();
+
+    boolean isActive();
+
+    String getId();
+
+}

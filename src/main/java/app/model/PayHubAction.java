@@ -1,0 +1,20 @@
+/*
+ * Wraps a RawNode as a SlideRef whose only data, the action, comes from RawNode.toNodeData applied
+ * to this wrapper.
+ */
+package app.model;
+
+public final class PayHubAction extends BaseNode implements SlideRef {
+    public PayHubAction(RawNode node) {
+        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+    }
+
+    @Override
+    public ActionBase getAction() {
+        return RawNode.toNodeData(this);
+    }
+
+    public PayHubAction(RawNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Wraps a RawNode as a ButtonApi; its button style comes from LongHash.getShadow on this wrapper
+ * rather than from a nodeStore key.
+ */
+package app.model;
+
+public final class PayHubButton extends BaseNode implements ButtonApi {
+    public PayHubButton(RawNode node) {
+        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+    }
+
+    @Override
+    public ShadowApi getButtonStyle() {
+        return LongHash.getShadow(this);
+    }
+
+    public PayHubButton(RawNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Same status fields as PayHubStatus, typed as StatusTertiaryApi: the description and start and
+ * end offsets come through ModelFields helpers, and the status text comes from nodeStore by the
+ * shared key.
+ */
+package app.model;
+
+public final class PayHubStatusTertiary extends BaseNode implements StatusTertiaryApi {
+    @Override
+    public String getDescription() {
+        return ModelFields.getDescription(this);
+    }
+
+    @Override
+    public int getEndOffset() {
+        return ModelFields.getEndOffset(this);
+    }
+
+    @Override
+    public int getStartOffset() {
+        return ModelFields.getStartOffset(this);
+    }
+
+    public PayHubStatusTertiary(RawNode node) {
+        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+    }
+
+    @Override
+    public String getStatusText() {
+        return this.nodeStore.getString(1799469729);
+    }
+
+    public PayHubStatusTertiary(RawNode node, int i) {
+        super(node);
+    }
+}

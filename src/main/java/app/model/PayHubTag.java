@@ -1,0 +1,20 @@
+/*
+ * Wraps a RawNode and reads one tag label string by key; PayHubTagAlt and PayHubTagSecondary use
+ * the same key.
+ */
+package app.model;
+
+public final class PayHubTag extends BaseNode implements ProfileLinkApi {
+    @Override
+    public String getTagLabel() {
+        return this.nodeStore.getString(-384329461);
+    }
+
+    public PayHubTag(RawNode node) {
+        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+    }
+
+    public PayHubTag(RawNode node, int i) {
+        super(node);
+    }
+}

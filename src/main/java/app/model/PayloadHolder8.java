@@ -1,0 +1,16 @@
+/*
+ * Holds one payload, requested as a Measurement from the cached tree and cast to
+ * MetricSummaryType.
+ */
+package app.model;
+
+public final class PayloadHolder8 extends CacheHolder implements HasPayload {
+    public PayloadHolder8(int cacheHolderControllerId, int[] cacheHolderStates) {
+        super(cacheHolderControllerId, cacheHolderStates);
+    }
+
+    @Override
+    public final MetricSummaryType getPayload() {
+        return (MetricSummaryType) getCachedNullableTree(-1566592916, Measurement.class, 1339373997);
+    }
+}

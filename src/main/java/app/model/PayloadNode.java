@@ -1,0 +1,20 @@
+/*
+ * Wraps a required payload child as a PayloadConfigNode. Because getRequiredNode is used, there is
+ * no null branch here.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class PayloadNode extends BaseModel implements SeriesRef {
+   public PayloadNode(TreeNode node) {
+      super(node);
+      _00hf.A0F(node, 0);
+   }
+
+   @Override
+   public PayloadConfigApi getPayload() {
+      TreeNode payload = this.graphQlFieldReader.getRequiredNode(-1524746239);
+      return new PayloadConfigNode(payload);
+   }
+}

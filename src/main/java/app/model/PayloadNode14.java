@@ -1,0 +1,16 @@
+/*
+ * Exposes one IdNodeB10 child, resolved through getCachedReinterpret and returned typed as
+ * IdValue.
+ */
+package app.model;
+
+public final class PayloadNode14 extends CacheHolder implements Payload {
+    public PayloadNode14(int typeOffset, int[] data) {
+        super(typeOffset, data);
+    }
+
+    @Override
+    public final IdValue getPayload() {
+        return (IdValue) getCachedReinterpret(-520662500, IdNodeB10.class, 1358561191);
+    }
+}

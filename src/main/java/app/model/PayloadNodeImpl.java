@@ -1,0 +1,16 @@
+/*
+ * Exposes an ItemsNodeImpl payload child, which forms the link between SectionNodeImpl2 and the
+ * item list beneath it.
+ */
+package app.model;
+
+public final class PayloadNodeImpl extends BaseModel implements PayloadNode {
+    @Override
+    public ItemsNode getPayload() {
+        return (ItemsNode) getCachedNullableTree(-359225082, ItemsNodeImpl.class, 1869172444);
+    }
+
+    public PayloadNodeImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a Payload, read through the inherited getCachedReinterpret with Payload.class and cast
+ * at return.
+ */
+package app.model;
+
+public final class PayloadValue extends ContextNode implements PayloadValueSpec {
+    @Override
+    public final Payload getPayload() {
+        return (Payload) getCachedReinterpret(1782593749, Payload.class, -1304758638);
+    }
+
+    public PayloadValue(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Hands payload resolution to SharedStateUtil.resolvePayload, passing itself; no field key is used
+ * here.
+ */
+package app.model;
+
+public final class PayloadView3 extends ContextNode implements FrameApi {
+  public PayloadView3(int nodeType, int[] payload) { super(nodeType, payload, 0); }
+
+  @Override
+  public final ActionBase getPayload() { return SharedStateUtil.resolvePayload(this); }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Reinterprets one keyed field as a NavigationBarNode and returns it as the ListGroup payload.
+ */
+package app.model;
+
+public final class PayloadWrapper5 extends ContextNode implements PayloadWrapper {
+  public PayloadWrapper5(int type, int[] b) { super(type, b); }
+
+  @Override public final ListGroup getPayload() { return (ListGroup) getCachedReinterpret(-1201337449, NavigationBarNode.class, 242514825); }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one PayloadBlock2 child under key 3242771, the same key DetailHolder24 uses, exposed as
+ * MediaSetModel.
+ */
+package app.model;
+
+public final class PayloadWrapper7 extends CacheHolder implements MediaSetHolderModel {
+   public PayloadWrapper7(int numBranches, int[] indices) {
+      super(numBranches, indices);
+   }
+
+   @Override
+   public final MediaSetModel getPayloadBlock() {
+      return (MediaSetModel)this.getCachedNullableTree(3242771, PayloadBlock2.class, 2035834322);
+   }
+}

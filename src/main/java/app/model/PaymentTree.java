@@ -1,0 +1,22 @@
+/*
+ * Payment node with two children that are resolved differently: risk info through a type-provider
+ * reinterpret using TypeProviderBridge.INSTANCE, and the payment method through
+ * TreeFieldResolver.getTree as an UpcomingPayout.
+ */
+package app.model;
+
+public final class PaymentTree extends ContextNode implements PaymentNode {
+  public PaymentTree(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public final RiskInfoNode getRiskInfo() {
+    return (RiskInfoNode) getCachedTypeProviderReinterpret(1755543287, TypeProviderBridge.INSTANCE, -1284681296);
+  }
+
+  @Override
+  public final PaymentMethodNode getPaymentMethod() {
+    return (PaymentMethodNode) TreeFieldResolver.getTree(this, UpcomingPayout.class, 530170651);
+  }
+}

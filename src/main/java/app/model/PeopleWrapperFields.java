@@ -1,0 +1,16 @@
+/*
+ * Single getter that resolves the people child with NodeResolver.resolveNode as PeopleFields, the
+ * same resolver HighlightsWrapperFields uses.
+ */
+package app.model;
+
+public final class PeopleWrapperFields extends CacheHolder implements PeopleWrapperInterface {
+    public PeopleWrapperFields(int cacheId, int[] getters) {
+        super(cacheId, getters, 0);
+    }
+
+    @Override
+    public ConnectionSource getPeopleWrapper() {
+        return (ConnectionSource) NodeResolver.resolveNode(this, PeopleFields.class, 1774912733);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads a PermalinkCardsConnection child through getCachedNullableTree and returns it as a
+ * PaginableListHolder, so callers reach the card pages in two steps.
+ */
+package app.model;
+
+public final class PermalinkCardsHolder extends ContextNode implements PermalinkCardsHolderType {
+    public PermalinkCardsHolder(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final PaginableListHolder getPermalinkCardsConnection() {
+        return (PaginableListHolder) getCachedNullableTree(-245278611, PermalinkCardsConnection.class, 931596651);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype made only of five boolean flags, one per allowed action.
+ */
+package app.model;
+
+public interface Permissions2 extends BaseNode {
+    boolean isAllowComments();
+    boolean isAllowShares();
+    boolean isAllowReactions();
+    boolean isAllowEdits();
+    boolean isAllowDeletes();
+}

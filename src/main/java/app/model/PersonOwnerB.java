@@ -1,0 +1,20 @@
+/*
+ * Same accessors as PersonOwner, declared as a separate node type.
+ */
+package app.model;
+
+public interface PersonOwnerB extends BaseNode {
+
+    String getName();
+
+    String getHandle();
+
+    GenderEnum getGender();
+
+    double getScore();
+
+    LevelInfo getLevel();
+
+    boolean isVerified();
+
+}

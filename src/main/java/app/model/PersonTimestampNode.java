@@ -1,0 +1,16 @@
+/*
+ * Score leaf bound by FutureBinder.bindScore, which StoryNode49 reaches through
+ * PersonTimestampRef.
+ */
+package app.model;
+
+public final class PersonTimestampNode extends ContextNode implements ScoreSourceB {
+    public PersonTimestampNode(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final ShadowApi getScore() {
+        return FutureBinder.bindScore(this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Persona extends BaseNode {
+    String getInitials();
+    String getNickname();
+    String getAuthorLine();
+    ImmutableList getRoles();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,17 @@
+/*
+ * Resolves this node through NodeLookup.lookupNode and wraps any result as PersonaInfo, returning
+ * null when the lookup finds nothing.
+ */
+package app.model;
+
+public final class PersonaInfoHolder extends BaseNode implements PersonaInfoHolderType {
+  public PersonaInfoHolder(RawNode store) {
+    super(store);
+  }
+
+  @Override
+  public final PersonaInfoType getTheme() {
+    RawNode child = NodeLookup.lookupNode(this);
+    return child == null ? null : new PersonaInfo(child, 0);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing handle, PersonaKindEnum, display name and name strings.
+ */
+package app.model;
+
+public interface PersonaRef extends BaseNode {
+
+    String getHandle();
+
+    PersonaKindEnum getKind();
+
+    String getDisplayName();
+
+    String getName();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing handle, PersonaKindEnum, subtitle and tag strings.
+ */
+package app.model;
+
+public interface PersonaRefB extends BaseNode {
+
+    String getHandle();
+
+    PersonaKindEnum getKind();
+
+    String getSubtitle();
+
+    String getTag();
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Reads the same target key as PersonaTargetHolder but wraps the child as a ParticipantEdge,
+ * returning null when that child is absent.
+ */
+package app.model;
+
+public final class PersonaTargetFinder extends BaseModel implements ProfileWrapperInfo {
+	public PersonaTargetFinder(GraphQlNode node) {
+		super(node);
+	}
+
+	@Override
+	public ProfileHolderInfo getTarget() {
+		GraphQlNode child = fieldReader.getNode(3386882);
+		if(child != null)
+			return new ParticipantEdge(child, 0);
+		else
+			return null;
+	}
+}

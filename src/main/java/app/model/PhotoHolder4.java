@@ -1,0 +1,18 @@
+/*
+ * Looks up a child with the type name "Photo" and wraps it through the photo wrapper's int-taking
+ * overload, returning null when it is absent.
+ */
+package app.model;
+
+public final class PhotoHolder4 extends BaseModel implements PhotoHolderApi {
+		public PhotoHolder4(TreeNode treeNode) {
+				super(treeNode);
+				ParameterChecks.checkParameter(treeNode, 0);
+		}
+
+		@Override
+		public final PhotoApi getPhoto() {
+				TreeNode result = treeNode.getTypedNode("Photo", 77090322);
+				return result != null ? new PhotoWrapper(result, 0) : null;
+		}
+}

@@ -1,0 +1,20 @@
+/*
+ * Reinterprets this node as PhotoEdgeNode, whose nullable PhotoUriNode2 child carries the photo's
+ * URI string.
+ */
+package app.model;
+
+public final class PhotoNode11 extends ContextNode implements ProfileModel {
+
+
+    public PhotoNode11(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final ProfileEntity getPhotoEdge() {
+
+        return (ProfileEntity) getCachedReinterpret(1693690708, PhotoEdgeNode.class, -434789296);
+    }
+
+}

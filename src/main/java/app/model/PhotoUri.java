@@ -1,0 +1,14 @@
+/*
+ * Leaf node holding a photo URI string, read by ConfigReader.readUri.
+ */
+package app.model;
+
+public final class PhotoUri extends ContextNode implements ActorRefView {
+    public PhotoUri(int offset, int[] resolvers) {
+        super(offset, resolvers, 0);
+    }
+    @Override
+    public final String getUri() {
+        return ConfigReader.readUri(this);
+    }
+}

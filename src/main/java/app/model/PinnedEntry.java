@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a string id with LayoutMetrics and a PinnedNode child.
+ */
+package app.model;
+
+public interface PinnedEntry extends BaseNode {
+
+    String getId();
+
+    LayoutMetrics getLayoutMetrics();
+    PinnedNode getPinnedNode();
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes its pinned item as a PinnedItem built by reinterpret and cast to PinnedItemApi.
+ */
+package app.model;
+
+public final class PinnedItemHolder extends CacheHolder implements PinnedItemHolderApi {
+    public PinnedItemHolder(int offset, int[] backing) {
+        super(offset, backing, 0);
+    }
+
+    @Override
+    public PinnedItemApi getPinnedItem() {
+        return (PinnedItemApi) getCachedReinterpret(-921099442, PinnedItem.class, 78006825);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Supplies an id and a slug string together with a pinned flag.
+ */
+package app.model;
+
+public interface PinnedSlug extends BaseNode {
+    boolean isPinned();
+
+    String getSlug();
+
+    String getId();
+}

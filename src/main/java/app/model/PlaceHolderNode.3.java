@@ -1,0 +1,16 @@
+/*
+ * Holds one nullable place child wrapped in PlaceNode4; built by both ImageNode46 and
+ * PlaceWrapperNode.
+ */
+package app.model;
+
+public final class PlaceHolderNode extends ContextNode implements PlaceHolder {
+   public PlaceHolderNode(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final Place getPlace() {
+      return (Place)this.getCachedNullableTree(-760995201, PlaceNode4.class, -1777574663);
+   }
+}

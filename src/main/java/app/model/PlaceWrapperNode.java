@@ -1,0 +1,16 @@
+/*
+ * Reinterprets its one child as PlaceHolderNode, using the same field key, class and tag as
+ * ImageNode46.getImage.
+ */
+package app.model;
+
+public final class PlaceWrapperNode extends ContextNode implements PlaceWrapper {
+   public PlaceWrapperNode(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final PlaceHolder getPlaceHolder() {
+      return (PlaceHolder)this.getCachedReinterpret(1201793697, PlaceHolderNode.class, 127497527);
+   }
+}

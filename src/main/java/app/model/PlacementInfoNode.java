@@ -1,0 +1,16 @@
+/*
+ * Wraps one child built as PlacementNode2, the class whose interface SelectableSource the cast
+ * expects.
+ */
+package app.model;
+
+public final class PlacementInfoNode extends ContextNode implements PlacementInfoHolderInterface {
+    public PlacementInfoNode(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final SelectableSource getPlacementInfo() {
+        return (SelectableSource) getCachedNullableTree(1350541692, PlacementNode2.class, -1056515043);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public final class PlacementModel extends BaseModel implements PlacementHolder {
+  @Override
+  public final JoinStateHolder getPlacement() { return
+    (JoinStateHolder)
+    NodeStore.getEnumField(
+      1534755209,
+      JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+
+  public PlacementModel(final TreeNode node) { super(node);}}

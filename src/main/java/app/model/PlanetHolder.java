@@ -1,0 +1,10 @@
+/*
+ * Groups a streaming renderer, a ModelInterfaceB and a TertiaryItem under one BaseNode.
+ */
+package app.model;
+
+public interface PlanetHolder extends BaseNode {
+    OrionStreamingEventsRenderer getStreamingRenderer();
+    ModelInterfaceB getModelRenderer();
+    TertiaryItem getVideoListRenderer();
+}

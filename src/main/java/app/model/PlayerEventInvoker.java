@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Holds no state. Invoking it calls onPlayerReleased on each listener.
+ */
+public final class PlayerEventInvoker implements ListenerEvent {
+    @Override
+    public final void invoke(Object obj) {
+        ((PlayerEventListener) obj).onPlayerReleased();
+    }
+}

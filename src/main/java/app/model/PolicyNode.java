@@ -1,0 +1,16 @@
+/*
+ * Holds one nullable policy child, read with getCachedNullableTree, built as PolicyEntryImpl and
+ * typed as PolicyEntryHolder.
+ */
+package app.model;
+
+public final class PolicyNode extends CacheHolder implements PolicyHolder {
+    @Override
+    public final PolicyEntryHolder getPolicy() {
+        return (PolicyEntryHolder) getCachedNullableTree(-571449472, PolicyEntryImpl.class, 113439740);
+    }
+
+    public PolicyNode(int cacheId, int[] treeData) {
+        super(cacheId, treeData);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Position is a primitive int; same shape as IndexedNode but a separate type.
+ */
+public interface PositionedNode extends BaseNode {
+    PositionedItem getPositionedItem();
+
+    int getPosition();
+
+}

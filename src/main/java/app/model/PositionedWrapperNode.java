@@ -1,0 +1,16 @@
+/*
+ * Holds one PositionedNode subtree under the key that RichDetailWrapper and LinkDetailWrapper also
+ * use for their single child.
+ */
+package app.model;
+
+public final class PositionedWrapperNode extends ContextNode implements LeafSpec {
+    public PositionedWrapperNode(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override
+    public final GroupItemHolderSpec getPositionedNode() {
+        return (GroupItemHolderSpec)this.getCachedNullableTree(3386882, PositionedNode.class, 17034592);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Repeats PosterState's getters and adds a RefSummary, without extending PosterState.
+ */
+package app.model;
+
+public interface PosterRefState extends BaseNode {
+
+    RefSummary getRefSummary();
+    Poster getPoster();
+    boolean isEnabled();
+    boolean isLocked();
+}

@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of enabled and locked flags together with a Poster node.
+ */
+package app.model;
+
+public interface PosterState extends BaseNode {
+    boolean isEnabled();
+    boolean isLocked();
+
+    Poster getPoster();
+}

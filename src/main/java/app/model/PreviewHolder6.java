@@ -1,0 +1,23 @@
+/*
+ * Wraps the optional preview child as ChildListHolder6, whose getChildren then yields the
+ * ContentTree2 list held by ChildrenHolderB.
+ */
+package app.model;
+
+public final class PreviewHolder6 extends BaseModel implements PreviewApi {
+
+	public PreviewHolder6(RawNode node) {
+		super(node);
+		ParamChecks.checkNode(node,0);
+	}
+
+	@Override
+	public final ChildListApi getPreview() {
+		return new ChildListHolder6(rawNode.getOptionalNode(1292219152));
+	}
+
+	// Variant without the null check on the node.
+	public PreviewHolder6(RawNode node, int unused) {
+		super(node);
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps one PreviewConnectionNode as a PaginatedApi2, under the same integer key
+ * SuggestedPageFansWrapperNode uses.
+ */
+package app.model;
+
+public final class PreviewHolderNode extends ContextNode implements PreviewHolderFields {
+
+    public PreviewHolderNode(int page, int[] slots) {
+        super(page, slots);
+    }
+
+    @Override
+    public final PaginatedApi2 getPreviewHolder() {
+        return (PaginatedApi2) getCachedNullableTree(98629247, PreviewConnectionNode.class, -794205504);
+    }
+
+}

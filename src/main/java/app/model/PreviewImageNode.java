@@ -1,0 +1,45 @@
+/*
+ * Read-only image record over a RawNode: each getter reads one int, double or string straight from
+ * the tree under its own key, with no caching or validation here, so every call goes back to the
+ * tree.
+ */
+package app.model;
+
+public final class PreviewImageNode
+    extends BaseNode
+    implements ImageInfoModel
+{
+  public PreviewImageNode(final RawNode node) {
+    NullChecks.checkParameterNotNull(node, 0);
+    super(node);
+  }
+
+  // Skips the null check on node.
+  public PreviewImageNode(final RawNode node, final int i) {
+    super(node);
+  }
+
+  @Override
+  public int getHeight() {
+    int int_ = tree.getInt(-1221029593);
+    return int_;
+  }
+
+  @Override
+  public double getScale() {
+    double double_ = tree.getDouble(109250890);
+    return double_;
+  }
+
+  @Override
+  public String getUri() {
+    String string = tree.getString(116076);
+    return string;
+  }
+
+  @Override
+  public int getWidth() {
+    int int_ = tree.getInt(113126854);
+    return int_;
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Edge wrapper over a cached record whose single preview child is produced as a PreviewDataModel
+ * via getCachedReinterpret.
+ */
+package app.model;
+
+public final class PreviewModel extends CacheHolder implements PreviewContainerType {
+
+  public PreviewModel(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public PreviewDataType getPreview() {
+    return (PreviewDataType) getCachedReinterpret(678789538, PreviewDataModel.class, 1227624664);
+  }
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+public final class PreviewNode extends BaseModel implements PreviewLike {
+
+    /**
+     * Required field; always returns a new PreviewImpl, never null.
+     */
+    @Override
+    public final PreviewData getPreview() {
+        GraphTree node = tree.getNodeField(-2033162819);
+        return new PreviewImpl(node);
+    }
+
+    public PreviewNode(GraphTree node) {
+        super(node);
+        NullChecks.checkNotNull(node, 0);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Exposes a price as PriceValue. It passes a key and PriceNode.class to the inherited reinterpret
+ * lookup, then casts the result.
+ */
+package app.model;
+
+/**
+ * Model with a nullable interface (as reinterpret)
+ */
+public final class PriceHolderModel extends BaseModel implements PriceHolder {
+    @Override
+    public final PriceValue getPrice() {
+        return (PriceValue) super.getCachedReinterpret(954882835, PriceNode.class, 1099061510);
+    }
+
+    public PriceHolderModel(int i, int[] a) {
+        super(i, a);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Reads an id string and a name string plus two optional subtrees, wrapped as LabelHolder38 and
+ * LinkNode63.
+ */
+package app.model;
+
+public final class PrimaryTextNode extends BaseModel implements Grid2 {
+  public PrimaryTextNode(TreeNode treeNode) {
+    super(treeNode);
+  }
+
+  @Override
+  public final String getId() {
+    return tree.getString(3355);
+  }
+
+  @Override
+  public final String getName() {
+    return tree.getString(3373707);
+  }
+
+  @Override
+  public final PrimaryLabel getPrimary() {
+    TreeNode primary = tree.getTree(-629412091);
+
+    // Each subtree getter returns null on its own when that subtree is missing.
+    if (primary != null) {
+      return new LabelHolder38(primary, 0);
+    }
+
+    return null;
+  }
+
+  @Override
+  public final LinkHolder getSecondary() {
+    // Same key that ThumbnailNode9 reads for its detail, wrapped here as LinkNode63 instead.
+    TreeNode secondary = tree.getTree(1782764648);
+
+    if (secondary != null) {
+      return new LinkNode63(secondary, 0);
+    }
+
+    return null;
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes one PriorityLevel enum read by key, with the unset constant passed alongside it.
+ */
+package app.model;
+
+public final class PriorityNode5 extends ContextNode implements PriorityNode {
+  public PriorityNode5(int type, int[] b) { super(type, b); }
+
+  @Override public final PriorityLevel getPriority() { return (PriorityLevel) getCachedNullableEnum(-636879120, PriorityLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares a BaseNode subtype with name and description strings, an active flag and two nested
+ * objects.
+ */
+package app.model;
+
+public interface Product2 extends BaseNode {
+    ResultConnection getReview();
+    String getDescriptionText();
+    SubscribeStatusHolder getStatus();
+    boolean isActive();
+    String getName();
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one action node, a ProfileActionModel read under key -802164734.
+ * ProfileDetails3.getDetailsCard returns this class.
+ */
+package app.model;
+
+public final class ProfileAction extends ContextNode implements ProfileActionType {
+    public ProfileAction(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ProfileActionNodeType getProfileActionNode() {
+        return (ProfileActionNodeType) getCachedNullableTree(-802164734, ProfileActionModel.class, 1178888324);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one action item node, reinterpreted as ActionItemModel under key -92684602.
+ * ProfileActionHolder reaches it through ComposerSessionAccessor.
+ */
+package app.model;
+
+public final class ProfileActionItem extends ContextNode implements ActionItemType {
+    public ProfileActionItem(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ActionItemNodeType getActionItemNode() {
+        return (ActionItemNodeType) getCachedReinterpret(-92684602, ActionItemModel.class, -763579424);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes an isFlagged boolean alongside a string id and a name.
+ */
+package app.model;
+
+public interface ProfileApi extends BaseNode {
+    boolean isFlagged();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the badge chain: this holder yields ProfileBadgeSet, which yields ProfileBadge, which
+ * yields the badge node.
+ */
+package app.model;
+
+public final class ProfileBadgeHolder extends ContextNode implements BadgeHolderType {
+    public ProfileBadgeHolder(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final BadgeSetType getBadgeHolder() {
+        return (BadgeSetType) ProtoUtils.getDataTree(this, ProfileBadgeSet.class, -1116373135);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Exposes a ProfileBadge and a badge list through two independent cached tree lookups.
+ * ProfileBadgeHolder reaches this class through ProtoUtils.getDataTree.
+ */
+package app.model;
+
+public final class ProfileBadgeSet extends ContextNode implements BadgeSetType {
+    public ProfileBadgeSet(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final BadgeType2 getBadgeSet() {
+        return (BadgeType2) getCachedNullableTree(678351744, ProfileBadge.class, 1331570979);
+    }
+
+    @Override
+    public final BadgeListType getBadgeList() {
+        return (BadgeListType) getCachedNullableTree(1630125229, BadgeListModel.class, -1707350762);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * getProfileBadgeNode reinterprets a keyed child as ProfileIntroHolder, with arguments identical
+ * to those ProfileBadgeHolder2 uses.
+ */
+package app.model;
+
+public final class ProfileBadgeWrapper extends ContextNode implements ProfileBadgeWrapperApi {
+    public ProfileBadgeWrapper(int position, int[] child_nodes) {
+        super(position, child_nodes, 0);
+    }
+
+    @Override
+    public final UnitHolderIota getProfileBadgeNode() {
+        return (UnitHolderIota) getCachedReinterpret(-816793374, ProfileIntroHolder.class, -1404961526);
+    }
+}

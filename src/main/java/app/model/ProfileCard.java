@@ -1,0 +1,16 @@
+/*
+ * Exposes a profile as a MediaCard, read with getCachedNullableConcreteReinterpret, which takes an
+ * extra constant that SettingsInfoNode and PreferenceNode also pass.
+ */
+package app.model;
+
+public final class ProfileCard extends CacheHolder implements ProfileCardModel {
+   public ProfileCard(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public MediaCardModel getProfile() {
+      return (MediaCardModel)this.getCachedNullableConcreteReinterpret(935978801, 2645995, MediaCard.class, 2122948877);
+   }
+}

@@ -1,0 +1,33 @@
+/*
+ * Exposes a card over one node as four views. Tiles, context and rendered format come from
+ * abstract reinterpretation under named cases, and option details come through NodeLookupB. Here
+ * the "RenderedProfile" case yields ProfileSection4, but in ProfileTileSet it yields
+ * ProfileTileContext.
+ */
+package app.model;
+
+public final class ProfileCard5 extends ContextNode implements TypedValue2 {
+    public ProfileCard5(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final CardTileNodeType getModel() {
+        return (CardTileNodeType) getCachedNullableAbstractReinterpret(-929182321, "ActorWithContextualProfileTiles", CardTileModel.class, 1409827530);
+    }
+
+    @Override
+    public final CardContextType getSpec() {
+        return (CardContextType) getCachedNullableAbstractReinterpret(933221215, "ContextualProfile", CardContextModel.class, -1780490698);
+    }
+
+    @Override
+    public final RenderedProfileFull getFormat() {
+        return (RenderedProfileFull) getCachedNullableAbstractReinterpret(2005818171, "RenderedProfile", ProfileSection4.class, 1715262892);
+    }
+
+    @Override
+    public final DetailsType getOptionSet() {
+        return (DetailsType) NodeLookupB.getDetailsTree(this, ProfileDetails3.class, 1692971952);
+    }
+}

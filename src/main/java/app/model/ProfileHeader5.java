@@ -1,0 +1,12 @@
+/*
+ * Pairs an avatar typed MeasuredSizeType with a username and a display name.
+ */
+package app.model;
+
+public interface ProfileHeader5 extends BaseNode {
+    MeasuredSizeType getAvatar();
+
+    String getUsername();
+
+    String getDisplayName();
+}

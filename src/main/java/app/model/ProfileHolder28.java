@@ -1,0 +1,17 @@
+/*
+ * Outermost profile link: getProfileWrapper resolves a ProfileWrapper21 through
+ * ActivityFinder.resolveSession, giving ProfileHolder28, ProfileWrapper21, ProfileNode55.
+ */
+package app.model;
+
+public final class ProfileHolder28 extends CacheHolder implements ProfileHolderView {
+  public ProfileHolder28(int $cacheId, int[] $bits) {
+    super($cacheId, $bits, 0);
+  }
+
+  @Override
+  public final ProfileWrapperView getProfileWrapper() {
+    return (ProfileWrapperView) ActivityFinder.resolveSession(this, ProfileWrapper21.class, 1366866521);
+  }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Reads its profile through getCachedNullableConcreteReinterpret, which takes two integer keys
+ * before the ProfileInfoModel class and type tag.
+ */
+package app.model;
+
+public final class ProfileHolderModel3 extends ContextNode implements ProfileHolder {
+
+    @Override
+    public final AdMetadataInfo getProfile() {
+        return (AdMetadataInfo)getCachedNullableConcreteReinterpret(-652223659, -626022500, ProfileInfoModel.class, 1904282342);
+    }
+
+    public ProfileHolderModel3(int type, int[] params) {
+        super(type, params, 0);
+    }
+
+}

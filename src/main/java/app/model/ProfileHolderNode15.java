@@ -1,0 +1,16 @@
+/*
+ * Wrapper whose getter returns the ProfileDetailNode2 read by key 266399994 through the cached
+ * nullable tree getter.
+ */
+package app.model;
+
+public final class ProfileHolderNode15 extends ContextNode implements ProfileHolderType {
+    public ProfileHolderNode15(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ProfileDetailType getProfileInfoHolder() {
+        return (ProfileDetailType) getCachedNullableTree(266399994, ProfileDetailNode2.class, 636303571);
+    }
+}

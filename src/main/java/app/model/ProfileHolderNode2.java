@@ -1,0 +1,17 @@
+/*
+ * Panel node of an OverlayNode whose profile child is a TargetNode, read with the same key as
+ * SidebarHolderNode's sidebar.
+ */
+package app.model;
+
+public final class ProfileHolderNode2 extends ContextNode implements ProfileHolderRef {
+
+    public ProfileHolderNode2(int position, int[] tree) {
+        super(position, tree);
+    }
+
+    @Override
+    public final TargetRef getProfile() {
+        return (TargetRef) getCachedNullableTree(92645877, TargetNode.class, -1275275554);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Node pairing an id with a profile that is looked up under the type name "Profile" and built as a
+ * GroupProfileImpl.
+ */
+package app.model;
+
+public final class ProfileImpl extends ContextNode implements Event {
+	public ProfileImpl(int key, int[] data) {
+		super(key, data, 0);
+	}
+	
+		@Override
+    public final ProfileType2 getProfile() {
+      // Uses the same key, class and trailing int as the profile getters in ActorDetailsNode and
+      // ActorTargetImpl, but goes through the nullable abstract variant, which also takes a type
+      // name.
+      return (ProfileType2) getCachedNullableAbstractReinterpret(723778960, "Profile", GroupProfileImpl.class, 178811702);
+    }
+
+		@Override
+    public final String getId() {
+      return ConfigReader.getId(this);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Wraps a node whose one required child is a profile, returning a new ActionNode44 on each call;
+ * FeedPage and ProfileHolder21 use the same key and wrapper.
+ */
+package app.model;
+
+public final class ProfileLink3 extends BaseModel implements ProfileLinkApi {
+    public ProfileLink3(TreeNode node) {
+        super(node);
+        NullChecks.checkNotNullArgument(node, 0);
+    }
+
+    @Override
+    public final ActionModel2 getProfile() {
+        return new ActionNode44(this.fieldReader.getRequiredNode(-1447383129));
+    }
+
+    // The int argument only selects this overload, which skips the null check.
+    public ProfileLink3(TreeNode node, int i) {
+        super(node);
+    }
+}

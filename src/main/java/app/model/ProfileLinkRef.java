@@ -1,0 +1,16 @@
+/*
+ * Wraps a ProfileImageRef child read through DimensionHelper.readTree, the middle link of the
+ * ProfileLinkHolder7 to ProfileNode93 chain.
+ */
+package app.model;
+
+public final class ProfileLinkRef extends CacheHolder implements EntryApi {
+   public ProfileLinkRef(int type, int[] fields) {
+      super(type, fields, 0);
+   }
+
+   @Override
+   public final StyleHolderApi getLinkRef() {
+      return (StyleHolderApi)DimensionHelper.readTree(this, ProfileImageRef.class, 426229751);
+   }
+}

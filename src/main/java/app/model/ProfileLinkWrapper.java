@@ -1,0 +1,23 @@
+/*
+ * Exposes a profile link's enum type and string value, each read on demand from the wrapped node
+ * through the inherited graphQlFieldReader.
+ */
+package app.model;
+
+public final class ProfileLinkWrapper extends BaseModel implements ProfileLinkLike {
+    public ProfileLinkWrapper(RawNode rawNode) {
+        super(rawNode);
+        NullChecks.checkNotNull(rawNode, 0);
+    }
+
+    @Override
+    public final ProfileLinkType getEnumValue() {
+        // ProfileLinkType.DEFAULT_VALUE is handed to getEnum as the fallback value for this field.
+        return (ProfileLinkType) this.graphQlFieldReader.getEnum(-358889845, ProfileLinkType.DEFAULT_VALUE);
+    }
+
+    @Override
+    public final String getStringValue() {
+        return this.graphQlFieldReader.getString(-358451529);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Implements AttributeSource: getAttributeValue returns DimensionHelper.getPageInfo for this
+ * model.
+ */
+package app.model;
+
+public final class ProfileMediaModel extends CacheHolder implements AttributeSource {
+    public ProfileMediaModel(final int pos, final int[] src) {
+        super(pos, src, 0);
+    }
+
+    @Override
+    public final PageInfo getAttributeValue() {
+        return DimensionHelper.getPageInfo(this);
+    }
+}

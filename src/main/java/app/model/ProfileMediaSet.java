@@ -1,0 +1,16 @@
+/*
+ * Holds one ProfileMediaHolder3 under key -1340241962, one step in the chain from
+ * ProfileMediaList2 down to ProfileMedia.
+ */
+package app.model;
+
+public final class ProfileMediaSet extends ContextNode implements MediaSetType {
+    public ProfileMediaSet(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final MediaNodeType getMediaSet() {
+        return (MediaNodeType) getCachedNullableTree(-1340241962, ProfileMediaHolder3.class, -1083172943);
+    }
+}

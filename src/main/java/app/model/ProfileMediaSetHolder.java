@@ -1,0 +1,16 @@
+/*
+ * Wraps one ProfileMediaSet built by ProtoUtils.getDataTree, the same helper ProfileBadgeHolder
+ * uses for its badge set.
+ */
+package app.model;
+
+public final class ProfileMediaSetHolder extends ContextNode implements MediaSetHolderType {
+    public ProfileMediaSetHolder(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final MediaSetType getMediaSetHolder() {
+        return (MediaSetType) ProtoUtils.getDataTree(this, ProfileMediaSet.class, 1097484433);
+    }
+}

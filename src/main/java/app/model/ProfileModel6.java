@@ -1,0 +1,16 @@
+/*
+ * Exposes a profile reinterpreted as ProgressModel3 and returned through the SearchApi interface
+ * type.
+ */
+package app.model;
+
+public final class ProfileModel6 extends CacheHolder implements SearchRootApi {
+    public ProfileModel6(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final SearchApi getProfile() {
+        return (SearchApi) getCachedReinterpret(1679318530, ProgressModel3.class, 1244968608);
+    }
+}

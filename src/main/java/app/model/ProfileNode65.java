@@ -1,0 +1,33 @@
+/*
+ * Profile root that ties together four views: full profile, info, summary and summary detail.
+ * Three come from ContextNode's concrete reinterpret getter, each with a pair of keys, and the
+ * summary detail comes from ProtoUtils.readConcreteTree. ProfileRefNode6 and ProfileDetailNode2
+ * reuse these keys and classes for their subsets.
+ */
+package app.model;
+
+public final class ProfileNode65 extends ContextNode implements ProfileType {
+    public ProfileNode65(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ProfileFullType getProfileFull() {
+        return (ProfileFullType) getCachedNullableConcreteReinterpret(1326730245, -740570927, ProfileFullNode.class, -706963598);
+    }
+
+    @Override
+    public final ChannelView getProfileInfo() {
+        return (ChannelView) getCachedNullableConcreteReinterpret(-1774712509, 1923144317, ProfileInfoNode2.class, -292400204);
+    }
+
+    @Override
+    public final ProfileSummaryType getProfileSummary() {
+        return (ProfileSummaryType) getCachedNullableConcreteReinterpret(874333257, 2479791, ProfileSummaryNode8.class, -1127946338);
+    }
+
+    @Override
+    public final HeaderView3 getProfileSummaryDetail() {
+        return (HeaderView3) ProtoUtils.readConcreteTree(this, ProfileSummaryDetailNode.class, 874499461, 617991856);
+    }
+}

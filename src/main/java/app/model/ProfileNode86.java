@@ -1,0 +1,37 @@
+/*
+ * Assembles a workspace from mixed sources: a StyleImpl schedule through getCachedReinterpret, an
+ * owner computed by SharedStateUtil.getImageType, a nested UriNode163 display, and id and name
+ * strings under the shared keys.
+ */
+package app.model;
+
+public final class ProfileNode86 extends CacheHolder implements Workspace {
+    public ProfileNode86(int typeOffset, int[] data) {
+        super(typeOffset, data);
+    }
+
+    @Override
+    public final Callout2 getSchedule() {
+        return (Callout2) getCachedReinterpret(-2072794842, StyleImpl.class, 155634450);
+    }
+
+    @Override
+    public final ImageType getOwner() {
+        return SharedStateUtil.getImageType(this);
+    }
+
+    @Override
+    public final HasUrl getDisplay() {
+        return (HasUrl) getCachedNullableTree(1782764648, UriNode163.class, 540594699);
+    }
+
+    @Override
+    public final String getId() {
+        return getCachedNullableString(3355);
+    }
+
+    @Override
+    public final String getName() {
+        return getCachedNullableString(3373707);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node implementing PlaceView whose one accessor reinterprets a child as ReactionContainerNodeImpl
+ * through getCachedReinterpret, the lookup without Nullable in its name.
+ */
+package app.model;
+
+public final class ProfileNodeImpl extends ContextNode implements PlaceView {
+    public ProfileNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final MediaCollectionNodeSchema getReactionContainer() {
+        return (MediaCollectionNodeSchema) getCachedReinterpret(994468568, ReactionContainerNodeImpl.class, 2014386465);
+    }
+}

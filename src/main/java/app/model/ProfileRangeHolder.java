@@ -1,0 +1,16 @@
+/*
+ * Wraps one ProfileRange built through ComposerSessionAccessor.getNodeTree, which gives a two-step
+ * path to the range node.
+ */
+package app.model;
+
+public final class ProfileRangeHolder extends ContextNode implements RangeHolderType {
+    public ProfileRangeHolder(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final RangeType getRangeHolder() {
+        return (RangeType) ComposerSessionAccessor.getNodeTree(this, ProfileRange.class, -835135843);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Answers getProfile by passing this node to SharedStateUtil.getActionBase rather than reading a
+ * key directly.
+ */
+package app.model;
+
+public final class ProfileRefModel extends ContextNode implements ProfileRef {
+    public ProfileRefModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ActionBase getProfile() {
+        return SharedStateUtil.getActionBase(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds enabled and verified flags, an Event and a string id.
+ */
+public interface ProfileSettingsType extends BaseNode {
+    boolean isEnabled();
+    Event getEvent();
+    boolean isVerified();
+    String getId();
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps one ProfileStat under key 1739916687, so a stat node is reached in two lookups from here.
+ */
+package app.model;
+
+public final class ProfileStatHolder extends ContextNode implements MediaBlock {
+    public ProfileStatHolder(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ProfileSettingsRoot getStatHolder() {
+        return (ProfileSettingsRoot) getCachedNullableTree(1739916687, ProfileStat.class, 606949604);
+    }
+}

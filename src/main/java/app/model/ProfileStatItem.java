@@ -1,0 +1,16 @@
+/*
+ * Reads key -760995201 as ProfileStat does, but builds a StatItemModel and casts it to ContentRoot
+ * instead.
+ */
+package app.model;
+
+public final class ProfileStatItem extends ContextNode implements ContentRootEdge {
+    public ProfileStatItem(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ContentRoot getStatItemNode() {
+        return (ContentRoot) getCachedNullableTree(-760995201, StatItemModel.class, 1960449618);
+    }
+}

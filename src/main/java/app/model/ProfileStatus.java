@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of a StatusEnum5 with StringPair3, ProfileStatusDetails and ProfileHolder3 nodes.
+ */
+package app.model;
+
+public interface ProfileStatus extends BaseNode {
+
+    StatusEnum5 getStatus();
+
+    StringPair3 getStringPair();
+    ProfileStatusDetails getProfileStatusDetails();
+    ProfileHolder3 getProfileHolder();
+}

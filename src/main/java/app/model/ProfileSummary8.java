@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds Entitled, ActorBadge and Gated accessors plus a string id.
+ */
+public interface ProfileSummary8 extends BaseNode {
+    Entitled getEntitled();
+    ActorBadge getBadge();
+    Gated getGated();
+    String getId();
+}

@@ -1,0 +1,29 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ProfileSummaryNode9 extends ContextNode implements AdMetaApi {
+	public ProfileSummaryNode9(int i, int[] arr) {
+		super(i, arr);
+	}
+
+	@Override
+	public final ImmutableList getProfileLinks() {
+		return getCachedTreeList(-1422944994, ProfileNode80.class, -1978830302);
+	}
+
+	@Override
+	public final WidgetNameHolderSpec getNamedWrapper() {
+		return (WidgetNameHolderSpec) getCachedNullableTree(1971977949, NamedWrapperNode.class, -1435662775);
+	}
+
+	@Override
+	public final long getCreationTime() {
+		return getTimeValue(1932333101);
+	}
+
+	@Override
+	public final String getId() {
+		return getCachedNullableString(3355);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Links the tile-info chain one level down, returning the ProfileTileInfoNode child read through
+ * getCachedNullableTree as a DateHolder.
+ */
+package app.model;
+
+public final class ProfileTileInfoHolder extends ContextNode implements DateHolderHolder {
+    public ProfileTileInfoHolder(int position, int[] child_nodes) {
+        super(position, child_nodes, 0);
+    }
+
+    @Override
+    public final DateHolder dateHolder() {
+        return (DateHolder) getCachedNullableTree(-376415597, ProfileTileInfoNode.class, 1904123128);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes ProfileViewHeader and ProfileViewFooter children with an id string.
+ */
+package app.model;
+
+public interface ProfileViewNode extends BaseNode {
+  ProfileViewHeader getHeader();
+  ProfileViewFooter getFooter();
+  String getId();
+}

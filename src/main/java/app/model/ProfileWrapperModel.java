@@ -1,0 +1,16 @@
+/*
+ * Top of the profile chain, obtaining ProfileHolderModel via ProtoUtils.getCachedHolderTree and so
+ * reaching IdentifiedProfileModel one level down.
+ */
+package app.model;
+
+public final class ProfileWrapperModel extends ContextNode implements ThreadHolderWrapper
+{
+    public ProfileWrapperModel(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final ThreadHolder getThreadHolder() {
+        return (ThreadHolder) ProtoUtils.getCachedHolderTree(this, ProfileHolderModel.class, 255963385);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes a nested Progress node read by key, one step in the ProgressWrapper, ProgressContainer,
+ * ProgressHolder, Progress chain.
+ */
+package app.model;
+
+public final class ProgressHolder extends CacheHolder implements ProgressHolderApi {
+    public ProgressHolder(int i, int[] iArr) {
+
+        super(i, iArr);
+    }
+
+    @Override
+    public final ProgressApi getProgressNode() {
+        return (ProgressApi) getCachedNullableTree(1555160154, Progress.class, 463107806);
+    }
+}

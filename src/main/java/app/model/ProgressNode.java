@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds a ProgressRef, integer progress and total, and a TeamSet.
+ */
+public interface ProgressNode extends BaseNode {
+    ProgressRef getProgressRef();
+    int getProgress();
+    int getTotal();
+    TeamSet getTeamSet();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The complete flag is stored separately; nothing derives it from the progress int.
+ */
+public interface ProgressState extends BaseNode {
+    int getProgress();
+
+    boolean isComplete();
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Declares a node contract of four display strings, an int priority and five boolean flags, with
+ * no nested objects.
+ */
+package app.model;
+
+public interface PromptNode extends BaseNode {
+    String getPromptText();
+    String getPromptBody();
+    boolean isDismissible();
+    String getPromptAction();
+    int getPromptPriority();
+    String getPromptFooter();
+    boolean isRequired();
+    boolean isTimed();
+    boolean isShown();
+}

@@ -1,0 +1,11 @@
+/*
+ * BaseNode view pairing a prompt text string with its PromptDetails child node.
+ */
+package app.model;
+
+public interface PromptSection extends BaseNode {
+
+    String getPromptText();
+
+    PromptDetails getPromptDetails();
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one PropRef looked up through NodeLookupB.lookupNode as PropNode, which implements
+ * PropRef.
+ */
+package app.model;
+
+public final class PropHolderNode extends ContextNode implements PropHolder {
+    public PropHolderNode(final int classId, final int[] headerData) {
+        super(classId, headerData, 0);
+    }
+
+    @Override
+    public final PropRef getPropRef() {
+        return (PropRef) NodeLookupB.lookupNode(this, PropNode.class, 887644726);
+    }
+}

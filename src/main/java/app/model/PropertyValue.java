@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Same two getters as AttributeValue, yet a distinct type; convert between them explicitly.
+ */
+public interface PropertyValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

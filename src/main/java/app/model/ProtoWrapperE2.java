@@ -1,0 +1,20 @@
+/*
+ * Implements KeyHolder: getKey wraps the reader under a fixed key, shared with ProtoWrapperK2, as
+ * a LineGroupNode, or returns null.
+ */
+package app.model;
+
+public final class ProtoWrapperE2 extends BaseModel implements KeyHolder {
+  public ProtoWrapperE2(TreeReader reader) {
+    super(reader);
+  }
+
+  @Override public KeyNode getKey() {
+    TreeReader reader = tree.getReader(182660932);
+    return reader != null ? new LineGroupNode(reader, 0) : null;
+  }
+
+  public ProtoWrapperE2(TreeReader reader, int i) {
+    super(reader);
+  }
+}

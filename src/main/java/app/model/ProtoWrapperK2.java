@@ -1,0 +1,20 @@
+/*
+ * Implements TokenHolder by wrapping the reader under the key ProtoWrapperE2 also reads as a
+ * DetailedItemHolder token, and otherwise returns null.
+ */
+package app.model;
+
+public final class ProtoWrapperK2 extends BaseModel implements TokenHolder {
+  public ProtoWrapperK2(TreeReader reader) {
+    super(reader);
+  }
+
+  @Override public TokenNode getToken() {
+    TreeReader reader = tree.getReader(182660932);
+    return reader != null ? new DetailedItemHolder(reader, 0) : null;
+  }
+
+  public ProtoWrapperK2(TreeReader reader, int i) {
+    super(reader);
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Implements SubListHolder by wrapping the reader under one fixed key in ProtoListR, giving access
+ * to its header and children, or null.
+ */
+package app.model;
+
+public final class ProtoWrapperS extends BaseModel implements SubListHolder {
+  public ProtoWrapperS(TreeReader reader) {
+    super(reader);
+  }
+
+  @Override public ChildrenHolder getSublist() {
+    TreeReader reader = tree.getReader(-612075453);
+    return reader != null ? new ProtoListR(reader, 0) : null;
+  }
+
+  public ProtoWrapperS(TreeReader reader, int i) {
+    super(reader);
+  }
+}

@@ -1,0 +1,14 @@
+/*
+ * Presents a TreeReader as a BaseNode, adding no accessors to BaseModel.
+ */
+package app.model;
+
+public final class ProtoWrapperW extends BaseModel implements BaseNode {
+  public ProtoWrapperW(TreeReader reader) {
+    super(reader);
+  }
+
+  public ProtoWrapperW(TreeReader reader, int i) {
+    super(reader);
+  }
+}

@@ -1,0 +1,14 @@
+/*
+ * Presents a TreeReader as a BaseNode with no accessors beyond BaseModel.
+ */
+package app.model;
+
+public final class ProtoWrapperX extends BaseModel implements BaseNode {
+  public ProtoWrapperX(TreeReader reader) {
+    super(reader);
+  }
+
+  public ProtoWrapperX(TreeReader reader, int i) {
+    super(reader);
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Implements RowHolder: getRow wraps the child reader ModelTreeHelper returns for this model as a
+ * SectionItemRef, or returns null when absent.
+ */
+package app.model;
+
+public final class ProtoWrapperX2 extends BaseModel implements RowHolder {
+  public ProtoWrapperX2(TreeReader reader) {
+    super(reader);
+  }
+
+  @Override public RowNodeIface getRow() {
+    TreeReader reader = ModelTreeHelper.getChildReader(this);
+    return reader != null ? new SectionItemRef(reader, 0) : null;
+  }
+
+  public ProtoWrapperX2(TreeReader reader, int i) {
+    super(reader);
+  }
+}

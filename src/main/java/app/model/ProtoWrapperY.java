@@ -1,0 +1,14 @@
+/*
+ * Presents a TreeReader as a BaseNode, adding nothing to BaseModel's behaviour.
+ */
+package app.model;
+
+public final class ProtoWrapperY extends BaseModel implements BaseNode {
+  public ProtoWrapperY(TreeReader reader) {
+    super(reader);
+  }
+
+  public ProtoWrapperY(TreeReader reader, int i) {
+    super(reader);
+  }
+}

@@ -1,0 +1,14 @@
+/*
+ * Presents a TreeReader as a BaseNode with no accessors of its own.
+ */
+package app.model;
+
+public final class ProtoWrapperZ extends BaseModel implements BaseNode {
+  public ProtoWrapperZ(TreeReader reader) {
+    super(reader);
+  }
+
+  public ProtoWrapperZ(TreeReader reader, int i) {
+    super(reader);
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Implements TagHolder by wrapping the child reader ModelTreeHelper finds for this model as a
+ * Block, or returning null without one.
+ */
+package app.model;
+
+public final class ProtoWrapperZ2 extends BaseModel implements TagHolder {
+  public ProtoWrapperZ2(TreeReader reader) {
+    super(reader);
+  }
+
+  @Override public TagNodeIface getTag() {
+    TreeReader reader = ModelTreeHelper.getChildReader(this);
+    return reader != null ? new Block(reader, 0) : null;
+  }
+
+  public ProtoWrapperZ2(TreeReader reader, int i) {
+    super(reader);
+  }
+}

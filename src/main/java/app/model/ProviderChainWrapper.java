@@ -1,0 +1,16 @@
+/*
+ * Wrapper that exposes one nested ProviderNode through getCachedNullableTree, forming the middle
+ * link between ProviderListNode and the provider value.
+ */
+package app.model;
+
+public final class ProviderChainWrapper extends ContextNode implements ProviderChainNode {
+    public ProviderChainWrapper(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.ProviderChainNode
+    public final Provider getProvider() {
+        return (Provider) getCachedNullableTree(320287024, ProviderNode.class, 167752404);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns the provider value by converting this model with RawNode.toNodeData, and keeps no state.
+ */
+package app.model;
+
+public final class ProviderHolder3 extends BaseModel implements Provider {
+    public ProviderHolder3(RawNode node) { super(node); }
+
+    public ProviderHolder3(RawNode node, int unused) { super(node); }
+
+    @Override
+    public ActorValue getProvider() { return RawNode.toNodeData(this); }
+}

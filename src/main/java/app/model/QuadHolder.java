@@ -1,0 +1,16 @@
+/*
+ * Node contract wrapping a StringQuad and QuadSource with two boolean flags.
+ */
+package app.model;
+
+public interface QuadHolder extends BaseNode {
+
+    QuadSource getSource();
+
+    StringQuad getStrings();
+
+    boolean isA();
+
+    boolean isB();
+
+}

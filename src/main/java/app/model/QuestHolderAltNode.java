@@ -1,0 +1,16 @@
+/*
+ * Holds quest details, fetched by ComposerSessionAccessor.getSessionTree as a QuestDetailsTree and
+ * cast to QuestDetailsType.
+ */
+package app.model;
+
+public final class QuestHolderAltNode extends ContextNode
+		implements QuestHolderAltType {
+	public QuestHolderAltNode(int pos, int[] data) {
+		super(pos, data, 0);
+	}
+	@Override
+	public final QuestDetailsType getQuestDetails() {
+		return (QuestDetailsType) ComposerSessionAccessor.getSessionTree(this, QuestDetailsTree.class, 1271004100);
+	}
+}

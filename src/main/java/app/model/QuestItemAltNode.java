@@ -1,0 +1,20 @@
+/*
+ * Same keys and readers as QuestItemNode, but it implements QuestItemAltType: a nullable
+ * PhotoHolderNode3 media child plus a state enum with the UNSET_OR_UNRECOGNIZED fallback.
+ */
+package app.model;
+
+public final class QuestItemAltNode extends ContextNode
+		implements QuestItemAltType {
+	public QuestItemAltNode(int pos, int[] data) {
+		super(pos, data, 0);
+	}
+	@Override
+	public final PhotoHolderType2 getQuestMedia() {
+		return (PhotoHolderType2) getCachedNullableConcreteReinterpret(-1043860184, -1138076417, PhotoHolderNode3.class, 1669078151);
+	}
+	@Override
+	public final QuestStateEnum getQuestState() {
+		return (QuestStateEnum) ProtoUtils.getEnumField(this, QuestStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Quest link node whose one getter returns the URI read by ConfigReader.readUri.
+ */
+package app.model;
+
+public final class QuestLinkNode extends ContextNode
+		implements CardSectionData {
+	public QuestLinkNode(int pos, int[] data) {
+		super(pos, data, 0);
+	}
+	@Override
+	public final String getUri() {
+		return ConfigReader.readUri(this);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one LayoutItemList child, read under key 1491977596 and cast to ReactionListRef, which
+ * gives access to its layout items.
+ */
+package app.model;
+
+public final class QuestMediaTree extends ContextNode implements AvatarHomePivotLinks {
+    public QuestMediaTree(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override // app.model.AvatarHomePivotLinks
+    public final ReactionListRef getLayoutItemList() {
+        return (ReactionListRef) getCachedNullableTree(1491977596, LayoutItemList.class, -1801360701);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups a QuestItemAltType record info with record text and text strings.
+ */
+package app.model;
+
+public interface QuestSummaryBase extends BaseNode {
+    QuestItemAltType getRecordInfo();
+    String getRecordText();
+    String getText();
+}

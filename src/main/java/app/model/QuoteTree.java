@@ -1,0 +1,16 @@
+/*
+ * Reinterprets its data as an ArticleTree exactly as ReplyTree and ArticleHolderTree do, under
+ * another interface.
+ */
+package app.model;
+
+public final class QuoteTree extends ContextNode implements HubFeedSource {
+    public QuoteTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final SectionListSource2 getQuote() {
+        return (SectionListSource2) getCachedReinterpret(-1171321481, ArticleTree.class, -258516726);
+    }
+}

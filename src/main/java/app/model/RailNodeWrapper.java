@@ -1,0 +1,14 @@
+/*
+ * Wraps a RawNode as a BaseNode through BaseModel, with no accessors of its own.
+ */
+package app.model;
+
+public final class RailNodeWrapper extends BaseModel implements BaseNode {
+     public RailNodeWrapper(RawNode rawNode) {
+          super(rawNode);
+     }
+
+     public RailNodeWrapper(RawNode rawNode, int marker) {
+          super(rawNode);
+     }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Start and end are node objects; no ordering between them is enforced here.
+ */
+public interface RangeBounds extends BaseNode {
+    StartNode getStart();
+
+    EndNode getEnd();
+
+}

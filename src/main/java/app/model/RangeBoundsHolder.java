@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Bounds are reached through getBounds; the owner sits beside them, not inside.
+ */
+public interface RangeBoundsHolder extends BaseNode {
+    RangeBounds getBounds();
+
+    OwnerNode getOwner();
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Describes an int offset and length range alongside a RangeSpec.
+ */
+package app.model;
+
+public interface RangeHolder extends BaseNode {
+    RangeSpec getRangeSpec();
+    int getOffset();
+    int getLength();
+}

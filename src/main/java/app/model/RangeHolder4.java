@@ -1,0 +1,17 @@
+/*
+ * Exposes a Range view built by getCachedReinterpret, unlike sibling holders that use
+ * getCachedNullableTree.
+ */
+package app.model;
+
+public final class RangeHolder4 extends CacheHolder implements RangeHolderApi {
+    public RangeHolder4(int i, int[] iArr) {
+
+        super(i, iArr);
+    }
+
+    @Override
+    public final RangeApi getRange() {
+        return (RangeApi) getCachedReinterpret(1488377670, Range.class, 1906550494);
+    }
+}

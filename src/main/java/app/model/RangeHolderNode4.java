@@ -1,0 +1,15 @@
+/*
+ * Holds one RangeNode27 child from the cached nullable tree lookup, returned as CountHolderApi.
+ */
+package app.model;
+
+public final class RangeHolderNode4 extends CacheHolder implements CountHolder2Api {
+  public RangeHolderNode4(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public CountHolderApi getRangeNode() {
+    return (CountHolderApi) getCachedNullableTree(1862143381, RangeNode27.class, -196271321);
+  }
+}

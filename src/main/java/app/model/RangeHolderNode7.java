@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Wrapper returning the nested RangeNode46; CountedListHolderNode uses the same key for
+ * getCountedList, with a different node class.
+ */
+public final class RangeHolderNode7 extends ContextNode implements CrosswordSectionFields {
+  public RangeHolderNode7(int typeTag, int[] fields) {
+    super(typeTag, fields);
+  }
+
+  @Override  // CrosswordSectionFields
+  public final CrosswordCellsFields getRange() {
+    return (CrosswordCellsFields)this.getCachedNullableTree(-1305852961, RangeNode46.class, 1713718089);
+  }
+}

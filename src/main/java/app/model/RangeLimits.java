@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Nothing here enforces that minimum does not exceed maximum; check before use.
+ */
+public interface RangeLimits extends BaseNode {
+    int getMinimum();
+
+    int getMaximum();
+
+}

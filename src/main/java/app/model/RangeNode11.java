@@ -1,0 +1,17 @@
+/*
+ * Wraps a required child node in MediaHolderWrapper, building a new wrapper each time getRange is
+ * called.
+ */
+package app.model;
+
+public final class RangeNode11 extends BaseNode implements RangeHolder {
+    public RangeNode11(RawNode rawNode) {
+        super(rawNode);
+    }
+
+    @Override
+    public Range getRange() {
+        RawNode rawNode = node.getRequiredNode(-2003572122);
+        return new MediaHolderWrapper(rawNode);
+    }
+}

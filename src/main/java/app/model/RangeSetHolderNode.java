@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Wrapper returning RangeSetNode under the key that ThemeHolderNode2 and FriendsSetNode also use
+ * for their nested member.
+ */
+public final class RangeSetHolderNode extends ContextNode implements CrosswordEntryFields {
+  public RangeSetHolderNode(int typeTag, int[] fields) {
+    super(typeTag, fields);
+  }
+
+  @Override  // CrosswordEntryFields
+  public final CrosswordBoardFields getRangeSetHolder() {
+    return (CrosswordBoardFields)this.getCachedNullableTree(745860632, RangeSetNode.class, 204422672);
+  }
+}

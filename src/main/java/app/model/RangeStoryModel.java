@@ -1,0 +1,16 @@
+/*
+ * Exposes a single story body part, which FutureBinder.readBodyPart builds from this holder.
+ */
+package app.model;
+
+public final class RangeStoryModel extends CacheHolder implements RangeStory {
+	
+	public RangeStoryModel(int param, int[] elements) {
+		super(param, elements);
+	}
+	
+	@Override
+	public final BodyPart getStory() {
+		return FutureBinder.readBodyPart(this);
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Returns a Group3 through getCachedReinterpret, and that Group3 in turn carries a card list and a
+ * size.
+ */
+package app.model;
+
+public final class RangeWrapper2 extends ContextNode implements ItemRouteApi {
+
+  public RangeWrapper2(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final RouteInfoApi getRange() {
+    return (RouteInfoApi) this.getCachedReinterpret(
+        -1032705242,
+        Group3.class,
+        1979186471);
+  }
+}

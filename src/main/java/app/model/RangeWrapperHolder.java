@@ -1,0 +1,16 @@
+/*
+ * Finds its RangeWrapperNode through StoryModelHelper.findNestedTree and returns it as
+ * EdgeNodeApi.
+ */
+package app.model;
+
+public final class RangeWrapperHolder extends CacheHolder implements EdgeHolderApi2 {
+  public RangeWrapperHolder(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public EdgeNodeApi getRangeWrapperNode() {
+    return (EdgeNodeApi) StoryModelHelper.findNestedTree(this, RangeWrapperNode.class, -1859982191);
+  }
+}

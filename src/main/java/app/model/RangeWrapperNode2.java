@@ -1,0 +1,16 @@
+/*
+ * Implements RangeRef: getRangeRef calls the inherited getCachedReinterpret with RangeNode30.class
+ * and casts the result to Range.
+ */
+package app.model;
+
+public final class RangeWrapperNode2 extends CacheHolder implements RangeRef {
+    public RangeWrapperNode2(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final Range getRangeRef() {
+        return (Range) getCachedReinterpret(893598974, RangeNode30.class, -1271355561);
+    }
+}

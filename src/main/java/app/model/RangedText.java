@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The ranges list is raw; nothing here checks that the ranges fit the text.
+ */
+public interface RangedText extends BaseNode {
+    ImmutableList getRanges();
+
+    String getText();
+
+}

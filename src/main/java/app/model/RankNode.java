@@ -1,0 +1,23 @@
+/*
+ * Reads one integer rank field from a TreeNode. StyleNode creates it through the two-argument
+ * constructor.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class RankNode extends BaseModel implements RankApi {
+   public RankNode(TreeNode node) {
+      super(node);
+      _00hf.A0F(node, 0);
+   }
+
+   @Override
+   public int getRank() {
+      return this.graphQlFieldReader.getInt(419093924);
+   }
+
+   public RankNode(TreeNode node, int i) {
+      super(node);
+   }
+}

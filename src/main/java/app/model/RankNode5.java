@@ -1,0 +1,15 @@
+/*
+ * Holds a NoteHolder7 as its rank, which links the RankHolder3 chain into the NoteHolder7 chain.
+ */
+package app.model;
+
+public final class RankNode5 extends CacheHolder implements BadgeApi {
+   public RankNode5(int type, int[] fields) {
+      super(type, fields, 0);
+   }
+
+   @Override
+   public final GroupBadgeApi getRank() {
+      return (GroupBadgeApi)this.getCachedNullableTree(92668751, NoteHolder7.class, -892402253);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Middle link between RankHolder3 and RankNode5, reading a RankNode5 through
+ * getCachedNullableTree.
+ */
+package app.model;
+
+public final class RankRef extends CacheHolder implements BadgeSettingsApi {
+   public RankRef(int type, int[] fields) {
+      super(type, fields, 0);
+   }
+
+   @Override
+   public final BadgeApi getRankRef() {
+      return (BadgeApi)this.getCachedNullableTree(-160516708, RankNode5.class, 1127997368);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns a RatingModel3 from getSticker through the concrete reinterpret getter; ReviewContainer
+ * reaches ratings through this class.
+ */
+package app.model;
+
+public final class RatingHolder5 extends CacheHolder implements RatingHolder {
+    public RatingHolder5(int i, int[] array) {
+        super(i, array, 0);
+    }
+
+    @Override
+    public final Rating getSticker() {
+        return (Rating) getCachedNullableConcreteReinterpret(1807829452, 7559333, RatingModel3.class, -849235681);
+    }
+}

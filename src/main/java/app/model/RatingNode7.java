@@ -1,0 +1,25 @@
+/*
+ * Gives the thumb child of ThumbContainer3 a rating, which WrappedRating.wrap rebuilds from this
+ * model's required rating node on every call.
+ */
+package app.model;
+
+public final class RatingNode7 extends BaseModel implements ThumbHolder {
+  public RatingNode7(final RawNode node1) {
+    Preconditions.checkNotNull(node1, 0);
+    super(node1);
+  }
+
+  @Override
+  public final RatingHolder getRating() {
+    final RatingHolder _ret;
+    final WrappedRating _raw = WrappedRating.wrap(this);
+    _ret = _raw;
+    return _ret;
+  }
+
+  // Skips the null check on the node.
+  public RatingNode7(final RawNode node1, final int ignored) {
+    super(node1);
+  }
+}

@@ -1,0 +1,403 @@
+/*
+ * Gives read access to a tree of GraphQL-style nodes: the interface methods fetch child nodes,
+ * node lists, enum strings, the type name and the primary key of one node by integer field tag.
+ * The static helpers take a BaseNode host, read its nodeStore (itself a RawNode) at one fixed tag,
+ * and either wrap the child in a model class or return the raw child. The getNode-based helpers
+ * pass the child on with no null test. Results of getOptionalNode and getNamedNode may be null,
+ * and the shown callers test for null before wrapping. No state is kept here; every read goes
+ * through the host's nodeStore or the node passed in.
+ */
+package app.model;
+
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
+import com.facebook.graphservice.interfaces.FromStringAble;
+import com.google.common.collect.ImmutableList;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+public interface RawNode extends ModelFields {
+    /**
+     * Each getX(BaseNode host) helper in this group works the same way: it reads the host's
+     * required child at its fixed tag and hands it unchecked to the wrapper's one-argument
+     * constructor, building a new wrapper on every call.
+     */
+    static WrappedNodeB getWrappedNodeB(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(-2001937414);
+        return new WrappedNodeB(node);
+    }
+
+    static ProfileTitleHolder getProfileTitleHolder(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(642956335);
+        return new ProfileTitleHolder(node);
+    }
+
+    static GraphQLModelNW getGraphQLModelNW(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(-310771728);
+        return new GraphQLModelNW(node);
+    }
+
+    static StoryWrapper4 getStoryWrapper(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(1806709956);
+        return new StoryWrapper4(node);
+    }
+
+    static WrappedNodeF getWrappedNodeF(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(48626123);
+        return new WrappedNodeF(node);
+    }
+
+    static SourceRawNode getSourceRawNode(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(475160789);
+        return new SourceRawNode(node);
+    }
+
+    static WrappedNodeH getWrappedNodeH(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(1290826183);
+        return new WrappedNodeH(node);
+    }
+
+    static AccountGroup getAccountGroup(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(-2040325063);
+        return new AccountGroup(node);
+    }
+
+    String getTypeName();
+
+    Long getPrimaryKey();
+
+    /**
+     * The shown code null-checks results from the optional, named and alias lookups; it passes
+     * results from this method on directly, except in getFirstEdgeNode.
+     */
+    RawNode getNode(int fieldTag);
+
+    RawNode getNodeAlt(int fieldTag);
+
+    /**
+     * Shown callers pass GraphQLStringDefUtil.A00() as the parser, followed by a GraphQL enum type
+     * name and the field tag, and get back the field's value as a string.
+     */
+    String getEnumString(FromStringAble enumParser, String typeName, int fieldTag);
+
+    ImmutableList getNodeList(int fieldTag);
+
+    ImmutableList getEnumList(FromStringAble enumParser, String typeName, int fieldTag);
+
+    RawNode getNodeOther(int fieldTag);
+
+    @kotlin.Deprecated(message = "Use getOptionalCompactedPaginableListEdgesField instead")
+    GraphNode getPaginableNode(int fieldTag);
+
+    RawNode getOptionalNode(int fieldTag);
+
+    RawNode getOptionalNodeAlt(int fieldTag);
+
+    ContextHolder getRequestParams();
+
+    ContextHolder getContextHolder();
+
+    ImmutableList getOptionalNodeList(int fieldTag);
+
+    /**
+     * Shown callers pass type names such as "User", "Page" or "AlternatePersona", and they treat a
+     * null result as "no such child".
+     */
+    RawNode getNamedNode(String typeName, int fieldTag);
+
+    /**
+     * In ProfileConfigNode2 and WorkConfigNode, callers pass null for field1, field2 and argsKey1
+     * and put a snake_case name in typeName. They null-check the result.
+     */
+    RawNode getNodeByAliasArgs(String field1, String field2, String typeName, String argsKey1, int fieldTag);
+
+    RawNode getNodeByAlias(String typeName, int fieldTag, int primaryField);
+
+    static WrappedNodeA2 getWrappedNodeA2(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(699315929);
+        return new WrappedNodeA2(node);
+    }
+
+    static ItemContainerNode3 getItemContainerNode(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(-1635474369);
+        return new ItemContainerNode3(node);
+    }
+
+    static ContentRootHolder2 getContentRootHolder(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(-864733848);
+        return new ContentRootHolder2(node);
+    }
+
+    static GroupNode13 getGroupNode(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(-1165260933);
+        return new GroupNode13(node);
+    }
+
+    static CardList3 getCardList(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(438870954);
+        return new CardList3(node);
+    }
+
+    static SettingsModel5 getSettingsModel(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(1671051778);
+        return new SettingsModel5(node);
+    }
+
+    static ActorInfoHolder getActorInfoHolder(BaseNode host) {
+        RawNode node = host.nodeStore.getNode(516785760);
+        return new ActorInfoHolder(node);
+    }
+
+    /**
+     * Each getOptionalChild helper returns the host's optional child at the tag in its name and
+     * passes a null result straight back to the caller. TimelineContextNode2.getCardSeller also
+     * reads the tag -2060497896, through its own cache.
+     */
+    static RawNode getOptionalChildNeg2060497896(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-2060497896);
+    }
+
+    static RawNode getOptionalChildNeg1724546052(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-1724546052);
+    }
+
+    static RawNode getOptionalChildNeg1422950858(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-1422950858);
+    }
+
+    static RawNode getOptionalChildNeg1377881982(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-1377881982);
+    }
+
+    static RawNode getOptionalChildNeg1298275357(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-1298275357);
+    }
+
+    static RawNode getOptionalChildNeg1096463820(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-1096463820);
+    }
+
+    static RawNode getOptionalChildNeg860066186(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-860066186);
+    }
+
+    static RawNode getOptionalChildNeg801074910(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-801074910);
+    }
+
+    static RawNode getOptionalChildNeg191501435(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-191501435);
+    }
+
+    static RawNode getOptionalChildNeg163755499(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-163755499);
+    }
+
+    static RawNode getOptionalChildNeg58807444(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(-58807444);
+    }
+
+    static RawNode getOptionalChild3029410(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(3029410);
+    }
+
+    static RawNode getOptionalChild25730583(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(25730583);
+    }
+
+    static RawNode getOptionalChild92645877(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(92645877);
+    }
+
+    static RawNode getOptionalChild100313435(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(100313435);
+    }
+
+    static RawNode getOptionalChild103772132(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(103772132);
+    }
+
+    static RawNode getOptionalChild106164915(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(106164915);
+    }
+
+    static RawNode getOptionalChild106642994(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(106642994);
+    }
+
+    static RawNode getOptionalChild109770997(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(109770997);
+    }
+
+    static RawNode getOptionalChild110371416(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(110371416);
+    }
+
+    static RawNode getOptionalChild178851754(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(178851754);
+    }
+
+    static RawNode getOptionalChild336560847(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(336560847);
+    }
+
+    static RawNode getOptionalChild554395104(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(554395104);
+    }
+
+    static RawNode getOptionalChild650637879(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(650637879);
+    }
+
+    static RawNode getOptionalChild696777252(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(696777252);
+    }
+
+    static RawNode getOptionalChild954925063(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(954925063);
+    }
+
+    static RawNode getOptionalChild1496211807(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(1496211807);
+    }
+
+    static RawNode getOptionalChild1739916687(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(1739916687);
+    }
+
+    /**
+     * Follows the same pattern as the getOptionalChild group, using tag 1782764648.
+     * LinkInfo10.getPromotionField calls it and wraps the result only when it is non-null.
+     */
+    static RawNode getTreeChild(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(1782764648);
+    }
+
+    static RawNode getOptionalChild2074606664(BaseNode owner) {
+        return owner.nodeStore.getOptionalNode(2074606664);
+    }
+
+    /**
+     * Unlike the host-based helpers, these read from a RawNode passed in directly. They reuse the
+     * parameter to hold the child before wrapping it.
+     */
+    static WrappedNodeP getWrappedNodeP(RawNode node) {
+        node = node.getNode(-1823066447);
+        return new WrappedNodeP(node);
+    }
+
+    static WrappedNodeQ getWrappedNodeQ(RawNode node) {
+        node = node.getNode(-1425752365);
+        return new WrappedNodeQ(node);
+    }
+
+    static EventRecord getEventRecord(RawNode node) {
+        node = node.getNode(367716211);
+        return new EventRecord(node);
+    }
+
+    /**
+     * The caller supplies the field tag; only the type name "User" (or "Group" below) is fixed.
+     */
+    static RawNode getUserChild(RawNode node, int fieldTag) {
+        return node.getNamedNode("User", fieldTag);
+    }
+
+    static RawNode getGroupChild(RawNode node, int fieldTag) {
+        return node.getNamedNode("Group", fieldTag);
+    }
+
+    /**
+     * LinkInfo10, NodeWithId2 and NamedNode76 all use this lookup, and each wraps a non-null
+     * result in a different class.
+     */
+    static RawNode getAlternatePersonaNode(BaseNode owner) {
+        return owner.nodeStore.getNamedNode("AlternatePersona", -39793166);
+    }
+
+    static RawNode getNodeRef(BaseNode owner) {
+        return owner.nodeStore.getNamedNode("Node", 2433570);
+    }
+
+    static RawNode getPageRef(BaseNode owner) {
+        return owner.nodeStore.getNamedNode("Page", 2479791);
+    }
+
+    static RawNode getActorRef(BaseNode owner) {
+        return owner.nodeStore.getNamedNode("Actor", 63093205);
+    }
+
+    static RawNode getGroupRef(BaseNode owner) {
+        return owner.nodeStore.getNamedNode("Group", 69076575);
+    }
+
+    static RawNode getPhotoRef(BaseNode owner) {
+        return owner.nodeStore.getNamedNode("Photo", 77090322);
+    }
+
+    static RawNode getStoryRef(BaseNode owner) {
+        return owner.nodeStore.getNamedNode("Story", 80218325);
+    }
+
+    /**
+     * Walks two levels. The required child at -318920902 goes through checkNotNull before it is
+     * dereferenced. Its optional child at -1508568781 then decides the result: null is returned as
+     * null, and anything else is wrapped with the two-argument constructor.
+     */
+    static FirstEdgeHolder getFirstEdgeNode(RawNode node) {
+        node = node.getNode(-318920902);
+        ArgumentChecks.checkNotNull(node, 0);
+        node = node.getOptionalNode(-1508568781);
+        if (node != null) {
+            return new FirstEdgeHolder(node, 0);
+        }
+        return null;
+    }
+
+    /**
+     * Despite its name, index is used as the field tag of an optional lookup. If that child is
+     * null the method returns null. Otherwise the method reads the child's required field
+     * -389555058 and wraps it.
+     */
+    static IndexedNodeHolder getIndexedNode(RawNode node, int index) {
+        node = node.getOptionalNode(index);
+        if (node != null) {
+            node = node.getNode(-389555058);
+            return new IndexedNodeHolder(node);
+        }
+        return null;
+    }
+
+    /**
+     * Consumes exactly one element of the iterator for each call, so the caller must check hasNext
+     * first, because Iterator.next throws NoSuchElementException once the iterator is exhausted.
+     * An element that is not a BaseNode fails the cast with ClassCastException.
+     */
+    static void collectNode(AbstractCollection collection, Iterator iterator) {
+        BaseNode host = (BaseNode) iterator.next();
+        RawNode node = host.nodeStore.getNode(-1054507081);
+        collection.add(new NodeHolderA(node));
+    }
+
+    /**
+     * Each enum helper fetches a fresh parser from GraphQLStringDefUtil.A00() and reads the host's
+     * field as a string of the named GraphQL enum type.
+     */
+    static String getMerchantStateName(BaseNode owner) {
+        return owner.nodeStore.getEnumString(GraphQLStringDefUtil.A00(), "GraphQLMerchantOnboardingTHState", 1358074518);
+    }
+
+    static String getTypeNameOf(BaseNode owner) {
+        return owner.nodeStore.getTypeName();
+    }
+
+    static String getEnumFieldName(BaseNode owner) {
+        // Here the enum type name comes from ConfigStrings.lookupString(121) rather than a
+        // literal.
+        return owner.nodeStore.getEnumString(GraphQLStringDefUtil.A00(), ConfigStrings.lookupString(121), -1286065038);
+    }
+
+    static String getStoriesAudienceModeName(BaseNode owner) {
+        return owner.nodeStore.getEnumString(GraphQLStringDefUtil.A00(), "GraphQLUnifiedStoriesAudienceMode", -2015581442);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Entry to the action chain: getActionItem builds an ActionModel22 via getCachedReinterpret, and
+ * the timed items and the page tree are reached from there.
+ */
+package app.model;
+
+public final class ReactionCardNode extends ContextNode implements ActionNode {
+    public ReactionCardNode(int typeTag, int[] values) {
+        super(typeTag, values);
+    }
+
+    @Override
+    public final ActionItemNode getActionItem() {
+        return (ActionItemNode) getCachedReinterpret(-680212995, ActionModel22.class, -1504784466);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wrapper that reinterprets its data as a ReactionWrapperNode3 through getCachedReinterpret and
+ * returns it as ReactionNode.
+ */
+package app.model;
+
+public final class ReactionContainerNode2 extends ContextNode implements ReactionWrapper {
+    public ReactionContainerNode2(int i, int[] argArray) {
+        super(i, argArray, 0);
+    }
+
+    @Override
+    public final ReactionNode getReactionWrapper() {
+        return (ReactionNode)this.getCachedReinterpret(-1523556120, ReactionWrapperNode3.class, 293725702);
+    }
+}

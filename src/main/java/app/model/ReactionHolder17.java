@@ -1,0 +1,12 @@
+/*
+ * Model record whose reaction is a TextBody read through getCachedReinterpret, with the same field
+ * and keys that ReactionNode33 uses.
+ */
+package app.model;
+
+public final class ReactionHolder17 extends CacheHolder implements HasTextBlock {
+
+    public ReactionHolder17(int type, int[] fields) { super(type, fields); }
+
+    @Override public HasText getReaction() { return (HasText) getCachedReinterpret(-1886087169, TextBody.class, 2101246341); }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ReactionModel3 extends ContextNode implements ChildNode8 {
+  public ReactionModel3(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public BodyPart getReaction() {
+    return UnionFieldReader.readBodyPart(this);
+  }
+}

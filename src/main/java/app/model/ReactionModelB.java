@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ReactionModelB extends ContextNode implements BoundsApi {
+  public ReactionModelB(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public BodyPart getReaction() {
+    return UnionFieldReader.readBodyPart(this);
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Same reaction read as ReactionHolder17, but declared under HasTextBlockHolder; ActorConnection2
+ * exposes it as the banner.
+ */
+package app.model;
+
+public final class ReactionNode33 extends CacheHolder implements HasTextBlockHolder {
+
+    public ReactionNode33(int type, int[] fields) { super(type, fields); }
+
+    @Override public HasText getReaction() { return (HasText) getCachedReinterpret(-1886087169, TextBody.class, 2101246341); }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes a reaction by handing ReactionType.class and two integer keys to the inherited
+ * getCachedReinterpret and casting the result to Reaction.
+ */
+package app.model;
+
+public final class ReactionNode35 extends ContextNode implements Reactable {
+    public ReactionNode35(
+            final int notifierScope,
+            final int[] tree) {
+        super(notifierScope, tree);
+    }
+
+    @Override public final Reaction getReaction() {
+        return (Reaction) getCachedReinterpret(-201744810, ReactionType.class, -2021195784);
+    }
+}

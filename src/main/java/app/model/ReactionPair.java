@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Reaction and ReactionInfo are separate objects in a single node.
+ */
+public interface ReactionPair extends BaseNode {
+    ReactionNode getReaction();
+
+    ReactionInfo getReactionInfo();
+
+}

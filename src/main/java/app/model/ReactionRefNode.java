@@ -1,0 +1,16 @@
+/*
+ * Returns a ScopedRefNode2 through getCachedReinterpret under key 889350316 and hands it back as
+ * ReactionRef.
+ */
+package app.model;
+
+public final class ReactionRefNode extends ContextNode implements ReactionRefOwner {
+    public ReactionRefNode(int type, int[] data) {
+        super(type, data);
+    }
+
+    @Override
+    public final ReactionRef getReactionRef() {
+        return (ReactionRef) getCachedReinterpret(889350316, ScopedRefNode2.class, -1388637422);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds one nullable child read as ReactionSummaryModel4, under the same field key that
+ * ReactionsWrapperModel reads as ReactionsHolderModel2.
+ */
+package app.model;
+
+public final class ReactionSummaryHolderModel extends ContextNode implements ReactionSummaryHolder {
+
+    @Override
+    public final ReactionSummary getSummary() {
+        return (ReactionSummary)getCachedNullableTree(-191501435, ReactionSummaryModel4.class, -2114255439);
+    }
+
+    public ReactionSummaryHolderModel(int type, int[] params) {
+        super(type, params, 0);
+    }
+
+}

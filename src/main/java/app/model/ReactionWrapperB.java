@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ReactionWrapperB extends ContextNode implements BoundsHolderApi {
+  public ReactionWrapperB(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public BoundsApi getReactionRefB() {
+    return (BoundsApi) getCachedNullableTree(3619493, ReactionModelB.class, -1320996015);
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds two tree lists, one of FlagsTreeModel and one of FlagsTreeModelAlt items under separate
+ * keys, plus a nullable reaction kind.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ReactionsNode2 extends ContextNode implements MemberListTwo {
+  public ReactionsNode2(int typeId, int[] values) {
+    super(typeId, values);
+  }
+
+  @Override
+  public ImmutableList getReactionList() {
+    return this.getCachedTreeList(-1973545371, FlagsTreeModel.class, 1317364427);
+  }
+
+  @Override
+  public ImmutableList getReactors() {
+    return this.getCachedTreeList(-1956760486, FlagsTreeModelAlt.class, 500706921);
+  }
+
+  @Override
+  public SectionKind getReactionType() {
+    // The reader gets SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback value, and the
+    // result is cast to SectionKind.
+    return (SectionKind)this.getCachedNullableEnum(329662991, SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+}

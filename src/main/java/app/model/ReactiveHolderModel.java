@@ -1,0 +1,16 @@
+/*
+ * Like ReactiveFieldModel, this delegates to TreeFieldResolver.resolveTree, here building a
+ * ThreadLinkHolderNodeImpl returned as ThreadLinkHolderNode.
+ */
+package app.model;
+
+public final class ReactiveHolderModel extends ContextNode implements ThreadLinkNode {
+    public ReactiveHolderModel(int typeTag, int[] values) {
+        super(typeTag, values);
+    }
+
+    @Override
+    public final ThreadLinkHolderNode getReactiveHolder() {
+        return (ThreadLinkHolderNode) TreeFieldResolver.resolveTree(this, ThreadLinkHolderNodeImpl.class, -1051520482);
+    }
+}

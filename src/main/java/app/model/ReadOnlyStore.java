@@ -1,0 +1,7 @@
+/*
+ * Adds nothing to StoreB; KeyedStore builds on it.
+ */
+package app.model;
+
+public interface ReadOnlyStore extends StoreB {
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The value stays a String; any typed conversion happens outside this interface.
+ */
+public interface RecordValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

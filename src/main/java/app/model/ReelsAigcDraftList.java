@@ -1,0 +1,15 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ReelsAigcDraftList extends ContextNode implements ExtraRef {
+	public ReelsAigcDraftList(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final ImmutableList getDrafts() {
+		return getCachedTreeList(104993457, ReelsAigcDraft.class, 657596955);
+	}
+	
+}

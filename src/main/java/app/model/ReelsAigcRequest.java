@@ -1,0 +1,13 @@
+package app.model;
+
+public final class ReelsAigcRequest extends ContextNode implements SettingsRefProvider {
+	public ReelsAigcRequest(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final SettingsRef getRequest() {
+		return (SettingsRef) getCachedNullableTree(-521552678, ReelsAigcRequestNode.class, -512792467);
+	}
+	
+}

@@ -1,0 +1,15 @@
+/*
+ * Implements ScoreProvider by returning one double read through the inherited numeric accessor.
+ */
+package app.model;
+
+public final class ReelsAigcSettings extends ContextNode implements ScoreProvider {
+    public ReelsAigcSettings(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final double getScoreA() {
+        return getDoubleValue(-1001078227);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class ReelsFlag extends ContextNode implements EnabledFlagType {
+	public ReelsFlag(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final boolean isFlagged() {
+		return getBooleanValue(-308067267);
+	}
+	
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class ReelsMediaItemRef extends ContextNode implements ReelsMediaItemRefModel {
+	public ReelsMediaItemRef(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final ReelsMediaItemModel getItem() {
+		return (ReelsMediaItemModel) getCachedNullableTree(-664008627, ReelsMediaItem.class, 794917836);
+	}
+	
+}

@@ -1,0 +1,19 @@
+/*
+ * Resolves its reference target through TreeAccess.resolveRef, building it as RefTargetImpl from
+ * this node.
+ */
+package app.model;
+
+public final class RefNode6 extends CacheHolder implements RefHolder3 {
+  public RefNode6(int type, int[] data) {
+    super(type, data, 0);
+  }
+
+  @Override
+  public final RefTarget getRefTarget() {
+    return (RefTarget) TreeAccess.resolveRef(
+      this,
+      RefTargetImpl.class,
+      920513961);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads its required child as a HolderA reference and builds a new wrapper on every call.
+ */
+package app.model;
+
+public final class ReferenceHolder6 extends BaseModel implements ReferenceSource {
+    public ReferenceHolder6(TreeNode startNode) {
+        super(startNode);
+    }
+
+    @Override
+    public final Reference getReference() {
+        TreeNode refNode = tree.getRequiredChild(-1808123221);
+        return new HolderA(refNode);
+    }
+}

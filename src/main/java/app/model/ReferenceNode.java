@@ -1,0 +1,18 @@
+/*
+ * Links to one child ReinterpretNode, built by getCachedNullableTree and returned as the
+ * ReinterpretHolder that ReinterpretNode implements.
+ */
+package app.model;
+
+public final class ReferenceNode extends CacheHolder
+    implements ReferenceHolder {
+
+    public ReferenceNode(int type, int[] table) {
+        super(type, table);
+    }
+
+    @Override
+    public final ReinterpretHolder getReference() {
+        return (ReinterpretHolder) getCachedNullableTree(-823602322, ReinterpretNode.class, 271829235);
+    }
+}

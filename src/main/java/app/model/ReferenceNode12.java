@@ -1,0 +1,13 @@
+package app.model;
+
+public final class ReferenceNode12 extends CacheHolder implements ReferenceNode {
+    public ReferenceNode12(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final Timestamp getReferenceTarget() {
+        return (Timestamp) getCachedReinterpret(-833806929,
+                TimeModel.class, -1944159236);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns the reference of one record, read through getCachedReinterpret into an OwnerModel typed
+ * as OwnerType2.
+ */
+package app.model;
+
+public final class ReferenceNode13 extends CacheHolder implements ReferenceHolder {
+    public ReferenceNode13(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final OwnerType2 getReference() {
+        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Pairs a SummaryNode49 subtree with a ListingNode9 subtree, each resolved through CacheHolder and
+ * returned through the interface it implements.
+ */
+package app.model;
+
+public final class ReferenceNode17 extends CacheHolder implements ReferenceFields {
+
+    public ReferenceNode17(int _resourceId, int[] _references) {
+        super(_resourceId, _references);
+    }
+
+    @Override
+    public SummaryFields2 getFirst() {
+        return (SummaryFields2) getCachedNullableTree(1824075553, SummaryNode49.class, -1833156497);
+    }
+
+    @Override
+    public ListingFields getSecond() {
+        return (ListingFields) getCachedNullableTree(598179085, ListingNode9.class, 1939148118);
+    }
+}

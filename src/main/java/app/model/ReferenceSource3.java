@@ -1,0 +1,10 @@
+/*
+ * Exposes a ReferenceAType and a ReferenceBType child, plus an id string.
+ */
+package app.model;
+
+public interface ReferenceSource3 extends BaseNode {
+  ReferenceAType getFirst();
+  ReferenceBType getSecond();
+  String getId();
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a key and value string pair, ReferencedPairInfo and a TripleRef.
+ */
+package app.model;
+
+public interface ReferencedPair extends BaseNode {
+    String getPairKey();
+    String getPairValue();
+
+    ReferencedPairInfo getPairInfo();
+    TripleRef getTripleRef();
+}

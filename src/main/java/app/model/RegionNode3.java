@@ -1,0 +1,16 @@
+/*
+ * Outer link of the region chain: getRegion wraps a CountryHolderNode, whose getCountry wraps a
+ * CountryNode2.
+ */
+package app.model;
+
+public final class RegionNode3 extends ContextNode implements SettingsNode {
+   public RegionNode3(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final CountryHolder getRegion() {
+      return (CountryHolder)this.getCachedNullableTree(678351744, CountryHolderNode.class, -251138442);
+   }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Region and RegionInfo are distinct types held in a single node.
+ */
+public interface RegionPair extends BaseNode {
+    RegionNode getRegion();
+
+    RegionInfo getRegionInfo();
+
+}

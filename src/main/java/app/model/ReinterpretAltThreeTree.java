@@ -1,0 +1,16 @@
+/*
+ * Gets one value from the inherited reinterpret helper under its own key, built as UriAndTextModel
+ * and cast to UriAndTextFields.
+ */
+package app.model;
+
+public final class ReinterpretAltThreeTree extends CacheHolder implements SectionBannerFields {
+   public ReinterpretAltThreeTree(int helperData, int[] rawData) {
+      super(helperData, rawData, 0);
+   }
+
+   @Override
+   public final UriAndTextFields getAltThreeReinterpreted() {
+      return (UriAndTextFields)this.getCachedReinterpret(-1811230653, UriAndTextModel.class, -169521047);
+   }
+}

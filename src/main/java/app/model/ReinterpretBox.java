@@ -1,0 +1,16 @@
+/*
+ * Implements ProfilePayload: getBoxed passes Document2.class and two keys to the inherited
+ * getCachedReinterpret and casts the result to Document.
+ */
+package app.model;
+
+public final class ReinterpretBox extends CacheHolder implements ProfilePayload {
+    public ReinterpretBox(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.ProfilePayload
+    public final Document getBoxed() {
+        return (Document) getCachedReinterpret(-683926361, Document2.class, 1443520086);
+    }
+}

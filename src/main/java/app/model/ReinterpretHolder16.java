@@ -1,0 +1,17 @@
+/*
+ * Innermost holder of the ReinterpretOuter chain. It reinterprets this node as FeedUnitNode4Impl
+ * and returns it as FeedUnitNode4.
+ */
+package app.model;
+
+public final class ReinterpretHolder16 extends ContextNode implements HasReinterpret {
+
+    public ReinterpretHolder16(int i, int[] positions) {
+        super(i, positions);
+    }
+
+    @Override
+    public FeedUnitNode4 getReinterpretNode() {
+        return (FeedUnitNode4) this.getCachedReinterpret(23708790, FeedUnitNode4Impl.class, 885209340);
+    }
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+public final class ReinterpretHolderModel extends CacheHolder implements ReinterpretHolderSource {
+
+    // Constructors
+    public ReinterpretHolderModel(int tokenId, int[] cachedResults) {
+        super(tokenId, cachedResults, 0);
+    }
+
+    // Methods
+    @Override
+    public final ListHolderSource getReinterpretHolder() {
+        // ListHolderModel, the class passed here, implements ListHolderSource, so it matches the
+        // cast.
+        return (ListHolderSource) getCachedReinterpret(1064317999, ListHolderModel.class, -537417679);
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Reinterprets this node as MediaListNode17 and casts it to AttachmentListType; ItemHolderModel3
+ * reaches it as the innermost step of a section item.
+ */
+package app.model;
+
+public final class ReinterpretHolderModel5 extends ContextNode implements ReinterpretHolder {
+    public ReinterpretHolderModel5(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final AttachmentListType getReinterpretItem() {
+        return (AttachmentListType) getCachedReinterpret(1000167517, MediaListNode17.class, -311284058);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Leads to a ReinterpretIdHolder child returned as MediaApi, which in turn reinterprets into an
+ * IdNodeConcrete.
+ */
+package app.model;
+
+public final class ReinterpretHolderNode extends ContextNode implements HasMediaItem {
+    public ReinterpretHolderNode(int tree, int[] initialPath) {
+        super(tree, initialPath, 0);
+    }
+
+    @Override
+    public final MediaApi getMediaApi() {
+        return (MediaApi) getCachedNullableTree(1014244451, ReinterpretIdHolder.class, 1215122354);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads its child through getCachedReinterpret rather than getCachedNullableTree, building a
+ * BoxHolderNode and casting it to BoxHolder.
+ */
+package app.model;
+
+public final class ReinterpretHolderNode2 extends ContextNode implements ReinterpretHolder {
+    public ReinterpretHolderNode2(int index, int[] object) {
+        super(index, object, 0);
+    }
+
+    @Override
+    public final BoxHolder getBoxHolder() {
+        return (BoxHolder)this.getCachedReinterpret(-2050078011, BoxHolderNode.class, 284418404);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Offers two views of its data: a paged-items object reinterpreted as FeedConnectionNode3, and a
+ * nested ReinterpretTree2 child that in turn yields a Color2 through getColor.
+ */
+package app.model;
+
+/**
+ * Retrieves paged item and color sources from a holder.
+ */
+public final class ReinterpretHolderTree3 extends ContextNode implements ReinterpretHolder {
+
+    public ReinterpretHolderTree3(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final PagedItemsApi getPagedItems() {
+        return (PagedItemsApi) getCachedReinterpret(1905500046, FeedConnectionNode3.class, -1659751899);
+    }
+
+    @Override
+    public final ColorHolder getColorHolder() {
+        return (ColorHolder) getCachedNullableTree(-543317754, ReinterpretTree2.class, 545730696);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a ReinterpretNodeTree found by ReinterpretHelper.findReinterpret rather than by an
+ * inherited CacheHolder getter.
+ */
+package app.model;
+
+public final class ReinterpretHolderTreeB extends CacheHolder implements ReinterpretHolderIface {
+	@Override
+	public final ReinterpretIface getReinterpretNode() {
+		return (ReinterpretIface) ReinterpretHelper.findReinterpret(this, ReinterpretNodeTree.class, -836946663);
+	}
+
+	public ReinterpretHolderTreeB(int i, int[] iArr) {
+		super(i, iArr, 0);
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Exposes one field as ReinterpretedValue. It hands a key and ReinterpretedValueNode.class to the
+ * inherited reinterpret lookup, then casts the result.
+ */
+package app.model;
+
+/**
+ * Reinterpret wrapper A
+ */
+public final class ReinterpretModelA extends BaseModel implements ReinterpretAccessor {
+    @Override
+    public final ReinterpretedValue getReinterpretedValue() {
+        return (ReinterpretedValue) super.getCachedReinterpret(535888496, ReinterpretedValueNode.class, 599211397);
+    }
+
+    public ReinterpretModelA(int i, int[] a) {
+        super(i, a);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Exposes a RangeValue2 built through getCachedReinterpret with ReinterpretImplD.class.
+ * TreeHolderC returns this model as its child.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class ReinterpretModelC extends CacheHolder implements ReinterpretInterfaceC {
+
+    public ReinterpretModelC(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public RangeValue2 getReinterpC() {
+        return (RangeValue2) getCachedReinterpret(642956335, ReinterpretImplD.class, -1286178737);
+    }
+}

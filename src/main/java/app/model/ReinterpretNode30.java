@@ -1,0 +1,16 @@
+/*
+ * Exposes one payload child, read by getCachedReinterpret as an ActionNodeTree and returned
+ * through the ReinterpretPayloadSpec interface.
+ */
+package app.model;
+
+public final class ReinterpretNode30 extends CacheHolder implements ReinterpretSpec {
+    public ReinterpretNode30(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public ReinterpretPayloadSpec getPayloadNode() {
+        return (ReinterpretPayloadSpec) getCachedReinterpret(-2059828486, ActionNodeTree.class, 454822121);
+    }
+}

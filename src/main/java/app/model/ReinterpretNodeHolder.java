@@ -1,0 +1,16 @@
+/*
+ * Node exposing a record source through getCachedReinterpret, requested as a RecordSourceImpl and
+ * cast to RecordSource3.
+ */
+package app.model;
+
+public final class ReinterpretNodeHolder extends ContextNode implements ReinterpretHolder2 {
+	public ReinterpretNodeHolder(int key, int[] data) {
+		super(key, data, 0);
+	}
+	
+		@Override
+    public final RecordSource3 getRecordSource() {
+      return (RecordSource3) getCachedReinterpret(366851776, RecordSourceImpl.class, 1292796410);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Gets three values from the inherited reinterpret helper, each with its own key, concrete class
+ * and second integer.
+ */
+package app.model;
+
+public final class ReinterpretTripleTree extends CacheHolder implements SectionSummaryFields {
+   public ReinterpretTripleTree(int helperData, int[] rawData) {
+      super(helperData, rawData, 0);
+   }
+
+   /**
+    * Builds a HeaderBlockImpl, whose time node is reached through a further concrete reinterpret
+    * into TimeTree.
+    */
+   @Override
+   public final HeaderBlock2 getTripleReinterpretedOne() {
+      return (HeaderBlock2)this.getCachedReinterpret(1433875192, HeaderBlockImpl.class, -1016450102);
+   }
+
+   @Override
+   public final ItemSummaryApi getTripleReinterpretedTwo() {
+      return (ItemSummaryApi)this.getCachedReinterpret(-1587919559, ItemSummary7.class, -366892677);
+   }
+
+   @Override
+   public final MetricsPanel getTripleReinterpretedThree() {
+      return (MetricsPanel)this.getCachedReinterpret(1839173301, ConcreteHolderModel.class, -508476710);
+   }
+}

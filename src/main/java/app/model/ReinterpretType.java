@@ -1,0 +1,24 @@
+/*
+ * Source of one MediaNode and one MediaNodeItem list. Unlike MediaTreeHolder, each getter uses a
+ * single fixed inner key, so mTypeTag never affects the result.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ReinterpretType extends ContextNode implements MediaNodeSource {
+
+  public ReinterpretType(int typeTag, int[] data) {
+    super(typeTag, data, 0);
+  }
+
+  @Override
+  public final MediaNode getMediaNode() {
+    return (MediaNode) getCachedNullableTree(0x3014a2d2, MediaNode.class, 0x403c2714);
+  }
+
+  @Override
+  public final ImmutableList getMediaNodes() {
+    return getCachedTreeList(0x7cae9c94, MediaNodeItem.class, 0xe043257a);
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Returns two cached reinterpretations of this node. Each call casts the store to ContextNode and
+ * calls getCachedReinterpret with a key, a model class and a second int, then casts the result. A
+ * store or result of another type throws ClassCastException.
+ */
+package app.model;
+
+public final class ReinterpretWrapper6 extends BaseNode implements ReinterpretHolder {
+  public ReinterpretWrapper6(RawNode raw) {
+    super(raw);
+    ArgumentChecks.checkNotNull(raw, 0);
+  }
+
+  @Override
+  public final FirstTreeModel getCachedFirst() {
+    FirstTreeModel localFirstTreeModel = (FirstTreeModel)((ContextNode)this.store).getCachedReinterpret(782161267, EmptyTreeModel.class, 253281633);
+    return localFirstTreeModel;
+  }
+
+  @Override
+  public final SecondTreeModel getCachedSecond() {
+    SecondTreeModel localSecondTreeModel = (SecondTreeModel)((ContextNode)this.store).getCachedReinterpret(234269402, EmptyTreeModelTwo.class, -1391275609);
+    return localSecondTreeModel;
+  }
+
+  public ReinterpretWrapper6(RawNode raw, int i) {
+    super(raw);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes the node's data reinterpreted as a SourceTree, fetched through NodeStore's cache with
+ * SourceTreeImpl as the target class.
+ */
+package app.model;
+
+public final class ReinterpretedNode extends BaseModel implements SourceHolderOwner {
+  public ReinterpretedNode(TreeNode node) {
+    super(node);
+  }
+
+  @Override
+  public SourceTree getCachedReinterpretation() {
+    return (SourceTree) ((CacheHolder) NodeStore).getCachedReinterpret(-1037070950, SourceTreeImpl.class, -39103747);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract pairing TrackSection and TrackSectionEntry nodes with title and subtitle.
+ */
+package app.model;
+
+public interface RelatedContent extends BaseNode {
+
+    TrackSectionEntry getEntry();
+
+    String getTitle();
+
+    String getSubtitle();
+
+    TrackSection getSection();
+
+}

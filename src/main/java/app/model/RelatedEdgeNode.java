@@ -1,0 +1,20 @@
+/*
+ * Reinterprets this node as EventNode5; RelatedItemNode builds this class as its nullable child
+ * under the shared edge key.
+ */
+package app.model;
+
+public final class RelatedEdgeNode extends ContextNode implements EntityHolderType {
+
+
+    public RelatedEdgeNode(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final EntityModel getRelatedEdgeNode() {
+
+        return (EntityModel) getCachedReinterpret(1877362883, EventNode5.class, -1485047006);
+    }
+
+}

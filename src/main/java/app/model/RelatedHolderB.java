@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Holds a nullable RelatedHolderA child; RelatedHolderC resolves this node as the middle of the
+ * related chain.
+ */
+public final class RelatedHolderB extends CacheHolder implements RelatedHolderSpecB {
+    public RelatedHolderB(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final RelatedHolderSpecA getRelatedNode() {
+        return (RelatedHolderSpecA) getCachedNullableTree(-388516135, RelatedHolderA.class, 1287199089);
+    }
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Returns an immutable list of TimeRef trees, passing the same first constant that TagListG uses
+ * for LinkCountHolder elements.
+ */
+public final class RelatedList extends CacheHolder implements RelatedListSpec {
+    public RelatedList(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final ImmutableList getTagList() {
+        return getCachedTreeList(104993457, TimeRef.class, 1059319400);
+    }
+}

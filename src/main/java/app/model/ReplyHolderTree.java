@@ -1,0 +1,16 @@
+/*
+ * Nests one nullable ReplyTree, exposed through the HubContainerSource interface as the reply
+ * holder.
+ */
+package app.model;
+
+public final class ReplyHolderTree extends ContextNode implements HubContainerSource {
+    public ReplyHolderTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final HubItemSource getReplyHolder() {
+        return (HubItemSource) getCachedNullableTree(279327029, ReplyTree.class, 160164364);
+    }
+}

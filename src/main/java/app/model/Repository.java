@@ -1,0 +1,13 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface Repository extends BaseNode {
+    PaginableList getReviews();
+    Photo4 getHistory();
+    PhotoSet getVersions();
+    PhotoAlbum getBranches();
+    PhotoTag getTags();
+    LinkText2 getCheckpoints();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Groups a LevelRefC request with a Gap response as BaseNode getters.
+ */
+package app.model;
+
+public interface RequestPair extends BaseNode {
+    LevelRefC getRequest();
+    Gap getResponse();
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one lookup that maps a string key to a Listener4.
+ */
+package app.model;
+
+public interface Resolver extends GraphElement {
+   Listener4 resolveByName(String key);
+}

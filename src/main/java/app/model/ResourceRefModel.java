@@ -1,0 +1,20 @@
+/*
+ * Exposes the node's actor value through TreeNode.toNodeData.
+ */
+package app.model;
+
+public final class ResourceRefModel extends BaseModel implements ResourceRefSource {
+    public ResourceRefModel(TreeNode node) {
+        super(node);
+    }
+
+    // The int argument is unused.
+    public ResourceRefModel(TreeNode node, int i) {
+        super(node);
+    }
+
+    @Override
+    public final ActorValue getActorValue() {
+        return TreeNode.toNodeData(this);
+    }
+}

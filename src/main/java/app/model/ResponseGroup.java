@@ -1,0 +1,14 @@
+/*
+ * BaseNode view of a raw ImmutableList of responses, a ResponseGroupInfo and one ResponseEntry.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ResponseGroup extends BaseNode {
+
+    ImmutableList getResponses();
+
+    ResponseGroupInfo getResponseGroupInfo();
+    ResponseEntry getResponseEntry();
+}

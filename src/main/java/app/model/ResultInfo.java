@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing message and detail text with retryable, final and success flags.
+ */
+package app.model;
+
+public interface ResultInfo extends BaseNode {
+
+    String getMessage();
+
+    String getDetail();
+
+    boolean isRetryable();
+
+    boolean isFinal();
+
+    boolean isSuccess();
+
+}

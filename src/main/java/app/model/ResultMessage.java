@@ -1,0 +1,13 @@
+/*
+ * Reports a message with success and retryable flags that the interface keeps independent of each
+ * other.
+ */
+package app.model;
+
+public interface ResultMessage extends BaseNode {
+    String getMessage();
+
+    boolean isRetryable();
+
+    boolean isSuccess();
+}

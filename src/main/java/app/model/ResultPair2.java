@@ -1,0 +1,9 @@
+/*
+ * Groups a LevelRef result with BadgeMedia meta as BaseNode getters.
+ */
+package app.model;
+
+public interface ResultPair2 extends BaseNode {
+    LevelRef getResult();
+    BadgeMedia getMeta();
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Returns a result object for the given request.
+ */
+public interface ResultProvider {
+  Object getResult(ResultRequest request);
+}

@@ -1,0 +1,10 @@
+/*
+ * Reports a retry count and, separately, whether the operation is retryable at all.
+ */
+package app.model;
+
+public interface RetryPolicy extends BaseNode {
+    int getRetryCount();
+
+    boolean isRetryable();
+}

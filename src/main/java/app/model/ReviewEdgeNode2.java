@@ -1,0 +1,20 @@
+/*
+ * Holds one nullable ReviewUriNode child under the same key AvatarEdgeNode uses; RatingNode5
+ * builds this class as its child.
+ */
+package app.model;
+
+public final class ReviewEdgeNode2 extends ContextNode implements UriLeafHolderType {
+
+
+    public ReviewEdgeNode2(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final UriLeafModel getReviewNode() {
+
+        return (UriLeafModel) getCachedNullableTree(100313435, ReviewUriNode.class, 1998046472);
+    }
+
+}

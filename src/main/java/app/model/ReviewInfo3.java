@@ -1,0 +1,21 @@
+/*
+ * A code string with a validity flag, both read from buffer fields; isValid does not inspect the
+ * string.
+ */
+package app.model;
+
+public final class ReviewInfo3 extends ContextNode implements ValidatedCode {
+  public ReviewInfo3(int node, int[] buffer) {
+    super(node, buffer);
+  }
+
+  @Override
+  public final String getCodeText() {
+    return super.getCachedNullableString(-77796550);
+  }
+
+  @Override
+  public final boolean isValid() {
+    return super.getBooleanValue(-1575811850);
+  }
+}

@@ -1,0 +1,23 @@
+/*
+ * Bottom of the review chain: an edge list wrapped as StatusEdge under the shared edges key, plus
+ * one validated-code child wrapped as ReviewInfo3.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class ReviewList3 extends ContextNode implements OptionsConfig {
+  public ReviewList3(int node, int[] buffer) {
+    super(node, buffer);
+  }
+
+  @Override
+  public final ImmutableList getEdges() {
+    return super.getCachedTreeList(96356950, StatusEdge.class, 870616424);
+  }
+
+  @Override
+  public final ValidatedCode getValidatedCode() {
+    return (ValidatedCode) super.getCachedNullableTree(883555422, ReviewInfo3.class, 942760419);
+  }
+}

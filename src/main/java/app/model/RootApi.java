@@ -1,0 +1,11 @@
+/*
+ * Groups FlagApi, MetricsApi and PayloadItem child nodes under one root BaseNode.
+ */
+package app.model;
+
+public interface RootApi extends BaseNode {
+
+    FlagApi getFlagApi();
+    MetricsApi getMetricsApi();
+    PayloadItem getPayloadItem();
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class RootB extends CacheHolder implements ResultHolder {
+    public RootB(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ResultHolderContract getResultHolder() {
+        return (ResultHolderContract) getCachedNullableTree(-191501435,
+                WrapperB3.class, -1361337475);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Getter-only BaseNode contract linking a root, a ProfileAuthor, a node reference, an id item, a
+ * flag and an id.
+ */
+package app.model;
+
+public interface RootHolder extends BaseNode {
+  RootApi getRoot();
+
+  ProfileAuthor getAuthor();
+
+  RootNodeRef getNodeA();
+
+  IdItemApi getIdItem();
+
+  boolean isFlag();
+
+  String getId();
+}

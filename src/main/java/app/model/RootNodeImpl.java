@@ -1,0 +1,10 @@
+/*
+ * Node without accessors; its construction arguments go straight to ContextNode.
+ */
+package app.model;
+
+public final class RootNodeImpl extends ContextNode implements RootNode {
+    public RootNodeImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class RootWrapperNode2 extends CacheHolder implements RootWrapper {
+    public RootWrapperNode2(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ContainerWrapper getContainerWrapper() {
+        return (ContainerWrapper) getCachedNullableTree(1159239244,
+                ContainerWrapperNode3.class, 517061042);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the wrapper chain; unlike its siblings it reads its child through a concrete-reinterpret
+ * accessor that takes two keys before the class.
+ */
+package app.model;
+
+public final class RootWrapperNode3 extends CacheHolder implements CellView {
+  public RootWrapperNode3(int index, int[] buffer) {
+    super(index, buffer);
+  }
+
+  @Override
+  public final ColumnView getRootNode() {
+    return (ColumnView) getCachedNullableConcreteReinterpret(-1127104584, 2042542609, OuterWrapperNode3.class, -94314521);
+  }
+}

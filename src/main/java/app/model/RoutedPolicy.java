@@ -1,0 +1,10 @@
+/*
+ * Joins a RoutingTarget with a PolicyModel under one BaseNode.
+ */
+package app.model;
+
+public interface RoutedPolicy extends BaseNode {
+    RoutingTarget getRouting();
+
+    PolicyModel getPolicy();
+}

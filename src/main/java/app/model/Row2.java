@@ -1,0 +1,17 @@
+/*
+ * Serves ProfileHolder by fetching its cell as a nested Cell2 tree; its first key is the same one
+ * used in Wrapper2.getInner.
+ */
+package app.model;
+
+public final class Row2 extends CacheHolder implements ProfileHolder {
+
+    public Row2(int mTypeTag, int[] objArr) {
+        super(mTypeTag, objArr, 0);
+    }
+
+    @Override // app.model.ProfileHolder
+    public final ProfileInfo getCell() {
+        return (ProfileInfo) getCachedNullableTree(-191501435, Cell2.class, -967883279);
+    }
+}

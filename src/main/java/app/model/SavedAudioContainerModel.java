@@ -1,0 +1,16 @@
+/*
+ * Middle link of the saved-audio chain: SavedAudioRootModel reaches it, and it builds the
+ * SavedAudioAssetsModel that holds the paginated list.
+ */
+package app.model;
+
+public final class SavedAudioContainerModel extends CacheHolder implements PaginatedHolderSource {
+    public SavedAudioContainerModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final PaginatedListSource getSavedAudioAssets() {
+        return (PaginatedListSource) getCachedNullableTree(939704491, SavedAudioAssetsModel.class, -863506725);
+    }
+}

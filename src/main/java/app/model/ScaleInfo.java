@@ -1,0 +1,18 @@
+/*
+ * Node contract exposing a double scale, int level, ScaleMode and two flags.
+ */
+package app.model;
+
+public interface ScaleInfo extends BaseNode {
+
+    double getScale();
+
+    int getLevel();
+
+    ScaleMode getMode();
+
+    boolean isA();
+
+    boolean isB();
+
+}

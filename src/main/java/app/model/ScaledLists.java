@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Small and large items are separate raw lists whose sizes may differ.
+ */
+public interface ScaledLists extends BaseNode {
+    ImmutableList getSmallItems();
+
+    ImmutableList getLargeItems();
+
+}

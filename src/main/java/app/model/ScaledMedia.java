@@ -1,0 +1,19 @@
+/*
+ * Getter-only BaseNode contract describing media by URL, format, alt text, scale, width and
+ * height.
+ */
+package app.model;
+
+public interface ScaledMedia extends BaseNode {
+  String getAltText();
+
+  int getScale();
+
+  String getFormat();
+
+  int getHeight();
+
+  String getUrl();
+
+  int getWidth();
+}

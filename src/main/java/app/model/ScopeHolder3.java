@@ -1,0 +1,15 @@
+/*
+ * Wraps a required child node as ScopeValueImpl, so getScope never returns null.
+ */
+package app.model;
+
+public final class ScopeHolder3 extends BaseModel implements ScopeSource {
+    public ScopeHolder3(TreeNode treeNode) {
+        super(treeNode);
+    }
+
+    @Override // app.model.ScopeSource
+    public ScopeValue getScope() {
+        return new ScopeValueImpl(this.graphQlFieldReader.getRequiredTree(1419079819));
+    }
+}

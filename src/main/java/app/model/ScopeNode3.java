@@ -1,0 +1,16 @@
+/*
+ * Implements ScopeLike: getScope gets a value built with CaptionNode72.class through
+ * getCachedNullableTree and returns it as Captioned.
+ */
+package app.model;
+
+public final class ScopeNode3 extends CacheHolder implements ScopeLike {
+    public ScopeNode3(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final Captioned getScope() {
+        return (Captioned) getCachedNullableTree(1762394467, CaptionNode72.class, -653267368);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Scope reference that combines an id from ContextUtils with a ScopeNode resolved by
+ * ComponentPadding, the same route BlockRef uses for blocks.
+ */
+package app.model;
+
+public final class ScopeRef extends CacheHolder implements ScopeRefLike {
+
+    public ScopeRef(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final ScopeLike getScope() {
+        return (ScopeLike) ComponentPadding.getReferencedTree(this, ScopeNode.class, 278383907);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.getId(this);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds an optional ScopeHolder5 tree, read with the constant 3386882 shared by other wrappers.
+ */
+package app.model;
+
+public final class ScopeWrapper2 extends CacheHolder implements ScopeWrapperApi {
+    public ScopeWrapper2(int offset, int[] backing) {
+        super(offset, backing, 0);
+    }
+
+    @Override
+    public ScopeHolderApi getScope() {
+        return (ScopeHolderApi) getCachedNullableTree(3386882, ScopeHolder5.class, -977705989);
+    }
+}

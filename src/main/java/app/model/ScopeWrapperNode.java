@@ -1,0 +1,16 @@
+/*
+ * Implements ScopeRef: getScopeRef calls the inherited getCachedReinterpret with ScopeNode3.class
+ * and casts the result to ScopeLike, the interface ScopeNode3 implements.
+ */
+package app.model;
+
+public final class ScopeWrapperNode extends CacheHolder implements ScopeRef {
+    public ScopeWrapperNode(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final ScopeLike getScopeRef() {
+        return (ScopeLike) getCachedReinterpret(-1033881834, ScopeNode3.class, -1276003262);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing scoped media and owner nodes plus id and name.
+ */
+package app.model;
+
+public interface ScopedNode extends BaseNode {
+
+    ScopedMediaNode getMediaNode();
+
+    ScopedOwnerNode getOwnerNode();
+
+    String getId();
+
+    String getName();
+
+}

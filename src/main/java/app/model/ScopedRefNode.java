@@ -1,0 +1,15 @@
+/*
+ * Exposes one Scope, fetched through getCachedNullableTree with SummaryModel6.class and cast to
+ * Scope.
+ */
+package app.model;
+
+public final class ScopedRefNode extends CacheHolder implements ScopedRef {
+   public ScopedRefNode(int type, int[] data) {
+      super(type, data);
+   }
+
+   public Scope getScope() {
+      return (Scope)this.getCachedNullableTree(-1899792587, SummaryModel6.class, 469247479);
+   }
+}

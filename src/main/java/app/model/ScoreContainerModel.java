@@ -1,0 +1,16 @@
+/*
+ * Node model heading the score tree: an optional ScoreItemListModel child, read with the same key
+ * AvatarHolderModel also uses.
+ */
+package app.model;
+
+public final class ScoreContainerModel extends ContextNode implements ScoreContainerHolder {
+    public ScoreContainerModel(int index, int[] typeIds) {
+        super(index, typeIds, 0);
+    }
+
+    @Override
+    public ScoreItemListHolder getScoreItemList() {
+        return ((ScoreItemListHolder) getCachedNullableTree(-816631278, ScoreItemListModel.class, 1449381451));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one child, exposing the field under its key as ScoreHolder9 through
+ * StoryAttachmentHolderApi.
+ */
+package app.model;
+
+public final class ScoreGroup extends ContextNode implements HasScoreHolder {
+  public ScoreGroup(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final StoryAttachmentHolderApi getScoreHolder() {
+    return (StoryAttachmentHolderApi) getCachedNullableTree(3386882, ScoreHolder9.class, 1868767735);
+  }
+}

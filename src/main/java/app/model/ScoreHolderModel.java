@@ -1,0 +1,16 @@
+/*
+ * Wraps one ScoreModel2 child read with getCachedNullableTree; both profile models reach their
+ * scores through this holder.
+ */
+package app.model;
+
+public final class ScoreHolderModel extends ContextNode implements ScoreHolder
+{
+    public ScoreHolderModel(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final ScoreNode getScoreNode() {
+        return (ScoreNode) getCachedNullableTree(-1065391313, ScoreModel2.class, 118602216);
+    }
+}

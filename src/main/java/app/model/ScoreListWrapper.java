@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ScoreListWrapper extends ContextNode implements ScoreList {
+  public ScoreListWrapper(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public ScoreNumberHolder getScoreList() {
+    return (ScoreNumberHolder) getCachedNullableTree(-1869907420, ScoreWrapper8.class, 1567613044);
+  }
+}

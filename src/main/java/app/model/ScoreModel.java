@@ -1,0 +1,16 @@
+/*
+ * Node model exposing a score value, read through getCachedReinterpret as a ScoreValueModel and
+ * cast to ScoreValue.
+ */
+package app.model;
+
+public final class ScoreModel extends ContextNode implements ScoreHolder {
+    public ScoreModel(int index, int[] typeIds) {
+        super(index, typeIds, 0);
+    }
+
+    @Override
+    public ScoreValue getScoreValue() {
+        return ((ScoreValue) getCachedReinterpret(1906724451, ScoreValueModel.class, 1895241318));
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Pairs an integer score with primary, secondary and tertiary strings.
+ */
+package app.model;
+
+public interface ScoreTriple extends BaseNode {
+    int getScore();
+
+    String getPrimary();
+
+    String getSecondary();
+
+    String getTertiary();
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a score, name, ScoredItemKind and pinned flag.
+ */
+package app.model;
+
+public interface ScoredItem extends BaseNode {
+
+    double getScore();
+
+    String getName();
+
+    ScoredItemKind getKind();
+
+    boolean isPinned();
+
+}

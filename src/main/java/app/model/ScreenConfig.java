@@ -1,0 +1,9 @@
+/*
+ * Read-only BaseNode view combining an ActionNodeH toolbar and an ActionNodeI body.
+ */
+package app.model;
+
+public interface ScreenConfig extends BaseNode {
+    ActionNodeH getToolbar();
+    ActionNodeI getBody();
+}

@@ -1,0 +1,16 @@
+/*
+ * Builds a ScrollConfigHolder from this node with StoryViewerUtils.getTree, which leads on to
+ * ScrollConfigWrapper and its CartNode child.
+ */
+package app.model;
+
+public final class ScrollConfigContainer extends CacheHolder implements FlagParentProvider {
+    public ScrollConfigContainer(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final FlagRef3 getScrollConfigContainer() {
+        return (FlagRef3) StoryViewerUtils.getTree(this, ScrollConfigHolder.class, 576356635);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads ScrollConfigWrapper with the same key pair as FeatureFlagsHolder2.getScrollConfig, but
+ * through the non-nullable reinterpret and without any gate.
+ */
+package app.model;
+
+public final class ScrollConfigHolder extends CacheHolder implements FlagRef3 {
+    public ScrollConfigHolder(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final HScrollOptionProvider getScrollConfigHolder() {
+        return (HScrollOptionProvider) getCachedReinterpret(-1342025184, ScrollConfigWrapper.class, -1569135708);
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+public final class ScrollItemAdapter extends BaseModel implements ScrollItem {
+    @Override // app.model.ScrollItem
+    public final ActorValue getHandle() {
+        return RawNode.toNodeData(this);
+    }
+
+    public ScrollItemAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+
+    public ScrollItemAdapter(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

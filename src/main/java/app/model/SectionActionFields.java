@@ -1,0 +1,10 @@
+/*
+ * Exposes a SectionOwner child plus separate cache id and id strings.
+ */
+package app.model;
+
+public interface SectionActionFields extends BaseNode {
+  SectionOwner getOwner();
+  String getCacheId();
+  String getId();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes a collapsed flag and two separate raw ImmutableLists of items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface SectionBodyFields extends BaseNode {
+  boolean isCollapsed();
+  ImmutableList getFirstItems();
+  ImmutableList getSecondItems();
+}

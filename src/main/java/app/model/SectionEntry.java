@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The title String sits beside SectionNode rather than being read from it.
+ */
+public interface SectionEntry extends BaseNode {
+    String getSectionTitle();
+
+    SectionNode getSection();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps a section group: one child field of the backing node is read as a CardsNode holding cards,
+ * banners and sections.
+ */
+package app.model;
+
+public final class SectionGroupHolder extends ContextNode implements MediaCollectionHolderType {
+    public SectionGroupHolder(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override
+    public final MediaCollectionType getSectionGroup() {
+        return (MediaCollectionType) getCachedNullableTree(-571158137, CardsNode.class, 727716086);
+    }
+}

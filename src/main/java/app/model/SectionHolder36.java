@@ -1,0 +1,15 @@
+/*
+ * Holds a nested Section16 node under one field key and casts it to ProfileListApi on return.
+ */
+package app.model;
+
+public final class SectionHolder36 extends CacheHolder implements SectionHolderApi {
+    public SectionHolder36(int typeCode, int[] fields) {
+        super(typeCode, fields, 0);
+    }
+
+    @Override
+    public final ProfileListApi getSection() {
+        return (ProfileListApi) getCachedNullableTree(-75845110, Section16.class, 615263112);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one nullable section looked up as EmptyNodeA8; ListBundle4's cover uses the same field key
+ * with Cover.
+ */
+package app.model;
+
+public final class SectionHolder4 extends ContextNode implements SectionHolderModel {
+   public SectionHolder4(int modelResolver, int[] externalResolver) {
+      super(modelResolver, externalResolver);
+   }
+
+   @Override
+   public SectionModel getSection() {
+      return (SectionModel)getCachedNullableTree(-880905839, EmptyNodeA8.class, 1996988862);
+   }
+}

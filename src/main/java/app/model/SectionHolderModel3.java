@@ -1,0 +1,16 @@
+/*
+ * Holds one nested SectionModel5 child cast to SectionNode; SectionItemModel reaches it as its
+ * section header.
+ */
+package app.model;
+
+public final class SectionHolderModel3 extends ContextNode implements SectionHolder {
+    public SectionHolderModel3(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final SectionNode getSection() {
+        return (SectionNode) getCachedNullableTree(-129652371, SectionModel5.class, 2005750782);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Heads the section chain: TreeFieldResolver yields a SectionWrapperNode, which leads to
+ * SectionNode3 and then to its ContentWrapperNode children.
+ */
+package app.model;
+
+public final class SectionHolderNode extends CacheHolder implements SectionHolder {
+    @Override
+    public final SectionWrapperHolder getSectionNode() {
+        return (SectionWrapperHolder) TreeFieldResolver.resolveTree(this, SectionWrapperNode.class, 837518806);
+    }
+
+    public SectionHolderNode(int cacheId, int[] treeData) {
+        super(cacheId, treeData);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a SectionNode, int position, SectionTrailer and string id.
+ */
+package app.model;
+
+public interface SectionInfo extends BaseNode {
+
+    SectionNode getSection();
+
+    int getPosition();
+
+    SectionTrailer getTrailer();
+
+    String getId();
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Mode node of a PageNode holding a NodeStatus, read with the same key as StatusNode3, and an
+ * ItemListNode section.
+ */
+package app.model;
+
+public final class SectionNode extends ContextNode implements RecordState {
+
+    public SectionNode(int position, int[] tree) {
+        super(position, tree);
+    }
+
+    @Override
+    public final NodeStatus getStatus() {
+        return (NodeStatus) getCachedNullableEnum(-1183762788, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final RecordList getSection() {
+        return (RecordList) getCachedNullableTree(1445337322, ItemListNode.class, 1887026667);
+    }
+}

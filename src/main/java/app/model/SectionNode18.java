@@ -1,0 +1,26 @@
+/*
+ * Exposes a raw node as a SectionView2 whose section is always an ItemList32 built from the child
+ * that getRequiredNode returns.
+ */
+package app.model;
+
+public final class SectionNode18 extends BaseModel implements SectionView2 {
+   public SectionNode18(RawNode node) {
+      super(node);
+      Preconditions.checkNotNull(node, 0);
+   }
+
+   // Variant without the null check on the node.
+   public SectionNode18(RawNode node, int marker) {
+      super(node);
+   }
+
+   @Override
+   public final ItemsView getSection() {
+      // Unlike the optional getters, no null test follows, and the node goes as returned into the
+      // one-argument constructor.
+      RawNode node = this.reader.getRequiredNode(-1673167743);
+      ItemList32 result = new ItemList32(node);
+      return result;
+   }
+}

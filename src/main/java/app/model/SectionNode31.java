@@ -1,0 +1,16 @@
+/*
+ * Implements FeedShareRoot over a ContextNode, whose share provider is one keyed field
+ * reinterpreted as a VisualSearchCtaNode, the step after SectionResolver.
+ */
+package app.model;
+
+public final class SectionNode31 extends ContextNode implements FeedShareRoot {
+    public SectionNode31(int offset, int[] layout) {
+        super(offset, layout, 0);
+    }
+
+    @Override // app.model.FeedShareRoot
+    public FeedShareProvider getShareProvider() {
+        return (FeedShareProvider) getCachedReinterpret(686394138, VisualSearchCtaNode.class, 487360810);
+    }
+}

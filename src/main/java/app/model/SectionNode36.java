@@ -1,0 +1,44 @@
+/*
+ * Section node produced by ContentNode34.getContent, exposing visibility and pinned children, an
+ * EntityNode13 section and a LabelInfoNode2 footer.
+ */
+package app.model;
+
+public final class SectionNode36 extends ContextNode implements Section {
+
+    public SectionNode36(int typeToken, int[] selections) {
+        super(typeToken, selections);
+    }
+
+    /**
+     * First and second use the reinterpret helper, while section and footer use the nullable tree
+     * helper.
+     */
+    @Override
+    public final Visibility getFirst() {
+        return (Visibility) getCachedReinterpret(1307971477, VisibilityNode16.class, -429156105);
+    }
+
+    @Override
+    public final Pinned getSecond() {
+        return (Pinned) getCachedReinterpret(-1821867089, PinnedNode4.class, 243745222);
+    }
+
+    /**
+     * Runs a lookup for a MarkerNodeF3 child and discards the result; the method returns nothing.
+     */
+    @Override
+    public final void prefetch() {
+        getCachedNullableTree(463373706, MarkerNodeF3.class, 359207395);
+    }
+
+    @Override
+    public final Entity getSection() {
+        return (Entity) getCachedNullableTree(580355094, EntityNode13.class, -1656102502);
+    }
+
+    @Override
+    public final LabelInfo getFooter() {
+        return (LabelInfo) getCachedNullableTree(-374028873, LabelInfoNode2.class, 538740114);
+    }
+}

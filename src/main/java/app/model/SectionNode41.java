@@ -1,0 +1,34 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class SectionNode41 extends ContextNode implements WidgetListContainerSpec {
+	public SectionNode41(int i, int[] arr) {
+		super(i, arr);
+	}
+
+	@Override
+	public final ImmutableList getButtonLinks() {
+		return getCachedTreeList(-675002556, ButtonLinkNode.class, -2097342617);
+	}
+
+	@Override
+	public final ImmutableList getButtonImages() {
+		return getCachedTreeList(-2065369075, ButtonImageNode.class, 1759894327);
+	}
+
+	@Override
+	public final WidgetActionSpec getButtonMedia() {
+		return (WidgetActionSpec) getCachedNullableTree(-260786213, ButtonMediaNode.class, 1644028568);
+	}
+
+	@Override
+	public final String getId() {
+		return getCachedNullableString(3355);
+	}
+
+	@Override
+	public final String getTitle() {
+		return getCachedNullableString(110371416);
+	}
+}

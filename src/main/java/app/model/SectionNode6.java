@@ -1,0 +1,16 @@
+/*
+ * Exposes one section child, built as StoryNode14 by getCachedNullableTree and returned through
+ * EdgeHolderIface.
+ */
+package app.model;
+
+public final class SectionNode6 extends CacheHolder implements SectionHolderModel {
+   public SectionNode6(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public EdgeHolderIface getSection() {
+      return (EdgeHolderIface)this.getCachedNullableTree(-1468930606, StoryNode14.class, -1938707691);
+   }
+}

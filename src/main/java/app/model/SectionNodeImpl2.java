@@ -1,0 +1,16 @@
+/*
+ * Wraps one PayloadNodeImpl section child, and BadgeTypesConnectionImpl pages over nodes of this
+ * class.
+ */
+package app.model;
+
+public final class SectionNodeImpl2 extends BaseModel implements SectionNode {
+    @Override
+    public PayloadNode getSection() {
+        return (PayloadNode) getCachedNullableTree(3386882, PayloadNodeImpl.class, 667949602);
+    }
+
+    public SectionNodeImpl2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Getter-only BaseNode contract pairing a section body with a SectionGroupView2 and four flags.
+ */
+package app.model;
+
+public interface SectionNodeView2 extends BaseNode {
+  SectionBody getBody();
+
+  boolean isFlagA();
+
+  boolean isFlagB();
+
+  SectionGroupView2 getGroup();
+
+  boolean isFlagC();
+
+  boolean isFlagD();
+}

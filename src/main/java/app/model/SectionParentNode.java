@@ -1,0 +1,16 @@
+/*
+ * Parent node that reads its section child as a SectionNode29 and exposes it through the
+ * SectionSpec2 interface.
+ */
+package app.model;
+
+public final class SectionParentNode extends CacheHolder implements SectionParentSpec {
+    public SectionParentNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public SectionSpec2 getSectionNode() {
+        return (SectionSpec2) getCachedNullableTree(-1473853826, SectionNode29.class, 2100538586);
+    }
+}

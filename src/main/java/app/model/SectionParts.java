@@ -1,0 +1,11 @@
+/*
+ * BaseNode view split into SectionLead, SectionMain and SectionTail child nodes.
+ */
+package app.model;
+
+public interface SectionParts extends BaseNode {
+
+    SectionLead getSectionLead();
+    SectionMain getSectionMain();
+    SectionTail getSectionTail();
+}

@@ -1,0 +1,17 @@
+/*
+ * Top of the section chain: a SectionListNode15 read under the same key ChipRefNode uses, and cast
+ * to SectionList.
+ */
+package app.model;
+
+public final class SectionRefNode2 extends ContextNode implements SectionRef {
+    public SectionRefNode2(
+            final int notifierScope,
+            final int[] tree) {
+        super(notifierScope, tree);
+    }
+
+    @Override public final SectionList getSections() {
+        return (SectionList) getCachedNullableTree(-1494237465, SectionListNode15.class, -263606569);
+    }
+}

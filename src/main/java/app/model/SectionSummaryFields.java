@@ -1,0 +1,10 @@
+/*
+ * Exposes SectionHeader, SectionSummary and SectionMetrics child nodes.
+ */
+package app.model;
+
+public interface SectionSummaryFields extends BaseNode {
+  SectionHeader getHeader();
+  SectionSummary getSummary();
+  SectionMetrics getMetrics();
+}

@@ -1,0 +1,20 @@
+/*
+ * Section view whose items come from a child node fetched by key; GroupWrapper10 uses the same
+ * key.
+ */
+package app.model;
+
+public final class SectionWrapper12 extends BaseNode implements SectionHolder {
+    public SectionWrapper12(RawNode node) {
+        super(node);
+    }
+    @Override
+    public ItemListHolder getItems() {
+        // There is no null check, so the getNode result is always wrapped.
+        ItemListHolder items = new ItemListWrapper28(nodeStore.getNode(1364709641));
+        return items;
+    }
+    public SectionWrapper12(RawNode node, int flags) {
+        super(node);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class SectionWrapper16 extends CacheHolder implements EdgeListHolderHolder {
+    public SectionWrapper16(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final EdgeListHolder getEdgeListHolder() {
+        return (EdgeListHolder) getCachedNullableTree(-1879684986,
+                SectionNode34.class, 1645510139);
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Unwraps the section child as a SectionModel2 and returns it under the SectionHolder interface.
+ */
+public final class SectionWrapperModel extends CacheHolder implements SectionWrapperHolder {
+    public SectionWrapperModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public SectionHolder getSection() {
+        return (SectionHolder) getCachedNullableTree(
+                1369114261, SectionModel2.class, -95820223);
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+public final class SeeMorePolicy implements ActionPolicy {
+    public static final SeeMorePolicy INSTANCE = new SeeMorePolicy(0);
+
+    public SeeMorePolicy() {
+    }
+
+    @Override
+    public ActionResult resolve(final ActionContext context) {
+        return new ActionResult(ActionButton.SEE_MORE, true);
+    }
+
+    public SeeMorePolicy(final int variant) {
+    }
+}

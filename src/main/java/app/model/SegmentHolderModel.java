@@ -1,0 +1,17 @@
+/*
+ * Returns the nullable SegmentListModel child cast to SegmentList; SpanModel reaches this node
+ * through getEndSpan.
+ */
+package app.model;
+
+public final class SegmentHolderModel extends ContextNode implements SegmentHolder {
+
+    public SegmentHolderModel(int pos, int[] data) {
+        super(pos, data);
+    }
+
+    @Override
+    public final SegmentList getSegmentList() {
+        return (SegmentList) getCachedNullableTree(1465732959, SegmentListModel.class, -1269396396);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Gives a description, a selected flag and an integer count for one node.
+ */
+package app.model;
+
+public interface SelectableCount extends BaseNode {
+    String getDescription();
+
+    boolean isSelected();
+
+    int getCount();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Selected is a primitive boolean, independent of the SelectionNode returned alongside.
+ */
+public interface SelectableNode extends BaseNode {
+    boolean isSelected();
+
+    SelectionNode getSelection();
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one selection child, built as SelectedNode by getCachedNullableTree and returned through
+ * SelectedModel.
+ */
+package app.model;
+
+public final class SelectionNode2 extends CacheHolder implements SelectionModel {
+   public SelectionNode2(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public SelectedModel getSelection() {
+      return (SelectedModel)this.getCachedNullableTree(-1587920962, SelectedNode.class, -698494622);
+   }
+}

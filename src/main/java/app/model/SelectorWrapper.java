@@ -1,0 +1,12 @@
+/*
+ * Model record linking to one SelectorNode2, the top of the chain that leads from selector to
+ * option list.
+ */
+package app.model;
+
+public final class SelectorWrapper extends CacheHolder implements PreviousProvider {
+
+    public SelectorWrapper(int type, int[] fields) { super(type, fields); }
+
+    @Override public BodyProvider2 getSelectorNode() { return (BodyProvider2) getCachedNullableTree(-930750933, SelectorNode2.class, -1794678038); }
+}

@@ -1,0 +1,22 @@
+/*
+ * Pairs a Series with a separate EmptyNodeE6 reference; getSeriesRef here and Series.getSeries
+ * both read key 103772132 but build different node classes.
+ */
+package app.model;
+
+public final class SeriesWrapper extends CacheHolder implements HasStoryRefs {
+
+    public SeriesWrapper(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final HasChildCollection getSeriesInfo() {
+        return (HasChildCollection) getCachedReinterpret(-556204033, Series.class, 696255397);
+    }
+
+    @Override
+    public final MinimalRef getSeriesRef() {
+        return (MinimalRef) getCachedNullableTree(103772132, EmptyNodeE6.class, -2091354129);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Read-only BaseNode view grouping an AuthInfo auth and a ContextInfo context.
+ */
+package app.model;
+
+public interface Session2 extends BaseNode {
+    AuthInfo getAuth();
+    ContextInfo getContext();
+}

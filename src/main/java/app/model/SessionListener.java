@@ -1,0 +1,10 @@
+/*
+ * Callback type over SessionBase that receives an FbUserSession through onSessionChanged.
+ */
+package app.model;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+public interface SessionListener extends SessionBase {
+    public abstract void onSessionChanged(FbUserSession session);
+}

@@ -1,0 +1,15 @@
+/*
+ * Session owner whose node is reinterpreted into an ItemGroup and returned as an ItemGroupLike.
+ */
+package app.model;
+
+public final class SessionTreeAlpha extends ContextNode implements SessionOwner {
+    public SessionTreeAlpha(int id, int[] metadata) {
+        super(id, metadata, 0);
+    }
+
+    @Override
+    public ItemGroupLike getSessionNode() {
+        return (ItemGroupLike) getCachedReinterpret(-2110754779, ItemGroup.class, -947197218);
+    }
+}

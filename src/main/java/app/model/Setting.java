@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Setting extends BaseNode {
+    boolean isSubscribed();
+    ImmutableList getChoices();
+    LayoutEnum getOwner();
+    FollowInterface getPreferences();
+    boolean isEnabled();
+}

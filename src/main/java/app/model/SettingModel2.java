@@ -1,0 +1,16 @@
+/*
+ * Exposes one setting, read as a TagModel3 subtree that supplies the tag string and enabled flag.
+ */
+package app.model;
+
+public final class SettingModel2 extends CacheHolder implements SettingIface {
+	
+	public SettingModel2(int param, int[] elements) {
+		super(param, elements);
+	}
+	
+	@Override
+	public final TagIface getSetting() {
+		return (TagIface) getCachedNullableTree(-1098209627, TagModel3.class, 1885457384);
+	}
+}

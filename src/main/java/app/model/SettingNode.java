@@ -1,0 +1,16 @@
+/*
+ * Exposes one setting, looked up by TreeNodeLookup.lookupNode as a FormatNode and returned through
+ * FormatModel.
+ */
+package app.model;
+
+public final class SettingNode extends CacheHolder implements SettingHolderModel {
+   public SettingNode(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public FormatModel getSetting() {
+      return (FormatModel)TreeNodeLookup.lookupNode(this, FormatNode.class, 478485019);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a key, SettingScope, name and enabled flag.
+ */
+package app.model;
+
+public interface SettingRef extends BaseNode {
+
+    String getKey();
+
+    SettingScope getScope();
+
+    String getName();
+
+    boolean isEnabled();
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Views a node whose settings value is reinterpreted as a SettingsNode via the cached reinterpret
+ * lookup.
+ */
+package app.model;
+
+public final class SettingsHolder26 extends ContextNode implements SettingsType {
+
+
+  public SettingsHolder26(int offset, int[] backingArray) {
+    super(offset, backingArray);
+  }
+
+  @Override
+  public final SettingsValue getSettings() {
+    return ((SettingsValue) getCachedReinterpret(-2069981547, SettingsNode.class, 872256843));
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Resolves one nullable child as ShapeNodeImpl, the node without accessors, typed as ShapeNode.
+ */
+package app.model;
+
+public final class ShapeHolderImpl extends ContextNode implements ShapeHolder {
+    public ShapeHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ShapeNode getShape() {
+        return (ShapeNode) getCachedNullableTree(-1405242098, ShapeNodeImpl.class, 847516232);
+    }
+}

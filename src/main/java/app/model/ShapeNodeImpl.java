@@ -1,0 +1,10 @@
+/*
+ * Marker node with no accessors; it only forwards its construction arguments to ContextNode.
+ */
+package app.model;
+
+public final class ShapeNodeImpl extends ContextNode implements ShapeNode {
+    public ShapeNodeImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

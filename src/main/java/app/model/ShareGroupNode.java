@@ -1,0 +1,16 @@
+/*
+ * Top of the share chain, returning a ShareHolderNode through IndexUtils just as GroupImpl does
+ * for stories.
+ */
+package app.model;
+
+public final class ShareGroupNode extends ContextNode implements ClipHolderSpec {
+    public ShareGroupNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ClipCollectionSpec getShareHolder() {
+        return (ClipCollectionSpec) IndexUtils.readTree(this, ShareHolderNode.class, -1566749700);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds a share read through getCachedReinterpret as a ShareModel, whose wrapper leads on to a
+ * color node.
+ */
+package app.model;
+
+public final class ShareHolderModel2 extends CacheHolder implements ShareHolder {
+    public ShareHolderModel2(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds, 0);
+    }
+
+    @Override
+    public final Share getShare() {
+        return (Share) getCachedReinterpret(1692335682, ShareModel.class, -2014889832);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes a label string and a URL string on a BaseNode.
+ */
+package app.model;
+
+public interface ShareRef2 extends BaseNode {
+  String getLabel();
+  String getUrl();
+}

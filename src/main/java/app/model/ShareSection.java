@@ -1,0 +1,15 @@
+/*
+ * Wraps one ShareItemList child, linking ShareSectionList at the top to the item list below it.
+ */
+package app.model;
+
+public final class ShareSection extends CacheHolder implements HasEntityList {
+    public ShareSection(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final EntityListView getShareList() {
+        return (EntityListView) getCachedNullableTree(-2133530505, ShareItemList.class, 1374665786);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds info: the nullable child under key -483751984 is read as ShareSheetInfo57 and returned as
+ * InfoIface.
+ */
+package app.model;
+
+public final class ShareSheetNode58 extends ContextNode implements InfoHolderIface {
+
+    public ShareSheetNode58(int param, int[] objects) {
+        super(param, objects);
+    }
+
+    @Override
+    public final InfoIface getInfo() {
+        return (InfoIface) getCachedNullableTree(-483751984, ShareSheetInfo57.class, 1591631925);
+    }
+}

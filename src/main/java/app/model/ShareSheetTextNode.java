@@ -1,0 +1,16 @@
+/*
+ * Holds one nullable text string under key 3556653, exposed by getText for TextIface.
+ */
+package app.model;
+
+public final class ShareSheetTextNode extends ContextNode implements TextIface {
+
+    public ShareSheetTextNode(int param, int[] objects) {
+        super(param, objects);
+    }
+
+    @Override
+    public final String getText() {
+        return getCachedNullableString(3556653);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Leaf implementing ReplyInfoView whose getUri delegates to BodyUtils.readUri; ShareHolderNodeImpl
+ * wraps its child in it.
+ */
+package app.model;
+
+public final class ShareUriNodeImpl extends ContextNode implements ReplyInfoView {
+    public ShareUriNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getUri() {
+        return BodyUtils.readUri(this);
+    }
+}

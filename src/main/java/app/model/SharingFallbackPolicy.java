@@ -1,0 +1,24 @@
+package app.model;
+
+public final class SharingFallbackPolicy implements ActionPolicy {
+    public static final SharingFallbackPolicy INSTANCE = new SharingFallbackPolicy(0);
+
+    public SharingFallbackPolicy() {
+    }
+
+    @Override
+    public ActionResult resolve(final ActionContext context) {
+        Preconditions.checkParameterNotNull(context, 0);
+        ActionButton sharing;
+        if (FeedItemChecks.isSharingDisabled(context.feedItem)) {
+            sharing = null;
+        }
+        else {
+            sharing = ActionButton.SHARING;
+        }
+        return new ActionResult(sharing, true);
+    }
+
+    public SharingFallbackPolicy(final int variant) {
+    }
+}

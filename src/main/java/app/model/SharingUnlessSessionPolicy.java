@@ -1,0 +1,31 @@
+package app.model;
+
+public final class SharingUnlessSessionPolicy implements ActionPolicy {
+    public static final SharingUnlessSessionPolicy INSTANCE = new SharingUnlessSessionPolicy(0);
+
+    public SharingUnlessSessionPolicy() {
+    }
+
+    @Override
+    public ActionResult resolve(final ActionContext context) {
+        boolean visible = false;
+        Preconditions.checkParameterNotNull(context, 0);
+        ActionButton sharing;
+        if (!context.hidden) {
+            visible = true;
+            if (!FeedItemChecks.isSharingDisabled(context.feedItem)) {
+                sharing = ActionButton.SHARING;
+            }
+            else {
+                sharing = null;
+            }
+        }
+        else {
+            sharing = null;
+        }
+        return new ActionResult(sharing, visible);
+    }
+
+    public SharingUnlessSessionPolicy(final int variant) {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Resolves its shipping child as ShippingNode through ComposerSessionAccessor.readTree, passing
+ * itself, the class and an integer.
+ */
+package app.model;
+
+public final class ShippingHolder extends ContextNode implements ShippingHolderInfo {
+    public ShippingHolder(int type, int[] bindings) {
+        super(type, bindings, 0);
+    }
+
+    @Override
+    public final ShippingInfo2 getShipping() {
+        return (ShippingInfo2) ComposerSessionAccessor.readTree(this, ShippingNode.class, 1982536318);
+    }
+}

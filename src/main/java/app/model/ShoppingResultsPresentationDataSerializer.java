@@ -1,0 +1,87 @@
+package app.model;
+
+import com.meta.hatch.model.ShoppingResultsPresentationData;
+import com.meta.hatch.shopping.model.ShoppingResultsPresentation;
+
+import X._00h7;
+import X._00hf;
+import X._01dv;
+import X._03Ox;
+import X._07cw;
+import X._0991;
+import X._0AHV;
+import X._0NsY;
+import X._0Nxq;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class ShoppingResultsPresentationDataSerializer implements _07cw {
+    public static final SerialDescriptor descriptor;
+    /**
+     * This must stay above the static block, which reads instance when building the descriptor.
+     */
+    public static final ShoppingResultsPresentationDataSerializer instance = new ShoppingResultsPresentationDataSerializer(0);
+
+    static {
+        _01dv pluginGeneratedSerialDescriptor = new _01dv("com.meta.hatch.model.ShoppingResultsPresentationData", instance, 1);
+        pluginGeneratedSerialDescriptor.A00("shoppingResults", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    public ShoppingResultsPresentationDataSerializer() {}
+
+    @Override
+    public final _0Nxq[] childSerializers() {
+        return new _0Nxq[]{ShoppingResultsPresentationSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        _00hf.A0F(decoder, 0);
+        SerialDescriptor serialDescriptor = descriptor;
+        _0NsY compositeDecoder = decoder.BF0(serialDescriptor);
+        int i = 0;
+        ShoppingResultsPresentation shoppingResultsPresentation = null;
+        while (true) {
+            // -1 finishes the object. Index 0 decodes the results, passing any earlier value to
+            // BYd, and sets bit 1. Any other index throws _03Ox. Absent results give null with
+            // mask 0.
+            int elementIndex = compositeDecoder.BYL(serialDescriptor);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    throw new _03Ox(elementIndex);
+                }
+                shoppingResultsPresentation = (ShoppingResultsPresentation) compositeDecoder.BYd(shoppingResultsPresentation, ShoppingResultsPresentationSerializer.instance, serialDescriptor, 0);
+                i |= 1;
+            } else {
+                compositeDecoder.BmJ(serialDescriptor);
+                // In this constructor the value comes first and the mask last.
+                return new ShoppingResultsPresentationData(shoppingResultsPresentation, i);
+            }
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ShoppingResultsPresentationData shoppingResultsPresentationData = (ShoppingResultsPresentationData) obj;
+        _00hf.A0H(encoder, shoppingResultsPresentationData);
+        SerialDescriptor serialDescriptor = descriptor;
+        _0AHV compositeEncoder = encoder.BF1(serialDescriptor);
+        SerializersHelper.encodeSingleElement(shoppingResultsPresentationData.shoppingResults, ShoppingResultsPresentationSerializer.instance, serialDescriptor, compositeEncoder);
+    }
+
+    @Override
+    public final _0Nxq[] typeParametersSerializers() {
+        return _0991.A00;
+    }
+
+    public ShoppingResultsPresentationDataSerializer(int i) {}
+}

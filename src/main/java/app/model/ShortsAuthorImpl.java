@@ -1,0 +1,15 @@
+/*
+ * Returns one int count read by a fixed key; a missing field gives no separate signal here.
+ */
+package app.model;
+
+public final class ShortsAuthorImpl extends ContextNode implements CountType {
+   public ShortsAuthorImpl(int typeTag, int[] fieldTags) {
+      super(typeTag, fieldTags);
+   }
+
+   @Override
+   public final int getCount() {
+      return this.getIntValue(94851343);
+   }
+}

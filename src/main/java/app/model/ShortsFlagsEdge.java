@@ -1,0 +1,17 @@
+/*
+ * Edge holding one optional ShortsFlagsItem, the middle step between the flags root and the flag
+ * values.
+ */
+package app.model;
+
+public final class ShortsFlagsEdge extends ContextNode implements ShortsFlagsEdgeType {
+
+    public ShortsFlagsEdge(int ctx, int[] keys) {
+        super(ctx, keys, 0);
+    }
+
+    @Override
+    public ShortsFlagsItemType getFlagsNode() {
+        return (ShortsFlagsItemType) this.getCachedNullableTree(664368616, ShortsFlagsItem.class, -162324949);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Entry to the flags chain: reads a ShortsFlagsEdge through NestedTreeReader, then goes from edge
+ * to item to flags.
+ */
+package app.model;
+
+public final class ShortsFlagsRoot extends ContextNode implements ShortsFlagsRootType {
+
+    public ShortsFlagsRoot(int ctx, int[] keys) {
+        super(ctx, keys, 0);
+    }
+
+    @Override
+    public ShortsFlagsEdgeType getFlagsRoot() {
+        return (ShortsFlagsEdgeType) NestedTreeReader.readTree(this, ShortsFlagsEdge.class, -90980070);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Top-level holder whose profile tree is fetched through ComposerSessionAccessor as a
+ * ShortsProfileNode rather than read by a field key.
+ */
+package app.model;
+
+public final class ShortsProfileHolder extends ContextNode implements ShortsProfileHolderType {
+
+    public ShortsProfileHolder(int ctx, int[] keys) {
+        super(ctx, keys, 0);
+    }
+
+    @Override
+    public ShortsProfileType getProfileWrapper() {
+        return (ShortsProfileType) ComposerSessionAccessor.fetchTree(this, ShortsProfileNode.class, -42170884);
+    }
+}

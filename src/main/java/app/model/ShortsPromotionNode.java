@@ -1,0 +1,17 @@
+/*
+ * Reinterprets one keyed field as a ShortsPromotionItem, passing a second integer that no other
+ * model here uses.
+ */
+package app.model;
+
+public final class ShortsPromotionNode extends ContextNode implements ShortsPromotionNodeType {
+
+    public ShortsPromotionNode(int ctx, int[] keys) {
+        super(ctx, keys, 0);
+    }
+
+    @Override
+    public ShortsPromotionItemType getPromotion() {
+        return (ShortsPromotionItemType) this.getCachedNullableConcreteReinterpret(-1523556120, 2479791, ShortsPromotionItem.class, 904087667);
+    }
+}

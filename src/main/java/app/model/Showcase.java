@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Showcase extends BaseNode {
+    ImmutableList getPreview();
+    ImmutableList getChildren();
+    ThumbnailInfo getThumbnail();
+    ImmutableList getHighlights();
+    String getId();
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one SignalNodeB child from the cached nullable tree lookup, returned as LinkNode3Api.
+ */
+package app.model;
+
+public final class SignalHolderNodeB extends CacheHolder implements LinkHolder2Api {
+  public SignalHolderNodeB(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public LinkNode3Api getSignalNode() {
+    return (LinkNode3Api) getCachedNullableTree(-1764426667, SignalNodeB.class, 533738830);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Outer link of the second signal chain: yields SignalHolderNodeB, then SignalNodeB, then the
+ * AvatarTarget data.
+ */
+package app.model;
+
+public final class SignalWrapperHolder extends CacheHolder implements LinkHolder3Api {
+  public SignalWrapperHolder(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public LinkHolder2Api getSignalWrapperNode() {
+    return (LinkHolder2Api) getCachedNullableTree(876023557, SignalHolderNodeB.class, 1845480123);
+  }
+}

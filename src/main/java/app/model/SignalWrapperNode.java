@@ -1,0 +1,16 @@
+/*
+ * Outer link of the first signal chain: yields a SignalHolderNode, which yields SignalNode3 and
+ * then the AvatarTarget.
+ */
+package app.model;
+
+public final class SignalWrapperNode extends CacheHolder implements LinkWrapperApi {
+  public SignalWrapperNode(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public LinkHolderApi2 getSignalWrapper() {
+    return (LinkHolderApi2) getCachedNullableTree(81964883, SignalHolderNode.class, 1134995715);
+  }
+}

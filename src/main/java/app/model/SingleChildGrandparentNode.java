@@ -1,0 +1,16 @@
+/*
+ * Top of the single-child chain; its child is resolved by StoryViewerUtils.getWrappedTree as a
+ * SingleChildParentNode, not through CacheHolder directly.
+ */
+package app.model;
+
+public final class SingleChildGrandparentNode extends CacheHolder implements SingleChildGrandparentSpec {
+    public SingleChildGrandparentNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public SingleChildParentSpec getOuterNode() {
+        return (SingleChildParentSpec) StoryViewerUtils.getWrappedTree(this, SingleChildParentNode.class, 346382575);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Middle level of the single-child chain: reads its child as a SingleChildNode and returns it
+ * through SingleChildSpec.
+ */
+package app.model;
+
+public final class SingleChildParentNode extends CacheHolder implements SingleChildParentSpec {
+    public SingleChildParentNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public SingleChildSpec getInnerParent() {
+        return (SingleChildSpec) getCachedNullableTree(484755678, SingleChildNode.class, -1217848198);
+    }
+}

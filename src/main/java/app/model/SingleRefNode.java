@@ -1,0 +1,16 @@
+/*
+ * Exposes one reference reinterpreted as a RefTargetNode; ValueRefNode3 makes exactly the same
+ * call, with the same keys and class.
+ */
+package app.model;
+
+public final class SingleRefNode extends ContextNode implements SingleRef {
+   public SingleRefNode(int offset, int[] data) {
+      super(offset, data, 0);
+   }
+
+   @Override
+   public final RefTarget2 getRefTarget() {
+      return (RefTarget2)this.getCachedReinterpret(-1261812042, RefTargetNode.class, 277362116);
+   }
+}

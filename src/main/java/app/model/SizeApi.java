@@ -1,0 +1,10 @@
+/*
+ * Describes an int offset and length range alongside a SizeItem.
+ */
+package app.model;
+
+public interface SizeApi extends BaseNode {
+    SizeItem getSizeItem();
+    int getOffset();
+    int getLength();
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes a Dimensions2 view built by getCachedReinterpret from a fixed key, returned as
+ * HasMediaMetadata.
+ */
+package app.model;
+
+public final class SizeHolder3 extends CacheHolder implements FeedStatsProvider {
+    public SizeHolder3(int i, int[] iArr) {
+
+        super(i, iArr);
+    }
+
+    @Override
+    public final HasMediaMetadata getStats() {
+        return (HasMediaMetadata) getCachedReinterpret(296860435, Dimensions2.class, 1930403919);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Resolves its SizeValueNode child via NodeTreeResolver.resolveTree, the same route StateUnion
+ * takes.
+ */
+package app.model;
+
+public final class SizeHolder5 extends ContextNode implements SizeHolderModel {
+    public SizeHolder5(int type, int[] field) {
+        super(type, field, 0);
+    }
+
+    @Override
+    public SizeModel getSize() {
+        return (SizeModel) NodeTreeResolver.resolveTree(this, SizeValueNode.class, 641660174);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Exposes the same size, size-presence and nullable keys as SizedNode2 under SizedCopyTwoApi, and
+ * each getter reads the raw node directly.
+ */
+package app.model;
+
+public final class SizedCopyTwo extends BaseNode implements SizedCopyTwoApi {
+
+  /**
+   * Create an instance backed by a raw node.
+   *
+   * @param node The node to expose.
+   */
+  public SizedCopyTwo(final RawNode node) {
+    super(node);
+  }
+
+  /**
+   * Call hasSize before relying on this int, because it carries no marker of absence.
+   */
+  @Override
+  public final int getSize() {
+    return rawNode.getInt(-891468685);
+  }
+
+  /// Whether the field read by {@link #getSize()} has a value.
+  @Override
+  public final boolean hasSize() {
+    return rawNode.hasFieldValue(-891468685);
+  }
+
+  @Override
+  public final boolean isNullable() {
+    return rawNode.getBoolean(1862504225);
+  }
+
+  /// The int argument is ignored.
+  public SizedCopyTwo(final RawNode node, final int unused) {
+    super(node);
+  }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Mirrors SizedEntry but returns a SizeNodeAlt through getAltSizeNode instead of a SizeNode2.
+ */
+package app.model;
+
+public interface SizedEntryAlt extends BaseNode {
+    SizeNodeAlt getAltSizeNode();
+    String getSubLabel();
+    String getId();
+}

@@ -1,0 +1,10 @@
+/*
+ * Describes an image by URI string and int width and height.
+ */
+package app.model;
+
+public interface SizedImage extends BaseNode {
+    int getHeight();
+    String getUri();
+    int getWidth();
+}

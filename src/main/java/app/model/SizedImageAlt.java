@@ -1,0 +1,10 @@
+/*
+ * Same URI, width and height shape as SizedImage, as a separate type.
+ */
+package app.model;
+
+public interface SizedImageAlt extends BaseNode {
+    int getHeight();
+    String getUri();
+    int getWidth();
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds an untyped image list alongside its own URI, width and height.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface SizedImageList extends BaseNode {
+    ImmutableList getImages();
+    int getHeight();
+    String getUri();
+    int getWidth();
+}

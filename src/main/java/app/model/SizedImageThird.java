@@ -1,0 +1,10 @@
+/*
+ * A third type with the URI, width and height getters of SizedImage.
+ */
+package app.model;
+
+public interface SizedImageThird extends BaseNode {
+    int getHeight();
+    String getUri();
+    int getWidth();
+}

@@ -1,0 +1,16 @@
+/*
+ * Getter-only BaseNode contract with a style, title, subtitle, caption and an int count.
+ */
+package app.model;
+
+public interface SizedLabel extends BaseNode {
+  StyleEnum getStyle();
+
+  String getTitle();
+
+  int getCount();
+
+  String getSubtitle();
+
+  String getCaption();
+}

@@ -1,0 +1,10 @@
+/*
+ * Wraps a SizedNode and adds separate ready and closed boolean flags.
+ */
+package app.model;
+
+public interface SizedNodeA extends BaseNode {
+    SizedNode getSized();
+    boolean isReady();
+    boolean isClosed();
+}

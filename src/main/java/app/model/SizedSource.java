@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Reports a size as an int.
+ */
+public interface SizedSource {
+  int getSize();
+}

@@ -1,0 +1,10 @@
+/*
+ * Pairs a HeaderStyleType text with int start and length values.
+ */
+package app.model;
+
+public interface SizedText extends BaseNode {
+    HeaderStyleType getText();
+    int getStart();
+    int getLength();
+}

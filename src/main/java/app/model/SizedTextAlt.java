@@ -1,0 +1,10 @@
+/*
+ * Same getters as SizedText: a HeaderStyleType text, an int start and an int length.
+ */
+package app.model;
+
+public interface SizedTextAlt extends BaseNode {
+    HeaderStyleType getText();
+    int getStart();
+    int getLength();
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one sized-URI node, located by DimensionHelper.findTree with SizedUriNodeA.class rather
+ * than by an inherited keyed read.
+ */
+package app.model;
+
+public final class SizedUriHolder extends CacheHolder implements SizedUriHolderIface {
+    public SizedUriHolder(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final SizedUriIface getSizedUri() {
+        return (SizedUriIface) DimensionHelper.findTree(this, SizedUriNodeA.class, -896657752);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares a BaseNode subtype with id and code strings, an int count, a hidden flag and a nested
+ * object.
+ */
+package app.model;
+
+public interface Sku extends BaseNode {
+    VariantInfo getVariant();
+    int getCount();
+    String getCode();
+    boolean isHidden();
+    String getId();
+}

@@ -1,0 +1,15 @@
+/*
+ * Outer link whose only child is a SlotNode5, read from one keyed nullable field.
+ */
+package app.model;
+
+public final class SlotHolder6 extends ContextNode implements SlotHolderSpec {
+    public SlotHolder6(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.SlotHolderSpec
+    public SlotNodeSpec getSlotNode() {
+        return (SlotNodeSpec) getCachedNullableTree(-1802483644, SlotNode5.class, 292246887);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node with one SlotSpec child built as SlotLeafNode; its key also appears in AugmentLink, paired
+ * there with another class.
+ */
+package app.model;
+
+public final class SlotNode5 extends ContextNode implements SlotNodeSpec {
+    public SlotNode5(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.SlotNodeSpec
+    public SlotSpec getSlot() {
+        return (SlotSpec) getCachedNullableTree(-57918371, SlotLeafNode.class, -1232592605);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Implements NodeViewIfaceW with one child read as a SlotNodeTree and cast to
+ * ChildViewOptionIfaceS.
+ */
+package app.model;
+
+public final class SlotNode6 extends CacheHolder implements NodeViewIfaceW {
+    public SlotNode6(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public ChildViewOptionIfaceS getSlotNode() {
+        return (ChildViewOptionIfaceS) getCachedNullableTree(-1349857975, SlotNodeTree.class, 1961737535);
+    }
+}

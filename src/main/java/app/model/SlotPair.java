@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * The slot and its SlotConfig are separate objects from separate getters.
+ */
+public interface SlotPair extends BaseNode {
+    SlotNode getSlot();
+
+    SlotConfig getSlotConfig();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Implements NodeViewIfaceX with one child read as a SlotPairNodeTree and cast to
+ * ChildViewOptionIfaceT.
+ */
+package app.model;
+
+public final class SlotPairNode extends CacheHolder implements NodeViewIfaceX {
+    public SlotPairNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public ChildViewOptionIfaceT getSlotPairNode() {
+        return (ChildViewOptionIfaceT) getCachedNullableTree(649278136, SlotPairNodeTree.class, -644221258);
+    }
+}

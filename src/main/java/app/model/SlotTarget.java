@@ -1,0 +1,15 @@
+/*
+ * Exposes only a URI, read through the shared ContextUtils.readUri helper on this node.
+ */
+package app.model;
+
+public final class SlotTarget extends EdgeFinder implements SlotTargetUri {
+    public SlotTarget(int tag, int[] data) {
+        super(tag, data, 0);
+    }
+
+    @Override
+    public final String getUri() {
+        return ContextUtils.readUri(this);
+    }
+}

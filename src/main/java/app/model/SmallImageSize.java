@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Three primitive ints; height times width times scale can overflow int.
+ */
+public interface SmallImageSize extends BaseNode {
+    int getImageHeight();
+
+    int getImageWidth();
+
+    int getImageScale();
+
+}

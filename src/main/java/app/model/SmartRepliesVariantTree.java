@@ -1,0 +1,15 @@
+/*
+ * Exposes a single code string, read by getCachedNullableString under one fixed key.
+ */
+package app.model;
+
+public final class SmartRepliesVariantTree extends ContextNode implements SmartRepliesVariantSpec {
+  public SmartRepliesVariantTree(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final String getCode() {
+    return getCachedNullableString(-1413853096);
+  }
+}

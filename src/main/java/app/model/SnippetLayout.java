@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Groups an HScrollOptionProvider, a ScrollConfig and GroupsTabModules under BaseNode.
+ */
+public interface SnippetLayout extends BaseNode {
+    HScrollOptionProvider getScrollProvider();
+    ScrollConfig getScrollConfig();
+    GroupsTabModules getGroupsTab();
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface Social extends BaseNode {
+    PaginableList getFollowing();
+    PaginableList getFollowers();
+    PaginableList getMembers();
+    InvitationList getInvitations();
+    MembershipList getMemberships();
+    String getId();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds three spec strings, A through C, and a string id.
+ */
+public interface SocialSpec extends BaseNode {
+    String getSpecA();
+    String getSpecB();
+    String getSpecC();
+    String getId();
+}

@@ -1,0 +1,33 @@
+/*
+ * Song-media node with an id and an optional reference child wrapped as ProfileHolderNode7;
+ * ProfileSongNode2, ProfileSongHolder, ProfileSongWrapper, ProfileSongItem and ProfileSongSource
+ * all produce it.
+ */
+package app.model;
+
+public final class SongMediaNode extends BaseNode implements IdWithRef {
+    public SongMediaNode(TreeNode node) {
+        super(node);
+        ArgChecks.checkNotNull(node, 0);
+    }
+
+    @Override
+    public final ProfileHolder getReference() {
+        TreeNode node = this.reader.getNode(180404393);
+        if (node != null) {
+            // A missing reference gives null, so callers walking on to the profile must check it.
+            return new ProfileHolderNode7(node, 0);
+        }
+        return null;
+    }
+
+    @Override
+    public final String getId() {
+        return BaseNode.getId(this);
+    }
+
+    // Used for child nodes already checked for null.
+    public SongMediaNode(TreeNode node, int unused) {
+        super(node);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns a sort order from ProtoUtils.readEnum, which receives only this node and the SortEnum
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant, with no key.
+ */
+package app.model;
+
+public final class SortNode extends ContextNode implements Sort {
+   public SortNode(int offset, int[] data) {
+      super(offset, data, 0);
+   }
+
+   @Override
+   public final SortEnum getSortOrder() {
+      return (SortEnum)ProtoUtils.readEnum(this, SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+   }
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps its body child as ButtonWrapper4, passing on the result of getChildNode without a null
+ * check.
+ */
+package app.model;
+
+public final class SourceGroup extends BaseModel implements HasSourceGroup {
+
+  public SourceGroup(TreeNode reader) {
+    super(reader);
+  }
+
+  @Override
+  public final HasBody getBodyNode() {
+    TreeNode node = reader.getChildNode(476216923);
+    return new ButtonWrapper4(node);
+  }
+}

@@ -1,0 +1,14 @@
+/*
+ * Names a node, flags it public and links it to an EdgeHeader source.
+ */
+package app.model;
+
+public interface SourceNamed extends BaseNode {
+    EdgeHeader getSource();
+
+    boolean isPublic();
+
+    String getId();
+
+    String getName();
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads one uri string under the key that UriNode155 and UriHolderNode15 also use.
+ */
+package app.model;
+
+public final class SourceUriNode extends ContextNode implements HasSourceUri {
+
+    public SourceUriNode(int i, int[] positions) {
+        super(i, positions);
+    }
+
+    @Override
+    public String getUri() {
+        return this.getCachedNullableString(116076);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * BaseNode view of a raw ImmutableList of source items with SourceKind and SourceInfo.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface SourcedList extends BaseNode {
+
+    ImmutableList getSourceItems();
+
+    SourceKind getSourceKind();
+    SourceInfo getSourceInfo();
+
+}

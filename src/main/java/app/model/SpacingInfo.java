@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing a message provider, text, a PairList4 and a response id.
+ */
+package app.model;
+
+public interface SpacingInfo extends BaseNode {
+
+    MessageInfoProvider getMessageProvider();
+
+    String getText();
+
+    PairList4 getPairs();
+
+    String getResponseId();
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Combines a boolean read by key with getBooleanValue and a nested SpanWrapperMessage obtained
+ * from TreeFieldAccessors.getSpanTree and cast to SpanWrapper2.
+ */
+package app.model;
+
+public final class SpanFlagMessage extends ContextNode implements LinkRefApi {
+
+  public SpanFlagMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final boolean isFlagged() {
+    return getBooleanValue(930510842);
+  }
+  @Override
+  public final SpanWrapper2 getSpanWrapper() {
+    return (SpanWrapper2) TreeFieldAccessors.getSpanTree(this, SpanWrapperMessage.class, 1266906167);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns the nullable SpanModel child under key 3386882, cast to Span.
+ */
+package app.model;
+
+public final class SpanHolderModel extends ContextNode implements SpanHolder {
+
+    public SpanHolderModel(int pos, int[] data) {
+        super(pos, data);
+    }
+
+    @Override
+    public final Span getSpan() {
+        return (Span) getCachedNullableTree(3386882, SpanModel.class, -1218401775);
+    }
+}

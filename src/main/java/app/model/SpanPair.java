@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Span and SpanInfo are separate objects held in one node.
+ */
+public interface SpanPair extends BaseNode {
+    SpanNode getSpan();
+
+    SpanInfo getSpanInfo();
+
+}

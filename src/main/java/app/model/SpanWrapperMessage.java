@@ -1,0 +1,16 @@
+/*
+ * Returns SpanData as a SpanImpl from getCachedNullableTree; SpanFlagMessage reaches this class
+ * via TreeFieldAccessors.getSpanTree.
+ */
+package app.model;
+
+public final class SpanWrapperMessage extends ContextNode implements SpanWrapper2 {
+
+  public SpanWrapperMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final SpanData getSpanData() {
+    return (SpanData) getCachedNullableTree(-439880066, SpanImpl.class, 2039328347);
+  }
+}

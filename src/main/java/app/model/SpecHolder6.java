@@ -1,0 +1,16 @@
+/*
+ * Gets its spec through StoryViewerUtils.getTree, passing this node and ExtraNode15 as the class
+ * to build.
+ */
+package app.model;
+
+public final class SpecHolder6 extends CacheHolder implements SpecHolderApi {
+    public SpecHolder6(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public MediaNodeApi getSpec() {
+        return (MediaNodeApi) StoryViewerUtils.getTree(this, ExtraNode15.class, -1736914830);
+    }
+}

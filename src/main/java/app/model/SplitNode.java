@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Head and body are separate node types returned by separate getters.
+ */
+public interface SplitNode extends BaseNode {
+    HeadNode getHead();
+
+    BodyNode getBody();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Views a cached record and exposes its sponsored place by reinterpreting the record through
+ * SponsoredPlaceImpl, cast to ScoreValue.
+ */
+package app.model;
+
+public final class SponsoredPlaceNode extends CacheHolder implements SponsoredPlaceSource {
+    public SponsoredPlaceNode(int offset, int[] cache) {
+        super(offset, cache, 0);
+    }
+
+    @Override
+    public final ScoreValue getSponsoredPlace() {
+        return (ScoreValue) getCachedReinterpret(-650232105, SponsoredPlaceImpl.class, -988564847);
+    }
+}

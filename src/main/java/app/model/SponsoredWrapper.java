@@ -1,0 +1,16 @@
+/*
+ * Implements SponsoredNode with one boolean sponsored flag read from one integer key.
+ */
+package app.model;
+
+public final class SponsoredWrapper extends ContextNode implements SponsoredNode {
+    public SponsoredWrapper(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final boolean isSponsored() {
+        return getBooleanValue(-1867169789);
+    }
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Returns the action node's options as RawNode.getTreeNode yields them, with no wrapping or null
+ * handling.
+ */
+package app.model;
+
+public final class StarsTickerAction extends BaseNode
+implements OptionsHolder {
+
+	public StarsTickerAction(RawNode node) {
+		super(node);
+	}
+
+	@Override
+	public final ActionBase getOptions() {
+		return RawNode.getTreeNode(this);
+	}
+
+	public StarsTickerAction(RawNode node, int i) {
+		super(node);
+	}
+}

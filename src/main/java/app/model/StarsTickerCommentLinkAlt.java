@@ -1,0 +1,17 @@
+/*
+ * Wraps a link node and returns its URI from ModelFields.getUriValue.
+ */
+package app.model;
+
+public final class StarsTickerCommentLinkAlt extends BaseNode
+implements CommentLinkAlt {
+
+	public StarsTickerCommentLinkAlt(RawNode node) {
+		super(node);
+	}
+
+	@Override
+	public final String getUri() {
+		return ModelFields.getUriValue(this);
+	}
+}

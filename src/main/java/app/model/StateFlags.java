@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Two independent booleans; nothing here prevents pending and confirmed from both being true.
+ */
+public interface StateFlags extends BaseNode {
+    boolean isPending();
+
+    boolean isConfirmed();
+
+}

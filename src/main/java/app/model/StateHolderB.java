@@ -1,0 +1,16 @@
+/*
+ * Exposes a single NodeStateEnum state, read with the same integer and constant used by
+ * StateHolderA, StateHolderC and StateRecord.
+ */
+package app.model;
+
+public final class StateHolderB extends Node implements StateHolderBModel {
+  public StateHolderB(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final NodeStateEnum getState() {
+    return (NodeStateEnum) getCachedNullableEnum(-880540839, NodeStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Node contract exposing a StateEnum5, priority, level, LabelHolder2, active flag and surface
+ * check.
+ */
+package app.model;
+
+public interface StateInfo extends BaseNode {
+
+    StateEnum5 getState();
+
+    int getPriority();
+
+    LabelHolder2 getLabel();
+
+    int getLevel();
+
+    boolean isActive();
+
+    boolean hasSurface();
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Matches StateInfo, except that getLabel returns LabelHolder22 instead of LabelHolder2.
+ */
+package app.model;
+
+public interface StateInfoB extends BaseNode {
+
+    StateEnum5 getState();
+
+    int getPriority();
+
+    LabelHolder22 getLabel();
+
+    int getLevel();
+
+    boolean isActive();
+
+    boolean hasSurface();
+
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Supplies the current state model to its callers.
+ */
+public interface StateSource {
+  StateModel getState();
+}

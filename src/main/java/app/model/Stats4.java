@@ -1,0 +1,23 @@
+/*
+ * Wraps a TreeNode whose stats child is required; getStats always returns a new NodeListHolder4
+ * over it and never returns null.
+ */
+package app.model;
+
+public final class Stats4 extends BaseModel implements StatsModel {
+    public Stats4(TreeNode store) {
+        super(store);
+        Preconditions.checkNotNull(store, 0);
+    }
+
+    @Override
+    public final AbstractNode getStats() {
+        TreeNode tn = this.store.getRequiredTree(12682726);
+        return new NodeListHolder4(tn);
+    }
+
+    // Skips the null check on the wrapped tree.
+    public Stats4(TreeNode store, int i) {
+        super(store);
+    }
+}

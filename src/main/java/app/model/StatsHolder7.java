@@ -1,0 +1,16 @@
+/*
+ * Resolves its stats child as StatsNode9 through ComposerSessionAccessor.readTree, passing itself,
+ * the class and an integer.
+ */
+package app.model;
+
+public final class StatsHolder7 extends ContextNode implements StatsHolderInfo {
+    public StatsHolder7(int type, int[] bindings) {
+        super(type, bindings, 0);
+    }
+
+    @Override
+    public final StatsInfo getStatsNode() {
+        return (StatsInfo) ComposerSessionAccessor.readTree(this, StatsNode9.class, -454993296);
+    }
+}

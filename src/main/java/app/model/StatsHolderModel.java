@@ -1,0 +1,16 @@
+/*
+ * Holds an optional stats child, built as a StatsModel through getCachedNullableTree.
+ */
+package app.model;
+
+public final class StatsHolderModel extends CacheHolder implements StatsHolderType {
+
+  public StatsHolderModel(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public StatsType getStats() {
+    return (StatsType) getCachedNullableTree(1307712023, StatsModel.class, -1893305525);
+  }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * hasChanged is stored separately; nothing here derives it from the change count.
+ */
+public interface StatsNode extends BaseNode {
+    int getTotalCount();
+
+    int getChangeCount();
+
+    boolean hasChanged();
+
+}

@@ -1,0 +1,29 @@
+/*
+ * Combines a profile read through PropTypesMapHelper.readProfile with two keyed children: metrics
+ * built as MetricsTree and count text built as CountText.
+ */
+package app.model;
+
+public final class StatsNode9 extends ContextNode implements StatsInfo {
+    public StatsNode9(int type, int[] bindings) {
+        super(type, bindings, 0);
+    }
+
+    @Override
+    public final ProfileInfo5 getStats() {
+        return PropTypesMapHelper.readProfile(this);
+    }
+
+    @Override
+    public final CaptionHolder16 getMetrics() {
+        return (CaptionHolder16) getCachedNullableTree(-2045132926, MetricsTree.class, -1544073116);
+    }
+
+    /**
+     * CountText implements CountTextInfo, which is what lets this cast hold.
+     */
+    @Override
+    public final CountTextInfo getCountText() {
+        return (CountTextInfo) getCachedNullableTree(1192033423, CountText.class, -100126650);
+    }
+}

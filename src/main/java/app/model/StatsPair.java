@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Returns a StatsNode, whose counts are ints, with a separate StatsContext.
+ */
+public interface StatsPair extends BaseNode {
+    StatsNode getStats();
+
+    StatsContext getStatsContext();
+
+}

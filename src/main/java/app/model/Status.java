@@ -1,0 +1,31 @@
+/*
+ * Wraps a TreeNode and reads two enum fields, kind and state, each by its own key.
+ */
+package app.model;
+
+// Status enum pair (exactly 2 enum fields)
+
+public final class Status extends BaseModel implements StatusApi {
+
+    public Status(TreeNode treeNode) {
+        super(treeNode);
+        ArgumentChecks.checkNotNull(treeNode, 0);
+    }
+
+    @Override
+    public final StatusKind getKind() {
+        // The fallback constant is passed in, and the cast assumes the stored enum is a
+        // StatusKind.
+        return (StatusKind) tree.getEnumValue(357164123, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final StatusState getState() {
+        return (StatusState) tree.getEnumValue(-892481550, StatusState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public Status(TreeNode treeNode, int i) {
+        super(treeNode);
+    }
+
+}

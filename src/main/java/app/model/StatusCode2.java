@@ -1,0 +1,10 @@
+/*
+ * Pairs a string code with an integer status on one node.
+ */
+package app.model;
+
+public interface StatusCode2 extends BaseNode {
+    String getCode();
+
+    int getStatus();
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds one StatusDetailNode2 under key -979805852 and returns it through getConfig as
+ * StatusDetailInterface.
+ */
+package app.model;
+
+public final class StatusDetailHolderNode extends ContextNode implements ConfigNode5
+{
+    public StatusDetailHolderNode(final int index, final int[] cacheRef) {
+        super(index, cacheRef, 0);
+    }
+
+    @Override
+    public final StatusDetailInterface getConfig() {
+        return (StatusDetailInterface) this.getCachedNullableTree(-979805852, StatusDetailNode2.class, -1487013456);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one StyleEnum status read through getCachedNullableEnum, which is given
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its default argument.
+ */
+package app.model;
+
+public final class StatusField extends CacheHolder implements SectionSource3 {
+   public StatusField(int rootReferenceHolder, int[] rootSegments) {
+      super(rootReferenceHolder, rootSegments);
+   }
+
+   @Override
+   public StyleEnum getStatus() {
+      return (StyleEnum)this.getCachedNullableEnum(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+   }
+}

@@ -1,0 +1,19 @@
+/*
+ * Wraps a RawNode as a StatusSpec with one KindEnum3 state, read by key with
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback.
+ */
+package app.model;
+
+public final class StatusFragment extends BaseNode implements StatusSpec {
+    public StatusFragment(RawNode rawNode) {
+        super(rawNode);
+        ArgumentChecks.checkNotNull(rawNode, 0);
+    }
+
+    /** Load as an enum field. */
+    @Override
+    public final KindEnum3 getState() {
+        return (KindEnum3) this.nodeStore.getEnumField(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+}

@@ -1,0 +1,23 @@
+/*
+ * Starts a status chain of BoundHolder, then RangeHolder13, then a TableItem, each built from a
+ * child of the one before.
+ */
+package app.model;
+
+public final class StatusHolder22 extends BaseModel implements QuotaApi {
+
+	public StatusHolder22(RawNode node) {
+		super(node);
+		ParamChecks.checkNode(node,0);
+	}
+
+	@Override
+	public final BoundApi getStatus() {
+		return new BoundHolder(rawNode.getOptionalNode(-86734774));
+	}
+
+	// Variant without the null check on the node.
+	public StatusHolder22(RawNode node, int unused) {
+		super(node);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Links StatusWrapper18 to a StatusField child built by getCachedNullableTree, which the cast
+ * narrows to SectionSource3.
+ */
+package app.model;
+
+public final class StatusHolder38 extends CacheHolder implements SectionHolderSource2 {
+   public StatusHolder38(int rootReferenceHolder, int[] rootSegments) {
+      super(rootReferenceHolder, rootSegments);
+   }
+
+   @Override
+   public SectionSource3 getStatusField() {
+      return (SectionSource3)this.getCachedNullableTree(987454816, StatusField.class, 1011264390);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Provides a PreviewType value read by key, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed alongside
+ * the key, and casts the result.
+ */
+package app.model;
+
+public final class StatusHolder43 extends CacheHolder implements PreviewProvider {
+    public StatusHolder43(int typeIndex, int[] data) {
+        super(typeIndex, data);
+    }
+
+    @Override // app.model.PreviewProvider
+    public final PreviewType providePreview() {
+        return (PreviewType) getCachedNullableEnum(-500725550, PreviewType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

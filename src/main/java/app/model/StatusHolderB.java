@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Top of the status chain; it resolves StatusHolderA via TreeFieldResolver.resolveNode, and
+ * callers then descend to StatusDetails.
+ */
+public final class StatusHolderB extends CacheHolder implements StatusHolderSpecB {
+    public StatusHolderB(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final StatusHolderSpecA getStatusHolder() {
+        return (StatusHolderSpecA) TreeFieldResolver.resolveNode(this, StatusHolderA.class, -1063350452);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Resolves one nullable ErrorHolderImpl child, from which the error message and the entries are
+ * reached.
+ */
+package app.model;
+
+public final class StatusHolderImpl extends ContextNode implements StatusHolder {
+    public StatusHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ErrorHolder getStatus() {
+        return (ErrorHolder) getCachedNullableTree(-2045743721, ErrorHolderImpl.class, 96840159);
+    }
+}

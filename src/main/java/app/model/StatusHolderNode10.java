@@ -1,0 +1,16 @@
+/*
+ * Wraps a nullable StatusEnumNode4 child, so callers reach the status through provideOwnerSource
+ * and then provideOwner.
+ */
+package app.model;
+
+public final  class StatusHolderNode10 extends ContextNode implements OwnerSource {
+    public StatusHolderNode10(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final OwnerProvider provideOwnerSource() {
+        return (OwnerProvider) getCachedNullableTree(492902952, StatusEnumNode4.class, 1676265485);
+    }
+}

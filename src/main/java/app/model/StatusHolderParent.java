@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * The status flag is reached only through the StatusHolder returned by getStatusHolder.
+ */
+public interface StatusHolderParent extends BaseNode {
+    StatusHolder getStatusHolder();
+
+}

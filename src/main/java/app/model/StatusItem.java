@@ -1,0 +1,18 @@
+/*
+ * Exposes one RefItem2, built by getCachedNullableConcreteReinterpret from STATUS_ID and two type
+ * constants, and typed as StickerInfoView.
+ */
+package app.model;
+
+public final class StatusItem extends CacheHolder implements HasStickerRef {
+  public StatusItem(int typeId, int[] fields) {
+    super(typeId, fields, 0);
+  }
+
+  @Override
+  public final StickerInfoView getStatus() {
+    return (StickerInfoView) getCachedNullableConcreteReinterpret(STATUS_ID, -225599203, RefItem2.class, -1175623392);
+  }
+
+  private static final int STATUS_ID = -132595644;
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one optional StatusListNode2, the middle step between StatusChainNode and the list of
+ * StatusHolderNode7 entries.
+ */
+package app.model;
+
+public final class StatusListHolderNode extends CacheHolder implements StatusListHolder {
+  public StatusListHolderNode(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final StatusList getStatusList() {
+    return (StatusList) getCachedNullableTree(939704491, StatusListNode2.class, -1097939629);
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Status entry pairing a StatusHolderNode2 child with a URL read through IndexUtils.readUrl.
+ */
+package app.model;
+
+public final class StatusListNode extends ContextNode implements StatusListHolder {
+    public StatusListNode(int index, int[] object) {
+        super(index, object, 0);
+    }
+
+    @Override
+    public final StatusRefHolder getStatusRef() {
+        // From here, getStatusRef().getStatusModel() ends at a StatusLeafNode.
+        return (StatusRefHolder)this.getCachedNullableTree(3556653, StatusHolderNode2.class, 679124274);
+    }
+
+    @Override
+    public final String getUrl() {
+        return IndexUtils.readUrl(this);
+    }
+}

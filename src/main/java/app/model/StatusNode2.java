@@ -1,0 +1,23 @@
+/*
+ * Reads one FetchStatusEnum field from a TreeNode, passing the enum's unset-or-unrecognized value
+ * as the fallback.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class StatusNode2 extends BaseModel implements StatusApi {
+   public StatusNode2(TreeNode node) {
+      super(node);
+      _00hf.A0F(node, 0);
+   }
+
+   @Override
+   public FetchStatusEnum getStatus() {
+      return (FetchStatusEnum)this.graphQlFieldReader.getEnum(236811686, FetchStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+   }
+
+   public StatusNode2(TreeNode node, int i) {
+      super(node);
+   }
+}

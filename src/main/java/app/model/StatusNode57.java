@@ -1,0 +1,16 @@
+/*
+ * Reads one status enum by field key, passing StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to
+ * getCachedNullableEnum alongside the key.
+ */
+package app.model;
+
+public final class StatusNode57 extends ContextNode implements Status {
+   public StatusNode57(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final StatusType getStatusType() {
+      return (StatusType)this.getCachedNullableEnum(1370341692, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+   }
+}

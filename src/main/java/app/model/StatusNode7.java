@@ -1,0 +1,16 @@
+/*
+ * Holds one MediaLayerType read by key, with MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+ * passed as the default; StatusWrapperNode wraps it.
+ */
+package app.model;
+
+public final class StatusNode7 extends CacheHolder implements StatusHolder {
+    @Override
+    public final MediaLayerType getKind() {
+        return (MediaLayerType) getCachedNullableEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public StatusNode7(int cacheId, int[] treeData) {
+        super(cacheId, treeData);
+    }
+}

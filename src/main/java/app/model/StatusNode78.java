@@ -1,0 +1,24 @@
+/*
+ * Pairs a StatusEnum19 status, cast from getCachedNullableEnum with
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed in, with an id read under the constant the other getId
+ * methods use.
+ */
+package app.model;
+
+public final class StatusNode78 extends ContextNode implements MetaValue {
+    public StatusNode78(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final StatusEnum19 getStatus() {
+        StatusEnum19 statusEnum19 = (StatusEnum19) getCachedNullableEnum(1217026181, StatusEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return statusEnum19;
+    }
+
+    @Override
+    public final String getId() {
+        String cachedNullableString = getCachedNullableString(3355);
+        return cachedNullableString;
+    }
+}

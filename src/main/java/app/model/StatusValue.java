@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Unrelated to StatusHolder's boolean; this status is a ValueType-plus-String pair.
+ */
+public interface StatusValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Reaches StatusHolder38 through getCachedNullableConcreteReinterpret, the only lookup in these
+ * nodes that takes a second int beside the field key, class and final key.
+ */
+package app.model;
+
+public final class StatusWrapper18 extends CacheHolder implements ParentSectionSource {
+   public StatusWrapper18(int rootReferenceHolder, int[] rootSegments) {
+      super(rootReferenceHolder, rootSegments);
+   }
+
+   @Override
+   public SectionHolderSource2 getStatusHolder() {
+      return (SectionHolderSource2)this.getCachedNullableConcreteReinterpret(-1523389916, 2645995, StatusHolder38.class, -873009361);
+   }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class StepNode3 extends CacheHolder implements ConnectionHolder2 {
+    public StepNode3(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ConnectionEdges getConnection() {
+        return (ConnectionEdges) getCachedReinterpret(-1828364147,
+                TreeListNode5.class, 168094171);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of a string id with EndNode, StartNode and SectionItemFields nodes.
+ */
+package app.model;
+
+public interface StepNodeApi extends BaseNode {
+
+    String getId();
+
+    EndNode getEndNode();
+    StartNode getStartNode();
+    SectionItemFields getSectionItem();
+}

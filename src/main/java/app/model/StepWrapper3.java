@@ -1,0 +1,13 @@
+package app.model;
+
+public final class StepWrapper3 extends CacheHolder implements ConnectionHolderHolder {
+    public StepWrapper3(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ConnectionHolder2 getConnectionHolder() {
+        return (ConnectionHolder2) getCachedNullableTree(1177897535,
+                StepNode3.class, 739742615);
+    }
+}

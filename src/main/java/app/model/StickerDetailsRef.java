@@ -1,0 +1,13 @@
+package app.model;
+
+public final class StickerDetailsRef extends ContextNode implements StickerDetailsRefModel {
+	public StickerDetailsRef(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final AdPlacementSpecInfo getDetails() {
+		return (AdPlacementSpecInfo) getCachedReinterpret(-1771191971, StickerDetails.class, -993756025);
+	}
+	
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds a sticker child, produced as a StickerModel via getCachedReinterpret from this record's
+ * cache.
+ */
+package app.model;
+
+public final class StickerHolderModel extends CacheHolder implements StickerHolderType {
+
+  public StickerHolderModel(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public StickerType getSticker() {
+    return (StickerType) getCachedReinterpret(-1456032309, StickerModel.class, -1959793786);
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Link view whose only accessor builds the payload view through PayloadNode9.wrap from the node's
+ * required payload child.
+ */
+package app.model;
+
+public final class StickerLink extends BaseNode implements StickerLinkType {
+  public StickerLink(RawNode store) {
+    super(store);
+  }
+
+  @Override
+  public final PayloadType getPayload() {
+    return PayloadNode9.wrap(this);
+  }
+
+  public StickerLink(RawNode store, int ignored) {
+    super(store);
+  }
+}

@@ -1,0 +1,14 @@
+/*
+ * Wraps a RawNode as a BaseNode through BaseModel, adding no accessors of its own.
+ */
+package app.model;
+
+public final class StickerNodeWrapper extends BaseModel implements BaseNode {
+     public StickerNodeWrapper(RawNode rawNode) {
+          super(rawNode);
+     }
+
+     public StickerNodeWrapper(RawNode rawNode, int marker) {
+          super(rawNode);
+     }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class StickerPackItem extends ContextNode implements AdCarouselInfo {
+	public StickerPackItem(int type, int[] fields) {
+		super(type, fields, 0);
+	}
+	
+	@Override
+	public final StickerPackPreviewModel getPreviewInfo() {
+		return (StickerPackPreviewModel) getCachedReinterpret(479692161, StickerPackPreview.class, -126858763);
+	}
+	
+}

@@ -1,0 +1,20 @@
+/*
+ * Entry point of the stories chain: the child under key 3386882 is a StoriesHolderTree, which
+ * leads on to PaginatedStoriesTree's paginated list.
+ */
+package app.model;
+
+/**
+ * Contains stories data.
+ */
+public final class StoriesWrapperTree extends ContextNode implements PaginableWrapper {
+
+    public StoriesWrapperTree(int offset, int[] data) {
+        super(offset, data);
+    }
+
+    @Override
+    public final PaginableHolder getPaginableHolder() {
+        return (PaginableHolder) getCachedNullableTree(3386882, StoriesHolderTree.class, 739735183);
+    }
+}

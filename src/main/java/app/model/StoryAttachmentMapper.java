@@ -1,0 +1,45 @@
+package app.model;
+
+import com.facebook.graphql.model.GraphQLStoryAttachment;
+import com.google.common.base.Function;
+
+/**
+ * Converts the first attachment source that yields a node into a GraphQLStoryAttachment. Returns
+ * null when the edge, story or attachments are missing.
+ */
+public final class StoryAttachmentMapper implements Function {
+   public static final StoryAttachmentMapper INSTANCE = new StoryAttachmentMapper();
+
+   @Override
+   public final Object apply(Object o) {
+      EdgeHolder edgeHolder = (EdgeHolder) o;
+      if (edgeHolder != null) {
+         StoryNode storyNode = (StoryNode) edgeHolder.getNode();
+         if (storyNode != null) {
+            StoryAttachments attachments = storyNode.getAttachments();
+            if (attachments != null) {
+               MediaHolder mediaHolder = attachments.getMediaHolder();
+               Object value;
+               BaseNode node;
+               // Media first, then the node holder, then the fallback holder.
+               if (mediaHolder == null || (value = mediaHolder.getNodeValue()) == null) {
+                  NodeHolder nodeHolder = attachments.getNodeHolder();
+                  if (nodeHolder != null && (value = nodeHolder.getNode()) != null) {
+                     node = (BaseNode) value;
+                  } else {
+                     FallbackHolder fallbackHolder = attachments.getFallbackHolder();
+                     node = fallbackHolder != null ? fallbackHolder.getNode() : null;
+                  }
+               } else {
+                  node = (BaseNode) value;
+               }
+
+               // Reached even when no holder yields a node, in which case node is null.
+               return TreeConverter.convert(node, GraphQLStoryAttachment.class, 23431254);
+            }
+         }
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Views a record in the shared int cache and returns its story attachment as a
+ * BuildableTreeNodeAlt tree, cast to BuildableTreeInterfaceAlt.
+ */
+package app.model;
+
+public final class StoryAttachmentNode2 extends CacheHolder implements StoryAttachmentSource {
+    public StoryAttachmentNode2(int offset, int[] cache) {
+        super(offset, cache, 0);
+    }
+
+    @Override
+    public final BuildableTreeInterfaceAlt getStoryAttachment() {
+        return (BuildableTreeInterfaceAlt) getCachedNullableTree(-801074910, BuildableTreeNodeAlt.class, 229706478);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Tree-backed view of a single child tree. It reads the same key as
+ * StoryEdgeListHolder.getEdgeNode and wraps the result in a new CachedStoryNode on every call.
+ */
+package app.model;
+
+import X._00hf;
+
+public final class StoryEdgeListWrapper2 extends BaseModel implements EdgeNodeHolder {
+
+    public StoryEdgeListWrapper2(TreeNode node) {
+        super(node);
+        _00hf.A0F(node, 0);
+    }
+
+    @Override // app.model.EdgeNodeHolder
+    public final EdgeNode getEdgeNode() {
+        TreeNode node = tree.getTree(315175764);
+        return new CachedStoryNode(node);
+    }
+
+    // Same as the one-argument constructor, without the null check.
+    public StoryEdgeListWrapper2(TreeNode node, int i) {
+        super(node);
+    }
+}

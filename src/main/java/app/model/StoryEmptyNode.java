@@ -1,0 +1,16 @@
+/*
+ * Marks a node as an EmptyNode without reading any field; both constructors only pass the node to
+ * BaseModel.
+ */
+package app.model;
+
+public final class StoryEmptyNode extends BaseModel implements EmptyNode {
+    public StoryEmptyNode(TreeNode treeNode) {
+        NullChecks.checkNotNull(treeNode, 0);
+        super(treeNode);
+    }
+
+    public StoryEmptyNode(TreeNode treeNode, int i) {
+        super(treeNode);
+    }
+}

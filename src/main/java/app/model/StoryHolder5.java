@@ -1,0 +1,16 @@
+/*
+ * Reinterprets this node as a FooterHolder4 through getCachedReinterpret, exposing the footer
+ * links and the footer node.
+ */
+package app.model;
+
+public final class StoryHolder5 extends ContextNode implements StoryHolderInterface {
+    public StoryHolder5(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final FooterHolderType getStoryBlock() {
+        return (FooterHolderType) getCachedReinterpret(459354661, FooterHolder4.class, -1767165687);
+    }
+}

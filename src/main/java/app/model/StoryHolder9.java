@@ -1,0 +1,15 @@
+/*
+ * Wraps one StoryNode12 child, read by key and cast to StoryNodeType.
+ */
+package app.model;
+
+public final class StoryHolder9 extends ContextNode implements StoryHolderType {
+    public StoryHolder9(int treeId, int[] values) {
+        super(treeId, values, 0);
+    }
+
+    @Override
+    public StoryNodeType getStory() {
+        return (StoryNodeType) getCachedNullableTree(-1079346967, StoryNode12.class, -740100222);
+    }
+}

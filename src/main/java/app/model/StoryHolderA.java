@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Middle link of the story chain: StoryHolderB2 resolves this node, which in turn holds a nullable
+ * StoryRefA child.
+ */
+public final class StoryHolderA extends CacheHolder implements StoryHolderSpecA {
+    public StoryHolderA(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final StoryRefSpec getStoryNode() {
+        return (StoryRefSpec) getCachedNullableTree(92645877, StoryRefA.class, -99089531);
+    }
+}

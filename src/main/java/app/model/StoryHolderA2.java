@@ -1,0 +1,16 @@
+/*
+ * Holds one StoryFieldsA sub-node, obtained with getCachedReinterpret and cast to
+ * StoryFieldsIface.
+ */
+package app.model;
+
+public final class StoryHolderA2 extends CacheHolder implements StoryHolderIface {
+    public StoryHolderA2(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final StoryFieldsIface getSubNode() {
+        return (StoryFieldsIface) getCachedReinterpret(1675402949, StoryFieldsA.class, -1524455199);
+    }
+}

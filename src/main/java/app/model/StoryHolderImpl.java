@@ -1,0 +1,16 @@
+/*
+ * Reinterprets its stored value as StoryImpl and returns it as Story, and PhotoItemsImpl lists
+ * these holders.
+ */
+package app.model;
+
+public final class StoryHolderImpl extends BaseModel implements PanelSourceAlias {
+    @Override
+    public Story getPanelValueAlias() {
+        return (Story) getCachedReinterpret(-113658735, StoryImpl.class, -2092340440);
+    }
+
+    public StoryHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

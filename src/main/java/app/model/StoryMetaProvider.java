@@ -1,0 +1,11 @@
+/*
+ * Combines source, title and label strings with a MetaRef.
+ */
+package app.model;
+
+public interface StoryMetaProvider extends BaseNode {
+    String getSource();
+    MetaRef getMetaRef();
+    String getTitle();
+    String getLabel();
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one StoryLink child, a StoryLinkModel read through the inherited getCachedNullableTree
+ * helper and cast.
+ */
+package app.model;
+
+public final class StoryModel5 extends ContextNode implements StoryLinkHolder
+{
+    public StoryModel5(int i, int[] data) {
+        super(i, data, 0);
+    }
+    @Override
+    public final StoryLink getStoryLink() {
+        return (StoryLink) getCachedNullableTree(687788958, StoryLinkModel.class, -2083576933);
+    }
+}

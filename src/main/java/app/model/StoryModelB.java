@@ -1,0 +1,16 @@
+/*
+ * Exposes a single story body part, built by FutureBinder.readBodyPart from this holder.
+ */
+package app.model;
+
+public final class StoryModelB extends CacheHolder implements StoryRefB {
+	
+	public StoryModelB(int param, int[] elements) {
+		super(param, elements);
+	}
+	
+	@Override
+	public final BodyPart getStory() {
+		return FutureBinder.readBodyPart(this);
+	}
+}

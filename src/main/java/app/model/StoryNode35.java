@@ -1,0 +1,33 @@
+/*
+ * Story model with two nullable children, a FeedEdgeNode3 edge and a FeedItemNode2 target, plus
+ * nullable story text. The text key matches RelatedGroupsNode's text accessor, and StoryEdgeNode3
+ * reinterprets its node as this class.
+ */
+package app.model;
+
+public final class StoryNode35 extends ContextNode implements StoryModel {
+
+
+    public StoryNode35(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final FeedEdgeModel getStoryEdge() {
+
+        return (FeedEdgeModel) getCachedNullableTree(3386882, FeedEdgeNode3.class, -2044993628);
+    }
+
+    @Override
+    public final FeedItemModel getStoryTarget() {
+
+        return (FeedItemModel) getCachedNullableTree(-725855447, FeedItemNode2.class, -294114695);
+    }
+
+    @Override
+    public final String getStoryText() {
+
+        return getCachedNullableString(1270488759);
+    }
+
+}

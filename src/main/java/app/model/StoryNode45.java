@@ -1,0 +1,10 @@
+/*
+ * Element type of StoryListNode3's list. getStory makes the same reinterpret call as StoryRefNode3
+ * and StoryRefNodeB.
+ */
+package app.model;
+
+public final class StoryNode45 extends ContextNode implements StoryNodeType {
+    public StoryNode45(int offset, int[] data) { super(offset, data, 0); }
+    @Override public final CacheKeyHolder getStory() { return (CacheKeyHolder) this.getCachedReinterpret(895538715, CacheIdWrapper.class, 9227680); }
+}

@@ -1,0 +1,21 @@
+/*
+ * Presents a RawNode as an Owner; getOwner always builds a StoryTagsWrapper over the result of
+ * getNodeOrEmpty, using the null-checking constructor.
+ */
+package app.model;
+
+public final class StoryOwnerWrapper extends BaseNode implements Owner {
+    public StoryOwnerWrapper(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+
+    public StoryOwnerWrapper(RawNode rawNode) {
+        super(rawNode);
+        ArgumentChecks.checkNotNull(rawNode, 0);
+    }
+
+    @Override
+    public final Tags getOwner() {
+        return new StoryTagsWrapper(this.mNode.getNodeOrEmpty(-1567886782));
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * getStory wraps the tree's required node in a new ProfileFetchNode on every call and does no null
+ * check itself.
+ */
+package app.model;
+
+public final class StoryRef7 extends BaseModel implements StoryHolder {
+    @Override
+    public final StoryInfo getStory() {
+        return new ProfileFetchNode(tree.getNode(1689144044));
+    }
+
+    public StoryRef7(TreeNode node) {
+        super(node);
+    }
+
+    public StoryRef7(TreeNode node, int i) {
+        super(node);
+    }
+}

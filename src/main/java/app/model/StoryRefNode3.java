@@ -1,0 +1,10 @@
+/*
+ * getStory reinterprets this node's story child as CacheIdWrapper, with arguments identical to
+ * StoryNode45.
+ */
+package app.model;
+
+public final class StoryRefNode3 extends ContextNode implements StoryRefSource {
+    public StoryRefNode3(int offset, int[] data) { super(offset, data, 0); }
+    @Override public final CacheKeyHolder getStory() { return (CacheKeyHolder) this.getCachedReinterpret(895538715, CacheIdWrapper.class, 9227680); }
+}

@@ -1,0 +1,13 @@
+/*
+ * Wraps a required tag child node as StoryBadgeNode2 without checking it for null.
+ */
+package app.model;
+
+public final class StoryTag extends BaseModel implements RuleNodeLike {
+@Override
+public final ItemsLinked getTag() {
+RawNode n = graphQlFieldReader.getRequiredNode(-1043648411);
+return new StoryBadgeNode2(n);
+}
+public StoryTag(RawNode raw) { super(raw); }
+}

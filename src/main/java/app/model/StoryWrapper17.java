@@ -1,0 +1,18 @@
+/*
+ * Exposes the required story child of a raw node as a PageSummaryWrapper, created anew on each
+ * getStory call.
+ */
+package app.model;
+
+public final class StoryWrapper17 extends BaseNode implements StoryHolder {
+  public StoryWrapper17(RawNode rawNode) {
+    ArgumentChecks.checkNotNull(rawNode, 0);
+    super(rawNode);
+  }
+
+  @Override
+  public final StoryNode getStory() {
+    RawNode rawNode = store.getNode(257933287);
+    return new PageSummaryWrapper(rawNode);
+  }
+}

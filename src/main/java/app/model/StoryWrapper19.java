@@ -1,0 +1,17 @@
+/*
+ * Wraps a node whose optional story child is returned as a CommerceNode, or null when missing.
+ */
+package app.model;
+
+public final class StoryWrapper19 extends BaseNode
+    implements StoryItem {
+  public StoryWrapper19(RawNode node) {
+    super(node);
+  }
+
+  @Override
+  public final Story getStory() {
+    RawNode child = rawNode.getNode(103772132);
+    return child != null ? new CommerceNode(child, 0) : null;
+  }
+}

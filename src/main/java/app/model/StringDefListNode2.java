@@ -1,0 +1,15 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class StringDefListNode2 extends CacheHolder implements EdgeList2 {
+    public StringDefListNode2(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ImmutableList getEdges() {
+        return getCachedTreeList(212561377,
+                StringDefNode4.class, -1303644380);
+    }
+}

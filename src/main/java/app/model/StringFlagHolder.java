@@ -1,0 +1,10 @@
+/*
+ * Holds first and second strings with a boolean value-set flag.
+ */
+package app.model;
+
+public interface StringFlagHolder extends BaseNode {
+    String getFirst();
+    String getSecond();
+    boolean isValueSet();
+}

@@ -1,0 +1,10 @@
+/*
+ * Pairs primary and secondary strings with a StringHolderSpec on BaseNode.
+ */
+package app.model;
+
+public interface StringHolder2 extends BaseNode {
+    String getPrimary();
+    String getSecondary();
+    StringHolderSpec getSpec();
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares the same primary, secondary and spec getters as StringHolder2.
+ */
+package app.model;
+
+public interface StringHolder3 extends BaseNode {
+    String getPrimary();
+    String getSecondary();
+    StringHolderSpec getSpec();
+}

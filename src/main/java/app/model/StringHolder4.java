@@ -1,0 +1,11 @@
+/*
+ * Exposes four strings on BaseNode: first, second, label and third.
+ */
+package app.model;
+
+public interface StringHolder4 extends BaseNode {
+    String getFirst();
+    String getSecond();
+    String getLabel();
+    String getThird();
+}

@@ -1,0 +1,16 @@
+/*
+ * Yields one StringListHolderNode2 child through the two-key concrete-reinterpret helper, the
+ * outer end of a three-level path to StringListsNode's four lists.
+ */
+package app.model;
+
+public final class StringListHolderNode3 extends CacheHolder implements StringListHolderApi3 {
+    public StringListHolderNode3(int startIndex, int[] slotOffsets) {
+        super(startIndex, slotOffsets, 0);
+    }
+
+    @Override
+    public StringListHolderApi2 getStringListHolder() {
+        return (StringListHolderApi2) getCachedNullableConcreteReinterpret(-1858420097, 636277080, StringListHolderNode2.class, 1841828143);
+    }
+}

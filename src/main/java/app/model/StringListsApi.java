@@ -1,0 +1,15 @@
+/*
+ * BaseNode view of four raw ImmutableLists; their element types are undeclared, so callers must
+ * cast.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface StringListsApi extends BaseNode {
+
+    ImmutableList getPrimaryStrings();
+    ImmutableList getSecondaryStrings();
+    ImmutableList getTertiaryStrings();
+    ImmutableList getExtraStrings();
+}

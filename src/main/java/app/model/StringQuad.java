@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing four string values, first through fourth.
+ */
+package app.model;
+
+public interface StringQuad extends BaseNode {
+
+    String getFirst();
+
+    String getSecond();
+
+    String getThird();
+
+    String getFourth();
+
+}

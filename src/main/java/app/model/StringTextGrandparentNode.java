@@ -1,0 +1,16 @@
+/*
+ * Top of a three-level text chain: this node yields a StringTextParentNode, which in turn yields
+ * the StringTextNode holding the strings.
+ */
+package app.model;
+
+public final class StringTextGrandparentNode extends CacheHolder implements StringTextGrandparentSpec {
+    public StringTextGrandparentNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public StringTextParentSpec getTextParent() {
+        return (StringTextParentSpec) getCachedNullableTree(1495633878, StringTextParentNode.class, -618963361);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Parent node whose text child is resolved by DimensionHelper.getTree as a StringTextNode, not
+ * through CacheHolder's own keyed tree read.
+ */
+package app.model;
+
+public final class StringTextParentNode extends CacheHolder implements StringTextParentSpec {
+    public StringTextParentNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public StringTextSpec getTextChild() {
+        return (StringTextSpec) DimensionHelper.getTree(this, StringTextNode.class, -507103039);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes three plain strings, first, second and third, on BaseNode.
+ */
+package app.model;
+
+public interface StringTriple2 extends BaseNode {
+    String getFirst();
+    String getSecond();
+    String getThird();
+}

@@ -1,0 +1,10 @@
+/*
+ * Another three-string node with first, second and third getters on BaseNode.
+ */
+package app.model;
+
+public interface StringTriple4 extends BaseNode {
+    String getFirst();
+    String getSecond();
+    String getThird();
+}

@@ -1,0 +1,10 @@
+/*
+ * Three-string node exposing first, second and third values on BaseNode.
+ */
+package app.model;
+
+public interface StringTriple6 extends BaseNode {
+    String getFirst();
+    String getSecond();
+    String getThird();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes first, source and third strings; the middle getter is getSource.
+ */
+package app.model;
+
+public interface StringTriple7 extends BaseNode {
+    String getFirst();
+    String getSource();
+    String getThird();
+}

@@ -1,0 +1,10 @@
+/*
+ * Three-string node with first, second and third getters on BaseNode.
+ */
+package app.model;
+
+public interface StringTriple9 extends BaseNode {
+    String getFirst();
+    String getSecond();
+    String getThird();
+}

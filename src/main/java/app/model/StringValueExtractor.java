@@ -1,0 +1,20 @@
+package app.model;
+
+import com.google.common.base.Function;
+
+public final class StringValueExtractor implements Function {
+    public static final StringValueExtractor INSTANCE = new StringValueExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        ProfileHolder o = (ProfileHolder) obj;
+        // A null holder or missing profile yields null; the name is returned unchecked.
+        if (o != null) {
+            ProfileInfo n = o.getProfile();
+            if (n != null) {
+                return n.getName();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Wraps a raw node as a NameItemAh whose name text comes from ModelFields.getNameText applied to
+ * this wrapper.
+ */
+package app.model;
+
+public final class StringWrapperG extends BaseNode implements NameItemAh {
+  public StringWrapperG(RawNode raw) {
+    super(raw);
+    ArgumentChecks.checkNotNull(raw, 0);
+  }
+
+  @Override
+  public final String getNameText() {
+    return ModelFields.getNameText(this);
+  }
+
+  // Skips the null check; the int only selects this overload.
+  public StringWrapperG(RawNode raw, int i) {
+    super(raw);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * BaseNode wrapper over a TreeNode; only its two constructors are defined here.
+ */
+package app.model;
+
+public final class StubView extends BaseModel implements BaseNode {
+    public StubView(TreeNode node) {
+        super(node);
+        Preconditions.checkNotNull(node, 0);
+    }
+
+    public StubView(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps a RawNode as a BaseNode with no accessors of its own beyond BaseModel.
+ */
+package app.model;
+
+public final class StubWrapper1 extends BaseModel implements BaseNode {
+    public StubWrapper1(RawNode rawNode) {
+        super(rawNode);
+        Preconditions.checkNodeArg(rawNode, 0);
+    }
+
+    // Variant without the null check.
+    public StubWrapper1(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps a RawNode as a BaseNode with no accessors of its own beyond BaseModel.
+ */
+package app.model;
+
+public final class StubWrapperC extends BaseModel implements BaseNode {
+    public StubWrapperC(RawNode rawNode) {
+        super(rawNode);
+        Preconditions.checkNodeArg(rawNode, 0);
+    }
+
+    // Variant without the null check.
+    public StubWrapperC(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps a RawNode as a BaseNode with no accessors of its own beyond BaseModel.
+ */
+package app.model;
+
+public final class StubWrapperM extends BaseModel implements BaseNode {
+    public StubWrapperM(RawNode rawNode) {
+        super(rawNode);
+        Preconditions.checkNodeArg(rawNode, 0);
+    }
+
+    // Variant without the null check.
+    public StubWrapperM(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

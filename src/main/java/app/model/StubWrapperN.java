@@ -1,0 +1,16 @@
+/*
+ * Wraps a RawNode as a BaseNode with no accessors of its own beyond BaseModel.
+ */
+package app.model;
+
+public final class StubWrapperN extends BaseModel implements BaseNode {
+    public StubWrapperN(RawNode rawNode) {
+        super(rawNode);
+        Preconditions.checkNodeArg(rawNode, 0);
+    }
+
+    // Variant without the null check.
+    public StubWrapperN(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Builds a ComplexItem through ProtoUtils.getCachedConcrete, with the key pair OptionalItem also
+ * uses, and returns it as a SizeValue.
+ */
+package app.model;
+
+public final class StyleHolder10 extends ContextNode
+    implements SizeSource {
+
+  public StyleHolder10(int node, int[] children) {
+    super(node, children, 0);
+  }
+
+  @Override
+  public SizeValue getSize() {
+    return (SizeValue) ProtoUtils.getCachedConcrete(
+        this,
+        ComplexItem.class,
+        2080359307,
+        1576506519);
+  }
+}

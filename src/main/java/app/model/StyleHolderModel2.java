@@ -1,0 +1,17 @@
+/*
+ * Holds one style child, produced as StyleModel2 via getCachedReinterpret with the same keys that
+ * StyleHolderAltModel uses.
+ */
+package app.model;
+
+public final class StyleHolderModel2 extends CacheHolder implements StyleHolderType {
+
+  public StyleHolderModel2(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public StyleType getStyle() {
+    return (StyleType) getCachedReinterpret(929473987, StyleModel2.class, -1851398928);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one style field, obtained through getCachedReinterpret as a StyleDetailNode and cast to
+ * CollectionNodeType.
+ */
+package app.model;
+
+public final class StyleNode12 extends ContextNode
+		implements CollectionHolder2 {
+	public StyleNode12(int pos, int[] data) {
+		super(pos, data, 0);
+	}
+	@Override
+	public final CollectionNodeType getStyle() {
+		return (CollectionNodeType) getCachedReinterpret(187022711, StyleDetailNode.class, 1291669363);
+	}
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Leaf node holding one TriviaStatus, read by enum lookup with UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+ * passed alongside the key.
+ */
+public final class StyleNode18 extends ContextNode implements TriviaConfigFields {
+  public StyleNode18(int typeTag, int[] fields) {
+    super(typeTag, fields);
+  }
+
+  @Override  // TriviaConfigFields
+  public final TriviaStatus getStyleKind() {
+    return (TriviaStatus)this.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+}

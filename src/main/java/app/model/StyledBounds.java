@@ -1,0 +1,11 @@
+/*
+ * Bundles a BoundsValue, a ColorValue and a StyleInfo node on one BaseNode.
+ */
+package app.model;
+
+public interface StyledBounds extends BaseNode {
+
+    BoundsValue getBounds();
+    ColorValue getColor();
+    StyleInfo getStyleInfo();
+}

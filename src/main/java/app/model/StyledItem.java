@@ -1,0 +1,17 @@
+/*
+ * Getter-only BaseNode contract grouping the bounds, color, content, checked and extra parts of
+ * one item.
+ */
+package app.model;
+
+public interface StyledItem extends BaseNode {
+  BoundsValue getBounds();
+
+  ColorValue getColor();
+
+  ContentNode getContent();
+
+  CheckedNode getChecked();
+
+  ExtraNode getExtra();
+}

@@ -1,0 +1,10 @@
+/*
+ * Pairs a LayoutModel with a style typed as VisibilityHolderNode.
+ */
+package app.model;
+
+public interface StyledLayout extends BaseNode {
+    LayoutModel getLayout();
+
+    VisibilityHolderNode getStyle();
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Style is an object beside the text String, not embedded within it.
+ */
+public interface StyledText extends BaseNode {
+    StyleInfo getStyle();
+
+    String getText();
+
+}

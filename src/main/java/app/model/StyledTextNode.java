@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a label string styled by a TextAlignmentStyle and a TextDecoration.
+ */
+package app.model;
+
+public interface StyledTextNode extends BaseNode {
+
+    String getLabel();
+
+    TextAlignmentStyle getAlignmentStyle();
+    TextDecoration getDecoration();
+}

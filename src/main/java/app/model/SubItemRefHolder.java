@@ -1,0 +1,16 @@
+/*
+ * Holds a SubItemConnection and is the middle link between SubItemRefHolderAlt and the sub-item
+ * list.
+ */
+package app.model;
+
+public final class SubItemRefHolder extends ContextNode implements PhotoGroupApi {
+    public SubItemRefHolder(int index, int[] data) {
+        super(index, data);
+    }
+
+    @Override
+    public final PhotoListApi getSubItemRef() {
+        return (PhotoListApi) getCachedNullableTree(1177897535, SubItemConnection.class, -2054535995);
+    }
+}

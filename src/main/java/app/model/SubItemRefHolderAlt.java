@@ -1,0 +1,16 @@
+/*
+ * Holds a SubItemRefHolder under the key that CrossGroupRefHolder, BucketRefHolderAlt and
+ * FeedRefHolder also use for their next link.
+ */
+package app.model;
+
+public final class SubItemRefHolderAlt extends ContextNode implements PhotoHolderApi {
+    public SubItemRefHolderAlt(int index, int[] data) {
+        super(index, data);
+    }
+
+    @Override
+    public final PhotoGroupApi getSubItemRefAlt() {
+        return (PhotoGroupApi) getCachedNullableTree(1300348586, SubItemRefHolder.class, 1320163177);
+    }
+}

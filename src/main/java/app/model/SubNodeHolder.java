@@ -1,0 +1,9 @@
+/*
+ * Gives a BaseNode access to one sub-node and one detail node.
+ */
+package app.model;
+
+public interface SubNodeHolder extends BaseNode {
+    SubNode getSubNode();
+    DetailNode getDetail();
+}

@@ -1,0 +1,10 @@
+/*
+ * Describes a sub-node by spec, name string and owning SubNodeOwner.
+ */
+package app.model;
+
+public interface SubNodeHolder2 extends BaseNode {
+    SubNodeSpec getSubNodeSpec();
+    String getSubNodeName();
+    SubNodeOwner getSubNodeOwner();
+}

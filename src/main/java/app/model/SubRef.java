@@ -1,0 +1,20 @@
+/*
+ * Wraps a SubItem, fetched through ProtoUtils.getCachedTree, one level above TokenRef2.
+ */
+package app.model;
+
+public final class SubRef extends ContextNode
+    implements OwnerHolder {
+
+  public SubRef(int node, int[] children) {
+    super(node, children, 0);
+  }
+
+  @Override
+  public OwnerSource2 getOwnerSource() {
+    return (OwnerSource2) ProtoUtils.getCachedTree(
+        this,
+        SubItem.class,
+        -1767610232);
+  }
+}

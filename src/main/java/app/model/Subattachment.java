@@ -1,0 +1,18 @@
+/*
+ * Same key and wrapper as Attachment11.getNodes: getSubattachments returns a new PageContainerNode
+ * over the required child on every call.
+ */
+package app.model;
+
+public final class Subattachment extends BaseModel implements SubattachmentModel {
+    public Subattachment(TreeNode store) {
+        super(store);
+        Preconditions.checkNotNull(store, 0);
+    }
+
+    @Override
+    public final AttachmentListModel2 getSubattachments() {
+        TreeNode tn = store.getRequiredTree(1444284274);
+        return new PageContainerNode(tn);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * BaseNode view of an id, a subscription label, a SubscribeStatusHolder, SubscribableDetails and a
+ * RefNode.
+ */
+package app.model;
+
+public interface SubscribableEntry extends BaseNode {
+
+    String getId();
+
+    String getSubscriptionLabel();
+
+    SubscribeStatusHolder getSubscriptionStatus();
+    SubscribableDetails getSubscribableDetails();
+    RefNode getRefNode();
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns a nullable BooleanFlagNodeB child under one integer key, typed as PollRef and named
+ * getFlagDHolder.
+ */
+package app.model;
+
+public final  class SubtitleHolderNode3 extends ContextNode implements PollRefProvider {
+    public SubtitleHolderNode3(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final PollRef getFlagDHolder() {
+        return (PollRef) getCachedNullableTree(802588732, BooleanFlagNodeB.class, -2090414220);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Subtitle child of VideoNode2 whose text is read through ConfigReader.
+ */
+package app.model;
+
+public final class SubtitleNode extends ContextNode implements SubtitleRef {
+
+    public SubtitleNode(int position, int[] tree) {
+        super(position, tree);
+    }
+
+    @Override
+    public final String getText() {
+        return ConfigReader.readText(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Implements TextApi over ContextNode. getSubtitle returns the nullable string stored under key
+ * -1386081694.
+ */
+package app.model;
+
+public final class SubtitleNode11 extends ContextNode implements TextApi {
+    public SubtitleNode11(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.TextApi
+    public String getSubtitle() {
+        return getCachedNullableString(-1386081694);
+    }
+}

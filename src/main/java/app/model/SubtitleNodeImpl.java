@@ -1,0 +1,15 @@
+/*
+ * Reads nullable text under the shared key 3556653, and ContentImpl2 uses it as its subtitle.
+ */
+package app.model;
+
+public final class SubtitleNodeImpl extends BaseModel implements SubtitleNode {
+    @Override
+    public String getText() {
+        return getCachedNullableString(3556653);
+    }
+
+    public SubtitleNodeImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Parent implementing NodeViewIfaceU whose child is read from CacheHolder as a SubtitleNode21 and
+ * returned through ChildViewOptionIfaceR.
+ */
+package app.model;
+
+public final class SubtitleParentNode extends CacheHolder implements NodeViewIfaceU {
+    public SubtitleParentNode(int treeType, int[] coords) {
+        super(treeType, coords, 0);
+    }
+
+    @Override
+    public ChildViewOptionIfaceR getSubtitleNode() {
+        return (ChildViewOptionIfaceR) getCachedNullableTree(-410482780, SubtitleNode21.class, 2127836194);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Outer layer of the subtitle chain: one tree getter yields a SubtitleHolder8, which leads on to
+ * an EdgeSetModel.
+ */
+package app.model;
+
+public final class SubtitleWrapper5 extends CacheHolder implements SubtitleWrapper {
+    public SubtitleWrapper5(int i, int[] array) {
+        super(i, array, 0);
+    }
+
+    @Override
+    public final Subtitle getSubtitleHolder() {
+        return (Subtitle) getCachedNullableTree(-1887131196, SubtitleHolder8.class, 335528039);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns a StyleList3 view obtained through getCachedReinterpret and cast to CategoryListRef.
+ * SummaryHolder27 returns this node.
+ */
+package app.model;
+
+public final class Summary extends ContextNode implements SummaryRef {
+    public Summary(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override // app.model.SummaryRef
+    public final CategoryListRef getSummarySpec() {
+        return (CategoryListRef) getCachedReinterpret(4804908, StyleList3.class, -230404117);
+    }
+}

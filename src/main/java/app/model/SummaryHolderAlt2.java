@@ -1,0 +1,18 @@
+/*
+ * Same as SummaryHolder28 behind SummaryAltType: each getSummary call passes this node to
+ * ComposerBuilderHelper.createIcon.
+ */
+package app.model;
+
+public final class SummaryHolderAlt2 extends ContextNode implements SummaryAltType {
+
+
+  public SummaryHolderAlt2(int offset, int[] backingArray) {
+    super(offset, backingArray);
+  }
+
+  @Override
+  public final IconType getSummary() {
+    return ComposerBuilderHelper.createIcon(this);
+  }
+}

@@ -1,0 +1,26 @@
+/*
+ * Wraps an optional summary child as CountSummaryNode, so the count and color tokens are reached
+ * through getSummary, which can return null.
+ */
+package app.model;
+
+public final class SummaryHolderNode
+    extends BaseNode
+    implements AssetModel
+{
+  public SummaryHolderNode(final RawNode node) {
+    NullChecks.checkParameterNotNull(node, 0);
+    super(node);
+  }
+
+  // Skips the null check on node.
+  public SummaryHolderNode(final RawNode node, final int i) {
+    super(node);
+  }
+
+  @Override
+  public KindModel2 getSummary() {
+    RawNode node = tree.getOptionalNode(-1323205422);
+    return (node == null) ? null : new CountSummaryNode(node, 0);
+  }
+}

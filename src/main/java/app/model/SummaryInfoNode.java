@@ -1,0 +1,18 @@
+/*
+ * Wraps a nested child as a SummaryNodeType. LabelListNode builds one of these for each listed
+ * node.
+ */
+package app.model;
+
+public final class SummaryInfoNode extends BaseNode implements SummaryHolder6 {
+
+  public SummaryInfoNode(RawNode rawnode) {
+    super(rawnode);
+  }
+
+  @Override
+  public final SummaryNodeSource getSummaryNode() {
+    return new SummaryNodeType(tree.getNode(787855950));
+  }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one summary child, built as OwnerModel through getCachedReinterpret and cast to
+ * OwnerType2.
+ */
+package app.model;
+
+public final class SummaryItemNode extends ContextNode implements SummaryHolder8 {
+    public SummaryItemNode(int ttype, int[] refArr) {
+        super(ttype, refArr, 0);
+    }
+
+    @Override
+    public final OwnerType2 getSummary() {
+        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+    }
+}

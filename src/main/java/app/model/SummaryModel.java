@@ -1,0 +1,43 @@
+/*
+ * Summary view over a cached record. It holds a total count, a subtitle, summary text and an item
+ * list whose elements are built as EnumStatusHolder trees.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class SummaryModel extends CacheHolder implements SummaryType {
+
+  public SummaryModel(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public int getTotalCount() {
+    return getIntValue(-85567126);
+  }
+
+  @Override
+  public String getSubtitle() {
+    return getCachedNullableString(1066545072);
+  }
+
+  @Override
+  public String getSummary() {
+    return getCachedNullableString(1630437544);
+  }
+
+  @Override
+  public ImmutableList getItems() {
+    return getCachedTreeList(972958005, EnumStatusHolder.class, 98598004);
+  }
+
+  /**
+   * Checks the same key that getTotalCount reads, so it reports whether the total count is present
+   * rather than testing the summary string's key.
+   */
+  @Override
+  public boolean hasSummary() {
+    return hasFieldValue(-85567126);
+  }
+}

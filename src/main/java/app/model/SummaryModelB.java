@@ -1,0 +1,36 @@
+/*
+ * Mirrors SummaryModel8 key for key: headline, summary text and footer strings plus a links list,
+ * here built with SummaryLinkNode instead of BodyFormatModel.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class SummaryModelB extends CacheHolder implements LabeledList {
+    public SummaryModelB(int cacheId, int[] mapping) {
+        super(cacheId, mapping);
+    }
+
+    @Override
+    public final String getHeadline() {
+        return getCachedNullableString(1615086568);
+    }
+
+    @Override
+    public final String getSummaryText() {
+        return getCachedNullableString(96619420);
+    }
+
+    /**
+     * Raw ImmutableList, so callers see each link as Object and cast it themselves.
+     */
+    @Override
+    public final ImmutableList getLinks() {
+        return getCachedTreeList(883426128, SummaryLinkNode.class, -1403397606);
+    }
+
+    @Override
+    public final String getFooterText() {
+        return getCachedNullableString(-265713450);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Groups SummaryTitle, SummaryDetails and SummaryExtra child nodes under one BaseNode.
+ */
+package app.model;
+
+public interface SummaryNode extends BaseNode {
+
+    SummaryTitle getSummaryTitle();
+    SummaryDetails getSummaryDetails();
+    SummaryExtra getSummaryExtra();
+}

@@ -1,0 +1,16 @@
+/*
+ * Node contract exposing link, extra and body nodes alongside plain summary text.
+ */
+package app.model;
+
+public interface SummaryNode10 extends BaseNode {
+
+    SummaryLinkNode getLink();
+
+    SummaryExtraNode getExtra();
+
+    String getSummaryText();
+
+    BodyTextNode2 getBody();
+
+}

@@ -1,0 +1,24 @@
+/*
+ * Gives the optional summary child wrapped as TargetNode10, creating a new wrapper per call and
+ * returning null when the raw node has none.
+ */
+package app.model;
+
+public final class SummaryNode15 extends BaseNode implements SummaryHolder {
+    public SummaryNode15(RawNode rawNode) {
+        super(rawNode);
+    }
+
+    @Override
+    public Summary getSummary() {
+        RawNode rawNode = node.getOptionalNode(-708884863);
+        if (rawNode != null) {
+            return new TargetNode10(rawNode, 0);
+        }
+        return null;
+    }
+
+    public SummaryNode15(RawNode rawNode, int variant) {
+        super(rawNode);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Summary leaf whose ActionBase value comes from FutureBinder.bindAction applied to this whole
+ * node.
+ */
+package app.model;
+
+public final class SummaryNode30 extends ContextNode implements HasSummary {
+    public SummaryNode30(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final ActionBase getSummary() {
+        return FutureBinder.bindAction(this);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Joins two nullable children: a tracker built as CountNode2, whose count comes from IndexUtils,
+ * and a history built as ItemListNode3 that lists owner holders.
+ */
+package app.model;
+
+public final class SummaryNode4 extends CacheHolder implements Tracked {
+    @Override
+    public final CountHolder getTracker() {
+        return (CountHolder) getCachedNullableTree(1867331831, CountNode2.class, -1562599454);
+    }
+
+    @Override
+    public final ItemListHolder getHistory() {
+        return (ItemListHolder) getCachedNullableTree(1503581173, ItemListNode3.class, -1597124052);
+    }
+
+    public SummaryNode4(int cacheId, int[] treeData) {
+        super(cacheId, treeData);
+    }
+}

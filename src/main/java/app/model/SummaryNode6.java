@@ -1,0 +1,16 @@
+/*
+ * Exposes one summary field, read with getCachedReinterpret under a fixed key, built as
+ * NamedItemNode and cast to NamedItemNodeType.
+ */
+package app.model;
+
+public final class SummaryNode6 extends CacheHolder implements PageCoverFields {
+    public SummaryNode6(int collectionIndex, int[] rawData) {
+        super(collectionIndex, rawData, 0);
+    }
+
+    @Override
+    public NamedItemNodeType getSummaryInfo() {
+        return (NamedItemNodeType) getCachedReinterpret(-1164932365, NamedItemNode.class, -35878956);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Top of the summary chain, which runs from this root through SummaryWrapperNode3 and
+ * SummaryHolderNode5 to SummaryNode41, where the text is.
+ */
+package app.model;
+
+public final class SummaryRootNode2 extends ContextNode implements SummaryRoot {
+
+  public SummaryRootNode2(int tag, int[] childTags) {
+    super(tag, childTags);
+  }
+
+  @Override
+  public final SummaryWrapper getSummaryWrapper() {
+    return (SummaryWrapper) getCachedNullableTree(-503080909, SummaryWrapperNode3.class, -409220525);
+  }
+}

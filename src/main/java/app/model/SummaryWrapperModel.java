@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * Unwraps the summary child as a ReactionSummaryModel3, giving the path wrapper, then summary,
+ * then reaction lists, then reactions.
+ */
+public final class SummaryWrapperModel extends CacheHolder implements ResourceHolderSource {
+    public SummaryWrapperModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public NodeModel getSummary() {
+        return (NodeModel) getCachedNullableTree(
+                -227809387, ReactionSummaryModel3.class, 855678288);
+    }
+}

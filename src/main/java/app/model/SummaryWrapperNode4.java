@@ -1,0 +1,16 @@
+/*
+ * Holds one DetailSummaryNode subtree, fetched under the same key DetailWrapperNode3 uses but with
+ * a different class and third argument.
+ */
+package app.model;
+
+public final class SummaryWrapperNode4 extends ContextNode implements OptionAltHolderSpec {
+    public SummaryWrapperNode4(int i, int[] is) {
+        super(i, is);
+    }
+
+    @Override
+    public final OptionAltSpec getSummaryNode() {
+        return (OptionAltSpec)this.getCachedNullableTree(-2027038662, DetailSummaryNode.class, 2042410905);
+    }
+}

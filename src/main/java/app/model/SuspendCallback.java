@@ -1,0 +1,14 @@
+/*
+ * Declares awaitResult, which takes a Function1 block and a continuation argument and returns an
+ * untyped Object. DEFAULT holds SuspendCallbackImpl.DEFAULT.
+ */
+package app.model;
+
+import X._00ir;
+import kotlin.jvm.functions.Function1;
+
+public interface SuspendCallback extends KotlinBaseMarker {
+    public static final SuspendCallbackImpl DEFAULT = SuspendCallbackImpl.DEFAULT;
+
+    Object awaitResult(Function1 block, _00ir continuation);
+}

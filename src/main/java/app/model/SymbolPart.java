@@ -1,0 +1,14 @@
+/*
+ * Declares a node contract holding string body and id, a long created time and four boolean flags.
+ */
+package app.model;
+
+public interface SymbolPart extends BaseNode {
+    String getBody();
+    long getCreatedTime();
+    boolean isDeleted();
+    boolean isReplyable();
+    boolean isEditable();
+    boolean isSpam();
+    String getId();
+}

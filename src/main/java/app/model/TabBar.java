@@ -1,0 +1,14 @@
+/*
+ * Declares a BaseNode subtype whose seven getters each return a different nested tab type.
+ */
+package app.model;
+
+public interface TabBar extends BaseNode {
+    HomeTab getHomeTab();
+    SearchTab getSearchTab();
+    InboxTab getInboxTab();
+    ProfileTab getProfileTab();
+    SettingsTab getSettingsTab();
+    HelpTab getHelpTab();
+    MoreTab getMoreTab();
+}

@@ -1,0 +1,21 @@
+/*
+ * Node whose only accessor fetches a ChildNode child through getCachedNullableTree and returns it
+ * as a ChildValue.
+ */
+package app.model;
+
+public final class TagHolder11 extends ContextNode
+    implements ChildSource {
+
+  public TagHolder11(int node, int[] children) {
+    super(node, children, 0);
+  }
+
+  @Override
+  public ChildValue getChild() {
+    return (ChildValue) getCachedNullableTree(
+        459585202,
+        ChildNode.class,
+        174358308);
+  }
+}

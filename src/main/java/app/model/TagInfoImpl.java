@@ -1,0 +1,17 @@
+/*
+ * Delegates its single accessor to FutureBinder.getActor, the same static helper
+ * ReinterpretedModel uses, passing itself.
+ */
+package app.model;
+
+public final class TagInfoImpl extends CacheHolder implements TagInfoLike {
+	public TagInfoImpl(int classId, int[] fieldIds) {
+		super(classId, fieldIds);
+	}
+
+	@Override
+	public final ActorValue getReinterpreted() {
+		return FutureBinder.getActor(this);
+	}
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one tag list child, built as TagsNode2 by getCachedNullableTree and returned through
+ * TagsModel.
+ */
+package app.model;
+
+public final class TagListNode4 extends CacheHolder implements TagListModel2 {
+   public TagListNode4(int collectionIndex, int[] rawData) {
+      super(collectionIndex, rawData, 0);
+   }
+
+   @Override
+   public TagsModel getTagList() {
+      return (TagsModel)this.getCachedNullableTree(-947190775, TagsNode2.class, 1422608840);
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wrapper whose counter() reaches its TagListNode31 child through IndexUtils.getTree and returns
+ * it as a Gallerylist.
+ */
+package app.model;
+
+public final class TagListWrapperNode2 extends ContextNode implements CounterHolder {
+    public TagListWrapperNode2(int i, int[] argArray) {
+        super(i, argArray, 0);
+    }
+
+    @Override
+    public final Gallerylist counter() {
+        return (Gallerylist)IndexUtils.getTree(this, TagListNode31.class, 2055357475);
+    }
+}

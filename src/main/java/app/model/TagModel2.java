@@ -1,0 +1,26 @@
+/*
+ * Node model for a tag: type and kind enums, each read with its UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+ * constant, plus an optional TitleModel child.
+ */
+package app.model;
+
+public final class TagModel2 extends ContextNode implements TagHolder {
+    public TagModel2(int index, int[] typeIds) {
+        super(index, typeIds, 0);
+    }
+
+    @Override
+    public TagEnum getTagType() {
+        return (TagEnum) getCachedNullableEnum(1173911478, TagEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public TagKindEnum getTagKind() {
+        return (TagKindEnum) getCachedNullableEnum(1684713402, TagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public TitleHolder getTitleHolder() {
+        return ((TitleHolder) getCachedNullableTree(3556653, TitleModel.class, 728292817));
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Links to a nullable TagListG child, so callers reach the tags through getTagRef() and then
+ * getTagList().
+ */
+public final class TagRefH extends CacheHolder implements TagRefSpec {
+    public TagRefH(int i, int[] values) {
+        super(i, values, 0);
+    }
+
+    @Override
+    public final TagListSpec getTagRef() {
+        return (TagListSpec) getCachedNullableTree(-280769590, TagListG.class, 718769167);
+    }
+}

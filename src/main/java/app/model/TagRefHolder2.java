@@ -1,0 +1,16 @@
+/*
+ * Holds a reference built as PaginableTagNode, from which the paginated PaginableRefNode elements
+ * are reached.
+ */
+package app.model;
+
+public final class TagRefHolder2 extends ContextNode implements TagRefHolderType {
+    public TagRefHolder2(int index, int[] data) {
+        super(index, data);
+    }
+
+    @Override
+    public final PagedApi getTagRefHolder() {
+        return (PagedApi) getCachedNullableTree(98629247, PaginableTagNode.class, -2073403164);
+    }
+}

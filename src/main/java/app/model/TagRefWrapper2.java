@@ -1,0 +1,16 @@
+/*
+ * Wraps a TagRefNode child; it shares its key with TagHolderWrapper2 but uses a different second
+ * key and class.
+ */
+package app.model;
+
+public final class TagRefWrapper2 extends ContextNode implements TagRefWrapper {
+    public TagRefWrapper2(int index, int[] object) {
+        super(index, object, 0);
+    }
+
+    @Override
+    public final TagRef getTagRef() {
+        return (TagRef)this.getCachedNullableTree(156936752, TagRefNode.class, 1034420557);
+    }
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+public final class TagTree2 extends ContextNode implements TagHolder {
+   public TagTree2(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+
+   @Override
+   public String getTagLabel() {
+      return this.getCachedNullableString(93997959);
+   }
+
+   @Override
+   public TagNode getTagNode() {
+      return (TagNode)this.getCachedNullableTree(-1543217982, TagData.class, 1863364197);
+   }
+}

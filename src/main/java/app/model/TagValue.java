@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Matches MarkerValue and LabelValue exactly, but each is its own interface.
+ */
+public interface TagValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Top of the TagValue chain that leads down to TagValue3's tag; its TagValueBoxRef child comes
+ * from TreeFieldResolver.resolveNestedTree.
+ */
+package app.model;
+
+public final class TagValueBoxSet extends ContextNode implements MessageHolderSourceType {
+
+    public TagValueBoxSet(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final MessageNode8 getTagValueBoxSet() {
+        return (MessageNode8) TreeFieldResolver.resolveNestedTree(this, TagValueBoxRef.class, -1760309950);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Reads its TagValueHolder2 child under key 1090197788, the same key TagSlotRef and PairHolder12
+ * use for their own children.
+ */
+package app.model;
+
+public final class TagValueRef extends ContextNode implements ThreadHolderType {
+
+    public TagValueRef(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ThreadBagHolderType getTagValueRef() {
+        return (ThreadBagHolderType) getCachedNullableTree(1090197788, TagValueHolder2.class, 1972264311);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Tags are a raw list; the single label String is separate from it.
+ */
+public interface TaggedList extends BaseNode {
+    ImmutableList getTags();
+
+    String getTagLabel();
+
+}

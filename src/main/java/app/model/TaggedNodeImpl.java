@@ -1,0 +1,7 @@
+package app.model;
+
+public final class TaggedNodeImpl extends ContextNode implements Node, TaggedNode {
+	public TaggedNodeImpl(int self, int[] nodes) {
+		super(self, nodes);
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Middle tag wrapper: getTagsNode builds a TagsNode5 child and returns it as a TagsHolder.
+ */
+package app.model;
+
+public final class TagsHolderNode extends ContextNode implements TagsNodeHolder {
+    public TagsHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
+    @Override
+    public final TagsHolder getTagsNode() {
+        return (TagsHolder) getCachedNullableTree(1252597855, TagsNode5.class, 451687353);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * A raw entry list plus a single TailNode kept outside that list.
+ */
+public interface TailedList extends BaseNode {
+    ImmutableList getEntryList();
+
+    TailNode getTail();
+
+}

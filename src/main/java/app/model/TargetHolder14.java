@@ -1,0 +1,12 @@
+/*
+ * Model record wrapping one SourceHolder9, so ConnectionEdge's right side reaches review data
+ * through it.
+ */
+package app.model;
+
+public final class TargetHolder14 extends CacheHolder implements HasReviewHolder {
+
+    public TargetHolder14(int type, int[] fields) { super(type, fields); }
+
+    @Override public HasReview getTargetNode() { return (HasReview) getCachedNullableTree(-621933347, SourceHolder9.class, 760074137); }
+}

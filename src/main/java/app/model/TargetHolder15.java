@@ -1,0 +1,16 @@
+/*
+ * Reads its target through BooleanPropReader.getTree, passing this node and PreviewNode9 as the
+ * class to build, and returns it as TagContainerType.
+ */
+package app.model;
+
+public final class TargetHolder15 extends CacheHolder implements TagContainerHolderType {
+    public TargetHolder15(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public TagContainerType getTarget() {
+        return (TagContainerType) BooleanPropReader.getTree(this, PreviewNode9.class, 652023213);
+    }
+}

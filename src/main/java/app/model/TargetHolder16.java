@@ -1,0 +1,13 @@
+/*
+ * Exposes a target child built as ToggleableLink and returned through the ImagineMediaApi
+ * interface.
+ */
+package app.model;
+
+public final class TargetHolder16 extends ContextNode implements TargetHolderApi {
+  public TargetHolder16(int nodeType, int[] payload) { super(nodeType, payload, 0); }
+
+  @Override
+  public final ImagineMediaApi getTarget() { return (ImagineMediaApi) getCachedNullableTree(-233637048, ToggleableLink.class, 1700188478); }
+
+}

@@ -1,0 +1,19 @@
+/*
+ * Wrapper that gives TargetNode13 as an optional TargetHolder2 read with getCachedNullableTree, so
+ * callers must handle null.
+ */
+package app.model;
+
+public final class TargetHolderNode3 extends CacheHolder implements TargetContainer {
+  public TargetHolderNode3(int type, int[] data) {
+    super(type, data, 0);
+  }
+
+  @Override
+  public final TargetHolder2 getTargetHolder() {
+    return (TargetHolder2) this.getCachedNullableTree(
+      1495633878,
+      TargetNode13.class,
+      -728157109);
+  }
+}

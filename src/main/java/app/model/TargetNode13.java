@@ -1,0 +1,19 @@
+/*
+ * Resolves a Target, built as TargetImpl, through TreeAccess.resolveTarget. It sits under
+ * TargetHolderNode3 as that node's optional child.
+ */
+package app.model;
+
+public final class TargetNode13 extends CacheHolder implements TargetHolder2 {
+  public TargetNode13(int type, int[] data) {
+    super(type, data, 0);
+  }
+
+  @Override
+  public final Target getTargetRef() {
+    return (Target) TreeAccess.resolveTarget(
+      this,
+      TargetImpl.class,
+      1611464325);
+  }
+}

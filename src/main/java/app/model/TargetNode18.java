@@ -1,0 +1,16 @@
+/*
+ * Links to a ColorNode10: getTarget reads it through the tree helper and casts it to ColorSource,
+ * which ColorNode10 implements.
+ */
+package app.model;
+
+public final class TargetNode18 extends ContextNode implements TargetSource {
+ public TargetNode18(final int i, final int[] iArr) 
+ {
+super(i,iArr);
+}
+@Override
+public final ColorSource getTarget(){
+return (ColorSource) getCachedNullableTree(1583504483,ColorNode10.class,-2031760333);
+}
+}

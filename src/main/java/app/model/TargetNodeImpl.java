@@ -1,0 +1,16 @@
+/*
+ * Returns its target node through getCachedReinterpret as a ReviewNode12 cast to FlagItems, and
+ * ItemsNodeImpl lists these nodes.
+ */
+package app.model;
+
+public final class TargetNodeImpl extends BaseModel implements TargetNode {
+    @Override
+    public FlagItems getTargetNode() {
+        return (FlagItems) getCachedReinterpret(-1653066778, ReviewNode12.class, -1501451053);
+    }
+
+    public TargetNodeImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class TargetRootNode extends CacheHolder implements ActionType {
+    public TargetRootNode(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ActionLinkType getTargetWrapper() {
+        return (ActionLinkType) getCachedNullableConcreteReinterpret(27294266,
+                -1404474335, TargetWrapperNode.class, 605964951);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class TargetWrapperNode extends CacheHolder implements ActionLinkType {
+    public TargetWrapperNode(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ActionLinkValue getTargetNode() {
+        return (ActionLinkValue) getCachedNullableTree(1350712777,
+                TargetNode15.class, 717006565);
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Groups Team, Club and ItemRef accessors; ProgressNode exposes one of these sets.
+ */
+public interface TeamSet extends BaseNode {
+    Team getTeam();
+    Club getClub();
+    ItemRef getItemRef();
+}

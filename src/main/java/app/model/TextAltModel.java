@@ -1,0 +1,15 @@
+/*
+ * Exposes one text string under the shared text key 3556653.
+ */
+package app.model;
+
+public final class TextAltModel extends ContextNode implements TextAltIface {
+    public TextAltModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getText() {
+        return getCachedNullableString(3556653);
+    }
+}

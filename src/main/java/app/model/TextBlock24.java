@@ -1,0 +1,11 @@
+/*
+ * Exposes span entries as an ImmutableList alongside a plain text string.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TextBlock24 extends BaseNode {
+    ImmutableList getSpans();
+    String getText();
+}

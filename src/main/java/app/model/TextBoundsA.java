@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds three strings with a RangeHolder accessor placed among them.
+ */
+public interface TextBoundsA extends BaseNode {
+    String getTextA();
+    String getTextB();
+    RangeHolder getRange();
+    String getTextC();
+}

@@ -1,0 +1,11 @@
+/*
+ * Besides label and text getters, declares a void refresh() implementations must supply.
+ */
+package app.model;
+
+public interface TextContent extends BaseNode {
+    String getLabel();
+    void refresh();
+
+    String getText();
+}

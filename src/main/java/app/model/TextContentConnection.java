@@ -1,0 +1,17 @@
+/*
+ * Connection holding a TextContentEdge, found by ActivityFinder.findTree; its getMeta then yields
+ * the TextContent8 strings.
+ */
+package app.model;
+
+public final class TextContentConnection extends CacheHolder implements MetaWrapper {
+
+    public TextContentConnection(int payload, int[] table) {
+        super(payload, table, 0);
+    }
+
+    @Override
+    public final MetaHolder2 getMetaHolder() {
+        return (MetaHolder2) ActivityFinder.findTree(this, TextContentEdge.class, 877375976);
+    }
+}

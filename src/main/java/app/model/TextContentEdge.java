@@ -1,0 +1,17 @@
+/*
+ * Edge whose meta comes from the inherited getCachedReinterpret with class TextContent8, returned
+ * as MetaPart.
+ */
+package app.model;
+
+public final class TextContentEdge extends CacheHolder implements MetaHolder2 {
+
+    public TextContentEdge(int payload, int[] table) {
+        super(payload, table, 0);
+    }
+
+    @Override
+    public final MetaPart getMeta() {
+        return (MetaPart) getCachedReinterpret(-185933712, TextContent8.class, -798201017);
+    }
+}

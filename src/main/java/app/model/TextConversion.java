@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Source and result texts are both Strings; no conversion happens in this interface.
+ */
+public interface TextConversion extends BaseNode {
+    String getSourceText();
+
+    String getResultText();
+
+}

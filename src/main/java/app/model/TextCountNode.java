@@ -1,0 +1,16 @@
+/*
+ * Getter-only BaseNode contract with three strings, an int count and an active flag.
+ */
+package app.model;
+
+public interface TextCountNode extends BaseNode {
+  String getTextA();
+
+  String getTextB();
+
+  int getCount();
+
+  String getTextC();
+
+  boolean isActive();
+}

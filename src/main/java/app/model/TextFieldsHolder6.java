@@ -1,0 +1,16 @@
+/*
+ * Middle link that takes a TextFieldsWrapper2 owner to its TextFieldsNode5 fields through
+ * getCachedNullableTree.
+ */
+package app.model;
+
+public final class TextFieldsHolder6 extends CacheHolder implements OwnerType {
+    public TextFieldsHolder6(int index, int[] data) {
+        super(index, data, 0);
+    }
+
+    @Override
+    public TagFields getOwnerFields() {
+        return (TagFields) getCachedNullableTree(-633796365, TextFieldsNode5.class, -1530413045);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a text string plus two boolean flags, A and B.
+ */
+package app.model;
+
+public interface TextFlags3 extends BaseNode {
+    String getText();
+    boolean isFlagA();
+    boolean isFlagB();
+}

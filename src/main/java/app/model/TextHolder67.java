@@ -1,0 +1,16 @@
+/*
+ * Holder whose only child, built as TextNode125 from a single keyed nullable field, supplies the
+ * TextNodeSpec.
+ */
+package app.model;
+
+public final class TextHolder67 extends ContextNode implements TextHolderSpec {
+    public TextHolder67(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.TextHolderSpec
+    public TextNodeSpec getTextNode() {
+        return (TextNodeSpec) getCachedNullableTree(-1990198308, TextNode125.class, -1005861588);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns the TextNode8 child through getCachedNullableTree, under the same first key MetaItem
+ * uses for MetaNode2.
+ */
+package app.model;
+
+public final class TextHolder7 extends ContextNode implements ChannelMetaInterface {
+    public TextHolder7(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final ChannelInfoInterface getTextNode() {
+        return (ChannelInfoInterface) getCachedNullableTree(-28684040, TextNode8.class, -2016536049);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Model record linking to one child, read from the cache as a TextValue22 and exposed as
+ * HasLabel2.
+ */
+package app.model;
+
+public final class TextHolder72 extends CacheHolder implements HasLabelHolder {
+
+    public TextHolder72(int type, int[] fields) { super(type, fields); }
+
+    @Override public HasLabel2 getTextNode() { return (HasLabel2) getCachedNullableTree(1054172843, TextValue22.class, -764846193); }
+}

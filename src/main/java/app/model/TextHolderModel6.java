@@ -1,0 +1,28 @@
+/*
+ * Exposes an optional caption choice, a selected flag and a presence check on that flag.
+ */
+package app.model;
+
+public final class TextHolderModel6 extends CacheHolder implements ChoiceHolder4 {
+    public TextHolderModel6(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final CaptionHolder14 getChoice() {
+        // Passes two leading keys and the TextModel15 class to the concrete-reinterpret accessor.
+        return (CaptionHolder14) getCachedNullableConcreteReinterpret(-1228644763, -613934036, TextModel15.class, 677032912);
+    }
+
+    @Override
+    public final boolean isSelected() {
+        // isSelected and hasSelected use the same key, one reading the value and the other
+        // checking presence.
+        return getBooleanValue(-1867169789);
+    }
+
+    @Override
+    public final boolean hasSelected() {
+        return hasFieldValue(-1867169789);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Tree node whose text is read as a TextImpl field through TreeFieldReader.getNodeField and
+ * returned as Text.
+ */
+package app.model;
+
+public final class TextHolderNode7
+    extends ContextNode
+    implements TextHolder {
+
+    public TextHolderNode7(int position, int[] models) {
+        super(position, models, 0);
+    }
+
+    @Override
+    public Text getText() {
+        return (Text) TreeFieldReader.getNodeField(this, TextImpl.class, -1609098065);
+    }
+
+}

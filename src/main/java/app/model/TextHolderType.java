@@ -1,0 +1,10 @@
+/*
+ * Supplies two lines of text, a first and a second.
+ */
+package app.model;
+
+public interface TextHolderType extends BaseNode {
+    String getFirstLine();
+
+    String getSecondLine();
+}

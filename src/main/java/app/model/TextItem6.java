@@ -1,0 +1,20 @@
+/*
+ * Wraps a node and returns the string under the text key shared with TextPrompt and TextNode42.
+ */
+package app.model;
+
+public final class TextItem6 extends BaseNode implements TextItemApi {
+
+  public TextItem6(RawNode rawNode, int nodeTagIndex) {
+    super(rawNode);
+  }
+
+  public TextItem6(RawNode rawNode) {
+    super(ArgumentChecks.checkNode(rawNode, 0));
+  }
+
+  @Override
+  public final String getText() {
+    return nodeStore.getString(3556653);
+  }
+}

@@ -1,0 +1,14 @@
+/*
+ * BaseNode view of a label, a list title and a raw ImmutableList of items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TextList extends BaseNode {
+
+    String getLabel();
+    String getListTitle();
+
+    ImmutableList getListItems();
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+public final class TextModel12 extends ContextNode implements ErrorSummaryNode {
+  public TextModel12(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public String getText() {
+    return TreeFieldHelper.readTextValue(this);
+  }
+
+  @Override
+  public boolean isTextEmpty() {
+    return TreeFieldHelper.readBooleanFlag(this);
+  }
+}

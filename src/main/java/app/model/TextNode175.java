@@ -1,0 +1,15 @@
+/*
+ * A text node whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class TextNode175 extends Node implements TextNodeModel {
+  public TextNode175(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

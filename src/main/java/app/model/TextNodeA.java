@@ -1,0 +1,10 @@
+/*
+ * Adds three strings to BaseNode: a label, an id and a text.
+ */
+package app.model;
+
+public interface TextNodeA extends BaseNode {
+    String getLabel();
+    String getId();
+    String getText();
+}

@@ -1,0 +1,16 @@
+/*
+ * Single text string from ContextUtils.readText; ContentHolderA2 exposes it as its first text
+ * child.
+ */
+package app.model;
+
+public final class TextNodeA11 extends CacheHolder implements TextNodeA {
+  public TextNodeA11(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public String getText() {
+    return ContextUtils.readText(this);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one text string; CollectionNode16 returns this node as its summary.
+ */
+package app.model;
+
+public final class TextNodeC16 extends ContextNode implements TextHolderBase {
+    public TextNodeC16(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getText() {
+        String cachedNullableString = getCachedNullableString(3556653);
+        return cachedNullableString;
+    }
+}

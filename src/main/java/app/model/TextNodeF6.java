@@ -1,0 +1,15 @@
+/*
+ * Text leaf whose getText is handled wholly by TextReaders.readText.
+ */
+package app.model;
+
+public final class TextNodeF6 extends CacheHolder implements TextSourceF {
+    public TextNodeF6(int index, int[] data) {
+        super(index, data, 0);
+    }
+
+    @Override
+    public String getText() {
+        return TextReaders.readText(this);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Single text string read through ContextUtils.readText.
+ */
+package app.model;
+
+public final class TextNodeG2 extends CacheHolder implements TextNodeG {
+  public TextNodeG2(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public String getText() {
+    return ContextUtils.readText(this);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps one child tree, requested with the TextListNode12 class and returned through a checked
+ * cast to ChildViewOptionIfaceAa.
+ */
+package app.model;
+
+public final class TextNodeHolder11 extends ContextNode implements NodeViewIfaceAe {
+    public TextNodeHolder11(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ChildViewOptionIfaceAa getTextNode() {
+        ChildViewOptionIfaceAa childViewOptionIfaceAa = (ChildViewOptionIfaceAa) getCachedNullableTree(-303947094, TextListNode12.class, -995253233);
+        return childViewOptionIfaceAa;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Caption view node whose text owner is a child tree built as TextHolderNode7, which in turn holds
+ * the text.
+ */
+package app.model;
+
+public final class TextOwnerNode2
+    extends ContextNode
+    implements CaptionView {
+
+    public TextOwnerNode2(int position, int[] models) {
+        super(position, models, 0);
+    }
+
+    @Override
+    public TextHolder getTextOwner() {
+        return (TextHolder) getCachedNullableTree(106642994, TextHolderNode7.class, -224775641);
+    }
+
+}

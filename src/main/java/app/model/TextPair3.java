@@ -1,0 +1,9 @@
+/*
+ * Text and subtext strings of a node.
+ */
+package app.model;
+
+public interface TextPair3 extends Node{
+    String getText();
+    String getSubtext();
+}

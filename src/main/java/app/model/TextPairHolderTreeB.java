@@ -1,0 +1,15 @@
+/*
+ * Wraps one TextPairTreeB, using the same text constant as TextPairHolderTree.
+ */
+package app.model;
+
+public final class TextPairHolderTreeB extends CacheHolder implements HolderFinder {
+	@Override
+	public final PersonaHolder getTextPair() {
+		return (PersonaHolder) getCachedNullableTree(-28707597, TextPairTreeB.class, 1406855005);
+	}
+
+	public TextPairHolderTreeB(int i, int[] iArr) {
+		super(i, iArr, 0);
+	}
+}

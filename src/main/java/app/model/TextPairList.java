@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of a pair title, a pair subtitle and a raw ImmutableList of items.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TextPairList extends BaseNode {
+    String getPairTitle();
+    String getPairSubtitle();
+    ImmutableList getPairItems();
+
+}

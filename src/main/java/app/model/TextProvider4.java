@@ -1,0 +1,8 @@
+/*
+ * Provider that yields a single string through getProvidedText.
+ */
+package app.model;
+
+public interface TextProvider4 extends ProviderBase {
+   String getProvidedText();
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds four plain strings named first, second, third and fourth.
+ */
+package app.model;
+
+public interface TextQuad extends BaseNode {
+    String getFirst();
+    String getSecond();
+    String getThird();
+    String getFourth();
+}

@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of an int offset and an int length plus a TextRangeEntity.
+ */
+package app.model;
+
+public interface TextRange extends BaseNode {
+    int getOffset();
+    int getLength();
+
+    TextRangeEntity getEntity();
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of reference text with ReferencedObject and ReferenceDetails nodes.
+ */
+package app.model;
+
+public interface TextReference extends BaseNode {
+
+    String getReferenceText();
+
+    ReferencedObject getReferencedObject();
+    ReferenceDetails getReferenceDetails();
+}

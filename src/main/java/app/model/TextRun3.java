@@ -1,0 +1,15 @@
+/*
+ * A text run whose only getter returns its type string through TreeFieldReader.readType.
+ */
+package app.model;
+
+public final class TextRun3 extends Node implements TextRunModel {
+  public TextRun3(int index, int[] data) {
+    super(index, data, 0);
+  }
+
+  @Override
+  public final String getType() {
+    return TreeFieldReader.readType(this);
+  }
+}

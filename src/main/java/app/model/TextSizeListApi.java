@@ -1,0 +1,12 @@
+/*
+ * Holds two untyped ImmutableLists of items plus a text string.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TextSizeListApi extends BaseNode {
+    ImmutableList getFirstItems();
+    ImmutableList getSecondItems();
+    String getText();
+}

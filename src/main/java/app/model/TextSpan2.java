@@ -1,0 +1,24 @@
+/*
+ * Wraps a TreeNode as a TextSpan. getText reads one string field through graphQlFieldReader on
+ * every call, and Section7.getDetails builds it with the marker constructor.
+ */
+package app.model;
+
+public final class TextSpan2 extends BaseModel implements TextSpan {
+
+    public TextSpan2(TreeNode node) {
+        ParameterChecks.checkNotNull(node, 0);
+        super(node);
+    }
+
+    @Override
+    public final String getText() {
+        return graphQlFieldReader.getString(3556653);
+    }
+
+    // Used by parent models for child nodes; skips the null check.
+    public TextSpan2(TreeNode node, int marker) {
+        super(node);
+    }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups a GroupInfo with text A and text B strings.
+ */
+package app.model;
+
+public interface TextTripleAlt extends BaseNode {
+    GroupInfo getInfo();
+    String getTextA();
+    String getTextB();
+}

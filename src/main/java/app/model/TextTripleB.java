@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds two strings and a NodeKind2 value to BaseNode.
+ */
+public interface TextTripleB extends BaseNode {
+    String getTextA();
+    String getTextB();
+    NodeKind2 getNodeKind();
+}

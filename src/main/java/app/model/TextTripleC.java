@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds three plain strings, lettered C through E, to BaseNode.
+ */
+public interface TextTripleC extends BaseNode {
+    String getTextC();
+    String getTextD();
+    String getTextE();
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Two Strings; also nested inside NamedValue, so changes here ripple there.
+ */
+public interface TextValue extends Node {
+    String getText();
+    String getValue();
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes one string read from CacheHolder's string cache.
+ */
+package app.model;
+
+public final class TextValueTree extends CacheHolder implements TextValueApi {
+  public TextValueTree(int i, int[] data) {
+    super(i, data);
+  }
+
+  @Override
+  public final String getTextValue() {
+    return getCachedNullableString(741725563);
+  }
+}

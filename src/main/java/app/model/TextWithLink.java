@@ -1,0 +1,9 @@
+/*
+ * Pairs a text string with a LinkTarget link on BaseNode.
+ */
+package app.model;
+
+public interface TextWithLink extends BaseNode {
+    String getText();
+    LinkTarget getLink();
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns the TextHolder7 child through getCachedNullableTree, cast to ChannelMetaInterface, one
+ * step above TextNode8.
+ */
+package app.model;
+
+public final class TextWrapper3 extends ContextNode implements OwnerInterface {
+    public TextWrapper3(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final ChannelMetaInterface getTextHolder() {
+        return (ChannelMetaInterface) getCachedNullableTree(-1578507701, TextHolder7.class, 1433040725);
+    }
+}

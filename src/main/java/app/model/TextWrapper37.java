@@ -1,0 +1,12 @@
+package app.model;
+
+public final class TextWrapper37 extends ContextNode implements TextHolder {
+  public TextWrapper37(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public ErrorSummaryNode getTextRef() {
+    return (ErrorSummaryNode) getCachedNullableTree(315518260, TextModel12.class, 1068462614);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes text through ConfigReader.readText; ContainerTree2 returns it as its workspace links
+ * child.
+ */
+package app.model;
+
+public final class TextWrapperTree extends ContextNode implements TextWrapperNode {
+	public TextWrapperTree(int curCursor, int alternatives[]) {
+		super(curCursor, alternatives, 0);
+	}
+
+	@Override
+	public final String getText() {
+		return ConfigReader.readText(this);
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Read-only thread detail: members as a raw ImmutableList, plus settings, topic, snippet and
+ * metadata.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ThreadDetails extends BaseNode{
+    ImmutableList getMembers();
+
+    ThreadSettings getSettings();
+
+    String getTopic();
+
+    String getSnippet();
+
+    ThreadMetadata getMetadata();
+}

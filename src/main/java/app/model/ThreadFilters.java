@@ -1,0 +1,29 @@
+/*
+ * Thread filter layout: eight section objects A to H, each with its own getter, plus a raw
+ * ImmutableList of sections returned alongside them, and a format string.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ThreadFilters extends BaseNode {
+    SectionA getSectionA();
+
+    SectionB getSectionB();
+
+    ImmutableList getSections();
+
+    SectionC getSectionC();
+
+    SectionD getSectionD();
+
+    SectionE getSectionE();
+
+    String getFormat();
+
+    SectionF getSectionF();
+
+    SectionG getSectionG();
+
+    SectionH getSectionH();
+}

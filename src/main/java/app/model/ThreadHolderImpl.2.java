@@ -1,0 +1,16 @@
+/*
+ * Reinterprets its stored value as ThreadImpl and returns it as Thread, and ReviewItemsImpl lists
+ * these holders.
+ */
+package app.model;
+
+public final class ThreadHolderImpl extends BaseModel implements PanelItemAlias {
+    @Override
+    public Thread getPanelItemAlias() {
+        return (Thread) getCachedReinterpret(1687029634, ThreadImpl.class, -2124182493);
+    }
+
+    public ThreadHolderImpl(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Resolves its thread child through DimensionHelper.resolveTree, wrapping it in ThreadNode16, with
+ * no separate field key.
+ */
+package app.model;
+
+public final class ThreadHolderNode extends ContextNode implements ThreadHolder {
+   public ThreadHolderNode(int type, int[] data) {
+      super(type, data, 0);
+   }
+
+   @Override
+   public final Thread getThreadRef() {
+      return (Thread)DimensionHelper.resolveTree(this, ThreadNode16.class, 1593118408);
+   }
+}

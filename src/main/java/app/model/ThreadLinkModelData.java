@@ -1,0 +1,17 @@
+/*
+ * Makes exactly the call ThreadInfoData makes, with the same constants and class, so both types
+ * expose the same thumbnail getter under different interfaces.
+ */
+package app.model;
+
+public final class ThreadLinkModelData extends ContextNode implements ThreadLinkModelNode {
+    public ThreadLinkModelData(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ThumbsSource getThumbnailList() {
+        ThumbsSource thumbsSource = (ThumbsSource) getCachedReinterpret(359226133, ThumbListNode2.class, -1594624347);
+        return thumbsSource;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Read-only thread summary with name, label, description, icon URL and owner info, all through
+ * getters.
+ */
+package app.model;
+
+public interface ThreadSummary extends BaseNode {
+    String getThreadName();
+
+    String getLabel();
+
+    String getDescription();
+
+    String getIconUrl();
+
+    OwnerInfo getOwner();
+}

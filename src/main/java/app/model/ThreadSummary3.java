@@ -1,0 +1,34 @@
+/*
+ * Wraps a NodeStore as a ChannelType. Id and name come from shared helpers, and the tree child,
+ * when there is one, is exposed as a ThumbUriRef.
+ */
+package app.model;
+
+public final class ThreadSummary3 extends BaseModel implements ChannelType
+{
+    public ThreadSummary3(NodeStore treeNode)
+    {
+        super(treeNode);
+    }
+
+    @Override
+    public final ChannelRefType getThumbUriRef()
+    {
+        NodeStore store = NodeStore.getTreeChild(this);
+        // Returns null rather than an empty wrapper when the node has no tree child, so callers
+        // must check for null.
+        return store != null ? new ThumbUriRef(store, 0) : null;
+    }
+
+    @Override
+    public final String getId()
+    {
+        return BaseModel.getId(this);
+    }
+
+    @Override
+    public final String getName()
+    {
+        return NameHelper.getName(this);
+    }
+}

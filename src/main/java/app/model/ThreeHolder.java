@@ -1,0 +1,10 @@
+/*
+ * Groups three spec parts, A, B and C, beneath a BaseNode.
+ */
+package app.model;
+
+public interface ThreeHolder extends BaseNode {
+    ThreeHolderFirstPart getSpecA();
+    ThreeHolderSecondPart getSpecB();
+    ThreeHolderThirdPart getSpecC();
+}

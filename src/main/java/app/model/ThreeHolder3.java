@@ -1,0 +1,10 @@
+/*
+ * Places a string key between two spec parts, A and B.
+ */
+package app.model;
+
+public interface ThreeHolder3 extends BaseNode {
+    ThreeHolder3FirstPart getSpecA();
+    String getKey();
+    ThreeHolder3SecondPart getSpecB();
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups a FlagsContract with a status contract and a media contract.
+ */
+package app.model;
+
+public interface ThreeHolder4 extends BaseNode {
+    FlagsContract getFlags();
+    StatusContract getStatusContract();
+    MediaContract getMediaContract();
+}

@@ -1,0 +1,10 @@
+/*
+ * Groups three spec parts, A, B and C, under a BaseNode.
+ */
+package app.model;
+
+public interface ThreeHolder6 extends BaseNode {
+    ThreeHolder6FirstPart getSpecA();
+    ThreeHolder6SecondPart getSpecB();
+    ThreeHolder6ThirdPart getSpecC();
+}

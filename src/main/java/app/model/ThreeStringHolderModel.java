@@ -1,0 +1,17 @@
+/*
+ * Wraps one child tree built as ThreeStringListModel, through which callers reach the name-part
+ * list and the suffix.
+ */
+package app.model;
+
+public final class ThreeStringHolderModel extends CacheHolder implements NextSiblingProvider {
+	public ThreeStringHolderModel(int classId, int[] fieldIds) {
+		super(classId, fieldIds);
+	}
+
+	@Override
+	public final NextSiblingNode getNameModel() {
+		return (NextSiblingNode) getCachedNullableTree(0xa53097ad, ThreeStringListModel.class, 0x932755db);
+	}
+
+}

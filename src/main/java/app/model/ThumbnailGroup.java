@@ -1,0 +1,16 @@
+/*
+ * Wraps one child, exposing the field under its key as ThumbnailHolder29, one level above the
+ * thumbnail list.
+ */
+package app.model;
+
+public final class ThumbnailGroup extends ContextNode implements HasThumbnailGroup {
+  public ThumbnailGroup(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public final HasThumbnailList getThumbnailGroup() {
+    return (HasThumbnailList) getCachedNullableTree(1091464861, ThumbnailHolder29.class, -183850676);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Top of a nesting chain: an optional thumbnail built as CoverHolderModel, from which the header,
+ * links, footer and badge follow.
+ */
+package app.model;
+
+public final class ThumbnailHolderModel extends CacheHolder implements ThumbnailHolderType {
+
+  public ThumbnailHolderModel(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public CoverHolderType getThumbnail() {
+    return (CoverHolderType) getCachedNullableTree(1737256685, CoverHolderModel.class, -980993886);
+  }
+}

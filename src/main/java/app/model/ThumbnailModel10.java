@@ -1,0 +1,15 @@
+/*
+ * Implements ThumbnailSource: getNode returns DimensionHelper.getPageInfo for this model.
+ */
+package app.model;
+
+public final class ThumbnailModel10 extends CacheHolder implements ThumbnailSource {
+    public ThumbnailModel10(final int pos, final int[] src) {
+        super(pos, src, 0);
+    }
+
+    @Override
+    public final PageInfo getNode() {
+        return DimensionHelper.getPageInfo(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes a single story body part, which FutureBinder.readBodyPart builds from this holder.
+ */
+package app.model;
+
+public final class ThumbnailModel4 extends CacheHolder implements ThumbnailIface {
+	
+	public ThumbnailModel4(int param, int[] thumbnail) {
+		super(param, thumbnail);
+	}
+	
+	@Override
+	public final BodyPart getStory() {
+		return FutureBinder.readBodyPart(this);
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Reinterprets this node as MediaItemImpl with arguments identical to MediaNode46, so both expose
+ * the same MediaItem view.
+ */
+package app.model;
+
+public final class ThumbnailNode15 extends ContextNode implements ThumbnailNodeModel {
+
+
+    public ThumbnailNode15(int tree, int[] fields) {
+        super(tree, fields, 0);
+    }
+
+    @Override
+    public final MediaItem getThumbnailNode() {
+
+        return (MediaItem) getCachedReinterpret(-2051917699, MediaItemImpl.class, 223019383);
+    }
+
+}

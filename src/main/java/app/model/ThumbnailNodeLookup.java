@@ -1,0 +1,25 @@
+/*
+ * Wraps a TreeNode and exposes an optional thumbnail subtree as a new LinkAltList per call,
+ * returning null whenever the tree holds no such subtree present.
+ */
+package app.model;
+
+public final class ThumbnailNodeLookup extends BaseModel implements HasThumbnail {
+    public ThumbnailNodeLookup(TreeNode data) {
+        super(data);
+        NullChecks.checkNotNull(data, 0);
+    }
+
+    @Override
+    public OverlayBodyRefModel getThumbnail() {
+        TreeNode thumbnail = tree.getNullableTree(1043273682);
+        if (thumbnail != null) {
+            return new LinkAltList(thumbnail, 0);
+        }
+        return null;
+    }
+
+    public ThumbnailNodeLookup(TreeNode data, int ignored) {
+        super(data);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Finds its ThumbnailNode31 target through DBuilderAccessor.findNode rather than an inherited
+ * lookup, then casts the result to StoryProvider2.
+ */
+package app.model;
+
+public final class ThumbnailRefNode extends ContextNode implements ParentProvider2 {
+    public ThumbnailRefNode(int dataPacked, int[] ctx) {
+        super(dataPacked, ctx);
+    }
+
+    @Override
+    public final StoryProvider2 getThumbnailRef() {
+        return (StoryProvider2) DBuilderAccessor.findNode(this, ThumbnailNode31.class, 93975321);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Mirrors ImageSize12 under ThumbnailHolder. Height passes the same integer as
+ * ImageSize12.getHeight, while URI and width go through the same static helpers.
+ */
+package app.model;
+
+public final class ThumbnailSize extends CacheHolder implements ThumbnailHolder
+{
+	public ThumbnailSize(int jt, int[] lh)
+	{
+		super(jt, lh);
+	}
+
+	@Override
+	public final int getHeight()
+	{
+		return getIntValue(-1221029593);
+	}
+
+	@Override
+	public final String getUri()
+	{
+		return ContextUtils.getUri(this);
+	}
+
+	@Override
+	public final int getWidth()
+	{
+		return ExtraBinder.getWidth(this);
+	}
+}

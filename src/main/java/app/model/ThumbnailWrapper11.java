@@ -1,0 +1,16 @@
+/*
+ * Implements ThumbnailHolder: getThumbnailNode finds a ThumbnailNode28 child through
+ * ProtoUtils.findTreeChild, one step above the ItemBase lookup.
+ */
+package app.model;
+
+public final class ThumbnailWrapper11 extends CacheHolder implements ThumbnailHolder {
+    public ThumbnailWrapper11(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.ThumbnailHolder
+    public final Thumbnail getThumbnailNode() {
+        return (Thumbnail) ProtoUtils.findTreeChild(this, ThumbnailNode28.class, -1865856864);
+    }
+}

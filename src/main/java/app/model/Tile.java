@@ -1,0 +1,11 @@
+/*
+ * Declares a BaseNode subtype with id and name strings plus two nested model objects.
+ */
+package app.model;
+
+public interface Tile extends BaseNode {
+    BookmarkHolder getBanner();
+    ItemListX getIcon();
+    String getId();
+    String getName();
+}

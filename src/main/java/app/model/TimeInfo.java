@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Adds integer start and end, a label and an active flag.
+ */
+public interface TimeInfo extends BaseNode {
+    int getStart();
+    int getEnd();
+    String getLabel();
+    boolean isActive();
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Returns the time child reinterpreted as a TimeValueModel and typed as TimeValue.
+ */
+public final class TimeModel extends ContextNode implements TimeHolder {
+    @Override
+    public TimeValue getTime() {
+        return (TimeValue) getCachedReinterpret(1419079819, TimeValueModel.class, -205694961);
+    }
+
+    public TimeModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

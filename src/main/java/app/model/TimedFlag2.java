@@ -1,0 +1,9 @@
+/*
+ * Exposes an isExpired boolean flag and a long start time on BaseNode.
+ */
+package app.model;
+
+public interface TimedFlag2 extends BaseNode {
+    boolean isExpired();
+    long getStartTime();
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one child reinterpreted as TimestampNode5 through getCachedReinterpret, cast to the
+ * TimestampInterface that class implements.
+ */
+package app.model;
+
+public final class TimedItemNode extends ContextNode implements TimedItemHolderInterface {
+    public TimedItemNode(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final TimestampInterface getTimedItem() {
+        return (TimestampInterface) getCachedReinterpret(-641703106, TimestampNode5.class, 1547280062);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes one child reinterpreted as TimedSourceNode through getCachedReinterpret, parallel to
+ * TimedItemNode with TimestampNode5.
+ */
+package app.model;
+
+public final class TimedItemWithSourceNode extends ContextNode implements TimedItemWithSourceHolderInterface {
+    public TimedItemWithSourceNode(int nativePtr, int[] baseToConcreteVtable) {
+        super(nativePtr, baseToConcreteVtable);
+    }
+
+    @Override
+    public final TimedSourceInterface getTimedItemWithSource() {
+        // The cast holds because TimedSourceNode implements TimedSourceInterface.
+        return (TimedSourceInterface) getCachedReinterpret(-2014939227, TimedSourceNode.class, 984209187);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of a long creation time plus string id and URL.
+ */
+package app.model;
+
+public interface TimedLink extends BaseNode {
+    long getCreationTime();
+    String getId();
+    String getUrl();
+
+}

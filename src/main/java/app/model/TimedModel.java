@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Exposes one time child built as TimeModel2, whose timestamp FutureBinder then resolves.
+ */
+public final class TimedModel extends CacheHolder implements ViewerInfoApi {
+    public TimedModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public ResourceSource getTime() {
+        return (ResourceSource) getCachedNullableTree(
+                25730583, TimeModel2.class, 609190183);
+    }
+}

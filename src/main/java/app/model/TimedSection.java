@@ -1,0 +1,10 @@
+/*
+ * Exposes a long start time with header and details child nodes.
+ */
+package app.model;
+
+public interface TimedSection extends BaseNode {
+  long getStartTime();
+  TimedSectionHeader getHeader();
+  TimedSectionDetails getDetails();
+}

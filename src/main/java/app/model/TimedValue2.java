@@ -1,0 +1,21 @@
+/*
+ * Carries a duration child, found by ProtoUtils.getCachedChild as a ListItemHolderNode, and an
+ * elapsed time that getTimeValue reads as a long.
+ */
+package app.model;
+
+public final class TimedValue2 extends ContextNode implements Timing {
+    public TimedValue2(int url, int[] start) {
+        super(url, start, 0);
+    }
+
+    @Override
+    public final ContentHolder getDuration() {
+        return (ContentHolder) ProtoUtils.getCachedChild(this, ListItemHolderNode.class, -88987482);
+    }
+
+    @Override
+    public final long getElapsed() {
+        return getTimeValue(3560141);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Adds one more level around the timeline item. This wrapper yields a
+ * TimelineContextListItemHolder, which in turn yields the TimelineContextListItem.
+ */
+package app.model;
+
+public final class TimelineContextListItemWrapper extends ContextNode implements TimelineContextWrapperSource {
+    public TimelineContextListItemWrapper(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final TimelineContextHolderSource getTimelineHolder() {
+        return (TimelineContextHolderSource) ComposerSessionAccessor.getNodeTree(this, TimelineContextListItemHolder.class, -825796754);
+    }
+}

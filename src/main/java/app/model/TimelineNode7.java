@@ -1,0 +1,21 @@
+/*
+ * Exposes a required menu child as a new PrivacyNode2 on each call; the child node is not
+ * null-checked here.
+ */
+package app.model;
+
+public final class TimelineNode7 extends BaseNode implements MenuHolder {
+    public TimelineNode7(RawNode rawNode) {
+        super(rawNode);
+    }
+
+    @Override
+    public Menu getMenu() {
+        RawNode rawNode = node.getRequiredNode(924875591);
+        return new PrivacyNode2(rawNode);
+    }
+
+    public TimelineNode7(RawNode rawNode, int variant) {
+        super(rawNode);
+    }
+}

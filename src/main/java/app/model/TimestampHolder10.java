@@ -1,0 +1,16 @@
+/*
+ * Reaches its TimestampNode15 date provider through ComposerSessionAccessor.lookupNode under the
+ * number -159297631, instead of through an inherited reader.
+ */
+package app.model;
+
+public final class TimestampHolder10 extends CacheHolder implements FeedDateRoot {
+    public TimestampHolder10(int type, int[] fields) {
+        super(type, fields);
+    }
+
+    @Override
+    public FeedDateProvider getDateProvider() {
+        return (FeedDateProvider)ComposerSessionAccessor.lookupNode(this, TimestampNode15.class, -159297631);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Score leaf bound by FutureBinder.bindScore, and it sits at the bottom of the reference chain in
+ * BoundsHolder5.
+ */
+package app.model;
+
+public final class TimestampNodeB extends ContextNode implements ScoreSourceC {
+    public TimestampNodeB(int protoBuffer, int[] tree) {
+        super(protoBuffer, tree, 0);
+    }
+
+    @Override
+    public final ShadowApi getScore() {
+        return FutureBinder.bindScore(this);
+    }
+}

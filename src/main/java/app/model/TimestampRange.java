@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of start and end times as longs, plus a LabelledNode child.
+ */
+package app.model;
+
+public interface TimestampRange extends BaseNode {
+
+    long getStartTime();
+    long getEndTime();
+
+    LabelledNode getLabelledNode();
+}

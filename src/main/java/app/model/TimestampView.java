@@ -1,0 +1,10 @@
+/*
+ * Reports a size in bytes as a long, together with a MIME type string.
+ */
+package app.model;
+
+public interface TimestampView extends BaseNode {
+    long getSizeBytes();
+
+    String getMimeType();
+}

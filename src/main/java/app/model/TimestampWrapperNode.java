@@ -1,0 +1,12 @@
+package app.model;
+
+public final class TimestampWrapperNode extends ContextNode implements WidgetTimestampHolderSpec {
+	public TimestampWrapperNode(int i, int[] arr) {
+		super(i, arr);
+	}
+
+	@Override
+	public final WidgetTimestampSpec getTimestamp() {
+		return (WidgetTimestampSpec) getCachedReinterpret(129020153, TimestampNode16.class, -1854659259);
+	}
+}

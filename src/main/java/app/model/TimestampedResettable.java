@@ -1,0 +1,10 @@
+/*
+ * Combines a reset command with a long timestamp read from the same node.
+ */
+package app.model;
+
+public interface TimestampedResettable extends BaseNode {
+    void reset();
+
+    long getTimestamp();
+}

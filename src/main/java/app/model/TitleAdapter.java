@@ -1,0 +1,17 @@
+package app.model;
+
+public final class TitleAdapter extends BaseModel implements TitleProvider2 {
+    @Override // app.model.TitleProvider2
+    public final String getTitle() {
+        return ModelFields.getTitleText(this);
+    }
+
+    @Override // app.model.TitleProvider2
+    public final SubscriptionLevelHolder getTitleStyle() {
+        return (SubscriptionLevelHolder) node.getEnumById(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public TitleAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+}

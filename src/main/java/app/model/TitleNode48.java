@@ -1,0 +1,18 @@
+/*
+ * Title view whose text comes from NodeGetters.readLabel, the same reader that LabelNode78,
+ * CaptionNode52 and NoteNode4 use.
+ */
+package app.model;
+
+public final class TitleNode48 extends TreeWrapper implements TitleApi {
+  public TitleNode48(
+      final int nodeParam,
+      final int[] childArrayParam) {
+    super(nodeParam, childArrayParam, 0);
+  }
+
+  @Override
+  public final String getTitle() {
+    return NodeGetters.readLabel(this);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Fetches a nullable TitleValue under a field key that LimitRef also uses for LimitValue.
+ */
+package app.model;
+
+public final class TitleRef3 extends CacheHolder implements TitleRefLike {
+
+    public TitleRef3(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final TitleLike getTitle() {
+        return (TitleLike) getCachedNullableTree(2141686411, TitleValue.class, 66040250);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Text leaf implementing PhotoNodeSchema whose getText delegates to BodyUtils.readText;
+ * ContentNodeImpl.getTitleText wraps its child in it.
+ */
+package app.model;
+
+public final class TitleTextNodeImpl extends ContextNode implements PhotoNodeSchema {
+    public TitleTextNodeImpl(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getText() {
+        return BodyUtils.readText(this);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * BaseNode view of a title, caption text and subtext, and a CaptionKind.
+ */
+package app.model;
+
+public interface TitledCaption extends BaseNode {
+
+    String getTitle();
+
+    String getCaptionText();
+    String getCaptionSubtext();
+
+    CaptionKind getCaptionKind();
+}

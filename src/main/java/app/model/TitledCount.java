@@ -1,0 +1,10 @@
+/*
+ * Exposes title and text strings together with an integer count.
+ */
+package app.model;
+
+public interface TitledCount extends BaseNode {
+  String getText();
+  int getCount();
+  String getTitle();
+}

@@ -1,0 +1,30 @@
+/*
+ * Wraps the optional node behind Dashboard.getDashboardA as a TitledEntryFApi. Title, description
+ * and count are each read by ModelFields from this wrapper, so the field lookup lives there.
+ */
+package app.model;
+
+public final class TitledEntryF extends BaseNode implements TitledEntryFApi {
+    public TitledEntryF(RawNode node) {
+        super(node);
+    }
+
+    @Override
+    public final String getDescription() {
+        return ModelFields.getDescription(this);
+    }
+
+    @Override
+    public final int getCount() {
+        return ModelFields.getCount(this);
+    }
+
+    @Override
+    public final String getTitle() {
+        return ModelFields.getTitle(this);
+    }
+
+    public TitledEntryF(RawNode node, int unused) {
+        super(node);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps one TitledEntryListNode child read by getCachedNullableTree. CoverMediaNode.getMediaTree
+ * passes the same first int, -1822967846, but with another class.
+ */
+package app.model;
+
+public final class TitledEntryHolderNode extends ContextNode implements TitledEntryHolderTree {
+    public TitledEntryHolderNode(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final TitledEntryListTree getEntryHolder() {
+        return (TitledEntryListTree) getCachedNullableTree(-1822967846, TitledEntryListNode.class, -410939094);
+    }
+}

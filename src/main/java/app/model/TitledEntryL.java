@@ -1,0 +1,31 @@
+/*
+ * Wraps the optional node behind MetricPanel.getTitledEntryL as a TitledEntryLApi. Title,
+ * description and count are each read by ModelFields from this wrapper, so the field lookup lives
+ * there.
+ */
+package app.model;
+
+public final class TitledEntryL extends BaseNode implements TitledEntryLApi {
+    public TitledEntryL(RawNode node) {
+        super(node);
+    }
+
+    @Override
+    public final String getDescription() {
+        return ModelFields.getDescription(this);
+    }
+
+    @Override
+    public final int getCount() {
+        return ModelFields.getCount(this);
+    }
+
+    @Override
+    public final String getTitle() {
+        return ModelFields.getTitle(this);
+    }
+
+    public TitledEntryL(RawNode node, int unused) {
+        super(node);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Combines a TitledSpec, a TitledDetail and a title string.
+ */
+package app.model;
+
+public interface TitledHolder2 extends BaseNode {
+    TitledSpec getSpec();
+    TitledDetail getDetail();
+    String getTitle();
+}

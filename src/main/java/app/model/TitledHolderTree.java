@@ -1,0 +1,15 @@
+/*
+ * Holds one optional TitledTree child and returns it through the TitledModel interface.
+ */
+package app.model;
+
+public final class TitledHolderTree extends ContextNode implements TitledHolderModel {
+    public TitledHolderTree(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public TitledModel getTitled() {
+        return (TitledModel) getCachedNullableTree(598246771, TitledTree.class, -1051355019);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Getter-only BaseNode contract giving a title, subtitle, typed node, ref and a primitive
+ * visibility flag.
+ */
+package app.model;
+
+public interface TitledItem extends BaseNode {
+  String getTitle();
+
+  TypedNode getNode();
+
+  String getSubtitle();
+
+  RefApi getRef();
+
+  boolean isVisible();
+}

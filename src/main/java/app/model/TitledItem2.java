@@ -1,0 +1,10 @@
+/*
+ * Provides subtitle, caption and title strings for a BaseNode implementation.
+ */
+package app.model;
+
+public interface TitledItem2 extends BaseNode {
+    String getSubtitle();
+    String getCaption();
+    String getTitle();
+}

@@ -1,0 +1,20 @@
+/*
+ * Implements RangeValue with an id and text both read by the shared CommonFields helpers;
+ * TitledMessage returns it as its range.
+ */
+package app.model;
+
+public final class TitledItemMessage extends ContextNode implements RangeValue {
+
+  public TitledItemMessage(int protoType, int[] activeMask) {
+    super(protoType, activeMask, 0);
+  }
+  @Override
+  public final String getId() {
+    return CommonFields.readId(this);
+  }
+  @Override
+  public final String getText() {
+    return CommonFields.readText(this);
+  }
+}

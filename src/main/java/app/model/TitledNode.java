@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Visibility is a primitive boolean, independent of whatever the title String holds.
+ */
+public interface TitledNode extends BaseNode {
+    boolean isTitleVisible();
+
+    String getTitle();
+
+}

@@ -1,0 +1,26 @@
+/*
+ * Exposes a sub-label and a subtitle read by fixed keys, and a title computed by
+ * TitleReader.readTitle given this node.
+ */
+package app.model;
+
+public final class TitledNode21 extends CacheHolder implements TitledIface {
+    public TitledNode21(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getSubLabel() {
+        return getCachedNullableString(3029410);
+    }
+
+    @Override
+    public final String getSubTitle() {
+        return getCachedNullableString(191375780);
+    }
+
+    @Override
+    public final String getTitle() {
+        return TitleReader.readTitle(this);
+    }
+}

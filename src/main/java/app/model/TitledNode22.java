@@ -1,0 +1,40 @@
+/*
+ * Read-only view exposing a nullable subtitle string, a nullable thumbnail subtree wrapped as
+ * ThumbnailNode, and id and text read by the shared CommonGetters helpers.
+ */
+package app.model;
+
+public final class TitledNode22 extends TreeWrapper implements TitledNodeApi {
+  public TitledNode22(
+      final int nodeParam,
+      final int[] childArrayParam) {
+    super(nodeParam, childArrayParam, 0);
+  }
+
+  @Override
+  public final String getSubtitle() {
+    return this.getCachedNullableString(1324364035);
+  }
+
+  /**
+   * A returned object that is not a ThumbnailApi makes this cast throw ClassCastException, while a
+   * null result passes through the cast unchanged.
+   */
+  @Override
+  public final ThumbnailApi getThumbnailTree() {
+    return (ThumbnailApi)this.getCachedNullableTree(
+        708370837,
+        ThumbnailNode.class,
+        598604614);
+  }
+
+  @Override
+  public final String getId() {
+    return CommonGetters.readId(this);
+  }
+
+  @Override
+  public final String getText() {
+    return CommonGetters.readText(this);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * One level above TitledNodeLink: its single accessor builds a TitledNodeLink from the record and
+ * returns it as CardHolderSource.
+ */
+package app.model;
+
+public final class TitledNodeLinkHolder extends ContextNode implements CardListSource {
+    public TitledNodeLinkHolder(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+
+    @Override // app.model.CardListSource
+    public final CardHolderSource titledNodeLink() {
+        return (CardHolderSource) getCachedNullableTree(745860632, TitledNodeLink.class, -147234801);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view holding a title string plus SectionHeader and SectionContent child nodes.
+ */
+package app.model;
+
+public interface TitledSection2 extends BaseNode {
+
+    String getTitle();
+
+    SectionHeader getSectionHeader();
+    SectionContent getSectionContent();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the headline, the body text and the title as three strings.
+ */
+package app.model;
+
+public interface TitledText3 extends BaseNode {
+    String getHeadline();
+    String getBodyText();
+    String getTitle();
+}

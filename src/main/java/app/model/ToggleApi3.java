@@ -1,0 +1,10 @@
+/*
+ * Exposes a toggled flag, a toggle label string and a FlagApi32.
+ */
+package app.model;
+
+public interface ToggleApi3 extends BaseNode {
+    boolean isToggled();
+    String getToggleLabel();
+    FlagApi32 getFlagApi();
+}

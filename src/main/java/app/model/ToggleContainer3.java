@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ToggleContainer3 extends ContextNode implements ToggleContainerModel {
+    public ToggleContainer3(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override // app.model.ToggleContainerModel
+    public final ToggleStateModel getToggleNode() {
+        return (ToggleStateModel) getCachedReinterpret(782345175, ToggleState8.class, -1818274366);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Reads only the on flag under key -1867169789, the same key ToggleStateModel3.isOn reads.
+ */
+package app.model;
+
+public final class ToggleFlagModel2 extends ContextNode implements ToggleFlag {
+
+    public ToggleFlagModel2(int pos, int[] data) {
+        super(pos, data);
+    }
+
+    @Override
+    public final boolean isOn() {
+        boolean val = getBooleanValue(-1867169789);
+        return val;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns the nested Toggle9 as a Toggle through getCachedReinterpret, unlike most holders here,
+ * which use getCachedNullableTree.
+ */
+package app.model;
+
+public final class ToggleHolder19 extends ContextNode implements ToggleHolder {
+    public ToggleHolder19(final int i, final int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // ToggleHolder
+    public final Toggle getToggle() {
+        return (Toggle) getCachedReinterpret(1722820225, Toggle9.class, -1726314629);
+    }
+}

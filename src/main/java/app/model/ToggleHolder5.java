@@ -1,0 +1,16 @@
+/*
+ * Middle of the toggle chain, obtaining its ToggleNode6 through NodeLookupB.lookupTree with this
+ * node and a key, then casting.
+ */
+package app.model;
+
+public final class ToggleHolder5 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleWrapper4 {
+    public ToggleHolder5(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ToggleValue getToggle() {
+        return (ToggleValue) NodeLookupB.lookupTree(this, ToggleNode6.class, 1645481033);
+    }
+}

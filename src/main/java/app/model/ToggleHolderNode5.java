@@ -1,0 +1,16 @@
+/*
+ * Exposes an optional ToggleNode45 under key 3433103, a key SlugHolderNode also uses.
+ */
+package app.model;
+
+public final class ToggleHolderNode5 extends ContextNode implements DetailHolderView {
+
+    public ToggleHolderNode5(int type, int[] payload) {
+        super(type, payload);
+    }
+
+    @Override
+    public DetailView getToggleNode() {
+        return (DetailView) getCachedNullableTree(3433103, ToggleNode45.class, 871715415);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one ToggleTree child, located through NodeLookupB.getChildTree rather than the base-class
+ * helpers.
+ */
+package app.model;
+
+public final class ToggleHolderTree extends ContextNode implements ToggleHolderSource {
+    public ToggleHolderTree(int version, int[] data) {
+        super(version, data, 0);
+    }
+
+    @Override
+    public final ToggleSource getToggle() {
+        return (ToggleSource) NodeLookupB.getChildTree(this, ToggleTree.class, 856884414);
+    }
+}

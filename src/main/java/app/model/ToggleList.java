@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The enabled flag sits on the node; items are a raw unmodifiable list.
+ */
+public interface ToggleList extends BaseNode {
+    ImmutableList getToggleItems();
+
+    boolean isToggleEnabled();
+
+}

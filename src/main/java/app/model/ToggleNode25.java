@@ -1,0 +1,15 @@
+/*
+ * Reports a toggled state by reading the boolean under key -162972614.
+ */
+package app.model;
+
+public final class ToggleNode25 extends ContextNode implements ToggleApi {
+  public ToggleNode25(int typeId, int[] values) {
+    super(typeId, values);
+  }
+
+  @Override
+  public boolean isToggled() {
+    return this.getBooleanValue(-162972614);
+  }
+}

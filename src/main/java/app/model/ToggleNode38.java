@@ -1,0 +1,26 @@
+/*
+ * Toggle state node: two boolean keys report on and enabled separately, so a toggle can be on
+ * while it is disabled, and a child is wrapped as ToggleTreeNode.
+ */
+package app.model;
+
+public final class ToggleNode38 extends ContextNode implements ToggleSource {
+    public ToggleNode38(int cursor, int[] ids) {
+        super(cursor, ids);
+    }
+
+    @Override
+    public final ToggleTree getToggleTree() {
+        return (ToggleTree) getCachedNullableTree(860661479, ToggleTreeNode.class, 73719594);
+    }
+
+    @Override
+    public final boolean isToggleOn() {
+        return getBooleanValue(2038328686);
+    }
+
+    @Override
+    public final boolean isToggleEnabled() {
+        return getBooleanValue(45653002);
+    }
+}

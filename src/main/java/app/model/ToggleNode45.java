@@ -1,0 +1,16 @@
+/*
+ * Exposes a toggle, read through getCachedReinterpret as a ToggleFlagNode3 and cast to StatsView2.
+ */
+package app.model;
+
+public final class ToggleNode45 extends ContextNode implements DetailView {
+
+    public ToggleNode45(int type, int[] payload) {
+        super(type, payload);
+    }
+
+    @Override
+    public StatsView2 getToggle() {
+        return (StatsView2) getCachedReinterpret(-2121333366, ToggleFlagNode3.class, 538191324);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Top of the toggle chain, resolving its ToggleListHolder through TreeFieldResolver; the path runs
+ * ToggleRef2, ToggleListHolder, ToggleHolder5, ToggleNode6.
+ */
+package app.model;
+
+public final class ToggleRef2 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleRef22 {
+    public ToggleRef2(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ToggleListWrapper getToggleWrapper() {
+        return (ToggleListWrapper) TreeFieldResolver.resolveTree(this, ToggleListHolder.class, -328563679);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Visibility and enabled state with setters and getters, toggle and reset actions, and Kotlin
+ * Function0 callbacks taken by toggleWith, which returns a boolean, and by onToggle.
+ */
+package app.model;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ToggleState extends BaseToggle {
+    void setVisible(boolean value);
+
+    boolean isVisible();
+
+    boolean isEnabled();
+
+    void toggle();
+
+    boolean toggleWith(Function0 function0, Function0 function02);
+
+    void reset();
+
+    void setEnabled(boolean value);
+
+    void onToggle(Function0 function0);
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes a ToggleState and an active flag; toggle() returns nothing, so implementations can
+ * change state.
+ */
+package app.model;
+
+public interface Toggleable extends BaseNode {
+  ToggleState getState();
+  boolean isActive();
+  void toggle();
+}

@@ -1,0 +1,17 @@
+/*
+ * Node whose only accessor reads one token string by key through getCachedNullableString.
+ */
+package app.model;
+
+public final class TokenHolder4 extends ContextNode
+    implements TokenValue {
+
+  public TokenHolder4(int node, int[] children) {
+    super(node, children, 0);
+  }
+
+  @Override
+  public String getToken() {
+    return getCachedNullableString(935300690);
+  }
+}

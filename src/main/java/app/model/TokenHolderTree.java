@@ -1,0 +1,15 @@
+/*
+ * Wraps one TokenListTree read from the cache, returned as the EntryListSpec it implements.
+ */
+package app.model;
+
+public final class TokenHolderTree extends CacheHolder implements EntryHolderSpec {
+  public TokenHolderTree(int i, int[] data) {
+    super(i, data);
+  }
+
+  @Override
+  public final EntryListSpec getTokenList() {
+    return (EntryListSpec) getCachedNullableTree(562347828, TokenListTree.class, -854919851);
+  }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Declares only the ValueType and the String value, as every sibling does.
+ */
+public interface TokenValue extends BaseNode {
+    ValueType getValueType();
+
+    String getValue();
+
+}

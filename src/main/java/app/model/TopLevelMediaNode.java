@@ -1,0 +1,16 @@
+/*
+ * Views one record of a shared int array at a given offset and exposes its top media as a tree
+ * built through CacheHolder.
+ */
+package app.model;
+
+public final class TopLevelMediaNode extends CacheHolder implements SessionExtra {
+    public TopLevelMediaNode(int offset, int[] cache) {
+        super(offset, cache, 0);
+    }
+
+    @Override
+    public final TopLevelMediaType getTopMedia() {
+        return (TopLevelMediaType) getCachedNullableTree(509406943, TopLevelMediaImpl.class, 1544188205);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Writes one Integer under total_count in the inherited context.
+ */
+package app.model;
+
+public final class TotalCountBuilder extends ThreadFolderInfo implements TotalCountHolder {
+    public TotalCountBuilder(ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+
+    @Override
+    public final void setTotalCount(Integer num) {
+        this.context.putField(num, "total_count", "total_count");
+    }
+
+}

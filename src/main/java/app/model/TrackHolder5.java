@@ -1,0 +1,16 @@
+/*
+ * Holds one TrackNode4, read by getCachedNullableTree and cast to TrackIfaceB, which leads on to
+ * the stream node and kind.
+ */
+package app.model;
+
+public final class TrackHolder5 extends CacheHolder implements TrackHolderIface {
+    public TrackHolder5(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final TrackIfaceB getStreamHolder() {
+        return (TrackIfaceB) getCachedNullableTree(545873807, TrackNode4.class, -1654277407);
+    }
+}

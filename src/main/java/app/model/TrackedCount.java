@@ -1,0 +1,10 @@
+/*
+ * BaseNode view of an int count with its CountSource and CountKind nodes.
+ */
+package app.model;
+
+public interface TrackedCount extends BaseNode {
+    int getCount();
+    CountSource getCountSource();
+    CountKind getCountKind();
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+public final class TrailerTree extends ContextNode implements TrailerHolder {
+   public TrailerTree(int typeId, int[] data) {
+      super(typeId, data, 0);
+   }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Same getLanguage as OriginalText, but the two interfaces are unrelated types.
+ */
+public interface TranslatedText extends BaseNode {
+    String getTranslatedText();
+
+    String getLanguage();
+
+}

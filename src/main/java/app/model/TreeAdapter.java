@@ -1,0 +1,16 @@
+/*
+ * Exposes the child node stored under key -342473920 as a Tree and wraps it in a new NamedModel2
+ * on every call.
+ */
+package app.model;
+
+public final class TreeAdapter extends BaseNode implements HasTree {
+   public TreeAdapter(RawNode node) {
+      super(node);
+   }
+   
+   @Override
+   public final Tree getTree() {
+      return new NamedModel2(nodeStore.getRawNode(-342473920));
+   }
+}

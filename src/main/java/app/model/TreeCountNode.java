@@ -1,0 +1,15 @@
+/*
+ * Exposes one int field through getCount; TreeCountHolder returns this wrapper.
+ */
+package app.model;
+
+public final class TreeCountNode extends ContextNode implements CountNode {
+  public TreeCountNode(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public int getCount() {
+    return getIntValue(1878172229);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds an optional nested flag, wrapped as TreeFlagNode2, so that callers can read its isEnabled
+ * boolean.
+ */
+package app.model;
+
+public final class TreeFlagHolder extends ContextNode implements FlagHolder {
+  public TreeFlagHolder(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public FlagNode2 getFlag() {
+    return (FlagNode2) getCachedNullableTree(1363534743, TreeFlagNode2.class, 2130363290);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one Tree, read by getCachedNullableTree with TreeProto as the class argument.
+ */
+package app.model;
+
+public final class TreeHolderA3 extends CacheHolder implements TreeHolder {
+  public TreeHolderA3(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public Tree getTree() {
+    return (Tree) getCachedNullableTree(1057696922, TreeProto.class, 510577026);
+  }
+}

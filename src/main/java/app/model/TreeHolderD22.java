@@ -1,0 +1,16 @@
+/*
+ * Record set that exposes one TreeHolderC3 child, obtained by getCachedNullableTree and cast to
+ * RecordItemApi2.
+ */
+package app.model;
+
+public final class TreeHolderD22 extends ContextNode implements RecordSetApi {
+    public TreeHolderD22(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.RecordSetApi
+    public final RecordItemApi2 getHolder() {
+        return (RecordItemApi2) getCachedNullableTree(1300348586, TreeHolderC3.class, -126379826);
+    }
+}

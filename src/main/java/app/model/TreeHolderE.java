@@ -1,0 +1,20 @@
+/*
+ * Implements StoryContainerType with one child built as ReinterpretModelF, read with
+ * getCachedNullableTree.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class TreeHolderE extends CacheHolder implements StoryContainerType {
+
+    public TreeHolderE(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public ReinterpretInterfaceF getTreeG() {
+        return (ReinterpretInterfaceF) getCachedNullableTree(100313435, ReinterpretModelF.class, 1138067063);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds one RecordApi child, found by DimensionHelper.findNode as a ReinterpretHolderO, the node
+ * type that implements RecordApi.
+ */
+package app.model;
+
+public final class TreeHolderP extends ContextNode implements RecordHolderApi {
+    public TreeHolderP(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.RecordHolderApi
+    public final RecordApi getHolder() {
+        return (RecordApi) DimensionHelper.findNode(this, ReinterpretHolderO.class, -652590649);
+    }
+}

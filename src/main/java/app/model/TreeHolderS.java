@@ -1,0 +1,16 @@
+/*
+ * Holds one label child, built as TextualNodeR through getCachedNullableTree and returned as
+ * LabelApi4.
+ */
+package app.model;
+
+public final class TreeHolderS extends ContextNode implements TextualHolderSourceS {
+    public TreeHolderS(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override // app.model.TextualHolderSourceS
+    public final LabelApi4 getTextualNode() {
+        return (LabelApi4) getCachedNullableTree(-364895831, TextualNodeR.class, 1823284910);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Exposes a nullable cached NamedItem12 child as MediaOwnerProfile, plus an identifier that
+ * ContextUtils.getIdentifier computes from this holder.
+ */
+package app.model;
+
+public final class TreeLinkHolder extends CacheHolder implements MediaOwner {
+    public TreeLinkHolder(int loc, int[] data) {
+        super(loc, data, 0);
+    }
+
+    @Override
+    public final MediaOwnerProfile getTreeLink() {
+        return (MediaOwnerProfile) getCachedNullableTree(106164915, NamedItem12.class, 649146233);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.getIdentifier(this);
+    }
+}

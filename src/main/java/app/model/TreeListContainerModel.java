@@ -1,0 +1,15 @@
+/*
+ * Wraps a single optional TreeListModel3 child, read by a fixed key and returned as HasTreeItems.
+ */
+package app.model;
+
+public final class TreeListContainerModel extends CacheHolder implements HasTreeContainer {
+    public TreeListContainerModel(int dataOffset, int[] cacheableTypes) {
+        super(dataOffset, cacheableTypes, 0);
+    }
+
+    @Override
+    public final HasTreeItems getTreeContainer() {
+        return (HasTreeItems)this.getCachedNullableTree(-640105025, TreeListModel3.class, -55140131);
+    }
+}

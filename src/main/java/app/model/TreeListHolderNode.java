@@ -1,0 +1,16 @@
+/*
+ * Holds one TreeListNode3 child from the cached nullable tree lookup, returned as an
+ * ItemListProvider.
+ */
+package app.model;
+
+public final class TreeListHolderNode extends CacheHolder implements ItemListSource {
+  public TreeListHolderNode(int index, int[] cacheValues) {
+    super(index, cacheValues, 0);
+  }
+
+  @Override
+  public ItemListProvider provideItemListSource() {
+    return (ItemListProvider) getCachedNullableTree(1942358969, TreeListNode3.class, 1787899891);
+  }
+}

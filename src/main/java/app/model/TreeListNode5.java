@@ -1,0 +1,14 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class TreeListNode5 extends CacheHolder implements ConnectionEdges {
+    public TreeListNode5(int typeId, int[] fieldIds) {
+        super(typeId, fieldIds);
+    }
+
+    @Override
+    public final ImmutableList getEdges() {
+        return getCachedTreeList(1594529602, OwnerItemNode.class, -1928205408);
+    }
+}

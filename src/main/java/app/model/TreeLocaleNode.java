@@ -1,0 +1,15 @@
+/*
+ * Exposes a single string field as the locale for LocaleNode callers.
+ */
+package app.model;
+
+public final class TreeLocaleNode extends ContextNode implements LocaleNode {
+  public TreeLocaleNode(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public String getLocale() {
+    return getCachedNullableString(3401);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds an optional nested MetaRefNode, wrapped as TreeMetaRefNode, whose getMeta converts through
+ * LongUtil.
+ */
+package app.model;
+
+public final class TreeMetaRefHolder extends ContextNode implements MetaRefHolder {
+  public TreeMetaRefHolder(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public MetaRefNode getMetaRef() {
+    return (MetaRefNode) getCachedNullableTree(1474068996, TreeMetaRefNode.class, 523195552);
+  }
+}

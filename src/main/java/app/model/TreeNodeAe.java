@@ -1,0 +1,19 @@
+/*
+ * Outer link from TreeNodeAe through TreeNodeAd to TreeImplAd: provideTimelineHolder returns the
+ * TreeNodeAd child cast to TimelineSource.
+ */
+package app.model;
+
+public final class TreeNodeAe extends ContextNode implements TimelineHolder {
+    public TreeNodeAe(int root, int[] spec) {
+        super(root, spec, 0);
+    }
+
+    @Override
+    public final TimelineSource provideTimelineHolder() {
+        return (TimelineSource) getCachedNullableTree(
+                1804324149,
+                TreeNodeAd.class,
+                -1101443253);
+    }
+}

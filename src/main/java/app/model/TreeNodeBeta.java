@@ -1,0 +1,16 @@
+/*
+ * Exposes one value child of a ContextNode, read through getCachedReinterpret under a fixed field
+ * key and cast to PayloadType.
+ */
+package app.model;
+
+public final class TreeNodeBeta extends ContextNode implements ValueNodeSpec {
+    public TreeNodeBeta(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final PayloadType getValueNode() {
+        return (PayloadType) getCachedReinterpret(-482634961, PayloadType.class, -730789209);
+    }
+}

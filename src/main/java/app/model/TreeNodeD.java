@@ -1,0 +1,19 @@
+/*
+ * Middle link from TreeNodeE to TextNodeA8: getTreeD returns the child, built with TextNodeA8 as
+ * the concrete class.
+ */
+package app.model;
+
+public final class TreeNodeD extends ContextNode implements ChildValue2 {
+    public TreeNodeD(int root, int[] spec) {
+        super(root, spec, 0);
+    }
+
+    @Override
+    public final CompletionActionSpec getTreeD() {
+        return (CompletionActionSpec) getCachedNullableTree(
+                762632244,
+                TextNodeA8.class,
+                703664195);
+    }
+}

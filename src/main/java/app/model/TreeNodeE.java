@@ -1,0 +1,20 @@
+/*
+ * Top link: getTreeE returns a TreeNodeD child, whose getTreeD then leads to TextNodeA8 and its
+ * annotations.
+ */
+package app.model;
+
+public final class TreeNodeE extends ContextNode implements ChildView {
+    public TreeNodeE(int root, int[] spec) {
+        super(root, spec, 0);
+    }
+
+    @Override
+    public final ChildValue2 getTreeE() {
+        return (ChildValue2) getCachedNullableTree(
+                -1670245372,
+                TreeNodeD.class,
+                1579841857);
+    }
+
+}

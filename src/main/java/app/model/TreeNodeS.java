@@ -1,0 +1,19 @@
+/*
+ * provideActorSource returns a TreeNodeR child cast to ActorProvider, and that child's
+ * provideActor then yields the ContextTree.
+ */
+package app.model;
+
+/**
+ * Actor-source hop: pure nullable tree-valued pass-through to the R-shaped actor provider.
+ */
+public final class TreeNodeS extends ContextNode implements ActorSource {
+    public TreeNodeS(int root, int[] spec) {
+        super(root, spec, 0);
+    }
+
+    @Override
+    public final ActorProvider provideActorSource() {
+        return (ActorProvider) getCachedNullableTree(1675384305, TreeNodeR.class, -546631954);
+    }
+}

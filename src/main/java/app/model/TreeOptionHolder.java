@@ -1,0 +1,16 @@
+/*
+ * Holds an optional nested option list, wrapped as TreeOptionListNode, which carries its options,
+ * labels and index.
+ */
+package app.model;
+
+public final class TreeOptionHolder extends ContextNode implements OptionHolder {
+  public TreeOptionHolder(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public OptionListNode getOptions() {
+    return (OptionListNode) getCachedNullableTree(1076635130, TreeOptionListNode.class, 834376646);
+  }
+}

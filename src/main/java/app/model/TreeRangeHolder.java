@@ -1,0 +1,16 @@
+/*
+ * Wraps its range child as TreeRangeNode; key 3386882 is the same key TreeNodeRef uses for its
+ * count.
+ */
+package app.model;
+
+public final class TreeRangeHolder extends ContextNode implements RangeHolder {
+  public TreeRangeHolder(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public RangeNode getRange() {
+    return (RangeNode) getCachedNullableTree(3386882, TreeRangeNode.class, 284918448);
+  }
+}

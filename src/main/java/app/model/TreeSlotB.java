@@ -1,0 +1,14 @@
+/*
+ * Node with no accessors of its own; it forwards identity and indexMap to ContextNode with 0.
+ */
+package app.model;
+
+public final class TreeSlotB extends ContextNode implements TreeSlotIfaceB {
+
+  public TreeSlotB(
+      int identity,
+      int[] indexMap
+  ) {
+    super(identity, indexMap, 0);
+  }
+}

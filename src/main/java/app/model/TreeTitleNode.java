@@ -1,0 +1,15 @@
+/*
+ * Exposes one string field as the title; TreeTitleHolder returns this wrapper.
+ */
+package app.model;
+
+public final class TreeTitleNode extends ContextNode implements TitleNode {
+  public TreeTitleNode(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public String getTitle() {
+    return getCachedNullableString(-487282749);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Implements ViewNode by passing this node to FutureBinder.toActorValue for its source.
+ */
+package app.model;
+
+public final class TreeViewNode2 extends ContextNode implements ViewNode {
+  public TreeViewNode2(int i, int[] iArr) {
+    super(i, iArr);
+  }
+
+  @Override
+  public ActorValue getSource() {
+    return FutureBinder.toActorValue(this);
+  }
+}

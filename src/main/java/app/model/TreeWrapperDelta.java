@@ -1,0 +1,16 @@
+/*
+ * Holds a TreeListDelta child, so the item list is reached by getItemListHolder and then
+ * getItemList on the result.
+ */
+package app.model;
+
+public final class TreeWrapperDelta extends ContextNode implements ItemListHolderSpec {
+    public TreeWrapperDelta(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ItemListSpec getItemListHolder() {
+        return (ItemListSpec) getCachedNullableTree(1267957008, TreeListDelta.class, -1833315031);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps one ConcreteIdWrapper child and is itself the element type of the list in ListWrapperI.
+ */
+package app.model;
+
+public final class TreeWrapperH extends CacheHolder implements TreeSupplierH {
+  public TreeWrapperH(final int r, final int[] f) {
+    super(r, f);
+  }
+
+  @Override
+  public final ConcreteIdSupplier getIdWrapper() {
+    return (ConcreteIdSupplier) getCachedNullableTree(103772132, ConcreteIdWrapper.class, 1343006318);
+  }
+}

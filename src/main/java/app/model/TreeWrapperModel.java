@@ -1,0 +1,20 @@
+/*
+ * Holds one child built as TreeListModel and returns it as ListInterfaceA. It is the middle link
+ * between WrappedListHolder and TreeListModel.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class TreeWrapperModel extends CacheHolder implements WrapperInterfaceA {
+
+    public TreeWrapperModel(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public ListInterfaceA getWrappedTree() {
+        return (ListInterfaceA) getCachedNullableTree(-1234287105, TreeListModel.class, 324008965);
+    }
+}

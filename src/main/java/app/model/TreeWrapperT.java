@@ -1,0 +1,15 @@
+/*
+ * Wraps one AltPairS child, looked up by a fixed key and returned as AltPairSSupplier.
+ */
+package app.model;
+
+public final class TreeWrapperT extends CacheHolder implements TreeSupplierT {
+  public TreeWrapperT(final int r, final int[] f) {
+    super(r, f);
+  }
+
+  @Override
+  public final AltPairSSupplier getOptions() {
+    return (AltPairSSupplier) getCachedNullableTree(-1243823559, AltPairS.class, 964408521);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps one BoolRecordAlt child under a fixed key, returned through BoolAltSupplier.
+ */
+package app.model;
+
+public final class TreeWrapperZ extends CacheHolder implements TreeSupplierZ {
+  public TreeWrapperZ(final int r, final int[] f) {
+    super(r, f);
+  }
+
+  @Override
+  public final BoolAltSupplier getVisibilityAlt() {
+    return (BoolAltSupplier) getCachedNullableTree(-7878821, BoolRecordAlt.class, 1458316522);
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Bundles PrimaryReference, SecondaryReference and TertiaryReference child nodes on a single
+ * BaseNode.
+ */
+package app.model;
+
+public interface TripleRef extends BaseNode {
+
+    PrimaryReference getPrimaryReference();
+    SecondaryReference getSecondaryReference();
+    TertiaryReference getTertiaryReference();
+}

@@ -1,0 +1,10 @@
+/*
+ * Adds three references, typed RefA, RefB and RefC, to BaseNode.
+ */
+package app.model;
+
+public interface TripleRefA extends BaseNode {
+    RefA getRefA();
+    RefB getRefB();
+    RefC getRefC();
+}

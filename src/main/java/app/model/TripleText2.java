@@ -1,0 +1,10 @@
+/*
+ * Exposes three text strings, first, second and third, as getters.
+ */
+package app.model;
+
+public interface TripleText2 extends BaseNode {
+    String getFirstText();
+    String getSecondText();
+    String getThirdText();
+}

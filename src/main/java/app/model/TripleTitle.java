@@ -1,0 +1,10 @@
+/*
+ * Exposes three title strings labelled A, B and C.
+ */
+package app.model;
+
+public interface TripleTitle extends BaseNode {
+    String getTitleA();
+    String getTitleB();
+    String getTitleC();
+}

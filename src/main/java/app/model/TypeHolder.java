@@ -1,0 +1,10 @@
+/*
+ * Combines a StyleType, a TypeHolderSpec and a TypeStatus value.
+ */
+package app.model;
+
+public interface TypeHolder extends BaseNode {
+    StyleType getStyleType();
+    TypeHolderSpec getSpec();
+    TypeStatus getStatusEnum();
+}

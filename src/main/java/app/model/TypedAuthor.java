@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of a type name string, an enabled flag and an AuthorValue.
+ */
+package app.model;
+
+public interface TypedAuthor extends BaseNode {
+    boolean isAuthorEnabled();
+
+    String getTypeName();
+    AuthorValue getAuthorValue();
+}

@@ -1,0 +1,11 @@
+/*
+ * BaseNode view of a type name string, a WeightedList and TypedContentDetails.
+ */
+package app.model;
+
+public interface TypedContent extends BaseNode {
+    String getTypeName();
+
+    WeightedList getWeightedList();
+    TypedContentDetails getTypedContentDetails();
+}

@@ -1,0 +1,31 @@
+package app.model;
+
+/**
+ * Text, kind and id. Text uses the same readText helper as LabelModel, and id uses the shared
+ * readId.
+ */
+public final class TypedIdModel extends CacheHolder implements TypedIdSource {
+
+    // Constructors
+    public TypedIdModel(int tokenId, int[] cachedResults) {
+        super(tokenId, cachedResults, 0);
+    }
+
+    // Methods
+    @Override
+    public final String getText() {
+        return DimensionHelper.readText(this);
+    }
+
+    @Override
+    public final MediaTypeEnum getTypedIdKind() {
+        // The kind uses MediaTypeEnum, with that enum's unset constant as the fallback.
+        return (MediaTypeEnum) getCachedNullableEnum(-1525469147, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final String getId() {
+        return ContextUtils.readId(this);
+    }
+
+}

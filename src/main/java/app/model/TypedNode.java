@@ -1,0 +1,13 @@
+package app.model;
+
+public final class TypedNode extends ContextNode implements TypedApi {
+
+    public TypedNode(int scope, int[] buffer) {
+        super(scope, buffer);
+    }
+
+    @Override
+    public final CreationProvider getTyped() {
+        return (CreationProvider) super.getCachedReinterpret(-1166442541, CreationNode.class, -1518090178);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Summary node under ChildHolderWrapper4.getSummary holding two enum fields, a CreativeItem and a
+ * SortOrder2. Each is read with its type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant.
+ */
+package app.model;
+
+public final class TypedNodeWrapper extends ContextNode implements TypedNode {
+    public TypedNodeWrapper(int id, int[] backing) {
+        super(id, backing, 0);
+    }
+
+    @Override
+    public final CreativeItem getCreativeItem() {
+        return (CreativeItem) getCachedNullableEnum(-1429432577, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final SortOrder2 getSortOrder() {
+        return (SortOrder2) getCachedNullableEnum(-1810210074, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+}

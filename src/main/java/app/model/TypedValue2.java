@@ -1,0 +1,12 @@
+/*
+ * Declares a BaseNode subtype with a type-name string plus four nested model objects.
+ */
+package app.model;
+
+public interface TypedValue2 extends BaseNode {
+    CardTileNodeType getModel();
+    CardContextType getSpec();
+    RenderedProfileFull getFormat();
+    DetailsType getOptionSet();
+    String getTypeName();
+}

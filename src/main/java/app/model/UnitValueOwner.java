@@ -1,0 +1,10 @@
+/*
+ * Same getters as VisibleUnitOwner: an active-unit flag, a UnitEnum unit and an int value.
+ */
+package app.model;
+
+public interface UnitValueOwner extends BaseNode {
+    boolean isActiveUnit();
+    UnitEnum getUnit();
+    int getValue();
+}

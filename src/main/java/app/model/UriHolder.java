@@ -1,0 +1,19 @@
+/*
+ * Returns the uri string stored in a single field of the wrapped node.
+ */
+package app.model;
+
+public final class UriHolder extends BaseNode implements HasUri {
+  public UriHolder(RawNode node) {
+    super(node);
+  }
+
+  @Override
+  public final String getUri() {
+    return nodeStore.getString(0x1c56c);
+  }
+
+  public UriHolder(RawNode node, int i) {
+    super(node);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the URI text, the id and the URI as three string getters.
+ */
+package app.model;
+
+public interface UriHolder63 extends BaseNode {
+    String getUriText();
+    String getId();
+    String getUri();
+}

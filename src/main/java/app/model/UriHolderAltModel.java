@@ -1,0 +1,15 @@
+/*
+ * Implements UriHolderAlt with one string read under the key shared by all the URI models.
+ */
+package app.model;
+
+public final class UriHolderAltModel extends ContextNode implements UriHolderAlt {
+    public UriHolderAltModel(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final String getUri() {
+        return getCachedNullableString(116076);
+    }
+}

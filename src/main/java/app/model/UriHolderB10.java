@@ -1,0 +1,16 @@
+/*
+ * Implements UriHolderApiB; getUri passes the same constant as the other uri holders.
+ */
+package app.model;
+
+public final class UriHolderB10 extends ContextNode implements UriHolderApiB {
+
+  public UriHolderB10(int typeId, int[] fieldPath) {
+    super(typeId, fieldPath);
+  }
+
+  @Override
+  public final String getUri() {
+    return getCachedNullableString(116076);
+  }
+}

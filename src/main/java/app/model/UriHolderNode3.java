@@ -1,0 +1,19 @@
+/*
+ * Top of a three-level chain: its source is read as a UriWrapperNode, whose target is a UriNode19
+ * that carries the URI.
+ */
+package app.model;
+
+public final class UriHolderNode3 extends ContextNode
+    implements UriHolderOwnerView {
+  // Constructor
+  public UriHolderNode3(int index, int[] slice) {
+    super(index, slice, 0);
+  }
+
+  // Java getter
+  @Override
+  public final UriNodeHolderView getSource() {
+    return (UriNodeHolderView) getCachedNullableTree(-1726084177, UriWrapperNode.class, -1325076950);
+  }
+}

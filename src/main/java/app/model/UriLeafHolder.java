@@ -1,0 +1,16 @@
+/*
+ * Leads to a UriLeafNode2 child returned as LinkApi. IdNodeConcrete reaches this holder through
+ * getLink.
+ */
+package app.model;
+
+public final class UriLeafHolder extends ContextNode implements HasLink {
+    public UriLeafHolder(int tree, int[] initialPath) {
+        super(tree, initialPath, 0);
+    }
+
+    @Override
+    public final LinkApi getLinkApi() {
+        return (LinkApi) getCachedNullableTree(765310852, UriLeafNode2.class, 1901748019);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Adds a level above UriLinkHolderD2: the TreeNode.getSpecNode result is wrapped as one, so the
+ * URI is reached through getUriLink().getUriLink().getUri(). Each step yields null when its node
+ * is missing.
+ */
+package app.model;
+
+public final class UriLinkHolderE2 extends BaseModel implements UriLinkHolder5 {
+  public UriLinkHolderE2(TreeNode treeNode) {
+    super(treeNode);
+  }
+
+  @Override
+  public final UriLinkHolder4 getUriLink() {
+    var spec = TreeNode.getSpecNode(this);
+    if (spec != null) {
+      return new UriLinkHolderD2(spec, 0);
+    }
+
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class UriModelB extends ContextNode implements LinkUriApi {
+  public UriModelB(int depth, int[] tree) {
+    super(depth, tree, 0);
+  }
+
+  @Override
+  public String getUri() {
+    return IdAndUriReader.readUri(this);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * UriView whose only getter hands this node to ContextUtils.readUri.
+ */
+package app.model;
+
+public final class UriNode114 extends CacheHolder implements UriView {
+  public UriNode114(int $cacheId, int[] $bits) {
+    super($cacheId, $bits, 0);
+  }
+
+  @Override
+  public final String getUri() {
+    return ContextUtils.readUri(this);
+  }
+
+}

@@ -1,0 +1,9 @@
+/*
+ * FeedSourceUriHolder over a tree node, where getUri forwards this node to ConfigReader.readUri.
+ */
+package app.model;
+
+public final class UriNode5 extends ContextNode implements FeedSourceUriHolder {
+    public UriNode5(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
+    @Override public final String getUri() { return ConfigReader.readUri(this); }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes only a URI, read by CommonGetters.readUri; DetailedNode holds it as a child.
+ */
+package app.model;
+
+public final class UriNodeA9 extends TreeWrapper implements UriApiA {
+  public UriNodeA9(
+      final int nodeParam,
+      final int[] childArrayParam) {
+    super(nodeParam, childArrayParam, 0);
+  }
+
+  @Override
+  public final String getUri() {
+    return CommonGetters.readUri(this);
+  }
+}

@@ -1,0 +1,26 @@
+/*
+ * Exposes a UriType whose URI is computed by GraphQlNodeUtil.getUriOf on this model. LinkNode62
+ * wraps its tree child in this class.
+ */
+package app.model;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class UriNodeC5 extends app.model.BaseModel implements app.model.UriType {
+  public UriNodeC5(@NotNull RawNode node) {
+    super(node);
+  }
+
+  @Nullable
+  @Override
+  public final String getUri() {
+    String field = app.model.GraphQlNodeUtil.getUriOf(this);
+    return field;
+  }
+
+  // Used by parent models; the int argument is ignored.
+  public UriNodeC5(RawNode node, int marker) {
+    super(node);
+  }
+}

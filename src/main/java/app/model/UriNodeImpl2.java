@@ -1,0 +1,15 @@
+/*
+ * Reads a nullable URI string under key 116076 and returns it from getUri.
+ */
+package app.model;
+
+public final class UriNodeImpl2 extends BaseModel implements UrlProvider {
+    @Override
+    public String getUri() {
+        return getCachedNullableString(116076);
+    }
+
+    public UriNodeImpl2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes one URI string, read by the inherited getCachedNullableString helper under key 0x1c56c.
+ */
+package app.model;
+
+public final class UriOnlyModel2 extends CacheHolder implements UriOnlyApi {
+	public UriOnlyModel2(int classId, int[] fieldIds) {
+		super(classId, fieldIds);
+	}
+
+	@Override
+	public final String getUri() {
+		return getCachedNullableString(0x1c56c);
+	}
+
+}

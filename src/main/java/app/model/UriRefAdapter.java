@@ -1,0 +1,19 @@
+package app.model;
+
+public final class UriRefAdapter extends BaseModel implements UriRefProvider {
+    @Override // app.model.UriRefProvider
+    public final UriHolder43 getUriRef() {
+        UriHolder43 result;
+        RawNode child = node.findNodeById(-1528937816);
+        if (child != null) {
+            result = new UriAdapter2(child, 0);
+        } else {
+            result = null;
+        }
+        return result;
+    }
+
+    public UriRefAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * URI-only view that PostRefModel returns as its post, read via ContextUtils.readUri.
+ */
+package app.model;
+
+public final class UriRefModel extends CacheHolder implements UriRefType {
+
+  public UriRefModel(int index, int[] cached) {
+    super(index, cached);
+  }
+
+  @Override
+  public String getUri() {
+    return ContextUtils.readUri(this);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes id and name strings plus a UriHolder7 child node.
+ */
+package app.model;
+
+public interface UriRefNamed extends BaseNode {
+  UriHolder7 getUriHolder();
+  String getId();
+  String getName();
+}

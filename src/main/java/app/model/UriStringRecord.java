@@ -1,0 +1,58 @@
+package app.model;
+
+import android.net.Uri;
+
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
+
+/**
+ * Record containing a Uri with a title, a label, an identifier and a caption.
+ */
+public final class UriStringRecord extends DataClassSuper {
+    public final String title;
+    public final Uri uri;
+    public final String label;
+    public final String id;
+    public final String caption;
+
+    /**
+     * Only id goes through the null check. The parameter list puts uri before title, the reverse
+     * of the field order.
+     */
+    public UriStringRecord(Uri uri, String title, String label, String id, String caption) {
+        super(0);
+        _Arguments.checkParameterNotNull(id, 3);
+        this.title = title;
+        this.uri = uri;
+        this.label = label;
+        this.id = id;
+        this.caption = caption;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UriStringRecord)) {
+            return false;
+        }
+        UriStringRecord that = (UriStringRecord) other;
+        // Fields are compared in declaration order: title, uri, label, id, caption. hashCode folds
+        // them in that same order, each step times 31.
+        return _Arguments.areEqual(title, that.title)
+            && _Arguments.areEqual(uri, that.uri)
+            && _Arguments.areEqual(label, that.label)
+            && _Arguments.areEqual(id, that.id)
+            && _Arguments.areEqual(caption, that.caption);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = title.hashCode();
+        result = 31 * result + uri.hashCode();
+        result = 31 * result + label.hashCode();
+        result = 31 * result + id.hashCode();
+        result = 31 * result + caption.hashCode();
+        return result;
+    }
+}

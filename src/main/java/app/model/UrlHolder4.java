@@ -1,0 +1,16 @@
+/*
+ * Exposes a nested link node, built as a Url2 through CacheHolder's cached tree lookup.
+ */
+package app.model;
+
+public final class UrlHolder4 extends CacheHolder implements UrlHolderApi {
+    public UrlHolder4(int i, int[] iArr) {
+
+        super(i, iArr);
+    }
+
+    @Override
+    public final UrlApi getLinkNode() {
+        return (UrlApi) getCachedNullableTree(2105972712, Url2.class, -1022493244);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a UrlIdDetails child together with id and URL strings.
+ */
+package app.model;
+
+public interface UrlIdHolder extends BaseNode {
+  UrlIdDetails getDetails();
+  String getId();
+  String getUrl();
+}

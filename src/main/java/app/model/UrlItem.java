@@ -1,0 +1,10 @@
+/*
+ * Models a labeled URL string with a boolean primary marker on BaseNode.
+ */
+package app.model;
+
+public interface UrlItem extends BaseNode {
+    boolean isPrimary();
+    String getLabel();
+    String getUrl();
+}

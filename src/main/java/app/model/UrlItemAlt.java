@@ -1,0 +1,10 @@
+/*
+ * Declares the same primary flag, label and URL getters as UrlItem.
+ */
+package app.model;
+
+public interface UrlItemAlt extends BaseNode {
+    boolean isPrimary();
+    String getLabel();
+    String getUrl();
+}

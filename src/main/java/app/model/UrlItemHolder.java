@@ -1,0 +1,16 @@
+/*
+ * Reaches a UrlItem3 through NodeLookupB.lookupNode rather than an inherited tree getter, the same
+ * path ItemWrapper27 uses for its session data.
+ */
+package app.model;
+
+public final class UrlItemHolder extends CacheHolder implements TitleHolder2 {
+    public UrlItemHolder(int typeIndex, int[] data) {
+        super(typeIndex, data);
+    }
+
+    @Override // app.model.TitleHolder2
+    public final TitleSource getTitleSource() {
+        return (TitleSource) NodeLookupB.lookupNode(this, UrlItem3.class, 237605010);
+    }
+}

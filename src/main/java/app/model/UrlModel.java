@@ -1,0 +1,15 @@
+/*
+ * Exposes one URL, read from this holder by SectionFactory.readUrl.
+ */
+package app.model;
+
+public final class UrlModel extends CacheHolder implements UrlModelApi {
+    public UrlModel(int i, int[] array) {
+        super(i, array, 0);
+    }
+
+    @Override
+    public final String getUrl() {
+        return SectionFactory.readUrl(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Obtains a FlagNode65 by getCachedReinterpret and returns it as a FlagSource under the accessor
+ * name url().
+ */
+package app.model;
+
+public final class UrlNode26 extends ContextNode implements FlagHolder {
+    public UrlNode26(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+
+    @Override // app.model.FlagHolder
+    public final FlagSource url() {
+        return (FlagSource) getCachedReinterpret(500582377, FlagNode65.class, -1139867453);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes only a URL, computed by SectionFactory.readUrl given this node.
+ */
+package app.model;
+
+public final class UrlNode27 extends CacheHolder implements UrlIface {
+    public UrlNode27(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final String getUrl() {
+        return SectionFactory.readUrl(this);
+    }
+}

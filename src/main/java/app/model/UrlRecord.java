@@ -1,0 +1,28 @@
+/*
+ * URL, status and id view over a RawNode.
+ */
+package app.model;
+
+public final class UrlRecord extends BaseNode implements UrlIface {
+    public UrlRecord(RawNode raw) {
+        NullChecks.checkNotNull(raw, 0);
+        super(raw);
+    }
+
+    @Override
+    public String getUrl() {
+        return node.getString(-1385596168);
+    }
+
+    @Override
+    public FieldEnumA getStatus() {
+        // Passes FieldEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as getEnum's fallback argument and
+        // casts the result back to FieldEnumA.
+        return (FieldEnumA) node.getEnum(-1439500848, FieldEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public String getId() {
+        return node.getString(3355);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Finds its user info node through ActivityFinder.findNodeTree as a UserInfoNode; SpecListNode
+ * lists these holders as its actions.
+ */
+package app.model;
+
+public final class UserInfoHolder2 extends CacheHolder implements FrameHolderView2 {
+    public UserInfoHolder2(final int eventId, final int[] eventIds) {
+        super(eventId, eventIds, 0);
+    }
+
+    @Override
+    public final FrameView2 getUserInfoNode() {
+        return (FrameView2) ActivityFinder.findNodeTree(this, UserInfoNode.class, 1919969647);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Wraps a NodeStore as a UserRefType whose required child becomes an ItemListModel4, so it is
+ * never null.
+ */
+package app.model;
+
+public final class UserRef8 extends BaseModel implements UserRefType
+{
+    public UserRef8(NodeStore treeNode)
+    {
+        super(treeNode);
+    }
+
+    @Override
+    public final ItemListType getItemList()
+    {
+        NodeStore store = nodeStore.getRequiredNode(1280886837);
+        return new ItemListModel4(store);
+    }
+}

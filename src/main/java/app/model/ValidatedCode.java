@@ -1,0 +1,10 @@
+/*
+ * Pairs a code string with a validity flag; OptionsConfig returns it as its config.
+ */
+package app.model;
+
+public interface ValidatedCode extends BaseNode {
+    String getCode();
+
+    boolean isValid();
+}

@@ -1,0 +1,16 @@
+/*
+ * Obtains a TextNode117 by getCachedReinterpret, returned through TextSource3, which that class
+ * implements.
+ */
+package app.model;
+
+public final class ValueHolder18 extends ContextNode implements ValueRefHolder {
+    public ValueHolder18(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+
+    @Override // app.model.ValueRefHolder
+    public final TextSource3 valueRef() {
+        return (TextSource3) getCachedReinterpret(-265332546, TextNode117.class, -1016443905);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps one payload child, read through getCachedReinterpret with PayloadNode and then cast to
+ * PayloadValue.
+ */
+package app.model;
+
+public final class ValueHolder27 extends ContextNode implements ValueHolderSpec {
+  public ValueHolder27(int marker, int[] slots) {
+    super(marker, slots);
+  }
+
+  @Override
+  public final PayloadValue getPayload() {
+    // If the value returned here is not a PayloadValue, the cast throws ClassCastException.
+    return (PayloadValue) getCachedReinterpret(516785760, PayloadNode.class, -2013972000);
+  }
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Exposes a value type by passing this instance to SharedStateUtil.getShadowApi.
+ */
+public final class ValueHolder28 extends CacheHolder implements ValueHolder {
+    public ValueHolder28(int typeIndex, int[] data) {
+        super(typeIndex, data);
+    }
+
+    @Override // app.model.ValueHolder
+    public final ValueData getValueType() {
+        return SharedStateUtil.getShadowApi(this);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns the ValueText child through getCachedNullableTree, cast to LabelInterface, leaving
+ * callers one step from its string.
+ */
+package app.model;
+
+public final class ValueHolder5 extends ContextNode implements ValueHolderInterface {
+    public ValueHolder5(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final LabelInterface getValueText() {
+        return (LabelInterface) getCachedNullableTree(-69688938, ValueText.class, -503092508);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Returns the optional value child as an ExtraHolder7, or null when the reader finds none.
+ */
+package app.model;
+
+public final class ValueHolder7
+    extends BaseModel
+    implements ValueHolderType
+{
+    @Override
+    public final ValueRefType getValueRef()
+    {
+        ModelTree node = graphQlFieldReader.getOptionalChild(463780681);
+        if (node != null)
+        {
+            // The null test just above is what lets the unchecked constructor be used.
+            return new ExtraHolder7(node, 0);
+        }
+        return null;
+    }
+
+    public ValueHolder7(ModelTree node)
+    {
+        ParamChecks.checkParameter(node, 0);
+        super(node);
+    }
+
+    // Same as above, without the null check on node.
+    public ValueHolder7(ModelTree node, int unused)
+    {
+        super(node);
+    }
+}

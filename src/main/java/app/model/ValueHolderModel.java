@@ -1,0 +1,15 @@
+/*
+ * Returns its RawValueModel child via getCachedReinterpret, cast to HasRawValue.
+ */
+package app.model;
+
+public final class ValueHolderModel extends CacheHolder implements HasValueModel {
+    public ValueHolderModel(int dataOffset, int[] cacheableTypes) {
+        super(dataOffset, cacheableTypes, 0);
+    }
+
+    @Override
+    public final HasRawValue getValueModel() {
+        return (HasRawValue)this.getCachedReinterpret(899888237, RawValueModel.class, 820657250);
+    }
+}

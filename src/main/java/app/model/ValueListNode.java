@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * A single ValueType is declared for the node, beside a raw values list.
+ */
+public interface ValueListNode extends BaseNode {
+    ImmutableList getValues();
+
+    ValueType getValueType();
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds four plain strings: first, second, third and value.
+ */
+package app.model;
+
+public interface ValueNamed extends BaseNode {
+  String getFirst();
+  String getSecond();
+  String getThird();
+  String getValue();
+}

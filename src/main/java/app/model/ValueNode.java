@@ -1,0 +1,16 @@
+/*
+ * Value node reached from ContentBlock and ContentHolder5; getNode delegates to
+ * HashMapFactory2.getNodeType(this).
+ */
+package app.model;
+
+public final class ValueNode extends ContextNode implements ValueNodeInterface {
+    public ValueNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    @Override
+    public final NodeType getNode() {
+        return HashMapFactory2.getNodeType(this);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Returns the ShadowApi from FragmentAccessors.shadowApiOf under the method name provideImageSize.
+ */
+package app.model;
+
+public final class ValueNodeB3 extends CacheHolder implements ImageSizeProvider {
+    public ValueNodeB3(int index, int[] data) {
+        super(index, data, 0);
+    }
+
+    @Override
+    public ShadowApi provideImageSize() {
+        return FragmentAccessors.shadowApiOf(this);
+    }
+}

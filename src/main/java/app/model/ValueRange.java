@@ -1,0 +1,10 @@
+/*
+ * Exposes a label text string together with int minimum and maximum values.
+ */
+package app.model;
+
+public interface ValueRange extends BaseNode {
+    String getLabelText();
+    int getMinValue();
+    int getMaxValue();
+}

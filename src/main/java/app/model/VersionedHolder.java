@@ -1,0 +1,10 @@
+/*
+ * Name, a StateValue state and an int version.
+ */
+package app.model;
+
+public interface VersionedHolder extends Node{
+    String getName();
+    StateValue getState();
+    int getVersion();
+}

@@ -1,0 +1,10 @@
+/*
+ * Supplies a version name and a package name as plain strings.
+ */
+package app.model;
+
+public interface VersionedPackage extends BaseNode {
+    String getVersionName();
+
+    String getPackageName();
+}

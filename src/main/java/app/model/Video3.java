@@ -1,0 +1,11 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Video3 extends BaseNode {
+    PagedFriendsContainer getGallery();
+    FlagContainer2 getCarousel();
+    FlagsInfoContainer getEmbed();
+    ImmutableList getCaptions();
+    boolean isAutoplay();
+}

@@ -1,0 +1,17 @@
+/*
+ * Connection implementing HintFields; getEdge finds a VideoEdge2 via ActivityFinder.findTree and
+ * returns it as HintImplFields.
+ */
+package app.model;
+
+public final class VideoConnection extends CacheHolder implements HintFields {
+
+    public VideoConnection(int payload, int[] table) {
+        super(payload, table, 0);
+    }
+
+    @Override
+    public final HintImplFields getEdge() {
+        return (HintImplFields) ActivityFinder.findTree(this, VideoEdge2.class, 1004023470);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Offers two routes to image data: getConnectorSet passes two integer keys to
+ * getCachedNullableConcreteReinterpret to reach ImageListWrapper5, and getGroupConnectorHolder
+ * hands this node to NodeLookupB.lookup to reach ImageSetWrapper4.
+ */
+package app.model;
+
+public final class VideoFields3 extends ContextNode implements GroupSourceContract {
+    public VideoFields3(int type, int data[]) {
+        super(type, data);
+    }
+
+    @Override
+    public final ConnectorSetContract getConnectorSet() {
+        return (ConnectorSetContract) getCachedNullableConcreteReinterpret(6603590, 69076575, ImageListWrapper5.class, -131569598);
+    }
+
+    @Override
+    public final GroupConnectorHolderContract getGroupConnectorHolder() {
+        return (GroupConnectorHolderContract) NodeLookupB.lookup(this, ImageSetWrapper4.class, 329132759);
+    }
+
+}

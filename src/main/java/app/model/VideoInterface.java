@@ -1,0 +1,10 @@
+/*
+ * Adds a MediaLayerType plus integer width and height values to BaseNode.
+ */
+package app.model;
+
+public interface VideoInterface extends BaseNode {
+    MediaLayerType getLayerType();
+    int getWidthPx();
+    int getHeightPx();
+}

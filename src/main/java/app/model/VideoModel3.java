@@ -1,0 +1,21 @@
+/*
+ * Implements TextLink2 by pairing a link, read as an ImageModel9 tree, with text read through
+ * CursorUtil.readText.
+ */
+package app.model;
+
+public final class VideoModel3 extends CacheHolder implements TextLink2 {
+    public VideoModel3(int i, int[] array) {
+        super(i, array, 0);
+    }
+
+    @Override
+    public final ImageModel getLink() {
+        return (ImageModel) getCachedNullableTree(-163755499, ImageModel9.class, -430369043);
+    }
+
+    @Override
+    public final String getText() {
+        return CursorUtil.readText(this);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * A video node with an id from ConfigReader.readId and an optional PlaybackNode2 child. The child
+ * is fetched by getCachedNullableTree and returned as EnabledFlagD.
+ */
+package app.model;
+
+public final class VideoNode30 extends ContextNode implements SpanValue {
+    public VideoNode30(final int n, final int[] array) {
+        super(n, array, 0);
+    }
+
+    @Override
+    public final EnabledFlagD getPlayback() {
+        return (EnabledFlagD) this.getCachedNullableTree(1487539227, PlaybackNode2.class, 1401064896);
+    }
+
+    @Override
+    public final String getId() {
+        return ConfigReader.readId(this);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Node whose type name comes from FutureBinder.bindOwner, the same way as in VideoSourceModel.
+ */
+package app.model;
+
+public final class VideoOwnerModel extends CacheHolder implements VideoOwner {
+    public VideoOwnerModel(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds, 0);
+    }
+
+    @Override
+    public final BodyPart getTypeName() {
+        return FutureBinder.bindOwner(this);
+    }
+}

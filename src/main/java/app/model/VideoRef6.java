@@ -1,0 +1,21 @@
+/*
+ * getVideo wraps the optional node in an AttachmentHolderNodeImpl, or returns null when
+ * getNullableNode finds no node, so callers must handle a missing video.
+ */
+package app.model;
+
+public final class VideoRef6 extends BaseModel implements VideoHolder {
+    @Override
+    public final AttachmentHolderNode getVideo() {
+        TreeNode nullableNode = tree.getNullableNode(203771510);
+        return nullableNode != null ? new AttachmentHolderNodeImpl(nullableNode, 0) : null;
+    }
+
+    public VideoRef6(TreeNode node) {
+        super(node);
+    }
+
+    public VideoRef6(TreeNode node, int i) {
+        super(node);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Returns a tree requested with the ReelSetNode class, obtained through getCachedReinterpret and
+ * cast to ReelSetHolder; VideoListNode3 lists these nodes.
+ */
+package app.model;
+
+public final class VideoRefNode extends ContextNode implements VideoRefSource {
+    public VideoRefNode(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final ReelSetHolder getVideoRef() {
+        ReelSetHolder reelSetHolder = (ReelSetHolder) getCachedReinterpret(1823029755, ReelSetNode.class, 881235559);
+        return reelSetHolder;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Snapshot whose video info comes from LongUtil.getScore applied to this snapshot, just as in
+ * ActorSnapshot and ImageSnapshot.
+ */
+package app.model;
+
+public final class VideoSnapshot extends BaseModel implements VideoApi {
+    public VideoSnapshot(TreeNode rootNode) {
+        super(rootNode);
+        Preconditions.checkArg(rootNode, 0);
+    }
+
+    @Override
+    public ActorInfo getVideoInfo() {
+        return LongUtil.getScore(this);
+    }
+
+    // Variant without the argument check.
+    public VideoSnapshot(TreeNode rootNode, int unused) {
+        super(rootNode);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Exposes the video spec by reinterpreting this node as a VideoTrackHolder3, whose getVideoTrack
+ * carries the chain further down.
+ */
+package app.model;
+
+public final class VideoSpecWrapper extends CacheHolder implements ItemStateProvider {
+    public VideoSpecWrapper(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final ItemState2 getVideoSpec() {
+        return (ItemState2) getCachedReinterpret(-2137603613, VideoTrackHolder3.class, 1011604945);
+    }
+}

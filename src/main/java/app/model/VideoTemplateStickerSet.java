@@ -1,0 +1,20 @@
+/*
+ * Finds its sticker holder by passing this model to EntryMatcher.findEntry. When there is no match
+ * it returns null instead of a holder.
+ */
+package app.model;
+
+public final class VideoTemplateStickerSet extends BaseModel implements StickerSet {
+    public VideoTemplateStickerSet(RawNode raw) {
+        super(raw);
+    }
+
+    @Override
+    public final StickerHolder getStickers() {
+        RawNode f = EntryMatcher.findEntry(this);
+        if (f != null) {
+            return new VideoTemplateStickerHolder(f, 0);
+        }
+        return null;
+    }
+}

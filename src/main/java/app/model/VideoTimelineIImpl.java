@@ -1,0 +1,16 @@
+/*
+ * The VideoTimelineI view that asAttachment builds; its container is read as a CaptionNode65,
+ * which implements the TimelineContainer the cast needs.
+ */
+package app.model;
+
+public final class VideoTimelineIImpl extends ContextNode implements VideoTimelineI {
+ public VideoTimelineIImpl(final int i, final int[] iArr) 
+ {
+super(i,iArr);
+}
+@Override
+public final TimelineContainer getContainer(){
+return (TimelineContainer) getCachedNullableTree(620656991,CaptionNode65.class,1446586142);
+}
+}

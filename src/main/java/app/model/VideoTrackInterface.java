@@ -1,0 +1,10 @@
+/*
+ * BaseNode subtype exposing a Tickable, a ProgressInfo and a playing flag.
+ */
+package app.model;
+
+public interface VideoTrackInterface extends BaseNode {
+    Tickable getTickable();
+    ProgressInfo getProgressInfo();
+    boolean isPlaying();
+}

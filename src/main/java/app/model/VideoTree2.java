@@ -1,0 +1,16 @@
+/*
+ * The root of the chain VideoTree2, VideoTreeWrapper, VideoWrapper14, VideoNode30, reached by
+ * calling each getter in turn.
+ */
+package app.model;
+
+public final class VideoTree2 extends ContextNode implements SpanWrapper {
+    public VideoTree2(final int n, final int[] array) {
+        super(n, array, 0);
+    }
+
+    @Override
+    public final SpanHolder getSpanHolder() {
+        return (SpanHolder) this.getCachedNullableConcreteReinterpret(1598371874, 473051771, VideoTreeWrapper.class, 1927903294);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The middle link of the video chain: getSpanSource fetches a VideoWrapper14 with
+ * ProtoUtils.getRequiredTreeField and casts it to SpanSource.
+ */
+package app.model;
+
+public final class VideoTreeWrapper extends ContextNode implements SpanHolder {
+    public VideoTreeWrapper(final int n, final int[] array) {
+        super(n, array, 0);
+    }
+
+    @Override
+    public final SpanSource getSpanSource() {
+        return (SpanSource) ProtoUtils.getRequiredTreeField(this, VideoWrapper14.class, -535070366);
+    }
+}

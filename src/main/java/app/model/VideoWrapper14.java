@@ -1,0 +1,16 @@
+/*
+ * Exposes a VideoNode30 child as SpanValue through ProtoUtils.getConcreteTree with two integer
+ * keys.
+ */
+package app.model;
+
+public final class VideoWrapper14 extends ContextNode implements SpanSource {
+    public VideoWrapper14(final int n, final int[] array) {
+        super(n, array, 0);
+    }
+
+    @Override
+    public final SpanValue getSpan() {
+        return (SpanValue) ProtoUtils.getConcreteTree(this, VideoNode30.class, 69264105, 374461129);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Provides a StoryListSource by reinterpreting one field as StoryListNode through
+ * getCachedReinterpret rather than through a child tree lookup.
+ */
+package app.model;
+
+public final class VideoWrapper15 extends ContextNode implements StoryListHolder {
+    public VideoWrapper15(int cursor, int[] ids) {
+        super(cursor, ids);
+    }
+
+    @Override
+    public final StoryListSource provideStoryListHolder() {
+        return (StoryListSource) getCachedReinterpret(-605687937, StoryListNode.class, 1182440368);
+    }
+}

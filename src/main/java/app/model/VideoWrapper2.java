@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds an enabled flag and two string values to BaseNode.
+ */
+public interface VideoWrapper2 extends BaseNode {
+    boolean isEnabled();
+    String getValueA();
+    String getValueB();
+}

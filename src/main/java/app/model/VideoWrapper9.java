@@ -1,0 +1,16 @@
+/*
+ * Outer step of the chain VideoWrapper9, VideoHolder11, VideoListNode; it makes one nullable
+ * nested read.
+ */
+package app.model;
+
+public final class VideoWrapper9 extends ContextNode implements VideoWrapperApi {
+  public VideoWrapper9(int typeId, int[] values) {
+    super(typeId, values);
+  }
+
+  @Override
+  public VideoHolderApi getVideoHolder() {
+    return (VideoHolderApi)this.getCachedNullableTree(-1703484719, VideoHolder11.class, 2147214595);
+  }
+}

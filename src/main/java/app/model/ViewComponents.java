@@ -1,0 +1,11 @@
+/*
+ * BaseNode view split into leading, center and trailing component child nodes.
+ */
+package app.model;
+
+public interface ViewComponents extends BaseNode {
+
+    LeadingComponent getLeadingComponent();
+    CenterComponent getCenterComponent();
+    TrailingComponent getTrailingComponent();
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view of a string id with ViewOwner and EntryView child nodes.
+ */
+package app.model;
+
+public interface ViewEntry extends BaseNode {
+
+    String getId();
+
+    ViewOwner getViewOwner();
+    EntryView getEntryView();
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+public final class ViewModelAdapter extends BaseModel implements ViewModelProvider {
+    @Override // app.model.ViewModelProvider
+    public final ViewModel getViewModel() {
+        return new MessageWrapper(node.getNodeById(-1064609564));
+    }
+
+    public ViewModelAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+
+    public ViewModelAdapter(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

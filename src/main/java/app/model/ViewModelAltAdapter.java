@@ -1,0 +1,12 @@
+package app.model;
+
+public final class ViewModelAltAdapter extends BaseModel implements ViewModelAltProvider {
+    @Override // app.model.ViewModelAltProvider
+    public final ViewModel getViewModel() {
+        return new MessageWrapper(node.getNodeById(-1064609564));
+    }
+
+    public ViewModelAltAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+}

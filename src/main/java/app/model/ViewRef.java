@@ -1,0 +1,16 @@
+/*
+ * Resolves a nullable ViewNode, the last link before the view value itself.
+ */
+package app.model;
+
+public final class ViewRef extends CacheHolder implements ViewRefLike {
+
+    public ViewRef(int dataOffset, int[] data) {
+        super(dataOffset, data, 0);
+    }
+
+    @Override
+    public final ViewLike getViewRef() {
+        return (ViewLike) getCachedNullableTree(-1463397316, ViewNode.class, -322442325);
+    }
+}

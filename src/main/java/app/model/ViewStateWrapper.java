@@ -1,0 +1,11 @@
+/*
+ * Single-child wrapper that reaches the ViewStateNode subtree under one key, typed as
+ * ChildViewOptionIfaceL.
+ */
+package app.model;
+
+public final class ViewStateWrapper extends ContextNode implements NodeViewIfaceM {
+  public ViewStateWrapper(int type, int[] b) { super(type, b); }
+
+  @Override public final ChildViewOptionIfaceL getViewState() { return (ChildViewOptionIfaceL) getCachedNullableTree(-893155968, ViewStateNode.class, -1275366948); }
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes a ViewCountWrapper as CountHolderE through ProtoUtils.getTreeField under one fixed key.
+ */
+package app.model;
+
+public final class ViewWrapper5 extends ContextNode implements CountBoxB {
+    public ViewWrapper5(final int n, final int[] array) {
+        super(n, array, 0);
+    }
+
+    @Override
+    public final CountHolderE getCountHolder() {
+        return (CountHolderE) ProtoUtils.getTreeField(this, ViewCountWrapper.class, -2013140960);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds a viewed flag. isViewed and hasViewed pass the same integer, so the pair must change
+ * together.
+ */
+package app.model;
+
+public final class ViewerNode14 extends CacheHolder implements ViewerHolder
+{
+	public ViewerNode14(int jt, int[] lh)
+	{
+		super(jt, lh);
+	}
+
+	@Override
+	public final boolean isViewed()
+	{
+		return getBooleanValue(416422473);
+	}
+
+	@Override
+	public final boolean hasViewed()
+	{
+		return hasFieldValue(416422473);
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps a TreeNode and exposes its viewer child as a ComposerHolder3, reading the same key that
+ * ViewerHolder8 reads.
+ */
+package app.model;
+
+public final class ViewerRef2 extends BaseModel implements ViewerSource {
+    public ViewerRef2(TreeNode node) {
+        super(node);
+        Preconditions.checkNotNull(node, 0);
+    }
+
+    @Override
+    public final ComposerSource getViewer() {
+        TreeNode node = fieldReader.getNode(15147779);
+        return new ComposerHolder3(node);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Reaches a ViewerSetNode through PropTypesMapHelper.readRef, passing one key, and casts the
+ * result to Comment5.
+ */
+package app.model;
+
+public final class ViewerRefNode extends BaseTreeModel
+    implements CommentHolder5 {
+  public ViewerRefNode(final int i, final int[] treeParams) {
+    super(i, treeParams, 0);
+  }
+
+  @Override
+  public final Comment5 getViewerSet() {
+    return (Comment5) PropTypesMapHelper.readRef(this, ViewerSetNode.class, 1808990461);
+  }
+}

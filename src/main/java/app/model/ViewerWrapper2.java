@@ -1,0 +1,19 @@
+/*
+ * Finds its ViewerNode14 child through the static ComponentPadding.findTree helper instead of an
+ * inherited getter.
+ */
+package app.model;
+
+public final class ViewerWrapper2 extends CacheHolder implements ViewerWrapperHolder
+{
+	public ViewerWrapper2(int jt, int[] lh)
+	{
+		super(jt, lh);
+	}
+
+	@Override
+	public final ViewerHolder getViewer()
+	{
+		return (ViewerHolder) ComponentPadding.findTree(this, ViewerNode14.class, 847263045);
+	}
+}

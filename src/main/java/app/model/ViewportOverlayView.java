@@ -1,0 +1,17 @@
+package app.model;
+
+import android.content.Context;
+
+public final class ViewportOverlayView extends BasePlayerPlugin {
+    public OverlayBinding overlayBinding;
+    public OverlayState overlayState;
+    public final OverlayPresenter overlayPresenter;
+
+    public ViewportOverlayView(Context context) {
+        super(context, null, 0);
+        inflateLayout(2132672596);
+        // 0 is View.VISIBLE, so the overlay is shown before its presenter exists.
+        setVisibility(0);
+        this.overlayPresenter = new OverlayPresenter(this, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+public final class VisibilityAdapter extends BaseModel implements VisibilityHolder4 {
+    @Override // app.model.VisibilityHolder4
+    public final ActorValue getHandle() {
+        return RawNode.toNodeData(this);
+    }
+
+    public VisibilityAdapter(RawNode rawNode) {
+        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+    }
+
+    public VisibilityAdapter(RawNode rawNode, int i) {
+        super(rawNode);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * BaseNode view with three visibility booleans whose combinations the interface leaves
+ * unconstrained.
+ */
+package app.model;
+
+public interface VisibilityState2 extends BaseNode {
+
+    boolean isVisible();
+    boolean isPartiallyVisible();
+    boolean isVisibilityRestricted();
+}

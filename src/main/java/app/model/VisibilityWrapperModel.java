@@ -1,0 +1,14 @@
+/*
+ * Wraps one VisibilityModel, fetched by getCachedNullableTree and cast to Lockable, so callers
+ * reach isVisible through getVisibility.
+ */
+package app.model;
+
+public final class VisibilityWrapperModel extends CacheHolder implements VisibilityWrapper {
+    public VisibilityWrapperModel(int raw, int[] gaps) { super(raw, gaps); }
+
+    @Override
+    public final Lockable getVisibility() {
+        return (Lockable) getCachedNullableTree(259602497, VisibilityModel.class, 1946172596);
+    }
+}

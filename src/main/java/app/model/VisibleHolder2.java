@@ -1,0 +1,16 @@
+/*
+ * Exposes one visibility boolean, read through getBooleanValue from ContextNode storage.
+ */
+package app.model;
+
+public final class VisibleHolder2 extends ContextNode implements FlagViewIfaceD {
+    public VisibleHolder2(int i, int[] iArr) {
+        super(i, iArr);
+    }
+
+    @Override
+    public final boolean isVisible() {
+        boolean booleanValue = getBooleanValue(340382861);
+        return booleanValue;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes an isActiveUnit flag, a UnitEnum unit and an int value.
+ */
+package app.model;
+
+public interface VisibleUnitOwner extends BaseNode {
+    boolean isActiveUnit();
+    UnitEnum getUnit();
+    int getValue();
+}

@@ -1,0 +1,15 @@
+/*
+ * Node whose readMarker performs a nullable string lookup under one key and returns nothing.
+ */
+package app.model;
+
+public final class VoidNode4 extends ContextNode implements VoidType {
+    public VoidNode4(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final void readMarker() {
+        getCachedNullableString(3373707);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Combines content and spacer specs with header and URL strings.
+ */
+package app.model;
+
+public interface WidgetCardSpec extends BaseNode {
+    WidgetContentSpec getContentSpec();
+    WidgetSpacerSpec getSpacerSpec();
+    String getHeader();
+    String getUrl();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes three link strings labelled A, B and C as getters.
+ */
+package app.model;
+
+public interface WidgetLinkSpec extends BaseNode {
+    String getLinkA();
+    String getLinkB();
+    String getLinkC();
+}

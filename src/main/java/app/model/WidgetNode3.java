@@ -1,0 +1,18 @@
+/*
+ * getShadow looks up an IconData child and returns it as IconInfo, giving access to its icon,
+ * color and code strings.
+ */
+package app.model;
+
+public final class WidgetNode3 extends ContextNode
+    implements ShadowHolder2 {
+
+  public WidgetNode3(int viewType, int[] paths) {
+    super(viewType, paths);
+  }
+
+  @Override
+  public IconInfo getShadow() {
+    return (IconInfo) getCachedNullableTree(-763283746, IconData.class, -1611218934);
+  }
+}

@@ -1,0 +1,13 @@
+/*
+ * BaseNode view of status text, a hasStatus flag and a WidgetStatusCode; their consistency is not
+ * enforced.
+ */
+package app.model;
+
+public interface WidgetStatus extends BaseNode {
+
+    String getStatusText();
+    boolean hasStatus();
+
+    WidgetStatusCode getStatusCode();
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes a word by passing WordImpl.class and two keys to getCachedReinterpret, then casting the
+ * returned object to WordLike.
+ */
+package app.model;
+
+public final class WordRefNode extends ContextNode implements WordRef {
+    public WordRefNode(
+            final int notifierScope,
+            final int[] tree) {
+        super(notifierScope, tree);
+    }
+
+    @Override public final WordLike getWord() {
+        return (WordLike) getCachedReinterpret(178149550, WordImpl.class, 149233904);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds one LabelPairModel4 child; WrapWrapLabelModel wraps this model in turn, forming a
+ * two-level path to the labels.
+ */
+package app.model;
+
+public final class WrapLabelModel extends ContextNode implements MediaApi4 {
+  public WrapLabelModel(int header, int[] childOffsets) {
+    super(header, childOffsets);
+  }
+
+  @Override
+  public final PageInfoApi2 getLabelPair() {
+    return (PageInfoApi2)
+        getCachedNullableTree(1545067340, LabelPairModel4.class, -1958512287);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Node that exposes one child tree, requested from ContextNode as a ContentTreeNode and cast to
+ * ContentTreeHolder.
+ */
+package app.model;
+
+public final class WrappedContentNode extends ContextNode implements WrappedContentHolder {
+	public WrappedContentNode(int key, int[] data) {
+		super(key, data, 0);
+	}
+	
+		@Override
+    public final ContentTreeHolder getContentTree() {
+      return (ContentTreeHolder) getCachedNullableTree(1415831166, ContentTreeNode.class, -668264619);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Top of a chain: getTreeHolder yields a TreeWrapperModel, whose child is a TreeListModel listing
+ * ConcreteTreeHolder entries.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class WrappedListHolder extends CacheHolder implements WrapperInterfaceB {
+
+    public WrappedListHolder(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public WrapperInterfaceA getTreeHolder() {
+        // Reads through the static SectionFactory.readTree, which is given this model, not through
+        // an inherited cache method.
+        return (WrapperInterfaceA) SectionFactory.readTree(this, TreeWrapperModel.class, 1764509737);
+    }
+}

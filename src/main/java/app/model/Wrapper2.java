@@ -1,0 +1,17 @@
+/*
+ * Serves LikeResponsePayloadType by fetching its inner CountHolderType as a nested Pair tree under
+ * two fixed integer keys.
+ */
+package app.model;
+
+public final class Wrapper2 extends CacheHolder implements LikeResponsePayloadType {
+
+    public Wrapper2(int mTypeTag, int[] objArr) {
+        super(mTypeTag, objArr, 0);
+    }
+
+    @Override // app.model.LikeResponsePayloadType
+    public final CountHolderType getInner() {
+        return (CountHolderType) getCachedNullableTree(-191501435, Pair.class, -1339257697);
+    }
+}

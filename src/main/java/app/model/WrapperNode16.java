@@ -1,0 +1,17 @@
+/*
+ * Finds its ChildWrapperNode2 child through ComposerSessionAccessor.findTree, passing this node,
+ * the class and an int, rather than through an inherited accessor.
+ */
+package app.model;
+
+public final class WrapperNode16 extends ContextNode implements WrapperItem {
+
+  public WrapperNode16(int tag, int[] childTags) {
+    super(tag, childTags);
+  }
+
+  @Override
+  public final ChildWrapper getWrappedItem() {
+    return (ChildWrapper) ComposerSessionAccessor.findTree(this, ChildWrapperNode2.class, 1270557743);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps a single ListHolderNode child under key -1855644853, the same key RootNode2 uses for a
+ * different node class.
+ */
+package app.model;
+
+public final class WrapperNode2 extends CacheHolder implements WrapperApi {
+    public WrapperNode2(int startIndex, int[] slotOffsets) {
+        super(startIndex, slotOffsets, 0);
+    }
+
+    @Override
+    public ItemsHolder22 getListHolder() {
+        return (ItemsHolder22) getCachedNullableTree(-1855644853, ListHolderNode.class, -1543002692);
+    }
+}

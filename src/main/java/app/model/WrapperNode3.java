@@ -1,0 +1,15 @@
+/*
+ * Exposes a nullable ChildNodeWrapper child, one link in the chain WrapperNode3, ChildNodeWrapper,
+ * ChildNodeHolder11, ChildNodeList.
+ */
+package app.model;
+
+public final class WrapperNode3 extends CacheHolder implements WrapperNodeType
+{
+    public WrapperNode3(int p, int[] q) { super(p, q, 0); }
+    @Override public final ChildNodeWrapperType wrapped()
+    {
+        return (ChildNodeWrapperType)getCachedNullableTree(3480, ChildNodeWrapper.class, -1045655308);
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Outermost of a chain that runs through WrapperNodeB and WrapperNodeA down to LeafNodeA2; its
+ * getter returns the WrapperNodeB tree as a ChildViewOptionIfaceA.
+ */
+package app.model;
+
+public final class WrapperNodeC extends CacheHolder implements NodeViewIfaceA {
+  public WrapperNodeC(int i, int[] iArr) {
+    super(i, iArr, 0);
+  }
+
+  @Override
+  public ChildViewOptionIfaceA getChildViewOption() {
+    return (ChildViewOptionIfaceA) getCachedNullableTree(187519126, WrapperNodeB.class, -620824634);
+  }
+}

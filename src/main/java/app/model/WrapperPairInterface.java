@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Wraps a PairInterfaceA together with a ModelInterfaceD and a string key.
+ */
+public interface WrapperPairInterface extends BaseNode {
+    ModelInterfaceD getModelD();
+    String getKey();
+    PairInterfaceA getPair();
+}

@@ -1,0 +1,33 @@
+/*
+ * Combines a ReinterpretModel child, a string and a PairTreeModel child under
+ * WrapperPairInterface. ContainerModel exposes this model as getFirst.
+ */
+package app.model;
+
+/**
+ * Model implementation backed by {@link CacheHolder}.
+ */
+public final class WrapperPairModel extends CacheHolder implements WrapperPairInterface {
+
+    public WrapperPairModel(int position, int[] spec) {
+        super(position, spec);
+    }
+
+    @Override
+    public ModelInterfaceD getTreeA() {
+        // Built as ReinterpretModel but returned as ModelInterfaceD, which that class implements.
+        return (ModelInterfaceD) getCachedNullableTree(-1649029848, ReinterpretModel.class, 225852213);
+    }
+
+    @Override
+    public String getStringValue() {
+        // A plain keyed string read; it involves no child class and no cast.
+        return getCachedNullableString(1285315495);
+    }
+
+    @Override
+    public PairInterfaceA getTreeB() {
+        // Built as PairTreeModel and cast to PairInterfaceA, the interface that class implements.
+        return (PairInterfaceA) getCachedNullableTree(-1574173540, PairTreeModel.class, 1027947339);
+    }
+}

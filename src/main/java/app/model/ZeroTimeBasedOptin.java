@@ -1,0 +1,94 @@
+/*
+ * Read-only view of an opt-in variant with header, subtitle, footer, secondary call-to-action,
+ * decline, dismiss, detail and promo text, a locale, an image URL, terms and privacy URLs, a
+ * title, a display order and a version. Each getter reads from the wrapped node by fixed key on
+ * every call. It matches the two messenger opt-in models under the same keys but has no icon URL,
+ * so callers that switch between them must handle that field's absence.
+ */
+package app.model;
+
+public final class ZeroTimeBasedOptin extends BaseModel implements ZeroTimeBasedInfo {
+    public ZeroTimeBasedOptin(TreeNode node) {
+        super(node);
+    }
+
+    @Override
+    public final String getHeader() {
+        return tree.getString(544498023);
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return tree.getString(2083788458);
+    }
+
+    @Override
+    public final String getFooter() {
+        return tree.getString(-804235987);
+    }
+
+    @Override
+    public final String getSecondaryCtaText() {
+        return tree.getString(-2010541977);
+    }
+
+    @Override
+    public final int getDisplayOrder() {
+        return tree.getInt(-1677107199);
+    }
+
+    @Override
+    public final String getLocale() {
+        return tree.getString(507156368);
+    }
+
+    @Override
+    public final String getImageUrl() {
+        return tree.getString(1332059137);
+    }
+
+    @Override
+    public final String getDeclineText() {
+        return tree.getString(1172382924);
+    }
+
+    @Override
+    public final String getDismissText() {
+        return tree.getString(1932263261);
+    }
+
+    @Override
+    public final String getDetailText() {
+        return tree.getString(1836357822);
+    }
+
+    @Override
+    public final String getTermsUrl() {
+        return tree.getString(1687144399);
+    }
+
+    @Override
+    public final String getPromoText() {
+        return tree.getString(-2060497896);
+    }
+
+    @Override
+    public final String getPrivacyUrl() {
+        return tree.getString(740313396);
+    }
+
+    @Override
+    public final int getVersion() {
+        return tree.getInt(115180);
+    }
+
+    @Override
+    public final String getTitle() {
+        return tree.getString(110371416);
+    }
+
+    // The int argument only selects this overload.
+    public ZeroTimeBasedOptin(TreeNode node, int tag) {
+        super(node);
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Every member is an argument-free getter, so nothing here changes node state.
+ */
+public interface _0l5O extends BaseNode {
+  _0j7c Bxu();
+
+  String DIN();
+
+  String G2z();
+
+  String HLG();
+
+  String HT6();
+}

@@ -1,0 +1,80 @@
+package com.facebook.feed.plugins.belowufifooter.impl.positionalsurvey;
+
+import X.ActorValue;
+import X.AppSessionTracker;
+import X.ArgChecks;
+import X.ArgChecks2;
+import X.EdgeFieldReader;
+import X.FeedPluginContext;
+import X.FeedUnit;
+import X.PluginInput;
+import X.PositionalSurveyConfig;
+import X.PositionalSurveyData;
+import X.PositionalSurveyEdge;
+import X.PositionalSurveyNode;
+import X.PositionalSurveyQuery;
+import X.PositionalSurveyStore;
+import X.PositionalSurveyViewer;
+import X.RenderType;
+import X.ResourceStrings;
+import X.ServiceLocator3;
+import X.SessionProvider;
+import X.StringPair;
+import X.SurveyComponent;
+import X.SurveyComponentBuilder;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+import java.util.Map;
+
+/** Renders the Feed Positional Survey. */
+public final class BelowUFIFooterFeedPositionalSurveyPlugin {
+
+  public static final RenderType legacyRenderType = RenderType.LEGACY;
+
+  /**
+   * The session comes from SessionProvider.getCurrentSession, not from the plugin input. Both the
+   * survey store and the app session id are looked up for that session.
+   */
+  public static final SurveyComponent buildPositionalSurvey(PluginInput input) {
+    FbUserSession fbUserSession = SessionProvider.getCurrentSession();
+
+    PositionalSurveyData surveyData =
+        ((PositionalSurveyStore) ServiceLocator3.getForSession(fbUserSession, 147582)).surveyData;
+    PositionalSurveyViewer viewer;
+    PositionalSurveyQuery query;
+    PositionalSurveyEdge edge;
+    PositionalSurveyNode node;
+    PositionalSurveyConfig config;
+    ActorValue author;
+    // Any null link in the chain leaves author null. The survey component is still built with a
+    // null actor; there is no fallback footer, unlike the inline survey plugin.
+    if (surveyData != null
+        && (viewer = surveyData.getViewer()) != null
+        && (query = viewer.getQuery()) != null
+        && (edge = query.getEdge()) != null
+        && (node = edge.getNode()) != null
+        && (config = node.getConfig()) != null) {
+      author = config.getActor();
+    } else {
+      author = null;
+    }
+
+    FeedPluginContext context = (FeedPluginContext) input;
+    // The position is stored under the key from ResourceStrings.get(344), the same key the inline
+    // survey plugin uses, alongside "app_session_id".
+    int badgeNumber = EdgeFieldReader.readPosition((FeedUnit) context.props.feedUnit);
+    StringPair prop = ArgChecks.pairOf(ResourceStrings.get(344), badgeNumber);
+    Map<String, Object> extra =
+        ArgChecks2.mapOf(
+            "app_session_id",
+            AppSessionTracker.forSession(fbUserSession).getAppSessionId(),
+            prop);
+    SurveyComponentBuilder builder = SurveyComponent.create(context.componentContext);
+    builder.actor(author);
+    builder.source("BelowUFIFooterFeedPositionalSurveyPlugin");
+    builder.extras(extra);
+    builder.validate();
+    return builder.component;
+  }
+}

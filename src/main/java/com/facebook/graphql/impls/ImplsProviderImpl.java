@@ -1,0 +1,1246 @@
+package com.facebook.graphql.impls;
+
+import app.model.StringUtils;
+import app.model.ImplForTagMinus2141903319;
+import app.model.ImplForTagMinus2141107622;
+import app.model.ImplForTagMinus2132479480;
+import app.model.ImplForTagMinus2103800391;
+import app.model.ImplForTagMinus2102847039;
+import app.model.ImplForTagMinus2102386039;
+import app.model.ImplForTagMinus2101882502;
+import app.model.ImplForTagMinus2095216796;
+import app.model.ImplForTagMinus2078243045;
+import app.model.ImplForTagMinus2075065827;
+import app.model.ImplForTagMinus2064779922;
+import app.model.ImplForTagMinus2062640376;
+import app.model.ImplForTagMinus2039775479;
+import app.model.ImplForTagMinus2037301166;
+import app.model.ImplForTagMinus2024399491;
+import app.model.ImplForTagMinus2019110159;
+import app.model.ImplForTagMinus1995097452;
+import app.model.ImplForTagMinus1971012905;
+import app.model.ImplForTagMinus1953316330;
+import app.model.ImplForTagMinus1930157512;
+import app.model.ImplForTagMinus1929484751;
+import app.model.ImplForTagMinus1925217936;
+import app.model.ImplForTagMinus1924063058;
+import app.model.ImplForTagMinus1913881023;
+import app.model.ImplForTagMinus1905979780;
+import app.model.ImplForTagMinus1903808448;
+import app.model.ImplForTagMinus1895695455;
+import app.model.ImplForTagMinus1875613477;
+import app.model.ImplForTagMinus1867499696;
+import app.model.ImplForTagMinus1866683330;
+import app.model.ImplForTagMinus1863107388;
+import app.model.ImplForTagMinus1859669117;
+import app.model.ImplForTagMinus1857357186;
+import app.model.ImplForTagMinus1818674871;
+import app.model.ImplForTagMinus1810271927;
+import app.model.ImplForTagMinus1800817102;
+import app.model.ImplForTagMinus1795234325;
+import app.model.ImplForTagMinus1754298028;
+import app.model.ImplForTagMinus1754135880;
+import app.model.ImplForTagMinus1738953418;
+import app.model.ImplForTagMinus1729839346;
+import app.model.ImplForTagMinus1725973775;
+import app.model.ImplForTagMinus1712870916;
+import app.model.ImplForTagMinus1703907809;
+import app.model.ImplForTagMinus1685350474;
+import app.model.ImplForTagMinus1662728003;
+import app.model.ImplForTagMinus1660159570;
+import app.model.ImplForTagMinus1659328637;
+import app.model.IntArrayHolder055;
+import app.model.ImplForTagMinus1637406570;
+import app.model.ImplForTagMinus1620424950;
+import app.model.ImplForTagMinus1604306151;
+import app.model.ImplForTagMinus1603065631;
+import app.model.ImplForTagMinus1597880601;
+import app.model.ImplForTagMinus1597100379;
+import app.model.ImplForTagMinus1563793709;
+import app.model.ImplForTagMinus1561012729;
+import app.model.ImplForTagMinus1536400265;
+import app.model.ImplForTagMinus1518049806;
+import app.model.ImplForTagMinus1517825949;
+import app.model.ImplForTagMinus1515446839;
+import app.model.ImplForTagMinus1503034778;
+import app.model.ImplForTagMinus1500910584;
+import app.model.ImplForTagMinus1450547345;
+import app.model.ImplForTagMinus1430089002;
+import app.model.ImplForTagMinus1421761676;
+import app.model.ImplForTagMinus1384658471;
+import app.model.ImplForTagMinus1370083306;
+import app.model.ImplForTagMinus1368888522;
+import app.model.ImplForTagMinus1368118638;
+import app.model.ImplForTagMinus1365249250;
+import app.model.ImplForTagMinus1363895535;
+import app.model.ImplForTagMinus1335471616;
+import app.model.ImplForTagMinus1333706087;
+import app.model.ImplForTagMinus1324225904;
+import app.model.ImplForTagMinus1316705347;
+import app.model.ImplForTagMinus1312993960;
+import app.model.ImplForTagMinus1308276365;
+import app.model.ImplForTagMinus1292469754;
+import app.model.ImplForTagMinus1291724564;
+import app.model.ImplForTagMinus1289107427;
+import app.model.ImplForTagMinus1284681296;
+import app.model.ImplForTagMinus1267068222;
+import app.model.ImplForTagMinus1249205714;
+import app.model.ImplForTagMinus1240874203;
+import app.model.ImplForTagMinus1240364739;
+import app.model.ImplForTagMinus1235561061;
+import app.model.ImplForTagMinus1224713448;
+import app.model.ImplForTagMinus1190212546;
+import app.model.ImplForTagMinus1188209066;
+import app.model.ImplForTagMinus1184553316;
+import app.model.ImplForTagMinus1173390614;
+import app.model.ImplForTagMinus1161169039;
+import app.model.ImplForTagMinus1128828150;
+import app.model.ImplForTagMinus1124510436;
+import app.model.ImplForTagMinus1117793067;
+import app.model.ImplForTagMinus1078298036;
+import app.model.ImplForTagMinus1075246257;
+import app.model.ImplForTagMinus1068275742;
+import app.model.ImplForTagMinus1028067872;
+import app.model.ImplForTagMinus1014582972;
+import app.model.ImplForTagMinus1010160424;
+import app.model.ImplForTagMinus1008644242;
+import app.model.ImplForTagMinus1005628240;
+import app.model.ImplForTagMinus998627228;
+import app.model.ImplForTagMinus998364035;
+import app.model.ImplForTagMinus952011518;
+import app.model.ImplForTagMinus942476090;
+import app.model.ImplForTagMinus910949838;
+import app.model.ImplForTagMinus880022907;
+import app.model.ImplForTagMinus875197257;
+import app.model.ImplForTagMinus849872429;
+import app.model.ImplForTagMinus833938161;
+import app.model.ImplForTagMinus830474888;
+import app.model.ImplForTagMinus800557162;
+import app.model.ImplForTagMinus789823707;
+import app.model.ImplForTagMinus749021229;
+import app.model.ImplForTagMinus739778858;
+import app.model.ImplForTagMinus735820653;
+import app.model.ImplForTagMinus718088763;
+import app.model.ImplForTagMinus717154134;
+import app.model.ImplForTagMinus717077272;
+import app.model.ImplForTagMinus716860745;
+import app.model.ImplForTagMinus713167189;
+import app.model.ImplForTagMinus712791813;
+import app.model.ImplForTagMinus708877377;
+import app.model.ImplForTagMinus687811261;
+import app.model.ImplForTagMinus687358097;
+import app.model.ImplForTagMinus675184190;
+import app.model.ImplForTagMinus667830291;
+import app.model.ImplForTagMinus660271874;
+import app.model.ImplForTagMinus634042555;
+import app.model.ImplForTagMinus633919572;
+import app.model.ImplForTagMinus633002503;
+import app.model.ImplForTagMinus619497251;
+import app.model.ImplForTagMinus613947835;
+import app.model.ImplForTagMinus595469292;
+import app.model.ImplForTagMinus581815819;
+import app.model.ImplForTagMinus577461324;
+import app.model.ImplForTagMinus575984748;
+import app.model.IntArrayHolder054;
+import app.model.ImplForTagMinus563950722;
+import app.model.ImplForTagMinus563927419;
+import app.model.ImplForTagMinus562846282;
+import app.model.ImplForTagMinus561280061;
+import app.model.ImplForTagMinus559877724;
+import app.model.ImplForTagMinus552027788;
+import app.model.ImplForTagMinus528288820;
+import app.model.ImplForTagMinus523897260;
+import app.model.ImplForTagMinus517581164;
+import app.model.ImplForTagMinus510784380;
+import app.model.ImplForTagMinus510131583;
+import app.model.ImplForTagMinus507596504;
+import app.model.ImplForTagMinus498784907;
+import app.model.ImplForTagMinus498669657;
+import app.model.ImplForTagMinus487581838;
+import app.model.ImplForTagMinus476136082;
+import app.model.ImplForTagMinus472636032;
+import app.model.ImplForTagMinus470987898;
+import app.model.ImplForTagMinus466266890;
+import app.model.ImplForTagMinus463038736;
+import app.model.ImplForTagMinus429050122;
+import app.model.ImplForTagMinus422389412;
+import app.model.ImplForTagMinus417047298;
+import app.model.ImplForTagMinus403440481;
+import app.model.ImplForTagMinus388179970;
+import app.model.ImplForTagMinus352726209;
+import app.model.ImplForTagMinus341833847;
+import app.model.ImplForTagMinus311387554;
+import app.model.ImplForTagMinus302753489;
+import app.model.ImplForTagMinus300179451;
+import app.model.ImplForTagMinus270465510;
+import app.model.ImplForTagMinus270278144;
+import app.model.ImplForTagMinus267821038;
+import app.model.ImplForTagMinus261334881;
+import app.model.ImplForTagMinus235391489;
+import app.model.ImplForTagMinus231024740;
+import app.model.ImplForTagMinus207146342;
+import app.model.ImplForTagMinus192063486;
+import app.model.ImplForTagMinus185049991;
+import app.model.ImplForTagMinus181129803;
+import app.model.ImplForTagMinus168947039;
+import app.model.ImplForTagMinus168658699;
+import app.model.ImplForTagMinus144562797;
+import app.model.ImplForTagMinus112591506;
+import app.model.ImplForTagMinus88303303;
+import app.model.ImplForTagMinus79869103;
+import app.model.ImplForTagMinus48738465;
+import app.model.ImplForTagMinus197377;
+import app.model.ImplForTag5177471;
+import app.model.ImplForTag8946366;
+import app.model.ImplForTag41959267;
+import app.model.ImplForTag43479978;
+import app.model.ImplForTag55727812;
+import app.model.ImplForTag59518299;
+import app.model.ImplForTag65064496;
+import app.model.ImplForTag66614653;
+import app.model.ImplForTag88047492;
+import app.model.ImplForTag98192356;
+import app.model.ImplForTag98567921;
+import app.model.ImplForTag113063561;
+import app.model.ImplForTag115444621;
+import app.model.ImplForTag135207675;
+import app.model.ImplForTag144395249;
+import app.model.ImplForTag156893355;
+import app.model.ImplForTag157609625;
+import app.model.ImplForTag168708884;
+import app.model.ImplForTag172983857;
+import app.model.ImplForTag189942143;
+import app.model.ImplForTag209536142;
+import app.model.ImplForTag229336721;
+import app.model.ImplForTag250167126;
+import app.model.ImplForTag254825634;
+import app.model.ImplForTag261424452;
+import app.model.ImplForTag264120379;
+import app.model.ImplForTag267063889;
+import app.model.ImplForTag273585968;
+import app.model.ImplForTag274333477;
+import app.model.ImplForTag276312795;
+import app.model.ImplForTag276574491;
+import app.model.ImplForTag289198793;
+import app.model.ImplForTag332146597;
+import app.model.ImplForTag332244043;
+import app.model.ImplForTag340914866;
+import app.model.ImplForTag375122726;
+import app.model.ImplForTag384058688;
+import app.model.ImplForTag388425412;
+import app.model.ImplForTag396921940;
+import app.model.ImplForTag400744973;
+import app.model.ImplForTag418202303;
+import app.model.ImplForTag418480368;
+import app.model.ImplForTag423994065;
+import app.model.ImplForTag462423341;
+import app.model.ImplForTag479465295;
+import app.model.ImplForTag487954715;
+import app.model.ImplForTag516001801;
+import app.model.ImplForTag519322329;
+import app.model.ImplForTag522486687;
+import app.model.ImplForTag549995980;
+import app.model.ImplForTag551248069;
+import app.model.ImplForTag555111767;
+import app.model.ImplForTag561485201;
+import app.model.ImplForTag571793231;
+import app.model.ImplForTag596577698;
+import app.model.ImplForTag598283270;
+import app.model.IntArrayHolder059;
+import app.model.ImplForTag609878843;
+import app.model.ImplForTag610555306;
+import app.model.ImplForTag613254091;
+import app.model.ImplForTag615152216;
+import app.model.ImplForTag621932721;
+import app.model.ImplForTag629315294;
+import app.model.ImplForTag638546749;
+import app.model.ImplForTag638824188;
+import app.model.ImplForTag650091212;
+import app.model.ImplForTag661837268;
+import app.model.ImplForTag672632885;
+import app.model.ImplForTag683090785;
+import app.model.ImplForTag693675366;
+import app.model.ImplForTag736683160;
+import app.model.ImplForTag743457060;
+import app.model.ImplForTag754339802;
+import app.model.ImplForTag754462270;
+import app.model.ImplForTag780772754;
+import app.model.ImplForTag786814721;
+import app.model.ImplForTag788792266;
+import app.model.ImplForTag801799791;
+import app.model.ImplForTag819094042;
+import app.model.ImplForTag829648844;
+import app.model.ImplForTag834023718;
+import app.model.ImplForTag836039204;
+import app.model.ImplForTag842839933;
+import app.model.ImplForTag845015008;
+import app.model.ImplForTag854119483;
+import app.model.ImplForTag860570050;
+import app.model.ImplForTag861301784;
+import app.model.ImplForTag887449110;
+import app.model.ImplForTag922034213;
+import app.model.ImplForTag939424684;
+import app.model.ImplForTag944864869;
+import app.model.ImplForTag950645398;
+import app.model.ImplForTag981628001;
+import app.model.ImplForTag982179812;
+import app.model.ImplForTag1007935759;
+import app.model.ImplForTag1012555557;
+import app.model.ImplForTag1023914967;
+import app.model.ImplForTag1026760416;
+import app.model.ImplForTag1027214255;
+import app.model.ImplForTag1106059247;
+import app.model.ImplForTag1133398482;
+import app.model.ImplForTag1136913380;
+import app.model.ImplForTag1160954853;
+import app.model.ImplForTag1164742168;
+import app.model.ImplForTag1172221053;
+import app.model.ImplForTag1194244166;
+import app.model.ImplForTag1218346809;
+import app.model.ImplForTag1219395853;
+import app.model.ImplForTag1233602627;
+import app.model.ImplForTag1237397376;
+import app.model.ImplForTag1274318645;
+import app.model.ImplForTag1300301593;
+import app.model.ImplForTag1300651989;
+import app.model.ImplForTag1311328100;
+import app.model.ImplForTag1311770078;
+import app.model.ImplForTag1329759987;
+import app.model.ImplForTag1330941324;
+import app.model.ImplForTag1339965299;
+import app.model.ImplForTag1343275932;
+import app.model.ImplForTag1363505257;
+import app.model.ImplForTag1367251747;
+import app.model.ImplForTag1383334962;
+import app.model.ImplForTag1385646694;
+import app.model.ImplForTag1388533533;
+import app.model.ImplForTag1388752510;
+import app.model.ImplForTag1392914649;
+import app.model.ImplForTag1394617558;
+import app.model.ImplForTag1395500054;
+import app.model.ImplForTag1396936581;
+import app.model.ImplForTag1420136883;
+import app.model.ImplForTag1422828623;
+import app.model.ImplForTag1435096333;
+import app.model.ImplForTag1436808432;
+import app.model.ImplForTag1439320915;
+import app.model.ImplForTag1441378975;
+import app.model.ImplForTag1455687911;
+import app.model.ImplForTag1460000050;
+import app.model.ImplForTag1466051963;
+import app.model.ImplForTag1468523178;
+import app.model.ImplForTag1468537264;
+import app.model.ImplForTag1477488599;
+import app.model.ImplForTag1501924927;
+import app.model.ImplForTag1526141944;
+import app.model.ImplForTag1547689670;
+import app.model.ImplForTag1554969304;
+import app.model.ImplForTag1562779654;
+import app.model.ImplForTag1569646443;
+import app.model.ImplForTag1572196270;
+import app.model.ImplForTag1611634448;
+import app.model.ImplForTag1648362188;
+import app.model.ImplForTag1649160036;
+import app.model.ImplForTag1653097835;
+import app.model.ImplForTag1668460191;
+import app.model.ImplForTag1672965282;
+import app.model.ImplForTag1673715672;
+import app.model.ImplForTag1689248866;
+import app.model.ImplForTag1703406159;
+import app.model.ImplForTag1719346432;
+import app.model.ImplForTag1722994067;
+import app.model.ImplForTag1727612443;
+import app.model.ImplForTag1727866628;
+import app.model.ImplForTag1730710994;
+import app.model.ImplForTag1741235608;
+import app.model.ImplForTag1762895433;
+import app.model.ImplForTag1769228525;
+import app.model.ImplForTag1776979032;
+import app.model.ImplForTag1785598057;
+import app.model.ImplForTag1788294882;
+import app.model.ImplForTag1804638227;
+import app.model.ImplForTag1809694425;
+import app.model.ImplForTag1814316332;
+import app.model.ImplForTag1821974648;
+import app.model.ImplForTag1824727624;
+import app.model.ImplForTag1825808236;
+import app.model.ImplForTag1836089852;
+import app.model.ImplForTag1858461834;
+import app.model.ImplForTag1860193274;
+import app.model.ImplForTag1867475389;
+import app.model.ImplForTag1883074031;
+import app.model.ImplForTag1887154251;
+import app.model.ImplForTag1908400829;
+import app.model.ImplForTag1928905435;
+import app.model.ImplForTag1942941351;
+import app.model.ImplForTag1952205828;
+import app.model.ImplForTag1954646997;
+import app.model.ImplForTag1966459238;
+import app.model.ImplForTag1972293792;
+import app.model.ImplForTag1989588474;
+import app.model.ImplForTag1999910573;
+import app.model.ImplForTag2001715774;
+import app.model.ImplForTag2021521241;
+import app.model.ImplForTag2023912245;
+import app.model.ImplForTag2032130799;
+import app.model.ImplForTag2035011355;
+import app.model.ImplForTag2051739783;
+import app.model.ImplForTag2060456807;
+import app.model.ImplForTag2065636552;
+import app.model.ImplForTag2073534040;
+import app.model.ImplForTag2074317544;
+import app.model.ImplForTag2079925954;
+import app.model.ImplForTag2101862050;
+import app.model.ImplForTag2106364739;
+import app.model.ImplForTag2109346557;
+import app.model.ImplForTag2121596196;
+import app.model.ImplForTag2127500437;
+import app.model.ImplForTag2128226676;
+import app.model.ImplForTag2139908485;
+import app.model.ImplForTag2140890401;
+
+/**
+ * The class holds no fields and only this static method, so the mapping is fixed when the code is
+ * compiled. It cannot be changed at run time, and concurrent calls share no state here. Adding a
+ * type means adding both an import of its class and a case below, since each returned class is
+ * named directly.
+ */
+public final class ImplsProviderImpl {
+    // Maps a GraphQL type tag to its implementation class.
+    public static final Class<?> classForTypeTag(int typeTag) throws ClassNotFoundException {
+        // Java rejects two case labels with the same constant, so each tag maps to at most one
+        // class. Adding a second class under an existing tag fails to compile, not at run time.
+        // One class may still sit under several tags, because nothing here forbids it.
+        switch (typeTag) {
+            // Cases run in ascending signed order, from -2141903319 to 2140890401. The order does
+            // not change which class is returned, since each case returns at once. Keeping the
+            // order sorted makes a missing or misplaced entry easy to spot when merging new tags.
+            case -2141903319:
+                // Every case ends in its own return, so no label falls through to the next one. A
+                // new case added without a return would silently hand back the class of the case
+                // below it. For example, a label placed just above this line without a return
+                // would yield ImplForTagMinus2141107622.
+                return ImplForTagMinus2141903319.class;
+            case -2141107622:
+                return ImplForTagMinus2141107622.class;
+            case -2132479480:
+                return ImplForTagMinus2132479480.class;
+            case -2103800391:
+                return ImplForTagMinus2103800391.class;
+            case -2102847039:
+                return ImplForTagMinus2102847039.class;
+            case -2102386039:
+                return ImplForTagMinus2102386039.class;
+            case -2101882502:
+                return ImplForTagMinus2101882502.class;
+            case -2095216796:
+                return ImplForTagMinus2095216796.class;
+            case -2078243045:
+                return ImplForTagMinus2078243045.class;
+            case -2075065827:
+                return ImplForTagMinus2075065827.class;
+            case -2064779922:
+                return ImplForTagMinus2064779922.class;
+            case -2062640376:
+                return ImplForTagMinus2062640376.class;
+            case -2039775479:
+                return ImplForTagMinus2039775479.class;
+            case -2037301166:
+                return ImplForTagMinus2037301166.class;
+            case -2024399491:
+                return ImplForTagMinus2024399491.class;
+            case -2019110159:
+                return ImplForTagMinus2019110159.class;
+            case -1995097452:
+                return ImplForTagMinus1995097452.class;
+            case -1971012905:
+                return ImplForTagMinus1971012905.class;
+            case -1953316330:
+                return ImplForTagMinus1953316330.class;
+            case -1930157512:
+                return ImplForTagMinus1930157512.class;
+            case -1929484751:
+                return ImplForTagMinus1929484751.class;
+            case -1925217936:
+                return ImplForTagMinus1925217936.class;
+            case -1924063058:
+                return ImplForTagMinus1924063058.class;
+            case -1913881023:
+                return ImplForTagMinus1913881023.class;
+            case -1905979780:
+                return ImplForTagMinus1905979780.class;
+            case -1903808448:
+                return ImplForTagMinus1903808448.class;
+            case -1895695455:
+                return ImplForTagMinus1895695455.class;
+            case -1875613477:
+                return ImplForTagMinus1875613477.class;
+            case -1867499696:
+                return ImplForTagMinus1867499696.class;
+            case -1866683330:
+                return ImplForTagMinus1866683330.class;
+            case -1863107388:
+                return ImplForTagMinus1863107388.class;
+            case -1859669117:
+                return ImplForTagMinus1859669117.class;
+            case -1857357186:
+                return ImplForTagMinus1857357186.class;
+            case -1818674871:
+                return ImplForTagMinus1818674871.class;
+            case -1810271927:
+                return ImplForTagMinus1810271927.class;
+            case -1800817102:
+                return ImplForTagMinus1800817102.class;
+            case -1795234325:
+                return ImplForTagMinus1795234325.class;
+            case -1754298028:
+                return ImplForTagMinus1754298028.class;
+            case -1754135880:
+                return ImplForTagMinus1754135880.class;
+            case -1738953418:
+                return ImplForTagMinus1738953418.class;
+            case -1729839346:
+                return ImplForTagMinus1729839346.class;
+            case -1725973775:
+                return ImplForTagMinus1725973775.class;
+            case -1712870916:
+                return ImplForTagMinus1712870916.class;
+            case -1703907809:
+                return ImplForTagMinus1703907809.class;
+            case -1685350474:
+                return ImplForTagMinus1685350474.class;
+            case -1662728003:
+                return ImplForTagMinus1662728003.class;
+            case -1660159570:
+                return ImplForTagMinus1660159570.class;
+            case -1659328637:
+                return ImplForTagMinus1659328637.class;
+            // This tag maps to IntArrayHolder055, not to a class named ImplForTagMinus1641145390.
+            // A search for the tag's number in class names will not find this entry, so keep this
+            // pairing in mind when renaming or regenerating the holder classes. Removing this case
+            // makes the tag fall through to the exception below.
+            case -1641145390:
+                return IntArrayHolder055.class;
+            case -1637406570:
+                return ImplForTagMinus1637406570.class;
+            case -1620424950:
+                return ImplForTagMinus1620424950.class;
+            case -1604306151:
+                return ImplForTagMinus1604306151.class;
+            case -1603065631:
+                return ImplForTagMinus1603065631.class;
+            case -1597880601:
+                return ImplForTagMinus1597880601.class;
+            case -1597100379:
+                return ImplForTagMinus1597100379.class;
+            case -1563793709:
+                return ImplForTagMinus1563793709.class;
+            case -1561012729:
+                return ImplForTagMinus1561012729.class;
+            case -1536400265:
+                return ImplForTagMinus1536400265.class;
+            case -1518049806:
+                return ImplForTagMinus1518049806.class;
+            case -1517825949:
+                return ImplForTagMinus1517825949.class;
+            case -1515446839:
+                return ImplForTagMinus1515446839.class;
+            case -1503034778:
+                return ImplForTagMinus1503034778.class;
+            case -1500910584:
+                return ImplForTagMinus1500910584.class;
+            case -1450547345:
+                return ImplForTagMinus1450547345.class;
+            case -1430089002:
+                return ImplForTagMinus1430089002.class;
+            case -1421761676:
+                return ImplForTagMinus1421761676.class;
+            case -1384658471:
+                return ImplForTagMinus1384658471.class;
+            case -1370083306:
+                return ImplForTagMinus1370083306.class;
+            case -1368888522:
+                return ImplForTagMinus1368888522.class;
+            case -1368118638:
+                return ImplForTagMinus1368118638.class;
+            case -1365249250:
+                return ImplForTagMinus1365249250.class;
+            case -1363895535:
+                return ImplForTagMinus1363895535.class;
+            case -1335471616:
+                return ImplForTagMinus1335471616.class;
+            case -1333706087:
+                return ImplForTagMinus1333706087.class;
+            case -1324225904:
+                return ImplForTagMinus1324225904.class;
+            case -1316705347:
+                return ImplForTagMinus1316705347.class;
+            case -1312993960:
+                return ImplForTagMinus1312993960.class;
+            case -1308276365:
+                return ImplForTagMinus1308276365.class;
+            case -1292469754:
+                return ImplForTagMinus1292469754.class;
+            case -1291724564:
+                return ImplForTagMinus1291724564.class;
+            case -1289107427:
+                return ImplForTagMinus1289107427.class;
+            case -1284681296:
+                return ImplForTagMinus1284681296.class;
+            case -1267068222:
+                return ImplForTagMinus1267068222.class;
+            case -1249205714:
+                return ImplForTagMinus1249205714.class;
+            case -1240874203:
+                return ImplForTagMinus1240874203.class;
+            case -1240364739:
+                return ImplForTagMinus1240364739.class;
+            case -1235561061:
+                return ImplForTagMinus1235561061.class;
+            case -1224713448:
+                return ImplForTagMinus1224713448.class;
+            case -1190212546:
+                return ImplForTagMinus1190212546.class;
+            case -1188209066:
+                return ImplForTagMinus1188209066.class;
+            case -1184553316:
+                return ImplForTagMinus1184553316.class;
+            case -1173390614:
+                return ImplForTagMinus1173390614.class;
+            case -1161169039:
+                return ImplForTagMinus1161169039.class;
+            case -1128828150:
+                return ImplForTagMinus1128828150.class;
+            case -1124510436:
+                return ImplForTagMinus1124510436.class;
+            case -1117793067:
+                return ImplForTagMinus1117793067.class;
+            case -1078298036:
+                return ImplForTagMinus1078298036.class;
+            case -1075246257:
+                return ImplForTagMinus1075246257.class;
+            case -1068275742:
+                return ImplForTagMinus1068275742.class;
+            case -1028067872:
+                return ImplForTagMinus1028067872.class;
+            case -1014582972:
+                return ImplForTagMinus1014582972.class;
+            case -1010160424:
+                return ImplForTagMinus1010160424.class;
+            case -1008644242:
+                return ImplForTagMinus1008644242.class;
+            case -1005628240:
+                return ImplForTagMinus1005628240.class;
+            case -998627228:
+                return ImplForTagMinus998627228.class;
+            case -998364035:
+                return ImplForTagMinus998364035.class;
+            case -952011518:
+                return ImplForTagMinus952011518.class;
+            case -942476090:
+                return ImplForTagMinus942476090.class;
+            case -910949838:
+                return ImplForTagMinus910949838.class;
+            case -880022907:
+                return ImplForTagMinus880022907.class;
+            case -875197257:
+                return ImplForTagMinus875197257.class;
+            case -849872429:
+                return ImplForTagMinus849872429.class;
+            case -833938161:
+                return ImplForTagMinus833938161.class;
+            case -830474888:
+                return ImplForTagMinus830474888.class;
+            case -800557162:
+                return ImplForTagMinus800557162.class;
+            case -789823707:
+                return ImplForTagMinus789823707.class;
+            case -749021229:
+                return ImplForTagMinus749021229.class;
+            case -739778858:
+                return ImplForTagMinus739778858.class;
+            case -735820653:
+                return ImplForTagMinus735820653.class;
+            case -718088763:
+                return ImplForTagMinus718088763.class;
+            case -717154134:
+                return ImplForTagMinus717154134.class;
+            case -717077272:
+                return ImplForTagMinus717077272.class;
+            case -716860745:
+                return ImplForTagMinus716860745.class;
+            case -713167189:
+                return ImplForTagMinus713167189.class;
+            case -712791813:
+                return ImplForTagMinus712791813.class;
+            case -708877377:
+                return ImplForTagMinus708877377.class;
+            case -687811261:
+                return ImplForTagMinus687811261.class;
+            case -687358097:
+                return ImplForTagMinus687358097.class;
+            case -675184190:
+                return ImplForTagMinus675184190.class;
+            case -667830291:
+                return ImplForTagMinus667830291.class;
+            case -660271874:
+                return ImplForTagMinus660271874.class;
+            case -634042555:
+                return ImplForTagMinus634042555.class;
+            case -633919572:
+                return ImplForTagMinus633919572.class;
+            case -633002503:
+                return ImplForTagMinus633002503.class;
+            case -619497251:
+                return ImplForTagMinus619497251.class;
+            case -613947835:
+                return ImplForTagMinus613947835.class;
+            case -595469292:
+                return ImplForTagMinus595469292.class;
+            case -581815819:
+                return ImplForTagMinus581815819.class;
+            case -577461324:
+                return ImplForTagMinus577461324.class;
+            case -575984748:
+                return ImplForTagMinus575984748.class;
+            // Like the other IntArrayHolder entries, tag -568747977 returns IntArrayHolder054, a
+            // class whose name does not carry the tag. Whoever changes IntArrayHolder054 changes
+            // what callers get for this tag.
+            case -568747977:
+                return IntArrayHolder054.class;
+            case -563950722:
+                return ImplForTagMinus563950722.class;
+            case -563927419:
+                return ImplForTagMinus563927419.class;
+            case -562846282:
+                return ImplForTagMinus562846282.class;
+            case -561280061:
+                return ImplForTagMinus561280061.class;
+            case -559877724:
+                return ImplForTagMinus559877724.class;
+            case -552027788:
+                return ImplForTagMinus552027788.class;
+            case -528288820:
+                return ImplForTagMinus528288820.class;
+            case -523897260:
+                return ImplForTagMinus523897260.class;
+            case -517581164:
+                return ImplForTagMinus517581164.class;
+            case -510784380:
+                return ImplForTagMinus510784380.class;
+            case -510131583:
+                return ImplForTagMinus510131583.class;
+            case -507596504:
+                return ImplForTagMinus507596504.class;
+            case -498784907:
+                return ImplForTagMinus498784907.class;
+            case -498669657:
+                return ImplForTagMinus498669657.class;
+            case -487581838:
+                return ImplForTagMinus487581838.class;
+            case -476136082:
+                return ImplForTagMinus476136082.class;
+            case -472636032:
+                return ImplForTagMinus472636032.class;
+            case -470987898:
+                return ImplForTagMinus470987898.class;
+            case -466266890:
+                return ImplForTagMinus466266890.class;
+            case -463038736:
+                return ImplForTagMinus463038736.class;
+            case -429050122:
+                return ImplForTagMinus429050122.class;
+            case -422389412:
+                return ImplForTagMinus422389412.class;
+            case -417047298:
+                return ImplForTagMinus417047298.class;
+            case -403440481:
+                return ImplForTagMinus403440481.class;
+            case -388179970:
+                return ImplForTagMinus388179970.class;
+            case -352726209:
+                return ImplForTagMinus352726209.class;
+            case -341833847:
+                return ImplForTagMinus341833847.class;
+            case -311387554:
+                return ImplForTagMinus311387554.class;
+            case -302753489:
+                return ImplForTagMinus302753489.class;
+            case -300179451:
+                return ImplForTagMinus300179451.class;
+            case -270465510:
+                return ImplForTagMinus270465510.class;
+            case -270278144:
+                return ImplForTagMinus270278144.class;
+            case -267821038:
+                return ImplForTagMinus267821038.class;
+            case -261334881:
+                return ImplForTagMinus261334881.class;
+            case -235391489:
+                return ImplForTagMinus235391489.class;
+            case -231024740:
+                return ImplForTagMinus231024740.class;
+            case -207146342:
+                return ImplForTagMinus207146342.class;
+            case -192063486:
+                return ImplForTagMinus192063486.class;
+            case -185049991:
+                return ImplForTagMinus185049991.class;
+            case -181129803:
+                return ImplForTagMinus181129803.class;
+            case -168947039:
+                return ImplForTagMinus168947039.class;
+            case -168658699:
+                return ImplForTagMinus168658699.class;
+            case -144562797:
+                return ImplForTagMinus144562797.class;
+            case -112591506:
+                return ImplForTagMinus112591506.class;
+            case -88303303:
+                return ImplForTagMinus88303303.class;
+            case -79869103:
+                return ImplForTagMinus79869103.class;
+            case -48738465:
+                return ImplForTagMinus48738465.class;
+            // This is the negative tag closest to zero. No case lies between -197377 and 5177471,
+            // so small values near zero, such as -1, 0 or 1, all end in the exception.
+            case -197377:
+                return ImplForTagMinus197377.class;
+            // Past this point the tags turn positive. The class names drop the "Minus" marker, and
+            // the number in each name equals the case value. Only the three IntArrayHolder entries
+            // break that naming rule.
+            case 5177471:
+                return ImplForTag5177471.class;
+            case 8946366:
+                return ImplForTag8946366.class;
+            case 41959267:
+                return ImplForTag41959267.class;
+            case 43479978:
+                return ImplForTag43479978.class;
+            case 55727812:
+                return ImplForTag55727812.class;
+            case 59518299:
+                return ImplForTag59518299.class;
+            case 65064496:
+                return ImplForTag65064496.class;
+            case 66614653:
+                return ImplForTag66614653.class;
+            case 88047492:
+                return ImplForTag88047492.class;
+            case 98192356:
+                return ImplForTag98192356.class;
+            case 98567921:
+                return ImplForTag98567921.class;
+            case 113063561:
+                return ImplForTag113063561.class;
+            case 115444621:
+                return ImplForTag115444621.class;
+            case 135207675:
+                return ImplForTag135207675.class;
+            case 144395249:
+                return ImplForTag144395249.class;
+            case 156893355:
+                return ImplForTag156893355.class;
+            case 157609625:
+                return ImplForTag157609625.class;
+            case 168708884:
+                return ImplForTag168708884.class;
+            case 172983857:
+                return ImplForTag172983857.class;
+            case 189942143:
+                return ImplForTag189942143.class;
+            case 209536142:
+                return ImplForTag209536142.class;
+            case 229336721:
+                return ImplForTag229336721.class;
+            case 250167126:
+                return ImplForTag250167126.class;
+            case 254825634:
+                return ImplForTag254825634.class;
+            case 261424452:
+                return ImplForTag261424452.class;
+            case 264120379:
+                return ImplForTag264120379.class;
+            case 267063889:
+                return ImplForTag267063889.class;
+            case 273585968:
+                return ImplForTag273585968.class;
+            case 274333477:
+                return ImplForTag274333477.class;
+            case 276312795:
+                return ImplForTag276312795.class;
+            case 276574491:
+                return ImplForTag276574491.class;
+            case 289198793:
+                return ImplForTag289198793.class;
+            case 332146597:
+                return ImplForTag332146597.class;
+            case 332244043:
+                return ImplForTag332244043.class;
+            case 340914866:
+                return ImplForTag340914866.class;
+            case 375122726:
+                return ImplForTag375122726.class;
+            case 384058688:
+                return ImplForTag384058688.class;
+            case 388425412:
+                return ImplForTag388425412.class;
+            case 396921940:
+                return ImplForTag396921940.class;
+            case 400744973:
+                return ImplForTag400744973.class;
+            case 418202303:
+                return ImplForTag418202303.class;
+            case 418480368:
+                return ImplForTag418480368.class;
+            case 423994065:
+                return ImplForTag423994065.class;
+            case 462423341:
+                return ImplForTag462423341.class;
+            case 479465295:
+                return ImplForTag479465295.class;
+            case 487954715:
+                return ImplForTag487954715.class;
+            case 516001801:
+                return ImplForTag516001801.class;
+            case 519322329:
+                return ImplForTag519322329.class;
+            case 522486687:
+                return ImplForTag522486687.class;
+            case 549995980:
+                return ImplForTag549995980.class;
+            case 551248069:
+                return ImplForTag551248069.class;
+            case 555111767:
+                return ImplForTag555111767.class;
+            case 561485201:
+                return ImplForTag561485201.class;
+            case 571793231:
+                return ImplForTag571793231.class;
+            case 596577698:
+                return ImplForTag596577698.class;
+            case 598283270:
+                return ImplForTag598283270.class;
+            // Tag 606247497 returns IntArrayHolder059, the third of the three entries whose class
+            // name does not repeat the tag. The holder numbers 054, 055 and 059 do not follow the
+            // order of their tags, so neither can be derived from the other.
+            case 606247497:
+                return IntArrayHolder059.class;
+            case 609878843:
+                return ImplForTag609878843.class;
+            case 610555306:
+                return ImplForTag610555306.class;
+            case 613254091:
+                return ImplForTag613254091.class;
+            case 615152216:
+                return ImplForTag615152216.class;
+            case 621932721:
+                return ImplForTag621932721.class;
+            case 629315294:
+                return ImplForTag629315294.class;
+            case 638546749:
+                return ImplForTag638546749.class;
+            case 638824188:
+                return ImplForTag638824188.class;
+            case 650091212:
+                return ImplForTag650091212.class;
+            case 661837268:
+                return ImplForTag661837268.class;
+            case 672632885:
+                return ImplForTag672632885.class;
+            case 683090785:
+                return ImplForTag683090785.class;
+            case 693675366:
+                return ImplForTag693675366.class;
+            case 736683160:
+                return ImplForTag736683160.class;
+            case 743457060:
+                return ImplForTag743457060.class;
+            case 754339802:
+                return ImplForTag754339802.class;
+            case 754462270:
+                return ImplForTag754462270.class;
+            case 780772754:
+                return ImplForTag780772754.class;
+            case 786814721:
+                return ImplForTag786814721.class;
+            case 788792266:
+                return ImplForTag788792266.class;
+            case 801799791:
+                return ImplForTag801799791.class;
+            case 819094042:
+                return ImplForTag819094042.class;
+            case 829648844:
+                return ImplForTag829648844.class;
+            case 834023718:
+                return ImplForTag834023718.class;
+            case 836039204:
+                return ImplForTag836039204.class;
+            case 842839933:
+                return ImplForTag842839933.class;
+            case 845015008:
+                return ImplForTag845015008.class;
+            case 854119483:
+                return ImplForTag854119483.class;
+            case 860570050:
+                return ImplForTag860570050.class;
+            case 861301784:
+                return ImplForTag861301784.class;
+            case 887449110:
+                return ImplForTag887449110.class;
+            case 922034213:
+                return ImplForTag922034213.class;
+            case 939424684:
+                return ImplForTag939424684.class;
+            case 944864869:
+                return ImplForTag944864869.class;
+            case 950645398:
+                return ImplForTag950645398.class;
+            case 981628001:
+                return ImplForTag981628001.class;
+            case 982179812:
+                return ImplForTag982179812.class;
+            case 1007935759:
+                return ImplForTag1007935759.class;
+            case 1012555557:
+                return ImplForTag1012555557.class;
+            case 1023914967:
+                return ImplForTag1023914967.class;
+            case 1026760416:
+                return ImplForTag1026760416.class;
+            case 1027214255:
+                return ImplForTag1027214255.class;
+            case 1106059247:
+                return ImplForTag1106059247.class;
+            case 1133398482:
+                return ImplForTag1133398482.class;
+            case 1136913380:
+                return ImplForTag1136913380.class;
+            case 1160954853:
+                return ImplForTag1160954853.class;
+            case 1164742168:
+                return ImplForTag1164742168.class;
+            case 1172221053:
+                return ImplForTag1172221053.class;
+            case 1194244166:
+                return ImplForTag1194244166.class;
+            case 1218346809:
+                return ImplForTag1218346809.class;
+            case 1219395853:
+                return ImplForTag1219395853.class;
+            case 1233602627:
+                return ImplForTag1233602627.class;
+            case 1237397376:
+                return ImplForTag1237397376.class;
+            case 1274318645:
+                return ImplForTag1274318645.class;
+            case 1300301593:
+                return ImplForTag1300301593.class;
+            case 1300651989:
+                return ImplForTag1300651989.class;
+            case 1311328100:
+                return ImplForTag1311328100.class;
+            case 1311770078:
+                return ImplForTag1311770078.class;
+            case 1329759987:
+                return ImplForTag1329759987.class;
+            case 1330941324:
+                return ImplForTag1330941324.class;
+            case 1339965299:
+                return ImplForTag1339965299.class;
+            case 1343275932:
+                return ImplForTag1343275932.class;
+            case 1363505257:
+                return ImplForTag1363505257.class;
+            case 1367251747:
+                return ImplForTag1367251747.class;
+            case 1383334962:
+                return ImplForTag1383334962.class;
+            case 1385646694:
+                return ImplForTag1385646694.class;
+            case 1388533533:
+                return ImplForTag1388533533.class;
+            case 1388752510:
+                return ImplForTag1388752510.class;
+            case 1392914649:
+                return ImplForTag1392914649.class;
+            case 1394617558:
+                return ImplForTag1394617558.class;
+            case 1395500054:
+                return ImplForTag1395500054.class;
+            case 1396936581:
+                return ImplForTag1396936581.class;
+            case 1420136883:
+                return ImplForTag1420136883.class;
+            case 1422828623:
+                return ImplForTag1422828623.class;
+            case 1435096333:
+                return ImplForTag1435096333.class;
+            case 1436808432:
+                return ImplForTag1436808432.class;
+            case 1439320915:
+                return ImplForTag1439320915.class;
+            case 1441378975:
+                return ImplForTag1441378975.class;
+            case 1455687911:
+                return ImplForTag1455687911.class;
+            case 1460000050:
+                return ImplForTag1460000050.class;
+            case 1466051963:
+                return ImplForTag1466051963.class;
+            case 1468523178:
+                return ImplForTag1468523178.class;
+            case 1468537264:
+                return ImplForTag1468537264.class;
+            case 1477488599:
+                return ImplForTag1477488599.class;
+            case 1501924927:
+                return ImplForTag1501924927.class;
+            case 1526141944:
+                return ImplForTag1526141944.class;
+            case 1547689670:
+                return ImplForTag1547689670.class;
+            case 1554969304:
+                return ImplForTag1554969304.class;
+            case 1562779654:
+                return ImplForTag1562779654.class;
+            case 1569646443:
+                return ImplForTag1569646443.class;
+            case 1572196270:
+                return ImplForTag1572196270.class;
+            case 1611634448:
+                return ImplForTag1611634448.class;
+            case 1648362188:
+                return ImplForTag1648362188.class;
+            case 1649160036:
+                return ImplForTag1649160036.class;
+            case 1653097835:
+                return ImplForTag1653097835.class;
+            case 1668460191:
+                return ImplForTag1668460191.class;
+            case 1672965282:
+                return ImplForTag1672965282.class;
+            case 1673715672:
+                return ImplForTag1673715672.class;
+            case 1689248866:
+                return ImplForTag1689248866.class;
+            case 1703406159:
+                return ImplForTag1703406159.class;
+            case 1719346432:
+                return ImplForTag1719346432.class;
+            case 1722994067:
+                return ImplForTag1722994067.class;
+            case 1727612443:
+                return ImplForTag1727612443.class;
+            case 1727866628:
+                return ImplForTag1727866628.class;
+            case 1730710994:
+                return ImplForTag1730710994.class;
+            case 1741235608:
+                return ImplForTag1741235608.class;
+            case 1762895433:
+                return ImplForTag1762895433.class;
+            case 1769228525:
+                return ImplForTag1769228525.class;
+            case 1776979032:
+                return ImplForTag1776979032.class;
+            case 1785598057:
+                return ImplForTag1785598057.class;
+            case 1788294882:
+                return ImplForTag1788294882.class;
+            case 1804638227:
+                return ImplForTag1804638227.class;
+            case 1809694425:
+                return ImplForTag1809694425.class;
+            case 1814316332:
+                return ImplForTag1814316332.class;
+            case 1821974648:
+                return ImplForTag1821974648.class;
+            case 1824727624:
+                return ImplForTag1824727624.class;
+            case 1825808236:
+                return ImplForTag1825808236.class;
+            case 1836089852:
+                return ImplForTag1836089852.class;
+            case 1858461834:
+                return ImplForTag1858461834.class;
+            case 1860193274:
+                return ImplForTag1860193274.class;
+            case 1867475389:
+                return ImplForTag1867475389.class;
+            case 1883074031:
+                return ImplForTag1883074031.class;
+            case 1887154251:
+                return ImplForTag1887154251.class;
+            case 1908400829:
+                return ImplForTag1908400829.class;
+            case 1928905435:
+                return ImplForTag1928905435.class;
+            case 1942941351:
+                return ImplForTag1942941351.class;
+            case 1952205828:
+                return ImplForTag1952205828.class;
+            case 1954646997:
+                return ImplForTag1954646997.class;
+            case 1966459238:
+                return ImplForTag1966459238.class;
+            case 1972293792:
+                return ImplForTag1972293792.class;
+            case 1989588474:
+                return ImplForTag1989588474.class;
+            case 1999910573:
+                return ImplForTag1999910573.class;
+            case 2001715774:
+                return ImplForTag2001715774.class;
+            case 2021521241:
+                return ImplForTag2021521241.class;
+            case 2023912245:
+                return ImplForTag2023912245.class;
+            case 2032130799:
+                return ImplForTag2032130799.class;
+            case 2035011355:
+                return ImplForTag2035011355.class;
+            case 2051739783:
+                return ImplForTag2051739783.class;
+            case 2060456807:
+                return ImplForTag2060456807.class;
+            case 2065636552:
+                return ImplForTag2065636552.class;
+            case 2073534040:
+                return ImplForTag2073534040.class;
+            case 2074317544:
+                return ImplForTag2074317544.class;
+            case 2079925954:
+                return ImplForTag2079925954.class;
+            case 2101862050:
+                return ImplForTag2101862050.class;
+            case 2106364739:
+                return ImplForTag2106364739.class;
+            case 2109346557:
+                return ImplForTag2109346557.class;
+            case 2121596196:
+                return ImplForTag2121596196.class;
+            case 2127500437:
+                return ImplForTag2127500437.class;
+            case 2128226676:
+                return ImplForTag2128226676.class;
+            case 2139908485:
+                return ImplForTag2139908485.class;
+            // This is the largest tag in the table, and -2141903319 at the top is the smallest.
+            // The tags span almost the whole int range, so negative values are normal inputs and
+            // must not be filtered out before calling. A tag computed as a long must be narrowed
+            // to the same int before it can match any case.
+            case 2140890401:
+                return ImplForTag2140890401.class;
+        }
+        // This is reached only when no case matched: any tag not listed above, including 0, which
+        // is absent from the table. The message is built from the fixed prefix and the tag itself,
+        // so the failing value stays visible in the log.
+        String concat = StringUtils.concat("Unexpected type tag: ", typeTag);
+        // Unknown tags always end in this checked exception and never in a null return. Every
+        // caller must either handle ClassNotFoundException or declare it, even for tags it
+        // believes are listed. Treating the exception as "not present" stays correct whatever is
+        // added or removed.
+        throw new ClassNotFoundException(concat);
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook.katana.provider;
+
+import shared.FirstPartySecureContentProvider;
+
+/**
+ * Declares no members, so every behaviour comes from FirstPartySecureContentProvider.
+ */
+public class FirstPartyUserValuesProvider extends FirstPartySecureContentProvider {
+}

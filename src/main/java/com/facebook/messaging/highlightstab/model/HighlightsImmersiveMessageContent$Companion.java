@@ -1,0 +1,21 @@
+package com.facebook.messaging.highlightstab.model;
+
+import app.ContentSerializer;
+import app.HighlightsImmersiveMessageContentSerializer;
+
+public final class HighlightsImmersiveMessageContent$Companion {
+    public HighlightsImmersiveMessageContent$Companion() {
+    }
+
+    public HighlightsImmersiveMessageContent$Companion(int i) {
+        this();
+    }
+
+    /**
+     * Returns the shared generated serializer instance; the int constructor only forwards to the
+     * no-argument one.
+     */
+    public final ContentSerializer serializer() {
+        return HighlightsImmersiveMessageContentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Writes an EntityWithImage as a JSON object with a single "image" field, handed to the serializer
+ * provider for the nested Image. The key must match what EntityWithImage$Deserializer reads, or
+ * the image comes back null.
+ */
+package com.facebook.messaging.montage.model.montageattribution;
+
+import app.model.JsonFieldWriter;
+import app.model.SerializerProvider;
+import app.model.JsonGenerator;
+import app.model.CacheIdHelper;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public final class EntityWithImage$Serializer extends JsonSerializer {
+    public EntityWithImage$Serializer() {
+        super(0);
+    }
+
+    @Override
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+        EntityWithImage entityWithImage = (EntityWithImage) obj;
+        CacheIdHelper.writeStart(jsonGenerator, entityWithImage, serializerProvider);
+        JsonFieldWriter.writeObjectField(jsonGenerator, serializerProvider, entityWithImage.image, "image");
+        // Ends the object once its single field is written.
+        jsonGenerator.writeEndObject();
+    }
+}

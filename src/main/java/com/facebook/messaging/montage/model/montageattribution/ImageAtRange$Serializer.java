@@ -1,0 +1,31 @@
+/*
+ * Writes an ImageAtRange as a JSON object: the nested EntityWithImage goes under
+ * "entity_with_image" through the serializer provider, then "length" and "offset" follow as ints.
+ * The keys must match ImageAtRange$Deserializer, which skips any name it does not recognise and
+ * leaves that value null or 0.
+ */
+package com.facebook.messaging.montage.model.montageattribution;
+
+import app.model.JsonFieldWriter;
+import app.model.SerializerProvider;
+import app.model.JsonGenerator;
+import app.model.CacheIdHelper;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public final class ImageAtRange$Serializer extends JsonSerializer {
+    public ImageAtRange$Serializer() {
+        super(0);
+    }
+
+    @Override
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+        ImageAtRange imageAtRange = (ImageAtRange) obj;
+        CacheIdHelper.writeStart(jsonGenerator, imageAtRange, serializerProvider);
+        JsonFieldWriter.writeObjectField(jsonGenerator, serializerProvider, imageAtRange.entityWithImage, "entity_with_image");
+        JsonFieldWriter.writeIntField(jsonGenerator, "length", imageAtRange.length);
+        JsonFieldWriter.writeIntField(jsonGenerator, "offset", imageAtRange.offset);
+        // Ends the object once all three fields are written.
+        jsonGenerator.writeEndObject();
+    }
+}

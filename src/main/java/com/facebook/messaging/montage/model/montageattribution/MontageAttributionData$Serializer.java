@@ -1,0 +1,31 @@
+/*
+ * Writes a MontageAttributionData as a JSON object with "image_ranges" and "ranges" list fields,
+ * written through the provider, and a "text" string field. These are the keys
+ * MontageAttributionData$Deserializer dispatches on, so renaming one here would make that value
+ * read back as null.
+ */
+package com.facebook.messaging.montage.model.montageattribution;
+
+import app.model.JsonFieldWriter;
+import app.model.SerializerProvider;
+import app.model.JsonGenerator;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class MontageAttributionData$Serializer extends JsonSerializer {
+    public MontageAttributionData$Serializer() {
+        super(0);
+    }
+
+    @Override
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+        MontageAttributionData montageAttributionData = (MontageAttributionData) obj;
+        // Unlike the other serializers shown, this one opens the object itself with
+        // writeStartObject, and writeEndObject closes it after the three fields.
+        jsonGenerator.writeStartObject();
+        JsonFieldWriter.writeListField(jsonGenerator, serializerProvider, "image_ranges", montageAttributionData.imageRanges);
+        JsonFieldWriter.writeListField(jsonGenerator, serializerProvider, "ranges", montageAttributionData.ranges);
+        JsonFieldWriter.writeStringField(jsonGenerator, "text", montageAttributionData.text);
+        jsonGenerator.writeEndObject();
+    }
+}

@@ -1,0 +1,84 @@
+package com.facebook.messaging.quicksnap.repository.consumption;
+
+import X.CollectionUtils;
+import X.ConsumptionResult;
+import X.MappedConsumptionResponse;
+import X.RefreshRequestState;
+import X._005b;
+import X._009f;
+import X._009g;
+import X._00HT;
+import X._00ir;
+import X._00iw;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * This is the mapping stage of a refresh. It maps each consumption result with the NUX sample
+ * roles and stores the response in the shared holder. A later stage reuses that response only when
+ * its source is the same result.
+ */
+public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 extends _00iw implements _00HT {
+    public final MsgrQuicksnapConsumptionRepositoryImpl this$0;
+    public final List $consumptionNUXSampleRoles;
+    public final _005b $mappedResponse;
+    public final int $firstPageSize;
+    public Object L$0;
+    public Object L$1;
+    public int label;
+
+    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1(MsgrQuicksnapConsumptionRepositoryImpl repository, List consumptionNUXSampleRoles, _00ir continuation, _005b mappedResponse, int firstPageSize) {
+        super(3, continuation);
+        this.this$0 = repository;
+        this.$consumptionNUXSampleRoles = consumptionNUXSampleRoles;
+        this.$mappedResponse = mappedResponse;
+        this.$firstPageSize = firstPageSize;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        _00ir p33 = (_00ir) p3;
+        MsgrQuicksnapConsumptionRepositoryImpl repository = this.this$0;
+        List list = this.$consumptionNUXSampleRoles;
+        _005b f = this.$mappedResponse;
+        int i = this.$firstPageSize;
+        MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 startrefresh = new MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1(repository, list, p33, f, i);
+        startrefresh.L$0 = p1;
+        startrefresh.L$1 = p2;
+        return startrefresh.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ConsumptionResult object = (ConsumptionResult) this.L$0;
+        RefreshRequestState current = (RefreshRequestState) this.L$1;
+        _009f obj2 = _009f.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw CollectionUtils.illegalResumeState();
+            }
+            _009g.A01(obj);
+        } else {
+            _009g.A01(obj);
+            MsgrQuicksnapConsumptionRepositoryImpl repo = this$0;
+            List roles = $consumptionNUXSampleRoles;
+            this.L$0 = null;
+            // The request state is kept in L$1 because it is read again from that slot when the
+            // mapping resumes at label 1.
+            this.L$1 = current;
+            this.label = 1;
+            if ((obj = MsgrQuicksnapConsumptionRepositoryImpl.mapConsumptionResponse(object, repo, roles, this)) == obj2) {
+                return obj2;
+            }
+        }
+        MappedConsumptionResponse response = (MappedConsumptionResponse) obj;
+        // The holder is filled before applyMappedResponse, so later stages that see the same
+        // result skip a second mapping.
+        $mappedResponse.element = response;
+        MsgrQuicksnapConsumptionRepositoryImpl.applyMappedResponse(current, response, this$0, $firstPageSize);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.facebook.notifications.urlnavigationhandler.jewel;
+
+import app.model.Audience;
+
+public final class URLNavigationHandlerPymkFriend {
+
+  final public static String publicAudience;
+  static {
+    // Computed once when the class loads, so every reader sees the same string.
+    publicAudience = Audience.PUBLIC.toString();
+  }
+
+  public URLNavigationHandlerPymkFriend() {}
+
+  public URLNavigationHandlerPymkFriend(int i) {}
+}

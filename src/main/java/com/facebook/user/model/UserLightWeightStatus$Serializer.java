@@ -1,0 +1,26 @@
+package com.facebook.user.model;
+
+import app.model.JsonFieldWriter;
+import app.model.JsonOutput;
+import app.model.SerializerContext;
+import app.model.SerializerHelper;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public final class UserLightWeightStatus$Serializer extends JsonSerializer {
+   public UserLightWeightStatus$Serializer() {
+      super(0);
+   }
+
+   public final void A0D(JsonOutput output, SerializerContext context, Object value) {
+      UserLightWeightStatus status = (UserLightWeightStatus)value;
+      // Nothing in this method opens the object that writeEndObject closes, so the helper call
+      // must open it first. The keys must match the status_* names the Deserializer reads.
+      SerializerHelper.writeCommonFields(output, status, context);
+      JsonFieldWriter.writeStringField(output, "status_description", status.description);
+      JsonFieldWriter.writeStringField(output, "status_emoji", status.emoji);
+      JsonFieldWriter.writeNumberField(output, "status_expired_time", status.expiredTime);
+      JsonFieldWriter.writeStringField(output, "status_id", status.statusId);
+      output.writeEndObject();
+   }
+}

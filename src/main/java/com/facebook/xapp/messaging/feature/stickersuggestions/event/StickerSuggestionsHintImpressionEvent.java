@@ -1,0 +1,12 @@
+package com.facebook.xapp.messaging.feature.stickersuggestions.event;
+
+import X.LauncherProvider;
+
+import com.facebook.xapp.messaging.composer.event.ComposerEvent;
+
+import java.util.List;
+
+public abstract class StickerSuggestionsHintImpressionEvent implements ComposerEvent {
+
+  public static final List eventTypes = LauncherProvider.emptyList();
+}

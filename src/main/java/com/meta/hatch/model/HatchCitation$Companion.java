@@ -1,0 +1,21 @@
+/*
+ * Gives access to CitationSerializer.instance; the int constructor ignores its argument and runs
+ * the no-arg one.
+ */
+package com.meta.hatch.model;
+
+import app.CitationSerializer;
+import app.ModelSerializer;
+
+public final class HatchCitation$Companion {
+    public HatchCitation$Companion() {
+    }
+
+    public HatchCitation$Companion(int i) {
+        this();
+    }
+
+    public final ModelSerializer serializer() {
+        return CitationSerializer.instance;
+    }
+}

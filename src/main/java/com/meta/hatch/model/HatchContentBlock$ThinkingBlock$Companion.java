@@ -1,0 +1,21 @@
+/*
+ * Gives access to ThinkingBlockSerializer.instance for the thinking block; the int constructor
+ * ignores its argument and runs the no-arg one.
+ */
+package com.meta.hatch.model;
+
+import app.ModelSerializer;
+import app.ThinkingBlockSerializer;
+
+public final class HatchContentBlock$ThinkingBlock$Companion {
+    public HatchContentBlock$ThinkingBlock$Companion() {
+    }
+
+    public HatchContentBlock$ThinkingBlock$Companion(int i) {
+        this();
+    }
+
+    public final ModelSerializer serializer() {
+        return ThinkingBlockSerializer.instance;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Gives access to SurrogateSerializer.instance, the serializer HatchContentBlockSerializer
+ * delegates to; the int constructor ignores its argument and runs the no-arg one.
+ */
+package com.meta.hatch.model;
+
+import app.ModelSerializer;
+import app.SurrogateSerializer;
+
+public final class HatchContentBlockSerializer$Surrogate$Companion {
+    public HatchContentBlockSerializer$Surrogate$Companion() {
+    }
+
+    public HatchContentBlockSerializer$Surrogate$Companion(int i) {
+        this();
+    }
+
+    public final ModelSerializer serializer() {
+        return SurrogateSerializer.instance;
+    }
+}
