@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AbstractReinterpretModel extends CacheHolder implements HasAttachment {
+public final class AbstractReinterpretModel extends CacheHolder implements HasAttachmentRenderable {
     public AbstractReinterpretModel(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AccentHolder extends BaseModel implements AccentView {
+public final class AccentHolder extends BaseModel implements AccentHolderView {
   @Override
   public AuthorValue getAccent() {
     return ((CacheHolder) reader).getCachedReinterpret(-1039476819, AuthorValue.class, 931484464);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AccessEntry extends BaseNode {
+public interface AccessEntry extends Node {
 
     String getId();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AccessFlags extends BaseNode {
+public interface AccessFlags extends Node {
     boolean isAllowed();
     boolean isRequired();
     boolean isGranted();

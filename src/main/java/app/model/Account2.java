@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Account2 extends BaseNode {
+public interface Account2 extends Node {
     boolean isAnonymous();
     FlagList getFlags();
     PermissionSet getPermissions();

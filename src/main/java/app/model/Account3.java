@@ -60,7 +60,7 @@ public final class Account3 extends BaseModel implements AccountApi {
 
     @Override
     public final QuotaView getQuota() {
-        TreeNode node = this.tree.getOptionalNode(1212975012);
+        RawNode node = this.tree.getOptionalNode(1212975012);
         if (node == null) {
             return null;
         }
@@ -69,7 +69,7 @@ public final class Account3 extends BaseModel implements AccountApi {
 
     @Override
     public final UsageView getUsage() {
-        TreeNode node = this.tree.getOptionalNode(-1480814979);
+        RawNode node = this.tree.getOptionalNode(-1480814979);
         if (node == null) {
             return null;
         }

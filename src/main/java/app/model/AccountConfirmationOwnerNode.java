@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AccountConfirmationOwnerNode extends BaseModel implements AccountConfirmationInterface {
+public final class AccountConfirmationOwnerNode extends BaseModel implements AccountConfirmationOwnerNodeInterface {
     public AccountConfirmationOwnerNode(TreeNode fieldReader) {
         super(fieldReader);
     }

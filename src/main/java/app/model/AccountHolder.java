@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface AccountHolder extends BaseNode {
+public interface AccountHolder extends Node {
   TypeOptionA getTypeA();
 
   TypeOptionB getTypeB();

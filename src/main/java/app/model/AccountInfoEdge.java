@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AccountInfoEdge extends BaseNode implements BookmarksProfileHolder {
+public final class AccountInfoEdge extends BaseNode implements BookmarksProfileHolderAccountInfo {
     public AccountInfoEdge(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

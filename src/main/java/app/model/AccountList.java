@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface AccountList extends BaseNode {
+public interface AccountList extends Node {
     ImmutableList getAccounts();
     StatusNodeRefB getDefaultAccount();
 }

@@ -10,7 +10,7 @@ public final class AccountNode2
   private static final int M_PROFILE_NODE = -2100310567;
   private static final int M_LINK_NODE = 1782764648;
 
-  public AccountNode2(TreeNode<?> r) {
+  public AccountNode2(TreeNode r) {
     super(r);
     Preconditions.checkNode(r, 0);
   }
@@ -21,13 +21,13 @@ public final class AccountNode2
    */
   @Override
   public final ProfileNameHolder getAccountProfile() {
-    TreeNode<?> node = fieldReader.readNodeByType("InstagramUserV2", M_PROFILE_NODE);
+    TreeNode node = fieldReader.readNodeByType("InstagramUserV2", M_PROFILE_NODE);
     return node != null ? new ProfileNode43(node, 0) : null;
   }
 
   @Override
   public final UriHolder getAccountLink() {
-    TreeNode<?> node = fieldReader.readNode(M_LINK_NODE);
+    TreeNode node = fieldReader.readNode(M_LINK_NODE);
     return node != null ? new UriNode85(node, 0) : null;
   }
 
@@ -45,7 +45,7 @@ public final class AccountNode2
   }
 
   // Unchecked constructor; the int argument is not used.
-  public AccountNode2(TreeNode<?> r, int marker) {
+  public AccountNode2(TreeNode r, int marker) {
     super(r);
   }
 }

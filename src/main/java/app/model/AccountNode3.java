@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AccountNode3 extends CacheHolder implements Account {
+public final class AccountNode3 extends CacheHolder implements AccountEmail {
     public AccountNode3(int offset, int[] data) {
         super(offset, data);
     }

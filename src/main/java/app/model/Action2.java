@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Action2 extends BaseModel implements ActionSource4 {
+public final class Action2 extends BaseModel implements ActionSource4Target {
     public Action2(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Action4 extends BaseModel implements HasAction {
+public final class Action4 extends BaseModel implements HasActionOwner {
 
   public Action4(TreeNode reader) {
     super(reader);
@@ -12,7 +12,7 @@ public final class Action4 extends BaseModel implements HasAction {
 
   @Override
   public final HasOwner getOwner() {
-    TreeNode node = reader.getNode(109770997);
+    RawNode node = reader.getNode(109770997);
     return node == null ? null : new OwnerNode29(node, 0);
   }
 

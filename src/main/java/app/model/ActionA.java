@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionA extends CacheHolder implements ActionTargetA {
+public final class ActionA extends CacheHolder implements ActionAKind {
     public ActionA(int i, int[] iArr) {
         super(i, iArr);
     }

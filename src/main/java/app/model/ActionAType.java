@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionAType extends BaseNode {
+public interface ActionAType extends Node {
   int getStart();
   String getText();
   int getEnd();

@@ -14,7 +14,7 @@ public final class ActionAltNode extends BaseModel implements ActionAltSpec {
     @Override
     public final ActionTarget getActionAlt() {
         // Uses the same field key and wrapper as ActionNode10.getAction.
-        TreeNode node = tree.requireTreeBaseModel(-100935234);
+        RawNode node = tree.requireTreeBaseModel(-100935234);
         return new LabelNode19(node);
     }
 

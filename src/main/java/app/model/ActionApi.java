@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionApi extends BaseNode {
+public interface ActionApi extends Node {
 
     void dispatch();
 

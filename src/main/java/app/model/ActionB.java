@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionB extends CacheHolder implements ActionTargetB {
+public final class ActionB extends CacheHolder implements ActionBKind {
     public ActionB(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionBar extends BaseNode {
+public interface ActionBar extends Node {
     ActionA getActionA();
 
     ActionMenu getActionMenu();

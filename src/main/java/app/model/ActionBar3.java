@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ActionBar3 extends BaseModel implements ActionBarModel {
+public final class ActionBar3 extends BaseModel implements ActionBarModelLeftAction {
     public ActionBar3(TreeNode tn) {
         super(tn);
         Preconditions.checkNotNull(tn, 0);

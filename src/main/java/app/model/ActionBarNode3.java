@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionBarNode3 extends BaseTreeModel
-    implements ActionItemTrailer {
+    implements ActionItemTrailerMetadata {
   public ActionBarNode3(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionBarTree extends ContextNode implements ActionBarSource {
+public final class ActionBarTree extends ContextNode implements ActionBarTreeSource {
     public ActionBarTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionBlockNode extends ContextNode implements ColorPairApi {
+public final class ActionBlockNode extends ContextNode implements ColorPairApiHeadline {
     public ActionBlockNode(int i, int[] is) {
         super(i, is);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionButton extends BaseModel implements ActionLink {
+public final class ActionButton extends BaseModel implements ActionLinkActionLabel {
     public ActionButton(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

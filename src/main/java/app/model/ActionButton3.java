@@ -7,7 +7,7 @@ package app.model;
 public final class ActionButton3 extends BaseModel implements QuaternaryItem {
 	@Override
 	public final Details getDetails() {
-		TreeNode node = GraphQlFieldReader.getNode(1086394381);
+		RawNode node = GraphQlFieldReader.getNode(1086394381);
 		return new RangeItemList(node);
 	}
 

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionCard2 extends CacheHolder implements AudioAssetInfoProvider {
+public final class ActionCard2 extends CacheHolder implements AudioAssetInfoProviderPrimaryAction {
    public ActionCard2(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

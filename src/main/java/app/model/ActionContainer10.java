@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionContainer10 extends ContextNode implements ActionContainerInterface {
+public final class ActionContainer10 extends ContextNode implements ActionContainer10Interface {
     public ActionContainer10(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionContainer11 extends ContextNode implements ImageEdgeHolderRef {
+public final class ActionContainer11 extends ContextNode implements ImageEdgeHolderRefNodePRoot {
     public ActionContainer11(int i, int[] is) {
         super(i, is);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionContainer4 extends BaseModel
-    implements BadgeListHolder {
+    implements ActionContainer4Holder {
 
   public ActionContainer4(TreeNode node) {
     super(node);
@@ -19,7 +19,7 @@ public final class ActionContainer4 extends BaseModel
 
   @Override
   public BadgeList getBadgeList() {
-    TreeNode _result = fieldReader.getObjectField(1841254151);
+    RawNode _result = fieldReader.getObjectField(1841254151);
     return _result != null ? new ItemsWrapper7(_result, 0) : null;
   }
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ActionContainerNode extends BaseModel
-    implements ActionContainerInterface {
+    implements ActionContainerNodeInterface {
 
   public ActionContainerNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionDetailModel extends CacheHolder implements ActionDetail {
+public final class ActionDetailModel extends CacheHolder implements ActionDetailIconName {
     public ActionDetailModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

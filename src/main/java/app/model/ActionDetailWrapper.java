@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the ActionDetail interface
  */
-public final class ActionDetailWrapper extends BaseModel implements ActionDetail {
+public final class ActionDetailWrapper extends BaseModel implements ActionDetailWrapperDetail {
     public ActionDetailWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

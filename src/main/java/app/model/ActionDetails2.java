@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionDetails2 extends BaseNode {
+public interface ActionDetails2 extends Node {
     ActionSetType getTripleInfo();
     boolean isFirst();
     boolean isSecond();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionEntity extends BaseModel implements GroupMemberType {
+public final class ActionEntity extends BaseModel implements GroupMemberTypeLabel {
     public ActionEntity(RawNode rawNode) {
         super(rawNode);
     }

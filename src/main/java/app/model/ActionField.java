@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionField extends CacheHolder implements ActionFieldApi {
+public final class ActionField extends CacheHolder implements ActionFieldApiActionDetails {
     public ActionField(int offset, int[] backing) {
         super(offset, backing, 0);
     }

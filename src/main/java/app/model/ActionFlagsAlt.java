@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionFlagsAlt extends BaseModel implements ActionFlagsAltApi {
+public final class ActionFlagsAlt extends BaseModel implements ActionFlagsAltApiHidden {
 		public ActionFlagsAlt(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionFlagsApi extends BaseNode {
+public interface ActionFlagsApi extends Node {
   HomeShortcut getShortcut();
   Checklist getChecklist();
   DisabledInfo getDisabled();

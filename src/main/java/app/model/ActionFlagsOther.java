@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionFlagsOther extends BaseModel implements ActionFlagsOtherApi {
+public final class ActionFlagsOther extends BaseModel implements ActionFlagsOtherApiHidden {
 		public ActionFlagsOther(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

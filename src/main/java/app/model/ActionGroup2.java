@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionGroup2 extends BaseModel implements EntryHolderSpec2 {
+public final class ActionGroup2 extends BaseModel implements EntryHolderSpec2PrimaryAction {
     public ActionGroup2(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

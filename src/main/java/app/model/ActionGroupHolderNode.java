@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionGroupHolderNode extends BaseModel2 implements ActionGroupHolder {
+public final class ActionGroupHolderNode extends BaseModel2 implements ActionGroupHolderNodeHolder {
 
     public ActionGroupHolderNode(TreeNode graphNode) {
         super(graphNode);

@@ -25,7 +25,7 @@ public final class ActionGroupItemNode extends BaseModel implements ActionGroupI
      */
     @Override
     public final ProfileLinkHolderView getDeferredActionLink() {
-        TreeNode child = this.node.findConditionalTree(null, null, "should_fetch_profile_deferred_action_name", null, 1712879955);
+        RawNode child = this.node.findConditionalTree(null, null, "should_fetch_profile_deferred_action_name", null, 1712879955);
         if (child != null) {
             return new ProfileLinkHolder(child, 0);
         }
@@ -48,7 +48,7 @@ public final class ActionGroupItemNode extends BaseModel implements ActionGroupI
      */
     @Override
     public final ProfileTextSectionView getTextSection() {
-        TreeNode child = node.getOptionalTree(1254546617);
+        RawNode child = node.getOptionalTree(1254546617);
         if (child != null) {
             return new ProfileTextSection(child, 0);
         }
@@ -57,7 +57,7 @@ public final class ActionGroupItemNode extends BaseModel implements ActionGroupI
 
     @Override
     public final ProfileBannerView getBanner() {
-        TreeNode child = node.getOptionalTree(-816631278);
+        RawNode child = node.getOptionalTree(-816631278);
         if (child != null) {
             return new ProfileBannerHolder(child, 0);
         }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActionGroupWrapper2 extends BaseModel implements HasNestedItems {
+public final class ActionGroupWrapper2 extends BaseModel implements HasNestedItemsListFooterItems {
 
     public ActionGroupWrapper2(TreeNode node) {
         super(node);

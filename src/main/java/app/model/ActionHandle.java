@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionHandle extends BaseNode {
+public interface ActionHandle extends Node {
   AttachmentHolder2 getAttachmentA();
 
   ModelNode getModel();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHandlerHolder extends BaseModel implements EnumListHolderOwner {
+public final class ActionHandlerHolder extends BaseModel implements EnumListHolderOwnerActionHandler {
     @Override // app.model.EnumListHolderOwner
     public ActionHandlerApi getActionHandler() {
         RawNode node = mTree.getRequiredTree(-914941557);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionHolder extends BaseNode {
+public interface ActionHolder extends Node {
     void clear();
     String getLabel();
     String getId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionHolder13 extends BaseNode {
+public interface ActionHolder13 extends Node {
     ActionNode getAction();
     StatusNode getStatus();
 }

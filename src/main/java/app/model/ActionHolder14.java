@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder14 extends ContextNode implements ActionHolderType {
+public final class ActionHolder14 extends ContextNode implements ActionHolderTypeActionList {
     public ActionHolder14(int treeId, int[] values) {
         super(treeId, values, 0);
     }

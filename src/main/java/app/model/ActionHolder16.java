@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder16 extends ContextNode implements HasHeaderNode {
+public final class ActionHolder16 extends ContextNode implements ActionHolder16Node {
     public ActionHolder16(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

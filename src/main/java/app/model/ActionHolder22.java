@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolder22 extends BaseModel implements ActionHolderModel {
+public final class ActionHolder22 extends BaseModel implements ActionHolder22Model {
 
     public ActionHolder22(TreeNode node) {
         super(node);
@@ -19,7 +19,7 @@ public final class ActionHolder22 extends BaseModel implements ActionHolderModel
     public final ActionModel getAction() {
         // Reads with getNodeValue rather than getNode and passes the result straight to
         // LinkHolder53 with no null test, so this getter never returns null.
-        TreeNode node = tree.getNodeValue(1580228231);
+        RawNode node = tree.getNodeValue(1580228231);
         return new LinkHolder53(node);
     }
 

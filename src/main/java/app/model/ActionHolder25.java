@@ -7,7 +7,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-final public class ActionHolder25 extends BaseModel implements ActionHolderApi {
+final public class ActionHolder25 extends BaseModel implements ActionHolderApiActionMedia {
 
     public ActionHolder25(TreeNode node) {
         super(Preconditions.checkNotNull(node));

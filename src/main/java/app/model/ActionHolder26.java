@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionHolder26 extends BaseModel implements OwnerItem {
+public final class ActionHolder26 extends BaseModel implements OwnerItemActionItem {
     public ActionHolder26(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionHolder3 extends BaseNode {
+public interface ActionHolder3 extends Node {
     void clear();
     String getLabel();
     String getId();

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ActionHolder31 extends BaseNode implements ActionHolderApi {
+public final class ActionHolder31 extends BaseNode implements ActionHolderApiActionButton {
 
     public ActionHolder31(RawNode rawNode) {
         super(rawNode);

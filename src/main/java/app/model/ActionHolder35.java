@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionHolder35 extends BaseModel implements ActionType {
+public final class ActionHolder35 extends BaseModel implements ActionTypeActionLink {
 
     public ActionHolder35(TreeNode graphQl) {
         super(graphQl);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionHolder37 extends BaseModel implements ActionHolderSource {
+public final class ActionHolder37 extends BaseModel implements ActionHolderSourceActionA {
     public ActionHolder37(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -14,7 +14,7 @@ public final class ActionHolder3Node extends BaseModel implements ActionHolder3 
   public final ActionSource2 getActionSource() {
     // Returns null when the child is absent; otherwise a new NameContainerNode is built on every
     // call.
-    TreeNode treeNode = node.getNode(1224972166);
+    RawNode treeNode = node.getNode(1224972166);
     if (treeNode != null) {
       return new NameContainerNode(treeNode, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionHolder42 extends ContextNode implements Card {
+public final class ActionHolder42 extends ContextNode implements CardActionNode {
     public ActionHolder42(int start, int[] data) {
         super(start, data);
     }

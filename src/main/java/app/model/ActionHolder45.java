@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionHolder45 extends BaseNode implements ActionHolderType {
+public final class ActionHolder45 extends BaseNode implements ActionHolderTypeActionA {
 
     public ActionHolder45(RawNode rawNode) {
         super(rawNode);

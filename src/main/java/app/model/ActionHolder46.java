@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder46 extends BaseModel implements ActionHolderType {
+public final class ActionHolder46 extends BaseModel implements ActionHolderTypeActionEntity {
 
     public ActionHolder46(TreeNode node) {
         super(node);

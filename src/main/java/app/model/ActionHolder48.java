@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionHolder48 extends BaseNode implements ActionHolderSource {
+public final class ActionHolder48 extends BaseNode implements ActionHolderSourceUriLinkSource {
     public ActionHolder48(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

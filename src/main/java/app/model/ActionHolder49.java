@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder49 extends BaseNode implements BloksLayoutType {
+public final class ActionHolder49 extends BaseNode implements BloksLayoutTypeActions {
     @Override
     public BloksNodeType getActions() {
         return new MetaWrapper8(NodeStore.getRequiredNode(-1804141336));

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionHolder5 extends BaseNode
-        implements ActionHolderApi {
+        implements ActionHolderApiSecondaryAction {
     public ActionHolder5(RawNode store) {
         super(store);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder55 extends BaseNode implements ActionHolderApi {
+public final class ActionHolder55 extends BaseNode implements ActionHolderApiActionNode {
 
    /**
     * Creates a typed node projection over the underlying source.

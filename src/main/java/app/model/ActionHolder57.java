@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder57 extends BaseModel implements ActionHolderSource {
+public final class ActionHolder57 extends BaseModel implements ActionHolderSourceActionNode {
     public ActionHolder57(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

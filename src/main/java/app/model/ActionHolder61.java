@@ -10,7 +10,7 @@ public final class ActionHolder61 extends BaseModel implements ActionTargetHolde
 
 	@Override
 	public final MetaModel2 getActionTarget() {
-		TreeNode node = tree.getRequiredNode(80675746);
+		RawNode node = tree.getRequiredNode(80675746);
 		return new ActionNode38(node);
 	}
 }

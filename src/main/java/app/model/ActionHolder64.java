@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder64 extends BaseModel implements ActionHolderFields {
+public final class ActionHolder64 extends BaseModel implements ActionHolderFieldsActionData {
    @Override
    public ActionBar getActionData() {
       TreeNode child = this.nodeStore.getRequiredTreeValue(-34862313);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder65 extends CacheHolder implements ActionHolderBase {
+public final class ActionHolder65 extends CacheHolder implements ActionHolder65Base {
   public ActionHolder65(int x0, int[] x1) {
     super(x0, x1, 0);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionHolder66 extends ContextNode
-    implements ActionHolderSource {
+    implements ActionHolderSourceActionRef {
 
   public ActionHolder66(int node, int[] children) {
     super(node, children, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionHolder73 extends ContextNode implements ActionHolderModel {
+public final class ActionHolder73 extends ContextNode implements ActionHolderModelActionHolderNode {
     public ActionHolder73(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolder77 extends ContextNode implements CurrencyModel {
+public final class ActionHolder77 extends ContextNode implements CurrencyModelActionBase {
     public ActionHolder77(int type, int[] keys) {
         super(type, keys);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder78 extends ContextNode implements ImageRef4 {
+public final class ActionHolder78 extends ContextNode implements ImageRef4NodePHolder {
     public ActionHolder78(int i, int[] is) {
         super(i, is);
     }

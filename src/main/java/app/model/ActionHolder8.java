@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder8 extends ContextNode implements ActionHolderType {
+public final class ActionHolder8 extends ContextNode implements ActionHolderTypeActionList {
     public ActionHolder8(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

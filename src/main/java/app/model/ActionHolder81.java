@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolder81 extends ContextNode implements ActionHolderIface {
+public final class ActionHolder81 extends ContextNode implements ActionHolder81Iface {
 
     public ActionHolder81(final int id, final int[] offsets) {
         super(id, offsets);

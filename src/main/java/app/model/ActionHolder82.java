@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder82 extends ContextNode implements ActionHolderIface {
+public final class ActionHolder82 extends ContextNode implements ActionHolderIfaceActionTarget {
 
    @Override
    public final ActionTargetIface getActionTarget() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolder9 extends BaseModel implements ActionProvider3 {
+public final class ActionHolder9 extends BaseModel implements ActionProvider3Actions {
      public ActionHolder9(RawNode rawNode) {
           super(rawNode);
      }

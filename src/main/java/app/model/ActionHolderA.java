@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderA extends BaseNode implements ItemGroupRefLike {
+public final class ActionHolderA extends BaseNode implements ItemGroupRefLikeActionData {
     public ActionHolderA(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderA3 extends CacheHolder implements MetaOwnerB {
+public final class ActionHolderA3 extends CacheHolder implements MetaOwnerBBindingAmg {
     public ActionHolderA3(int typeId, int[] data) {
         super(typeId, data);
     }

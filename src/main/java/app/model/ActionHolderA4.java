@@ -17,7 +17,7 @@ public final class ActionHolderA4 extends BaseModel implements ActionDetailIface
     public final Detail getAction() {
         TreeNode child = tree.getOptionalTree(1608793683);
         if (child != null) {
-            return new DetailNode(child, 0);
+            return new DetailNode21(child, 0);
         }
         return null;
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Resolves a nested holder node and exposes it as an action-list source. */
-public final class ActionHolderB2 extends BaseNode implements ItemListWrapper8 {
+public final class ActionHolderB2 extends BaseNode implements ItemListWrapper8ActionHolder {
   public ActionHolderB2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ActionHolderB4 extends BaseModel implements MetaSourceModel {
+public final class ActionHolderB4 extends BaseModel implements MetaSourceModelActionTarget {
 	public ActionHolderB4(TreeNode node) {
 		super(node);
 	}
 
 	@Override
 	public final MetaModel2 getActionTarget() {
-		TreeNode node = tree.getRequiredNode(80675746);
+		RawNode node = tree.getRequiredNode(80675746);
 		return new ActionNode38(node);
 	}
 }

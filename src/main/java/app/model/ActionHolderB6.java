@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderB6 extends BaseModel implements ActionHolderApi {
+public final class ActionHolderB6 extends BaseModel implements ActionHolderB6Api {
     public ActionHolderB6(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderHolderNode extends BaseNode implements LeafHolderType {
+public final class ActionHolderHolderNode extends BaseNode implements LeafHolderTypeActionHolder {
     public ActionHolderHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

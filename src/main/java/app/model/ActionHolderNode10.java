@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode10 extends BaseNode implements LeafOwnerType {
+public final class ActionHolderNode10 extends BaseNode implements LeafOwnerTypeActionNode {
     public ActionHolderNode10(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionHolderNode14 extends CacheHolder implements MediaBlockEdge {
+public final class ActionHolderNode14 extends CacheHolder implements MediaBlockEdgeActionNode {
     public ActionHolderNode14(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

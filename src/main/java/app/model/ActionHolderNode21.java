@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode21 extends CacheHolder implements MetadataView4 {
+public final class ActionHolderNode21 extends CacheHolder implements MetadataView4SubNode {
   public ActionHolderNode21(int index, int[] buffer) {
     super(index, buffer);
   }

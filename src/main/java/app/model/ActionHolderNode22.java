@@ -4,7 +4,7 @@ package app.model;
  * Wrapper whose only member returns the nested ActionListNode17 as a LinkView9, and a null lookup
  * passes the cast unchanged.
  */
-public final class ActionHolderNode22 extends ContextNode implements LinkHolderView2 {
+public final class ActionHolderNode22 extends ContextNode implements LinkHolderView2Action {
   public ActionHolderNode22(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionHolderNode5 extends BaseModel
-    implements DimensionHolderB {
+    implements DimensionHolderBAction {
   public ActionHolderNode5(RawNode as_RawNode) {
     super(as_RawNode);
   }

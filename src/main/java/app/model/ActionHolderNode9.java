@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode9 extends BaseNode implements ActionHolderLike {
+public final class ActionHolderNode9 extends BaseNode implements ActionHolderNode9Like {
   public ActionHolderNode9(final RawNode backingNode) {
     super(backingNode);
   }

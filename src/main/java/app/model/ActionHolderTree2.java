@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderTree2 extends CacheHolder implements CallToActionHolderApi {
+public final class ActionHolderTree2 extends CacheHolder implements ActionHolderTree2Api {
   public ActionHolderTree2(int i, int[] data) {
     super(i, data);
   }

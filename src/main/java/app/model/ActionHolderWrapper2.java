@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionHolderWrapper2 extends BaseNode implements FlagSetModel {
+public final class ActionHolderWrapper2 extends BaseNode implements FlagSetModelFlagList {
     public ActionHolderWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -13,7 +13,7 @@ public final class ActionHolderWrapper3 extends BaseModel implements ActionHolde
 
   @Override
   public ActionNode8 getActionNode() {
-    TreeNode node = this.store.getNode(-410956671);
+    RawNode node = this.store.getNode(-410956671);
     if (node != null) {
       return new ItemListWrapper27(node, 0);
     }

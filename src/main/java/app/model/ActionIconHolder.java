@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionIconHolder extends BaseNode {
+public interface ActionIconHolder extends Node {
   ButtonHolder5 getButton();
   IconType getIcon();
   String getId();

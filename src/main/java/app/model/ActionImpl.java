@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionImpl extends ContextNode implements ActionData2 {
+public final class ActionImpl extends ContextNode implements ActionData2Label {
 
   public ActionImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

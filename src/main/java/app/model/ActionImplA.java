@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionImplA extends ContextNode implements ActionIface {
+public final class ActionImplA extends ContextNode implements ActionIfaceText {
 
    @Override
    public final String getId() {

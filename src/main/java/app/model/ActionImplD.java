@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionImplD extends ContextNode implements ActionIfaceD2 {
+public final class ActionImplD extends ContextNode implements ActionIfaceD2Tags {
 
    @Override
    public final ImmutableList getTags() {

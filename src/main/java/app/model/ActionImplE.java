@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionImplE extends ContextNode implements ActionIfaceE2 {
+public final class ActionImplE extends ContextNode implements ActionIfaceE2Tags {
 
    @Override
    public final ImmutableList getTags() {

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionImplF extends ContextNode implements ActionIfaceF2 {
+public final class ActionImplF extends ContextNode implements ActionIfaceF2Tags {
 
    @Override
    public final ImmutableList getTags() {

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionImplG extends ContextNode implements ActionIfaceG2 {
+public final class ActionImplG extends ContextNode implements ActionIfaceG2Tags {
 
    @Override
    public final ImmutableList getTags() {

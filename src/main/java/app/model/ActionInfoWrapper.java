@@ -7,7 +7,7 @@ package app.model;
 
 public final class ActionInfoWrapper
     extends BaseModel
-    implements ActionInfoApi {
+    implements ActionInfoWrapperApi {
 
     public ActionInfoWrapper(final TreeNode node) {
         super(node);

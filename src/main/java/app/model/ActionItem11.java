@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItem11 extends BaseModel implements ActionItemType
+public final class ActionItem11 extends BaseModel implements ActionItemTypeActionBar
 {
     public ActionItem11(NodeStore treeNode)
     {

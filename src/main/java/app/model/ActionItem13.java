@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItem13 extends ContextNode implements CollectionHolderParent {
+public final class ActionItem13 extends ContextNode implements CollectionHolderParentNodeQHolder {
     public ActionItem13(int i, int[] is) {
         super(i, is);
     }

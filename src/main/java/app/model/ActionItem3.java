@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionItem3 extends ContextNode implements ActionItemType {
+public final class ActionItem3 extends ContextNode implements ActionItemTypeActionHolder {
     public ActionItem3(int treeId, int[] values) {
         super(treeId, values, 0);
     }

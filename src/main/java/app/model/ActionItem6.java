@@ -13,7 +13,7 @@ public final class ActionItem6 extends BaseModel implements ChartHolder {
 
     @Override
     public final ImageSet getChart() {
-        TreeNode node = graphQlFieldReader.getNode(3386882);
+        RawNode node = graphQlFieldReader.getNode(3386882);
         return node != null ? new ItemHolderNode10(node, 0) : null;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionItem9 extends BaseModel implements ActionItemApi {
+public final class ActionItem9 extends BaseModel implements ActionItemApiRefresh {
     public ActionItem9(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItemCaptionNode extends BaseModel2 implements ActionItemCaption {
+public final class ActionItemCaptionNode extends BaseModel2 implements ActionItemCaptionToActionItemList {
 
     public ActionItemCaptionNode(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItemHeaderNode extends BaseModel2 implements ActionItemHeader {
+public final class ActionItemHeaderNode extends BaseModel2 implements ActionItemHeaderToActionItemList {
 
     public ActionItemHeaderNode(TreeNode graphNode) {
         super(graphNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionItemList extends ContextNode implements CommentListRef {
+public final class ActionItemList extends ContextNode implements CommentListRefItemListG {
     public ActionItemList(int i, int[] is) {
         super(i, is);
     }

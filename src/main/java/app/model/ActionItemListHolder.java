@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionItemListHolder extends ContextNode implements LabelListSource {
+public final class ActionItemListHolder extends ContextNode implements LabelListSourceProvideLabelListSource {
     public ActionItemListHolder(int type, int data[]) {
         super(type, data);
     }

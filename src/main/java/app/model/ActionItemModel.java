@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItemModel extends ContextNode implements ActionItemNodeType {
+public final class ActionItemModel extends ContextNode implements ActionItemNodeTypeEnabled {
   public ActionItemModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItemNode2 extends BaseNode implements ActionItemSource {
+public final class ActionItemNode2 extends BaseNode implements ActionItemSourceOnLoad {
 
   public ActionItemNode2(RawNode rawnode) {
     super(rawnode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItemNode3 extends BaseModel2 implements ActionItem2 {
+public final class ActionItemNode3 extends BaseModel2 implements ActionItem2ToActionItemList {
 
     public ActionItemNode3(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItemTrailerNode extends BaseModel2 implements ActionItemTrailer {
+public final class ActionItemTrailerNode extends BaseModel2 implements ActionItemTrailerToActionItemList {
 
     public ActionItemTrailerNode(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItemWrapper3 extends ContextNode implements LabelListHolder {
+public final class ActionItemWrapper3 extends ContextNode implements LabelListHolderProvideLabelListHolder {
     public ActionItemWrapper3(int type, int data[]) {
         super(type, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionLink4 extends BaseModel implements LinkTargetSpec {
+public final class ActionLink4 extends BaseModel implements LinkTargetSpecUri {
 
 	public ActionLink4(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLink6 extends ContextNode implements ActorProfileSource {
+public final class ActionLink6 extends ContextNode implements ActorProfileSourceLink {
     public ActionLink6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

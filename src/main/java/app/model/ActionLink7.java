@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionLink7 extends CacheHolder implements ActionLink {
+public final class ActionLink7 extends CacheHolder implements ActionLinkActionLinkTarget {
     public ActionLink7(int i, int[] iArr) {
         super(i, iArr, 0);
     }

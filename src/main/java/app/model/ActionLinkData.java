@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkData extends ContextNode implements LinkDataType {
+public final class ActionLinkData extends ContextNode implements LinkDataTypeLinkTitle {
     public ActionLinkData(int i, int[] iArr) {
         super(i, iArr, 0);
     }

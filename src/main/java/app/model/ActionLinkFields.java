@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionLinkFields extends ContextNode implements ButtonView2 {
+public final class ActionLinkFields extends ContextNode implements ButtonView2LogImpressionOne {
     public ActionLinkFields(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkHolder extends BaseNode implements HasLink {
+public final class ActionLinkHolder extends BaseNode implements HasLinkHint {
   public ActionLinkHolder(RawNode node) {
     super(node);
   }

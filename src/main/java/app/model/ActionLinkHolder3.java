@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkHolder3 extends BaseModel implements ActionLinkType {
+public final class ActionLinkHolder3 extends BaseModel implements ActionLinkHolder3Type {
 
     public ActionLinkHolder3(TreeNode graphQl) {
         super(graphQl);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionLinkInfo extends BaseNode implements LinkRefApi {
+public final class ActionLinkInfo extends BaseNode implements LinkRefApiEnabled {
     public ActionLinkInfo(RawNode linkRef) {
         super(linkRef);
         ArgumentChecks.checkNotNull(linkRef, 0);

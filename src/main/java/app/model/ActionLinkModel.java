@@ -7,7 +7,7 @@ package app.model;
 public final class ActionLinkModel extends BaseModel implements ActionLinkHolder {
     @Override
     public final ActionSource getActionLinkSource() {
-        TreeNode subNode = this.NodeStore.getSubNode(1105578803);
+        RawNode subNode = this.NodeStore.getSubNode(1105578803);
         return new NamedItemList(subNode);
     }
 

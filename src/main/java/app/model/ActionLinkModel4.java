@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkModel4 extends ContextNode implements OwnerAltInterface {
+public final class ActionLinkModel4 extends ContextNode implements OwnerAltInterfaceActionLink {
 
 
     public ActionLinkModel4(int id, int[] refs) {

@@ -24,7 +24,7 @@ public final class ActionList10 extends BaseModel implements ItemListP {
         // Each call builds new wrappers, and an empty node collection gives an empty list.
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            newList.add(new LayoutHolder11((TreeNode) it.next()));
+            newList.add(new LayoutHolder11((RawNode) it.next()));
         }
         // copyOf freezes the result, so callers cannot add to it or remove from it.
         return ImmutableList.copyOf(newList);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActionList11 extends BaseNode implements ActionListApi {
+public final class ActionList11 extends BaseNode implements ActionListApiActions {
     public ActionList11(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -11,7 +11,7 @@ public final class ActionList13 extends BaseModel implements ActionListView {
 
     @Override // app.model.ActionListView
     public final ActionTarget getActionTarget() {
-        TreeNode node = this.mStorage.getRequiredNode(-6682594);
+        RawNode node = this.mStorage.getRequiredNode(-6682594);
         return new StarsCommentVodTickerItem(node);
     }
 

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActionList15 extends BaseModel implements HasNamedListHolder {
+public final class ActionList15 extends BaseModel implements HasNamedListHolderActions {
 
 	public ActionList15(TreeNode treeNode) {
 		super(treeNode);

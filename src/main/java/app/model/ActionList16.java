@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionList16 extends CacheHolder implements ActionListOwner {
+public final class ActionList16 extends CacheHolder implements ActionListOwnerNextAction {
     public ActionList16(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionList2 extends ContextNode implements ActionListType {
+public final class ActionList2 extends ContextNode implements ActionList2Type {
     public ActionList2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

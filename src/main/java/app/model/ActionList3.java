@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionList3 extends ContextNode implements ActionListType {
+public final class ActionList3 extends ContextNode implements ActionListTypeActions {
     public ActionList3(int treeId, int[] values) {
         super(treeId, values, 0);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ActionList8 extends BaseModel implements ActionListApi {
+public final class ActionList8 extends BaseModel implements ActionListApiNamedActions {
     public ActionList8(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

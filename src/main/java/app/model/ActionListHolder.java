@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ActionListHolder extends BaseNode {
+public interface ActionListHolder extends Node {
 
     ActionList getActions();
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionListHolder13 extends CacheHolder implements ActionListContainer {
+public final class ActionListHolder13 extends CacheHolder implements ActionListContainerActions {
     public ActionListHolder13(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListHolder5 extends ContextNode implements HasFooterNode {
+public final class ActionListHolder5 extends ContextNode implements ActionListHolder5Node {
     public ActionListHolder5(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

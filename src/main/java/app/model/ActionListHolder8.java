@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListHolder8 extends BaseModel implements ActionListApi {
+public final class ActionListHolder8 extends BaseModel implements ActionListHolder8Api {
   public ActionListHolder8(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

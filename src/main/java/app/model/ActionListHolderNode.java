@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListHolderNode extends BaseModel implements GradientHolder {
+public final class ActionListHolderNode extends BaseModel implements GradientHolderActionList {
   public ActionListHolderNode(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ActionListItem
         extends CacheHolder
-        implements HasActionList {
+        implements ActionListItemList {
 
     public ActionListItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionListModel2 extends ContextNode implements IdList {
+public final class ActionListModel2 extends ContextNode implements IdListIds {
 
     public ActionListModel2(int pos, int[] data) {
         super(pos, data);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionListNode extends BaseModel implements ActionListLike {
+public final class ActionListNode extends BaseModel implements ActionListLikeActionItem {
 
     @Override
     public final ActionLike getActionItem() {
@@ -8,7 +8,7 @@ public final class ActionListNode extends BaseModel implements ActionListLike {
         // non-null.
         GraphTree node = EntryLookup.findEntry(this);
         if (node != null) {
-            return new ActionNode(node, 0);
+            return new ActionNode12(node, 0);
         }
         return null;
     }

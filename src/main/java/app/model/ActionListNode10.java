@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListNode10 extends BaseNode implements ActionListLike {
+public final class ActionListNode10 extends BaseNode implements ActionListNode10Like {
   public ActionListNode10(final RawNode backingNode) {
     super(backingNode);
   }

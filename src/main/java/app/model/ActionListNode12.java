@@ -54,7 +54,7 @@ public final class ActionListNode12 extends BaseModel2 implements GalleryNode {
 
     @Override
     public final Bundle14 getGalleryStats() {
-        TreeNode node = tree.getNode(1600845301);
+        RawNode node = tree.getNode(1600845301);
         return node != null ? new Section11(node, 0) : null;
     }
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionListNode15 extends ContextNode implements LinkListView {
+public final class ActionListNode15 extends ContextNode implements LinkListViewActions {
     public ActionListNode15(int i, int[] iArr) {
         super(i, iArr);
     }

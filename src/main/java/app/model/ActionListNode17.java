@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside the key, and ActionHolderNode22 reaches this
  * node.
  */
-public final class ActionListNode17 extends ContextNode implements LinkView9 {
+public final class ActionListNode17 extends ContextNode implements LinkView9Links {
   public ActionListNode17(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionListNode3
     extends BaseNode
-    implements BannerModel2
+    implements BannerModel2Actions
 {
   public ActionListNode3(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

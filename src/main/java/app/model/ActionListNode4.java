@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ActionListNode4 extends BaseModel implements ActionListOwner {
+public final class ActionListNode4 extends BaseModel implements ActionListOwnerActions {
   public ActionListNode4(RawNode as_RawNode) {
     super(as_RawNode);
   }

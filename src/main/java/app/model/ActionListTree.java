@@ -23,7 +23,7 @@ public final class ActionListTree extends BaseModel implements ActionListContrac
 
       // Each child is wrapped as the iterator passes it, so list order matches the node order and
       // an empty node list yields an empty result.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ContentLink2((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ContentLink2((RawNode)iterator.next()))) {
          ;
       }
 

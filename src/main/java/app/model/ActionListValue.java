@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionListValue extends BaseNode {
+public interface ActionListValue extends Node {
     boolean isFlagged();
     boolean isActionEnabled();
 

@@ -19,7 +19,7 @@ public final class ActionListView extends BaseModel implements ActionList {
 
     @Override
     public final Action getAction() {
-        TreeNode node = NodeStore.getNode(-1471076553);
+        RawNode node = NodeStore.getNode(-1471076553);
         if (node != null) {
             return new TextEnumListNode(node, 0);
         }
@@ -39,7 +39,7 @@ public final class ActionListView extends BaseModel implements ActionList {
         AbstractCollection items = ListFactory.newList(nodes);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            TreeNode node = BaseModel.nextNode(iterator);
+            RawNode node = BaseModel.nextNode(iterator);
             items.add(new TextDoubleNode(node));
         }
         return ImmutableList.copyOf(items);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionListWrapper3 extends BaseNode implements OptionsHolderModel {
+public final class ActionListWrapper3 extends BaseNode implements OptionsHolderModelFlagSet {
     public ActionListWrapper3(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

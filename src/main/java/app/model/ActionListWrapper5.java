@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ActionListWrapper5 extends BaseModel implements ActionListApi {
+public final class ActionListWrapper5 extends BaseModel implements ActionListApiSubtitle {
     public ActionListWrapper5(RawNode node) {
         super(node);
     }

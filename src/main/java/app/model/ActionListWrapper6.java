@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionListWrapper6
     extends BaseModel
-    implements ActionListApi {
+    implements ActionListHolder8Api {
 
     public ActionListWrapper6(final TreeNode node) {
         super(node);

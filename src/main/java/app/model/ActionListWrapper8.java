@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ActionListWrapper8 extends BaseNode
-    implements ImageRefNode3 {
+    implements ImageRefNode3Actions {
   public ActionListWrapper8(RawNode node) {
     super(node);
   }

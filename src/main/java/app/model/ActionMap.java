@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionMap extends BaseNode {
+public interface ActionMap extends Node {
 
     FirstAction getFirstAction();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel extends BaseModel implements ActionIface {
+public final class ActionModel extends BaseModel implements ActionModelIface {
 
   public ActionModel(TreeNode treeNode) {
 	super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionModel12 extends BaseNode implements BadgeInfoView {
+public final class ActionModel12 extends BaseNode implements BadgeInfoViewAction {
 
     public ActionModel12(RawNode rawNode) {
         super(rawNode);

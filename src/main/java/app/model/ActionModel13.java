@@ -8,7 +8,7 @@ public final class ActionModel13 extends BaseModel implements ActionSourceHolder
     @Override
     public final ActionSource getActionSource() {
         // The sub-node is wrapped without a null test.
-        TreeNode subNode = this.NodeStore.getSubNode(1105578803);
+        RawNode subNode = this.NodeStore.getSubNode(1105578803);
         return new NamedItemList(subNode);
     }
 

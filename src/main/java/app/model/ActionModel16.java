@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel16 extends ContextNode implements ActionInterface {
+public final class ActionModel16 extends ContextNode implements ActionModel16Interface {
     public ActionModel16(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

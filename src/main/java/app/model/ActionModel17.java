@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionModel17 extends ContextNode implements OwnerValue
+public final class ActionModel17 extends ContextNode implements OwnerValueAction
 {
     public ActionModel17(int i, int[] data) {
         super(i, data, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionModel19 extends ContextNode implements ActionBase {
+public final class ActionModel19 extends ContextNode implements ActionModel19Base {
   public ActionModel19(int depth, int[] tree) {
     super(depth, tree, 0);
   }

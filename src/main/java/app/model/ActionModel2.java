@@ -4,7 +4,7 @@ package app.model;
  * Same body as ActionModel1. It implements the distinct ActionSource2 type that getAction2 casts
  * to.
  */
-public final class ActionModel2 extends CacheHolder implements ActionSource2 {
+public final class ActionModel2 extends CacheHolder implements ActionSource2ActionTarget {
 
     // Constructors
     public ActionModel2(int tokenId, int[] cachedResults) {

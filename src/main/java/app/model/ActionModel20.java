@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel20 extends ContextNode implements ActionView {
+public final class ActionModel20 extends ContextNode implements ActionViewActionTarget {
 
     public ActionModel20(int offset, int[] data) {
         super(offset, data);

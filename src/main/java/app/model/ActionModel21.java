@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel21 extends CacheHolder implements ActionItem {
+public final class ActionModel21 extends CacheHolder implements ActionItemEnabled {
     public ActionModel21(int i, int[] values) {
         super(i, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel26 extends ContextNode implements ActionInterface {
+public final class ActionModel26 extends ContextNode implements ActionInterfaceActionLink {
 
 
     public ActionModel26(int id, int[] refs) {

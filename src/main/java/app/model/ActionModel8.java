@@ -73,7 +73,7 @@ public final class ActionModel8 extends CacheHolder implements StarterActionSpec
     public FlagPair2 getActionDetails() {
         // Key -593564623 is the one the bot reads for its cover image, here mapped to
         // AvailabilityFlags.
-        return (FlagPair2) getCachedNullableTree(-593564623, AvailabilityFlags.class, 288623624);
+        return (FlagPair2) getCachedNullableTree(-593564623, AvailabilityFlags2.class, 288623624);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ActionNode10 extends BaseModel implements ActionSpec10 {
     @Override
     public final ActionTarget getAction() {
         // Uses the same field key and wrapper as ActionAltNode.getActionAlt.
-        TreeNode node = tree.requireTreeBaseModel(-100935234);
+        RawNode node = tree.requireTreeBaseModel(-100935234);
         return new LabelNode19(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode100 extends CacheHolder implements ActionIface {
+public final class ActionNode100 extends CacheHolder implements ActionNode100Iface {
   public ActionNode100(int id, int[] containerIds) {
     super(id, containerIds);
   }

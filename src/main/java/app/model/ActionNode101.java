@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode101 extends ContextNode implements OwnerInterface2 {
+public final class ActionNode101 extends ContextNode implements OwnerInterface2Action {
     public ActionNode101(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -10,6 +10,6 @@ public final class ActionNode103 extends ContextNode implements HasAction2 {
     }
 
     @Override public final ActionRef9 getAction() {
-        return (ActionRef9) this.getCachedNullableTree(2033165561, MetricsNode.class, 1762918057);
+        return (ActionRef9) this.getCachedNullableTree(2033165561, MetricsNode29.class, 1762918057);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode108 extends CacheHolder implements MetaView2 {
+public final class ActionNode108 extends CacheHolder implements MetaView2SubNode {
   public ActionNode108(int index, int[] buffer) {
     super(index, buffer);
   }

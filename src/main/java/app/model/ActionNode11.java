@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode11 extends BaseNode implements ActionProvider {
+public final class ActionNode11 extends BaseNode implements ActionProviderActionRef {
    public ActionNode11(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode13 extends BaseModel implements DraftAudioRootModel {
+public final class ActionNode13 extends BaseModel implements DraftAudioRootModelActionFlags {
     public ActionNode13(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final DraftFlagsModel getActionFlags() {
         TreeNode child = GraphQlFieldReader.getNode(-1335250296);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode14 extends CacheHolder implements ActionHolderModel {
+public final class ActionNode14 extends CacheHolder implements ActionNode14Model {
    public ActionNode14(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a RawNode and exposes its layout child, read by a numeric key, as a MediaDetailsWithCount.
  */
-public final class ActionNode15 extends BaseNode implements LayoutHolder6
+public final class ActionNode15 extends BaseNode implements ActionNode156
 {
     public ActionNode15(RawNode rawNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode19 extends BaseModel implements HasAction {
+public final class ActionNode19 extends BaseModel implements ActionNode19Action {
     
     public ActionNode19(TreeNode node) {
         super(node);
@@ -13,7 +13,7 @@ public final class ActionNode19 extends BaseModel implements HasAction {
 
     @Override // HasAction
     public final ActionType getAction() {
-        TreeNode child = treeNode.getOptionalNode(1459298491);
+        RawNode child = treeNode.getOptionalNode(1459298491);
         return child != null ? new ExploreSection(child, 0) : null;
     }
 }

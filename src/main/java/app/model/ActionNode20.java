@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionNode20
     extends BaseModel
-    implements ActionType
+    implements ActionTypeActionTarget
 {
     @Override
     public final ActionTargetType getActionTarget()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode22 extends BaseModel implements ActionHolder43 {
+public final class ActionNode22 extends BaseModel implements ActionNode2243 {
     public ActionNode22(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

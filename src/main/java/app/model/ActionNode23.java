@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode23 extends BaseModel implements ActionBarNode {
+public final class ActionNode23 extends BaseModel implements ActionBarNodeActionNode {
   public ActionNode23(RawNode as_RawNode) {
     super(as_RawNode);
   }

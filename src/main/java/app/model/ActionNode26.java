@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionNode26 extends BaseModel
-    implements ActionInterface {
+    implements ActionInterfaceActionNode {
 
   public ActionNode26(TreeNode localMusicUploadData) {
     super(localMusicUploadData);

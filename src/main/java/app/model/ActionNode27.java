@@ -8,7 +8,7 @@ package app.model;
  * This class has no unchecked constructor, so ActionListNode5 builds its elements with the
  * checking one.
  */
-public final class ActionNode27 extends BaseModel implements Action {
+public final class ActionNode27 extends BaseModel implements ActionActionTarget {
     public ActionNode27(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);
@@ -16,7 +16,7 @@ public final class ActionNode27 extends BaseModel implements Action {
 
     @Override // app.model.Action
     public final ActionTarget getActionTarget() {
-        TreeNode child = this.tree.getTreeField(-1741312354);
+        RawNode child = this.tree.getTreeField(-1741312354);
         if (child != null) {
             return new PayHubSummary(child, 0);
         }
@@ -25,7 +25,7 @@ public final class ActionNode27 extends BaseModel implements Action {
 
     @Override // app.model.Action
     public final ActionDetails getActionDetails() {
-        TreeNode child = this.tree.getTreeField(-1306084975);
+        RawNode child = this.tree.getTreeField(-1306084975);
         if (child != null) {
             return new PayHubDetailsAlt(child, 0);
         }

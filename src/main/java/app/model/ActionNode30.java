@@ -13,7 +13,7 @@ public final class ActionNode30 extends BaseModel implements EntriesError {
   public final EntriesApi getAction() {
     // There is no null check: the result of getNode goes straight into EntriesWrapper, so this
     // method never returns null.
-    TreeNode node = tree.getNode(-1563498218);
+    RawNode node = tree.getNode(-1563498218);
     return new EntriesWrapper(node);
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode31 extends BaseModel implements DetailsInterface {
+public final class ActionNode31 extends BaseModel implements DetailsInterfaceAction {
     public ActionNode31(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ActionNode33 extends BaseModel implements ActionSource3 {
+public final class ActionNode33 extends BaseModel implements ActionSource3ActionKind {
     public ActionNode33(TreeNode parent) {
         super(parent);
     }
 
     @Override
     public final ActionTarget getActionTarget() {
-        TreeNode child = tree.getNode(1836616403);
+        RawNode child = tree.getNode(1836616403);
         if (child != null) {
             return new TextFieldsHolder4(child, 0);
         }

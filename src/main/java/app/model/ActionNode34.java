@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionNode34 extends BaseModel implements ActionType {
+public final class ActionNode34 extends BaseModel implements ActionTypeActionStep {
   public ActionNode34(RawNode rawNode) {
     super(rawNode);
   }
@@ -23,7 +23,7 @@ public final class ActionNode34 extends BaseModel implements ActionType {
   }
 
   @Override
-  public final IdHolder getActionId() {
+  public final IdHolder44 getActionId() {
     RawNode nodeField = mFieldReader.getNode(-670948431);
     return nodeField != null ? new IdNode30(nodeField, 0) : null;
   }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ActionNode36 extends BaseModel implements ActionInterface {
+public final class ActionNode36 extends BaseModel implements ActionInterfaceCampaign {
     public ActionNode36(TreeNode node) {
         super(node);
     }
 
     @Override
     public final CampaignInterface getCampaign() {
-        TreeNode child = tree.getRequiredTree(34748006);
+        RawNode child = tree.getRequiredTree(34748006);
         return new CampaignModel(child);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionNode38 extends BaseNode implements ActionNodeApi {
+public final class ActionNode38 extends BaseNode implements ActionNodeApiEnabled {
     public ActionNode38(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

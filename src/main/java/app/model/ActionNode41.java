@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode41 extends BaseNode implements ActionInterface {
+public final class ActionNode41 extends BaseNode implements ActionNode41Interface {
 
   public ActionNode41(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionNode48
 extends BaseNode
-implements ActionHolder21 {
+implements ActionHolder21ActionDetails {
     public ActionNode48(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode50 extends BaseNode implements HasAction {
+public final class ActionNode50 extends BaseNode implements HasActionUriNode {
    public ActionNode50(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode53 extends BaseNode implements LeafNodeType {
+public final class ActionNode53 extends BaseNode implements LeafNodeTypeSize {
     public ActionNode53(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

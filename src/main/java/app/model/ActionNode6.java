@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode6 extends CacheHolder implements ActionBase {
+public final class ActionNode6 extends CacheHolder implements ActionBaseActionNode {
     @Override
     public final IndexedNode getActionNode() {
         return (IndexedNode) ComposerSessionAccessor.resolveSession(this, IndexedNodeImpl.class, -1939880273);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode60 extends BaseNode implements ActionNodeApi {
+public final class ActionNode60 extends BaseNode implements ActionNodeApiActionData {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionNode68 extends ContextNode implements Action {
+public final class ActionNode68 extends ContextNode implements ActionActionLabel {
    public ActionNode68(int offset, int[] data) {
       super(offset, data, 0);
    }

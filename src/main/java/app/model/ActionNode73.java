@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode73 extends ContextNode implements OwnerSource {
+public final class ActionNode73 extends ContextNode implements ActionNode73Source {
 
     public ActionNode73(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode74 extends ContextNode implements HasAction {
+public final class ActionNode74 extends ContextNode implements ActionNode74Action {
     public ActionNode74(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode87 extends ContextNode implements ImageNode8 {
+public final class ActionNode87 extends ContextNode implements ImageNode8Action {
     public ActionNode87(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionNode88 extends CacheHolder implements MediaBlockHolder {
+public final class ActionNode88 extends CacheHolder implements MediaBlockHolderActionTarget {
     public ActionNode88(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

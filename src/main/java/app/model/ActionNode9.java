@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ActionNode9 extends BaseNode {
+public interface ActionNode9 extends Node {
     void performAction();
     boolean isActionEnabled();
     StatusEnum5 getActionTarget();

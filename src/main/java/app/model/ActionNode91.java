@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode91 extends ContextNode implements LinkView4 {
+public final class ActionNode91 extends ContextNode implements LinkView4Target {
     public ActionNode91(int i, int[] iArr) {
         super(i, iArr);
     }

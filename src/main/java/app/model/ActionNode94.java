@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode94 extends CacheHolder implements ActionNodeY {
+public final class ActionNode94 extends CacheHolder implements ActionNode94Y {
    public ActionNode94(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

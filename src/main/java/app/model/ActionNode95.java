@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode95 extends BaseModel implements OwnedNode {
+public final class ActionNode95 extends BaseModel implements OwnedNodeOwner {
     public ActionNode95(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode97 extends ContextNode implements HasAction {
+public final class ActionNode97 extends ContextNode implements HasActionRefresh {
   public ActionNode97(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

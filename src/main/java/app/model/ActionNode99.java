@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode99 extends ContextNode implements DetailsApi {
+public final class ActionNode99 extends ContextNode implements DetailsApiActionType {
 
     public ActionNode99(int i, int[] positions) {
         super(i, positions);

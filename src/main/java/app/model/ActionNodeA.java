@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeA extends ContextNode implements ActionTargetA {
+public final class ActionNodeA extends ContextNode implements ActionNodeAKind {
     public ActionNodeA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeA4 extends CacheHolder implements ActionIfaceA {
+public final class ActionNodeA4 extends CacheHolder implements ActionIfaceAActionA {
     public ActionNodeA4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

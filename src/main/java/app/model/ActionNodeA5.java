@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeA5 extends BaseModel implements ActionDataApi {
+public final class ActionNodeA5 extends BaseModel implements ActionNodeA5Api {
     public ActionNodeA5(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeB3 extends ContextNode implements ActionTargetB {
+public final class ActionNodeB3 extends ContextNode implements ActionNodeB3B {
     public ActionNodeB3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeB4 extends BaseNode implements ActionNodeB {
+public final class ActionNodeB4 extends BaseNode implements ActionNodeBOwner {
 
   public ActionNodeB4(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeB5 extends CacheHolder implements ActionIfaceB {
+public final class ActionNodeB5 extends CacheHolder implements ActionIfaceBActionB {
     public ActionNodeB5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

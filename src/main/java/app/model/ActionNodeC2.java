@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeC2 extends CacheHolder implements ActionIfaceC {
+public final class ActionNodeC2 extends CacheHolder implements ActionIfaceCActionC {
     public ActionNodeC2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActionNodeHolder4 extends ContextNode implements ActionNodeType2 {
+public final class ActionNodeHolder4 extends ContextNode implements ActionNodeType2ActionAlt {
 	public ActionNodeHolder4(int key, int[] data) {
 		super(key, data, 0);
 	}

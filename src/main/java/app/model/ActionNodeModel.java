@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionNodeModel extends CacheHolder implements ActionNodeType {
+public final class ActionNodeModel extends CacheHolder implements ActionNodeTypePublished {
     public ActionNodeModel(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNodeView extends BaseModel implements ActionHolderType {
+public final class ActionNodeView extends BaseModel implements ActionNodeViewType {
     public ActionNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionOwnerModel extends ContextNode implements ArrayView {
+public final class ActionOwnerModel extends ContextNode implements ArrayViewActionWrapper {
 
     public ActionOwnerModel(int offset, int[] data) {
         super(offset, data);

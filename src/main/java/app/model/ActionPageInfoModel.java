@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionPageInfoModel extends CacheHolder implements PageInfoProvider {
+public final class ActionPageInfoModel extends CacheHolder implements ActionPageInfoModelProvider {
     public ActionPageInfoModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionPayload extends BaseModel implements ActionHolderBase {
+public final class ActionPayload extends BaseModel implements ActionHolderBaseActionList {
   public ActionPayload(TreeNode node) {
     super(node);
   }

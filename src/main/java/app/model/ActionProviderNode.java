@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionProviderNode extends ContextNode implements MediaModel3 {
+public final class ActionProviderNode extends ContextNode implements MediaModel3Action {
 
   public ActionProviderNode(int i, int[] iArr) {
     super(i, iArr);

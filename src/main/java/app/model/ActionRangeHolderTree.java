@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionRangeHolderTree extends CacheHolder implements AudioRef2 {
+public final class ActionRangeHolderTree extends CacheHolder implements AudioRef2RangeTree {
   public ActionRangeHolderTree(int i, int[] data) {
     super(i, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRef11 extends ContextNode implements ActionRefIface {
+public final class ActionRef11 extends ContextNode implements ActionRefIfaceAsActionTarget {
   public ActionRef11(int node, int[] buffer) {
     super(node, buffer);
   }

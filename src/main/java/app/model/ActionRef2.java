@@ -12,7 +12,7 @@ public final class ActionRef2 extends TreeBackedModel implements ActionRefModel 
 
     @Override
     public BlockListContainer getAction() {
-        TreeNode child = TreeModelHelper.getDefaultChild(this);
+        RawNode child = TreeModelHelper.getDefaultChild(this);
         if (child != null) {
             return new ActionRootC(child, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRef6 extends BaseNode implements ErrorListEntryInterface {
+public final class ActionRef6 extends BaseNode implements ErrorListEntryInterfaceAction {
   public ActionRef6(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

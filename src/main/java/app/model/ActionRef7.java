@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRef7 extends BaseNode implements ActionRefLike {
+public final class ActionRef7 extends BaseNode implements ActionRefLikeActionData {
    public ActionRef7(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionRef8 extends ContextNode
-    implements ContextualOwnerTarget {
+    implements ContextualOwnerTargetActionRefHolder {
 
   public ActionRef8(int node, int[] children) {
     super(node, children, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Besides permissions and a label, declares isStale() and a void refresh() mutator.
  */
-public interface ActionRefA extends BaseNode {
+public interface ActionRefA extends Node {
     Permissions getPermissions();
     String getLabel();
     boolean isStale();

@@ -4,7 +4,7 @@ package app.model;
  * Exposes action details as an Interval built from ActionDetails; ActionRefL has the identical
  * accessor and constants.
  */
-public final class ActionRefK extends CacheHolder implements ActionRefSpecA {
+public final class ActionRefK extends CacheHolder implements ActionRefSpecAActionDetails {
     public ActionRefK(int i, int[] values) {
         super(i, values, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Same accessor as ActionRefK, with the same constants, but implementing ActionRefSpecB instead of
  * ActionRefSpecA.
  */
-public final class ActionRefL extends CacheHolder implements ActionRefSpecB {
+public final class ActionRefL extends CacheHolder implements ActionRefSpecBActionDetails {
     public ActionRefL(int i, int[] values) {
         super(i, values, 0);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActionRefList extends BaseNode implements ErrorListInterface {
+public final class ActionRefList extends BaseNode implements ErrorListInterfaceActions {
   public ActionRefList(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionRefNode extends BaseNode implements ActionRefLike {
+public final class ActionRefNode extends BaseNode implements ActionRefNodeLike {
   public ActionRefNode(final RawNode backingNode) {
     super(backingNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRefNode3 extends CacheHolder implements ActionRefParentSpec {
+public final class ActionRefNode3 extends CacheHolder implements ActionRefNode3Spec {
     public ActionRefNode3(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRefNode4 extends ContextNode implements ChildProvider3 {
+public final class ActionRefNode4 extends ContextNode implements ChildProvider3ActionRef {
     public ActionRefNode4(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

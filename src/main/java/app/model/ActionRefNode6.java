@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRefNode6 extends ContextNode implements ActionRefIface {
+public final class ActionRefNode6 extends ContextNode implements ActionRefNode6Iface {
 
     public ActionRefNode6(final int id, final int[] offsets) {
         super(id, offsets);

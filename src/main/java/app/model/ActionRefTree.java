@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRefTree extends ContextNode implements ActionRefSpec {
+public final class ActionRefTree extends ContextNode implements ActionRefSpecCount {
   public ActionRefTree(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ActionRoot2 extends BaseModel implements ActionRootApi {
+public final class ActionRoot2 extends BaseModel implements ActionRootApiActionHolder {
 
     public ActionRoot2(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRootC extends BaseModel implements BlockListContainer {
+public final class ActionRootC extends BaseModel implements BlockListContainerActionRootB {
     public ActionRootC(RawNode raw) { super(raw); }
     @Override public final BlockListHolder getActionRootB() { RawNode rn = nodeStore.getNode(1898697489); return rn != null ? new ActionRootB(rn, 0) : null; }
     public ActionRootC(RawNode raw, int i) { super(raw); }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionRootModel extends CacheHolder implements HasRootContent {
+public final class ActionRootModel extends CacheHolder implements HasRootContentDetailsInfo {
     public ActionRootModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRouteHolder extends BaseNode implements HasOptionValue {
+public final class ActionRouteHolder extends BaseNode implements HasOptionValueActionRoute {
 
     public ActionRouteHolder(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

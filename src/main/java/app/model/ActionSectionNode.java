@@ -12,7 +12,7 @@ public final class ActionSectionNode extends BaseModel implements VoteNode {
 
 	@Override
 	public final VoteItem getVote() {
-		TreeNode treeNode = GraphQlFieldReader.getConditionalTree(null, null, StringTable4.getString(2170), null, -477445548);
+		RawNode treeNode = GraphQlFieldReader.getConditionalTree(null, null, StringTable4.getString(2170), null, -477445548);
 		if (treeNode == null) {
 			return null;
 		}
@@ -21,7 +21,7 @@ public final class ActionSectionNode extends BaseModel implements VoteNode {
 
 	@Override
 	public final VoteInfoItem getVoteInfo() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(141231997);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(141231997);
 		if (treeNode == null) {
 			return null;
 		}

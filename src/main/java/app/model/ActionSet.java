@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ActionSet extends BaseNode {
+public interface ActionSet extends Node {
   ActionSetPartA getActionA();
 
   ActionSetPartB getActionB();

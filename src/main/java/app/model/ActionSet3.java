@@ -15,7 +15,7 @@ public final class ActionSet3 extends BaseModel implements MenuItemsApi {
 
     @Override
     public final ThreadWrapper getCommentAction() {
-        TreeNode nodeByName = this.fieldReader.getNodeByName(ResourceStrings.getString(1492), 1495340183);
+        RawNode nodeByName = this.fieldReader.getNodeByName(ResourceStrings.getString(1492), 1495340183);
         return nodeByName != null ? new ContainerNode30(nodeByName, 0) : null;
     }
 
@@ -27,7 +27,7 @@ public final class ActionSet3 extends BaseModel implements MenuItemsApi {
 
     @Override
     public final ThreadWrapperB getLikeAction() {
-        TreeNode nodeByName = this.fieldReader.getNodeByName(ResourceStrings.getString(1494), -535274793);
+        RawNode nodeByName = this.fieldReader.getNodeByName(ResourceStrings.getString(1494), -535274793);
         return nodeByName != null ? new OwnerNodeView(nodeByName, 0) : null;
     }
 
@@ -42,13 +42,13 @@ public final class ActionSet3 extends BaseModel implements MenuItemsApi {
         // Unlike the first four getters, the two leave actions pass literal handler names rather
         // than table strings, so each name is fixed in this class and not shared through a string
         // table.
-        TreeNode nodeByName = this.fieldReader.getNodeByName("EntityActionLeaveGroupForumHandler", -1182632832);
+        RawNode nodeByName = this.fieldReader.getNodeByName("EntityActionLeaveGroupForumHandler", -1182632832);
         return nodeByName != null ? new LinkOwner(nodeByName, 0) : null;
     }
 
     @Override
     public final SizeWrapper getLeaveGroupAction() {
-        TreeNode nodeByName = this.fieldReader.getNodeByName("EntityActionLeaveGroupHandler", -1401745025);
+        RawNode nodeByName = this.fieldReader.getNodeByName("EntityActionLeaveGroupHandler", -1401745025);
         return nodeByName != null ? new GroupOwner2(nodeByName, 0) : null;
     }
 

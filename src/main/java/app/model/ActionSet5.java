@@ -11,7 +11,7 @@ public final class ActionSet5 extends BaseModel implements ActionSetSource {
 
 	@Override
 	public final PhotoRefSource getActionItem() {
-		TreeNode node = TreeNode.getSpecNode(this);
+		RawNode node = TreeNode.getSpecNode(this);
 		if (node != null) {
 			return new PhotoRef3(node, 0);
 		}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionSet6 extends CacheHolder implements ConfigHolderType {
+public final class ActionSet6 extends CacheHolder implements ConfigHolderTypePrimary {
     public ActionSet6(int i, int[] iArr) {
         super(i, iArr);
     }

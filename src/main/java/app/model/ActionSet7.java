@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionSet7 extends BaseNode {
+public interface ActionSet7 extends Node {
     ColorHolder4 getActionA();
     ColorHolderB getActionB();
     ColorHolderC getActionC();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSet8 extends ContextNode implements ActionSetModel
+public final class ActionSet8 extends ContextNode implements ActionSetModelPrimaryAction
 {
 	public ActionSet8(int flags, int[] strings)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSetNode extends BaseNode implements ActionHandlers {
+public final class ActionSetNode extends BaseNode implements ActionHandlersOnPlay {
 
   public ActionSetNode(RawNode rawnode) {
     super(rawnode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSetNode2 extends BaseNode implements ActionSetType {
+public final class ActionSetNode2 extends BaseNode implements ActionSetTypeCounter {
   public ActionSetNode2(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

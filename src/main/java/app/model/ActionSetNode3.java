@@ -12,7 +12,7 @@ public final class ActionSetNode3 extends BaseModel2 implements ActionSet {
 
     @Override
     public final Paint2 toActionSet() {
-        TreeNode node = tree.getRequiredNode(-1364371556);
+        RawNode node = tree.getRequiredNode(-1364371556);
         return new Story7(node);
     }
 

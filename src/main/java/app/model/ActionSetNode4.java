@@ -6,7 +6,7 @@
 package app.model;
 
 public final class ActionSetNode4 extends ContextNode
-		implements ActionSetType {
+		implements ActionSetTypeFinalLink {
 	public ActionSetNode4(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionSetWrapper extends BaseModel implements ActionSetModel {
+public final class ActionSetWrapper extends BaseModel implements ActionSetModelPrimaryNode {
     public ActionSetWrapper(TreeNode value) {
         super(value);
         ParameterChecks.checkNotNull(value, 0);
@@ -15,7 +15,7 @@ public final class ActionSetWrapper extends BaseModel implements ActionSetModel 
     public final FlagsContract getPrimaryNode() {
         TreeNode node = tree.getOptionalTree(-819408544);
         if (node != null) {
-            return new FlagsInfo(node, 0);
+            return new FlagsInfo4(node, 0);
         }
         return null;
     }
@@ -24,7 +24,7 @@ public final class ActionSetWrapper extends BaseModel implements ActionSetModel 
     public final StatusContract getSecondaryNode() {
         TreeNode node = tree.getOptionalTree(-1124325164);
         if (node != null) {
-            return new StatusInfo(node, 0);
+            return new StatusInfo7(node, 0);
         }
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionSource5 extends BaseNode {
+public interface ActionSource5 extends Node {
   ActionAType getAction();
   CaptionType getCaption();
   ItemKind getKind();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSourceHolder extends BaseNode implements HasValueModel {
+public final class ActionSourceHolder extends BaseNode implements HasValueModelActionSource {
 
     public ActionSourceHolder(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

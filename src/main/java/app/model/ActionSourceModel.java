@@ -7,7 +7,7 @@ package app.model;
 public final class ActionSourceModel extends BaseModel implements ActionSourceItemHolder {
     @Override
     public final SettingsLinkSpec getActionSourceItem() {
-        TreeNode subNode = this.NodeStore.getSubNode(1666768686);
+        RawNode subNode = this.NodeStore.getSubNode(1666768686);
         return new StatusElementSet(subNode);
     }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionSpec extends BaseNode {
+public interface ActionSpec extends Node {
   String getLabel();
   ActionSpecAction getAction();
   String getTargetUrl();

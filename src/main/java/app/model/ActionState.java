@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionState extends BaseModel implements ButtonView2
+public final class ActionState extends BaseModel implements ButtonView2Activate
 {
     public ActionState(NodeStore treeNode)
     {

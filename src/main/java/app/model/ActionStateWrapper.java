@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionStateWrapper extends BaseModel implements ActionNodeType
+public final class ActionStateWrapper extends BaseModel implements ActionNodeTypeCanAct
 {
     public ActionStateWrapper(RawNode store)
     {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionSurfaceHolder extends BaseNode implements Adapter2 {
+public final class ActionSurfaceHolder extends BaseNode implements Adapter2ActionSurface {
 
     public ActionSurfaceHolder(RawNode rawNode) {
         super(rawNode);

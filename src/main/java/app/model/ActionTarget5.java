@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTarget5 extends ContextNode implements ActionTargetType2 {
+public final class ActionTarget5 extends ContextNode implements ActionTargetType2Source {
     public ActionTarget5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionTarget8 extends BaseNode {
+public interface ActionTarget8 extends Node {
 
     String getName();
 

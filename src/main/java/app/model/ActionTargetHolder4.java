@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTargetHolder4 extends BaseNode implements HasNamedValue {
+public final class ActionTargetHolder4 extends BaseNode implements HasNamedValueActionTarget {
 
     public ActionTargetHolder4(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

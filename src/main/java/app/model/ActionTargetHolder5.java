@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTargetHolder5 extends ContextNode implements ActionTargetHolderType {
+public final class ActionTargetHolder5 extends ContextNode implements ActionTargetHolder5Type {
     public ActionTargetHolder5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

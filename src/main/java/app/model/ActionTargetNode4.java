@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTargetNode4 extends BaseModel implements IdHolderB {
+public final class ActionTargetNode4 extends BaseModel implements ActionTargetNode4B {
 
     public ActionTargetNode4(RawNode raw) {
         super(raw);

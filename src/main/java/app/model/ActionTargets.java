@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionTargets extends BaseNode {
+public interface ActionTargets extends Node {
 
     ActionTarget4 getPrimary();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionTargetsB extends BaseNode {
+public interface ActionTargetsB extends Node {
 
     ActionTarget4 getPrimary();
 

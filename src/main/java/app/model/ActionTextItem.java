@@ -7,7 +7,7 @@ package app.model;
 
 public final class ActionTextItem
         extends CacheHolder
-        implements LinkHolder5 {
+        implements LinkHolder5ActionTitle {
 
     public ActionTextItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

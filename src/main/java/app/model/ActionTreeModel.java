@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTreeModel extends ContextNode implements ActionTree {
+public final class ActionTreeModel extends ContextNode implements ActionTreeAsActionTree {
 
     public ActionTreeModel(int pos, int[] data) {
         super(pos, data);

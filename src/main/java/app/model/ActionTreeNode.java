@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTreeNode extends CacheHolder implements ActionNodeType {
+public final class ActionTreeNode extends CacheHolder implements ActionTreeNodeType {
     public ActionTreeNode(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

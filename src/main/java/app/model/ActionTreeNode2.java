@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionTreeNode2 extends ContextNode implements ActionTree {
+public final class ActionTreeNode2 extends ContextNode implements ActionTreeAsTree {
     public ActionTreeNode2(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionViewImpl extends BaseNode implements ActionView {
+public final class ActionViewImpl extends BaseNode implements ActionViewRunAction {
   public ActionViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

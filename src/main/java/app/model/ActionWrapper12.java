@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper12 extends BaseModel implements ActionNodeHolder {
+public final class ActionWrapper12 extends BaseModel implements ActionWrapper12Holder {
   public ActionWrapper12(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper13 extends BaseModel implements ActionWrapperSpec {
+public final class ActionWrapper13 extends BaseModel implements ActionWrapper13Spec {
   public ActionWrapper13(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper16 extends BaseModel implements Author {
+public final class ActionWrapper16 extends BaseModel implements AuthorMetadata {
     @Override
     public Metadata getMetadata() {
         RawNode raw = graphQlFieldReader.getTree(1151829799);

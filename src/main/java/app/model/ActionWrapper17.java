@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class ActionWrapper17 extends BaseNode implements ItemState2 {
+public final class ActionWrapper17 extends BaseNode implements ItemState2ActionTarget {
   public ActionWrapper17(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

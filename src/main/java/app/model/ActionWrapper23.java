@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionWrapper23 extends BaseNode implements ActionItem {
+public final class ActionWrapper23 extends BaseNode implements ActionItemTitle {
     public ActionWrapper23(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

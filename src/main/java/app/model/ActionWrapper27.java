@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper27 extends BaseModel implements ActionWrapperSource
+public final class ActionWrapper27 extends BaseModel implements ActionWrapperSourceLinkedNode
 {
     public ActionWrapper27(RawNode store)
     {

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Action interface
  */
-public final class ActionWrapper3 extends BaseModel implements Action {
+public final class ActionWrapper3 extends BaseModel implements ActionWrapper3Action {
     public ActionWrapper3(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper36 extends CacheHolder implements ActionWrapperSource {
+public final class ActionWrapper36 extends CacheHolder implements ActionWrapperSourceStatusWrapper {
    public ActionWrapper36(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

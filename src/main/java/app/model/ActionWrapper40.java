@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionWrapper40 extends ContextNode implements ImageEdgeRef {
+public final class ActionWrapper40 extends ContextNode implements ImageEdgeRefNodePOwner {
     public ActionWrapper40(int i, int[] is) {
         super(i, is);
     }

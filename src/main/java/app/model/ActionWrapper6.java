@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper6 extends BaseNode implements ActionProvider {
+public final class ActionWrapper6 extends BaseNode implements ActionWrapper6Provider {
     public ActionWrapper6(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionWrapper8 extends BaseNode implements FlagListModel {
+public final class ActionWrapper8 extends BaseNode implements FlagListModelFlagKinds {
     public ActionWrapper8(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapperModel2 extends CacheHolder implements HasActionRoot {
+public final class ActionWrapperModel2 extends CacheHolder implements ActionWrapperModel2Root {
     public ActionWrapperModel2(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

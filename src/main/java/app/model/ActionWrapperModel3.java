@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapperModel3 extends ContextNode implements ArrayItem {
+public final class ActionWrapperModel3 extends ContextNode implements ArrayItemActionContainer {
 
     public ActionWrapperModel3(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapperModelAlt extends ContextNode implements InfoHolderB {
+public final class ActionWrapperModelAlt extends ContextNode implements ActionWrapperModelAltB {
 
     public ActionWrapperModelAlt(int typeId, int[] ids) {
         super(typeId, ids);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapperNode extends CacheHolder implements ActionHolder10 {
+public final class ActionWrapperNode extends CacheHolder implements ActionWrapperNode10 {
     public ActionWrapperNode(int id, int[] flags) {
         super(id, flags);
     }

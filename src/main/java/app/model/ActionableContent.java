@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ActionableContent extends BaseNode {
+public interface ActionableContent extends Node {
 
     ImmutableList getItems();
 

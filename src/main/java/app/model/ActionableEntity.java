@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionableEntity extends BaseModel implements FragmentA {
+public final class ActionableEntity extends BaseModel implements FragmentAEdgeInfo {
    public ActionableEntity(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

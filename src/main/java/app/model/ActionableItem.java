@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionableItem extends CacheHolder implements ActionableSource {
+public final class ActionableItem extends CacheHolder implements ActionableSourceActionType {
     public ActionableItem(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionableNode extends CacheHolder implements ActionableSource {
+public final class ActionableNode extends CacheHolder implements ActionableNodeSource {
     public ActionableNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionableWrapperNode extends CacheHolder implements ActionableWrapperSource {
+public final class ActionableWrapperNode extends CacheHolder implements ActionableWrapperNodeSource {
     public ActionableWrapperNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

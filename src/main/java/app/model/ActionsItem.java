@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ActionsItem
         extends CacheHolder
-        implements MeasureSetHolder {
+        implements MeasureSetHolderEnabledAction {
 
     public ActionsItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActionsNodeImpl2 extends ContextNode implements ActionsNode {
+public final class ActionsNodeImpl2 extends ContextNode implements ActionsNodeReactionCounts {
     public ActionsNodeImpl2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -23,7 +23,7 @@ public final class ActionsTree extends BaseModel implements ActionsContract {
 
       // Wrapping happens in the update clause of the loop. For two children the result holds two
       // ContentAlias objects in their original order.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ContentAlias((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ContentAlias((RawNode)iterator.next()))) {
          ;
       }
 

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActiveFlag3 extends BaseModel
-    implements FlagToggle {
+    implements FlagToggleActive {
 
   public ActiveFlag3(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlag4 extends BaseModel implements ActiveApi {
+public final class ActiveFlag4 extends BaseModel implements ActiveFlag4Api {
     public ActiveFlag4(TreeNode treeNode) {
         super(treeNode);
     }

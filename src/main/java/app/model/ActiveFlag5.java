@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlag5 extends BaseNode implements EnabledFlagD {
+public final class ActiveFlag5 extends BaseNode implements EnabledFlagDActive {
 
     public ActiveFlag5(RawNode node) {
         super(node);

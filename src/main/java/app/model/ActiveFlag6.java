@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlag6 extends BaseNode implements PairNodeSpec {
+public final class ActiveFlag6 extends BaseNode implements PairNodeSpecActive {
     public ActiveFlag6(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

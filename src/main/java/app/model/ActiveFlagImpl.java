@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class ActiveFlagImpl extends BaseModel implements ActiveFlag {
     @Override
     public boolean isActive() {

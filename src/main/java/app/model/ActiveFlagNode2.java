@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlagNode2 extends CacheHolder implements ActiveFlagApi2 {
+public final class ActiveFlagNode2 extends CacheHolder implements ActiveFlagApi2LoadedFlag {
     public ActiveFlagNode2(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveHolder4 extends ContextNode implements ActiveHolderInfo {
+public final class ActiveHolder4 extends ContextNode implements ActiveHolder4Info {
     public ActiveHolder4(int type, int[] bindings) {
         super(type, bindings, 0);
     }

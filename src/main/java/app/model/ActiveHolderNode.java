@@ -11,7 +11,7 @@ public final class ActiveHolderNode extends CacheHolder implements ActiveHolderA
 
     @Override
     public ActiveFlagApi getActiveFlagRef() {
-        return (ActiveFlagApi) getCachedNullableTree(1014244451, ActiveFlagNode.class, 244085444);
+        return (ActiveFlagApi) getCachedNullableTree(1014244451, ActiveFlagNode5.class, 244085444);
     }
 
     @Override

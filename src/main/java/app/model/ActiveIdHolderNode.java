@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveIdHolderNode extends BaseNode implements IdHolder {
+public final class ActiveIdHolderNode extends BaseNode implements IdHolder44 {
 
     public ActiveIdHolderNode(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActiveNamed extends BaseNode {
+public interface ActiveNamed extends Node {
     boolean isActive();
 
     String getSubtext();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActiveNode3 extends CacheHolder implements ActiveModel {
+public final class ActiveNode3 extends CacheHolder implements ActiveNode3Model {
    public ActiveNode3(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

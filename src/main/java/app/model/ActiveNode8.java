@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActiveNode8 extends ContextNode implements ActiveInfo {
+public final class ActiveNode8 extends ContextNode implements ActiveNode8Info {
     public ActiveNode8(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveRef extends BaseNode implements ChildViewOptionIfaceU {
+public final class ActiveRef extends BaseNode implements ChildViewOptionIfaceUActive {
     public ActiveRef(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

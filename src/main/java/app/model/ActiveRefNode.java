@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActiveRefNode extends CacheHolder implements ActiveRefApi {
+public final class ActiveRefNode extends CacheHolder implements ActiveRefApiLoadedRef {
     public ActiveRefNode(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActivityMetaModel extends ContextNode implements ActivityMetaType {
+public final class ActivityMetaModel extends ContextNode implements ActivityMetaTypeTextItems {
   public ActivityMetaModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActivityRecord extends BaseNode implements LinkDataApi {
+public final class ActivityRecord extends BaseNode implements LinkDataApiEventCount {
     public ActivityRecord(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorAvatarNode2 extends ContextNode implements Entitled {
+public final class ActorAvatarNode2 extends ContextNode implements EntitledEntitlement {
 	public ActorAvatarNode2(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorContainerModel extends ContextNode implements EntityContainerType {
+public final class ActorContainerModel extends ContextNode implements EntityContainerTypePhoto {
   public ActorContainerModel(int position, int[] tree) {
     super(position, tree);
   }

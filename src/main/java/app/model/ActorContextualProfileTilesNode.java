@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActorContextualProfileTilesNode extends BaseNode 
-    implements ActorContextualProfileTiles {
+    implements ActorContextualProfileTilesDeferredTiles {
   public ActorContextualProfileTilesNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorDetailWrapper2 extends BaseNode implements HeaderInfoModel {
+public final class ActorDetailWrapper2 extends BaseNode implements HeaderInfoModelSettingsInfo {
     public ActorDetailWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

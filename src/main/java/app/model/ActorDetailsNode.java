@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorDetailsNode extends ContextNode implements ActorDetailsType {
+public final class ActorDetailsNode extends ContextNode implements ActorDetailsTypeActorDetailsTarget {
 	public ActorDetailsNode(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds a GroupTargetHolder, a GroupTargetType and a name to BaseNode.
  */
-public interface ActorDetailsTarget extends BaseNode {
+public interface ActorDetailsTarget extends Node {
     GroupTargetHolder getGroupTarget();
     GroupTargetType getGroupTargetType();
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorEdge extends BaseModel implements ActorEdgeApi {
+public final class ActorEdge extends BaseModel implements ActorEdgeApiKind2 {
     public ActorEdge(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

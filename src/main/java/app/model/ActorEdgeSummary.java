@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorEdgeSummary extends BaseNode implements NodeEdge {
+public final class ActorEdgeSummary extends BaseNode implements ActorEdgeSummaryEdge {
     public ActorEdgeSummary(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

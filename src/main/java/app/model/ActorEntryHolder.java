@@ -3,7 +3,7 @@ package app.model;
 /**
  * The reference String sits beside the ActorEntry rather than inside it.
  */
-public interface ActorEntryHolder extends BaseNode {
+public interface ActorEntryHolder extends Node {
     ActorEntry getActorEntry();
 
     String getReference();

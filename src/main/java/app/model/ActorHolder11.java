@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorHolder11 extends BaseModel implements ActorHolderApi {
+public final class ActorHolder11 extends BaseModel implements ActorHolder11Api {
   public ActorHolder11(RawNode node) {
     super(node);
   }

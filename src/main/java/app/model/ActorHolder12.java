@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ActorHolder12 extends BaseModel implements ActorHolderApi {
+public final class ActorHolder12 extends BaseModel implements ActorHolder12Api {
   public ActorHolder12(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder19 extends BaseNode implements ActorHolder {
+public final class ActorHolder19 extends BaseNode implements ActorHolderActorOwner {
     public ActorHolder19(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder22 extends CacheHolder implements ActorHolder {
+public final class ActorHolder22 extends CacheHolder implements ActorHolderActorModel {
     public ActorHolder22(int i, int[] array) {
         super(i, array, 0);
     }

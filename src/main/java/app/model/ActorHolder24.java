@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder24 extends CacheHolder implements ActorHolderSource {
+public final class ActorHolder24 extends CacheHolder implements ActorHolderSourceActorWrapper {
    public ActorHolder24(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

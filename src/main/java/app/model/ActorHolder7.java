@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder7 extends BaseModel implements ActorHolderApi {
+public final class ActorHolder7 extends BaseModel implements ActorHolderApiSender {
   public ActorHolder7(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder9 extends BaseNode implements BoundsItem2 {
+public final class ActorHolder9 extends BaseNode implements BoundsItem2Actor {
     public ActorHolder9(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

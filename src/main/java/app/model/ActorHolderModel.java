@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolderModel extends CacheHolder implements ActorHolderType {
+public final class ActorHolderModel extends CacheHolder implements ActorHolderModelType {
 
   public ActorHolderModel(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolderModel3 extends CacheHolder implements ActorHolder {
+public final class ActorHolderModel3 extends CacheHolder implements ActorHolderModel3Holder {
     public ActorHolderModel3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

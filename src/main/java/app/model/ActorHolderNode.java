@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorHolderNode extends BaseModel implements ActorHolder  {
+public final class ActorHolderNode extends BaseModel implements ActorHolderModel3Holder  {
   public ActorHolderNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

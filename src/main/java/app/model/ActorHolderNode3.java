@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActorHolderNode3
     extends ContextNode
-    implements ActorHolder {
+    implements ActorHolderNode3Holder {
 
     public ActorHolderNode3(int position, int[] models) {
         super(position, models, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ActorHolderNode4 extends ContextNode implements CacheIdHolderHolder {
+public final class ActorHolderNode4 extends ContextNode implements ActorHolderNode4Holder {
     public ActorHolderNode4(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }
 
     @Override
-    public final CacheIdHolder cacheIdHolder() {
-        return (CacheIdHolder) ComposerSessionAccessor.readWrapped(this, ActorRefNode.class, -898965844);
+    public final CacheIdHolder6 cacheIdHolder() {
+        return (CacheIdHolder6) ComposerSessionAccessor.readWrapped(this, ActorRefNode.class, -898965844);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ActorHolderApi}.
  */
-public final class ActorHolderView extends BaseModel implements ActorHolderApi {
+public final class ActorHolderView extends BaseModel implements ActorHolderApiActorRef {
   public ActorHolderView(RawNode nodeStore) { super(nodeStore); }
 
   public ActorHolderView(RawNode nodeStore, int i) { super(nodeStore); }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Simple wrapper for the ActorHolder interface
  */
-public final class ActorHolderWrapper extends BaseModel implements ActorHolder {
+public final class ActorHolderWrapper extends BaseModel implements ActorHolderWrapperHolder {
     public ActorHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorHolderWrapper2 extends BaseNode implements HeaderDetailsHolderModel {
+public final class ActorHolderWrapper2 extends BaseNode implements HeaderDetailsHolderModelHeaderInfo {
     public ActorHolderWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

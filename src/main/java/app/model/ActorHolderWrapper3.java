@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolderWrapper3 extends BaseModel implements LinkHolderSpec2 {
+public final class ActorHolderWrapper3 extends BaseModel implements LinkHolderSpec2ActorHolder {
     public ActorHolderWrapper3(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ActorInfo extends BaseNode {
+public interface ActorInfo extends Node {
   EnabledProvider getEnabledProvider();
 
   StateHolderProvider getStateProvider();

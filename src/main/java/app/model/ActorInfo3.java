@@ -11,7 +11,7 @@ import app.model.SiteLink;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class ActorInfo3 extends BaseModel implements ActorView {
+public final class ActorInfo3 extends BaseModel implements ActorViewId {
     public ActorInfo3(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

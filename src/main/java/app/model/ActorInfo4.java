@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorInfo4 extends BaseModel implements ActorType {
+public final class ActorInfo4 extends BaseModel implements ActorTypeLinkTarget {
   public ActorInfo4(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorInfo5 extends BaseModel implements ActorInfoType {
+public final class ActorInfo5 extends BaseModel implements ActorInfoTypeActorName {
     public ActorInfo5(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

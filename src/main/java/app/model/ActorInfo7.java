@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorInfo7 extends BaseNode implements ActorInfoType {
+public final class ActorInfo7 extends BaseNode implements ActorInfoTypeLabel {
   public ActorInfo7(RawNode store) {
     super(store);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorLinkHolder3 extends CacheHolder implements NamedNode {
+public final class ActorLinkHolder3 extends CacheHolder implements NamedNode8 {
     public ActorLinkHolder3(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorLinkNode extends BaseNode implements ActorRefApi {
+public final class ActorLinkNode extends BaseNode implements ActorRefApiActorLink {
 
     public ActorLinkNode(TreeNode node) {
         super(node);

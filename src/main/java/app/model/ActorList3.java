@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActorList3 extends CacheHolder implements ActorListSource {
+public final class ActorList3 extends CacheHolder implements ActorListSourceActors {
    public ActorList3(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

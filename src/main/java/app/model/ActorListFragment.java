@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActorListFragment extends BaseModel implements LinkTree3 {
+public final class ActorListFragment extends BaseModel implements LinkTree3Actors {
 	public ActorListFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorListNode extends ContextNode implements IdentifiedItemSource {
+public final class ActorListNode extends ContextNode implements ActorListNodeSource {
    public ActorListNode(int type, int[] data) {
       super(type, data, 0);
    }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ActorListWrapper extends BaseModel implements ActorListHolder {
+public final class ActorListWrapper extends BaseModel implements ActorListWrapperHolder {
     public ActorListWrapper(TreeNode node) {
         super(node);
     }
 
     @Override // app.model.ActorListHolder
     public final VideoTemplateClip getActorList() {
-        TreeNode requiredNode = this.nodeStore.getRequiredNode(-968038863);
+        RawNode requiredNode = this.nodeStore.getRequiredNode(-968038863);
         return new VideoTemplateClipHolder(requiredNode);
     }
 

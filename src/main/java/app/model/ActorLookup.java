@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorLookup extends BaseNode implements BoundsHolder22 {
+public final class ActorLookup extends BaseNode implements BoundsHolder22ActorHolder {
     public ActorLookup(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

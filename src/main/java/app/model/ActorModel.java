@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActorModel extends BaseModel implements ActorHolder {
+public final class ActorModel extends BaseModel implements ActorHolderPlacement {
   @Override
   public final ActorInfo getActor() {
     // The actor child is required, and each call wraps it in a new object.

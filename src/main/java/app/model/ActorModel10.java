@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorModel10 extends ContextNode implements ActorType {
+public final class ActorModel10 extends ContextNode implements ActorTypeAppLink {
   public ActorModel10(int position, int[] tree) {
     super(position, tree);
   }

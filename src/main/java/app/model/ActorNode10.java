@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a RawNode's body holder child, read by a numeric key, as a RangeHolder10 wrapper.
  */
-public final class ActorNode10 extends BaseNode implements BodyContainer
+public final class ActorNode10 extends BaseNode implements BodyContainerBodyHolder
 {
     public ActorNode10(RawNode rawNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode13 extends BaseModel implements ActorRef2 {
+public final class ActorNode13 extends BaseModel implements ActorRef2HasActor {
 	public ActorNode13(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode17 extends BaseModel implements ActorSourceHolder {
+public final class ActorNode17 extends BaseModel implements ActorNode17Holder {
     public ActorNode17(TreeNode tree) {
         super(tree);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActorNode25 extends BaseModel implements ActorHolder4 {
+public final class ActorNode25 extends BaseModel implements ActorNode254 {
     public ActorNode25(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -12,7 +12,7 @@ public final class ActorNode3 extends ContextNode implements StatusValue2 {
 
     @Override
     public final AuthorRef getAuthor() {
-        return (AuthorRef) getCachedNullableTree(-1337936983, AuthorNode.class, 103001024);
+        return (AuthorRef) getCachedNullableTree(-1337936983, AuthorNode26.class, 103001024);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode30 extends BaseModel implements ActorSource {
+public final class ActorNode30 extends BaseModel implements ActorSourceResource {
     public ActorNode30(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

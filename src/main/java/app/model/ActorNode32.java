@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode32 extends BaseModel implements ActorHolder {
+public final class ActorNode32 extends BaseModel implements ActorHolderProfile {
 
     public ActorNode32(RawNode raw) {
         super(raw);

@@ -13,7 +13,7 @@ public final class ActorNode33 extends BaseModel implements NamedRef {
     @Override
     public final MediaNode14 getOwnerInfo() {
         // There is no null test here, so whatever getNode returns is wrapped.
-        TreeNode node = fieldReader.getNode(-39269391);
+        RawNode node = fieldReader.getNode(-39269391);
         return new ProfileHolder24(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode35 extends ContextNode implements DimensionHolderB {
+public final class ActorNode35 extends ContextNode implements ActorNode35B {
 	public ActorNode35(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode36 extends ContextNode implements ActorNodeType {
+public final class ActorNode36 extends ContextNode implements ActorNodeTypeIdString {
     public ActorNode36(int offset, int[] data) { super(offset, data, 0); }
     @Override public final OwnerBase getIdString() { return FutureBinder.bindOwner(this); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode40 extends ContextNode implements ActorType2 {
+public final class ActorNode40 extends ContextNode implements ActorType2ActorTarget {
 	public ActorNode40(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode41 extends CacheHolder implements ActorHolder5 {
+public final class ActorNode41 extends CacheHolder implements ActorHolder5ActorRef {
   public ActorNode41(int type, int[] data) {
     super(type, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode45 extends ContextNode implements ActorSource {
+public final class ActorNode45 extends ContextNode implements ActorSourceActorAvatar {
     public ActorNode45(int cursor, int[] ids) {
         super(cursor, ids);
     }

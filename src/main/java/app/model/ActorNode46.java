@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode46 extends BaseModel implements ActorHolder {
+public final class ActorNode46 extends BaseModel implements ActorHolderId {
     public ActorNode46(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);

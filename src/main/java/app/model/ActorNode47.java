@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode47 extends CacheHolder implements HasPageState
+public final class ActorNode47 extends CacheHolder implements HasPageStateActorUrl
 {
 	public ActorNode47(int jt, int[] lh)
 	{

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActorNode48 extends BaseNode
-		implements ActorSource {
+		implements ActorNode48Source {
 
 	public ActorNode48(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode49 extends ContextNode implements ActorNodeType {
+public final class ActorNode49 extends ContextNode implements ActorNode49Type {
    public ActorNode49(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

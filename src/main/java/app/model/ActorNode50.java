@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode50 extends CacheHolder implements ImageListProvider {
+public final class ActorNode50 extends CacheHolder implements ImageListProviderProvideImageList {
     public ActorNode50(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode51 extends ContextNode implements ActorNodeType {
+public final class ActorNode51 extends ContextNode implements ActorNode51Type {
     public ActorNode51(int i, int[] iArr) {
         super(i, iArr);
     }

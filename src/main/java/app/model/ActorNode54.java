@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final  class ActorNode54 extends ContextNode implements ActorSource {
+public final  class ActorNode54 extends ContextNode implements ActorSourceStoryRef {
     public ActorNode54(int i, int[] iArr) {
         super(i, iArr, 0);
     }

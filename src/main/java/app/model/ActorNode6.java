@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode6 extends BaseModel implements ActorApi {
+public final class ActorNode6 extends BaseModel implements ActorNode6Api {
     public ActorNode6(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

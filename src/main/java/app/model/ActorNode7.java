@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode7 extends BaseNode implements ActorProvider {
+public final class ActorNode7 extends BaseNode implements ActorProviderActorRef {
    public ActorNode7(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -12,7 +12,7 @@ public final class ActorNodeLookup extends BaseModel implements HasActor {
 
     @Override
     public ActorHolder getActor() {
-        TreeNode actor = tree.getNullableTree(262922311);
+        RawNode actor = tree.getNullableTree(262922311);
         if (actor != null) {
             return new IntentsLandingSection(actor, 0);
         }

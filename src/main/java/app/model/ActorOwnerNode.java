@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActorOwnerNode extends BaseModel implements ActorOwnerHolder {
+public final class ActorOwnerNode extends BaseModel implements ActorOwnerNodeHolder {
     public ActorOwnerNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

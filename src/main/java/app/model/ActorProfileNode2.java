@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorProfileNode2 extends BaseModel implements ActorProfileSource {
+public final class ActorProfileNode2 extends BaseModel implements ActorProfileSourceLinkData {
     public ActorProfileNode2(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

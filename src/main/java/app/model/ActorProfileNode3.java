@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActorProfileNode3 extends BaseNode 
-    implements ActorProfileContainer {
+    implements ActorProfileContainerActorTiles {
   public ActorProfileNode3(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

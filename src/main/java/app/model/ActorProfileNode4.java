@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActorProfileNode4 extends ContextNode implements CategoryType
+public final class ActorProfileNode4 extends ContextNode implements CategoryTypeProfileImage
 {
 
 	@Override

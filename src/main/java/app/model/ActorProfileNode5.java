@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActorProfileNode5
     extends ContextNode
-    implements ColorPart {
+    implements ColorPartActorProfile {
 
     public ActorProfileNode5(int position, int[] models) {
         super(position, models, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActorProfileNode6 extends BaseNode
-		implements ActorProfileSource {
+		implements ActorProfileNode6Source {
 
 	public ActorProfileNode6(RawNode node) {
 		super(node);

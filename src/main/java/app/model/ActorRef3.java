@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorRef3 extends BaseModel implements ActorRefApi {
+public final class ActorRef3 extends BaseModel implements ActorRef3Api {
     public ActorRef3(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRef4 extends BaseModel implements ActorModel3 {
+public final class ActorRef4 extends BaseModel implements ActorRef43 {
     public ActorRef4(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

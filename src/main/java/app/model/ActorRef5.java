@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRef5 extends BaseNode implements ActorRefView {
+public final class ActorRef5 extends BaseNode implements ActorRef5View {
     public ActorRef5(RawNode baseNode) {
         super(baseNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRef6 extends BaseModel implements BadgeApi2 {
+public final class ActorRef6 extends BaseModel implements BadgeApi2Actor {
   public ActorRef6(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRef7 extends CacheHolder implements ActorRefView {
+public final class ActorRef7 extends CacheHolder implements ActorRef7View {
   public ActorRef7(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

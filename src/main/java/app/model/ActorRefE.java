@@ -4,7 +4,7 @@ package app.model;
  * Holds two children: a thumbnail reinterpreted as AuthorValue, and a nullable tree built with
  * MediaRefImpl.
  */
-public final class ActorRefE extends CacheHolder implements ActorRefSpec {
+public final class ActorRefE extends CacheHolder implements ActorRefSpecMediaRef {
     public ActorRefE(int i, int[] values) {
         super(i, values, 0);
     }

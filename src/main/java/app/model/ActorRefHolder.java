@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActorRefHolder extends BaseNode {
+public interface ActorRefHolder extends Node {
     ActorHolderA getActorHolder();
     BadgeListHolder2 getBadgeList();
     Titled getTitled();

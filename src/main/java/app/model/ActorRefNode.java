@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRefNode extends ContextNode implements CacheIdHolder {
+public final class ActorRefNode extends ContextNode implements CacheIdHolder6 {
     public ActorRefNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

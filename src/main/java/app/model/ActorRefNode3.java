@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRefNode3 extends ContextNode implements ActorHolder {
+public final class ActorRefNode3 extends ContextNode implements ActorHolderModel3Holder {
     public ActorRefNode3(
             final int notifierScope,
             final int[] tree) {

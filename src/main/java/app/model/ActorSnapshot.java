@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorSnapshot extends BaseModel implements ActorApi {
+public final class ActorSnapshot extends BaseModel implements ActorApiActorInfo {
     public ActorSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

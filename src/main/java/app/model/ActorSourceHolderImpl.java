@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorSourceHolderImpl extends CacheHolder implements ActorSourceHolder {
+public final class ActorSourceHolderImpl extends CacheHolder implements ActorSourceHolderParentTree {
     public ActorSourceHolderImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

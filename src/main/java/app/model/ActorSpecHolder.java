@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorSpecHolder extends BaseNode implements MediaData2 {
+public final class ActorSpecHolder extends BaseNode implements MediaData2ActionData {
 
   public ActorSpecHolder(RawNode node) {
     super(node);

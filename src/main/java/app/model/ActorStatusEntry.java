@@ -3,7 +3,7 @@ package app.model;
 /**
  * ActorValue plus ActorStatus; ActorEntry pairs the same actor type with ActorDetails.
  */
-public interface ActorStatusEntry extends BaseNode {
+public interface ActorStatusEntry extends Node {
     ActorValue getActor();
 
     ActorStatus getActorStatus();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActorSummary extends BaseNode {
+public interface ActorSummary extends Node {
     ActorStatus getStatus();
     String getSummary();
     ActorContainer6 getContainer();

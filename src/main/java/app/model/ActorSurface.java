@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActorSurface extends BaseNode implements PageNodeType {
+public final class ActorSurface extends BaseNode implements PageNodeTypeSurfaceA {
 
     public ActorSurface(RawNode rawNode) {
         super(rawNode);

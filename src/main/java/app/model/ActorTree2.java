@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorTree2 extends CacheHolder implements BaseNode, ProfileMetricData {
+public final class ActorTree2 extends CacheHolder implements Node, ProfileMetricData {
 
   public ActorTree2(int typeTag, int[] data) {
     super(typeTag, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorView2 extends BaseNode implements ActorContainer {
+public final class ActorView2 extends BaseNode implements ActorView2Container {
     public ActorView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorWrapper11 extends BaseNode implements ActorWrapperHolder {
+public final class ActorWrapper11 extends BaseNode implements ActorWrapperHolderNode {
    public ActorWrapper11(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

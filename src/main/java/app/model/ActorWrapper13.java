@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorWrapper13 extends BaseModel implements ActorSource
+public final class ActorWrapper13 extends BaseModel implements ActorWrapper13Source
 {
     public ActorWrapper13(RawNode store)
     {

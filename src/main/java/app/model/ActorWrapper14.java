@@ -34,7 +34,7 @@ public final class ActorWrapper14 extends BaseModel implements ReferenceModel {
   
   @Override
   public final ActorDetails getActorDetails() {
-    TreeNode child = nodeStore.getNode(-1468953618);
+    RawNode child = nodeStore.getNode(-1468953618);
     // Details use getNode and the checking ItemListNode36 constructor, so this getter never
     // returns null.
     return new ItemListNode36(child);

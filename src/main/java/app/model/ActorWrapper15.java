@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorWrapper15 extends BaseModel implements ActorHolder {
+public final class ActorWrapper15 extends BaseModel implements ActorWrapper15Holder {
 
   public ActorWrapper15(final RawNode node) {
     super(node);

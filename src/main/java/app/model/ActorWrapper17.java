@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorWrapper17 extends BaseNode implements ActorHolder {
+public final class ActorWrapper17 extends BaseNode implements ActorWrapper17Holder {
   public ActorWrapper17(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

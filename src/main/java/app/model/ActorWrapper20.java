@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorWrapper20 extends CacheHolder implements ActorHolder {
+public final class ActorWrapper20 extends CacheHolder implements ActorHolderActorNode {
     public ActorWrapper20(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorWrapper23 extends CacheHolder implements ActorWrapperHolder
+public final class ActorWrapper23 extends CacheHolder implements ActorWrapper23Holder
 {
 	public ActorWrapper23(int jt, int[] lh)
 	{

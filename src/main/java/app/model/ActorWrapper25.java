@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorWrapper25 extends BaseNode implements ActorSource {
+public final class ActorWrapper25 extends BaseNode implements ActorSourceLinkInfo {
     public ActorWrapper25(RawNode node) {
         ArgumentChecks.checkNotNull(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorWrapper5 extends BaseModel implements ActorHolder {
+public final class ActorWrapper5 extends BaseModel implements ActorWrapper5Holder {
     public ActorWrapper5(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorWrapper6 extends BaseNode implements ActorHolderType {
+public final class ActorWrapper6 extends BaseNode implements ActorWrapper6Type {
     public ActorWrapper6(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorWrapper7 extends BaseModel implements ActorApi {
+public final class ActorWrapper7 extends BaseModel implements ActorApiAuthor {
   public ActorWrapper7(TreeNode treeNode) {
     super(treeNode);
   }

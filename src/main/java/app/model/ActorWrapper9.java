@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorWrapper9 extends BaseModel implements LinkRefSpec {
+public final class ActorWrapper9 extends BaseModel implements LinkRefSpecActor {
     public ActorWrapper9(TreeNode node) {
         super(node);
     }

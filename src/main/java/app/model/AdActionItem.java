@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdActionItem extends ContextNode implements AdExtrasApi {
+public final class AdActionItem extends ContextNode implements AdExtrasApiAdAction {
 
   public AdActionItem(int offset, int[] data) {
     super(offset, data);
@@ -17,6 +17,6 @@ public final class AdActionItem extends ContextNode implements AdExtrasApi {
 
   @Override
   public final EmptyApi getEmptyNode() {
-    return (EmptyApi) getCachedNullableTree(-191501435, EmptyNode50.class, 455561603);
+    return (EmptyApi) getCachedNullableTree(-191501435, EmptyNode50B.class, 455561603);
   }
 }

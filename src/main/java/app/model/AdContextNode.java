@@ -8,7 +8,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class AdContextNode extends ContextNode implements ListSource2 {
+public final class AdContextNode extends ContextNode implements ListSource2Header {
     public AdContextNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface AdExtensionsCalloutGroupNode extends BaseNode {
+public interface AdExtensionsCalloutGroupNode extends Node {
     String getCalloutA();
     String getCalloutB();
     ImmutableList getCallouts();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface AdExtensionsFilterListNode extends BaseNode {
+public interface AdExtensionsFilterListNode extends Node {
     ImmutableList getFilters();
     int getPageCount();
     String getCursor();

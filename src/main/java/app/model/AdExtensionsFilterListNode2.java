@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface AdExtensionsFilterListNode2 extends BaseNode {
+public interface AdExtensionsFilterListNode2 extends Node {
     ImmutableList getFilters();
     int getPageCount();
     String getCursor();

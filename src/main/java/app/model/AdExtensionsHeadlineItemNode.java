@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdExtensionsHeadlineItemNode extends BaseNode {
+public interface AdExtensionsHeadlineItemNode extends Node {
     String getSubtitle();
     String getText();
     String getTitle();

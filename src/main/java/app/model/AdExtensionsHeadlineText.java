@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdExtensionsHeadlineText extends BaseModel implements AdExtensionsHeadlineNode {
+public final class AdExtensionsHeadlineText extends BaseModel implements AdExtensionsHeadlineNodeDescription {
 
     public AdExtensionsHeadlineText(TreeNode data) {
         super(data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdExtensionsHeadlineTextNode extends BaseNode {
+public interface AdExtensionsHeadlineTextNode extends Node {
     String getHeadline();
     String getSubtitle();
     String getTitle();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdExtensionsImageSetNode extends BaseNode {
+public interface AdExtensionsImageSetNode extends Node {
   AdExtensionsImageLinkNode getImageLink();
   AdExtensionsImageCaptionNode getCaption();
   String getUrl();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdExtensionsLocationNode extends BaseNode {
+public interface AdExtensionsLocationNode extends Node {
   String getStreet();
   String getCity();
   String getPostalCode();

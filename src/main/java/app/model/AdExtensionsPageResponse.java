@@ -18,7 +18,7 @@ public final class AdExtensionsPageResponse extends BaseModel implements AdExten
     public ActionListContainer getStreamedPageInfo() {
         // The fragment is looked up by name and key, with the first three arguments null. A
         // missing fragment gives null, not an empty wrapper.
-        TreeNode node = tree.getFragmentNode(null, null, null, "AdExtensionsStreamedPageInfoFragment", 1271881571);
+        RawNode node = tree.getFragmentNode(null, null, null, "AdExtensionsStreamedPageInfoFragment", 1271881571);
         return node != null ? new ToggleList2(node, 0) : null;
     }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdExtensionsPriceItemNode extends BaseNode {
+public interface AdExtensionsPriceItemNode extends Node {
     String getSubtitle();
     String getText();
     String getTitle();

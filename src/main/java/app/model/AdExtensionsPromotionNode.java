@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface AdExtensionsPromotionNode extends BaseNode {
+public interface AdExtensionsPromotionNode extends Node {
     String getHeadline();
     String getSubtitle();
     String getTitle();

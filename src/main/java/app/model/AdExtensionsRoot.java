@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AdExtensionsRoot extends BaseModel implements AdExtensionsRootNode {
+public final class AdExtensionsRoot extends BaseModel implements AdExtensionsRootNodeHeadlineList {
 
     public AdExtensionsRoot(TreeNode data) {
         super(data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdExtensionsVideoSetNode extends BaseNode {
+public interface AdExtensionsVideoSetNode extends Node {
     String getFirstLabel();
     String getSecondLabel();
     String getThirdLabel();

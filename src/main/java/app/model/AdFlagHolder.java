@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AdFlagHolder extends ContextNode implements AdStory {
+public final class AdFlagHolder extends ContextNode implements AdStoryAdFlags {
 
   public AdFlagHolder(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdFlags extends ContextNode implements FlagsApi {
+public final class AdFlags extends ContextNode implements FlagsApiSponsored {
 
   public AdFlags(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdGeoBounds extends BaseModel implements AdGeoBoundsInfo {
+public final class AdGeoBounds extends BaseModel implements AdGeoBoundsInfoMinimum {
   public AdGeoBounds(RawNode rawNode) {
     super(rawNode);
   }

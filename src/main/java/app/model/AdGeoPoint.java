@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdGeoPoint extends BaseModel implements AdGeoPointInfo {
+public final class AdGeoPoint extends BaseModel implements AdGeoPointInfoLatitude {
   public AdGeoPoint(RawNode rawNode) {
     super(rawNode);
   }

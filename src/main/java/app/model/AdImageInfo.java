@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdImageInfo extends BaseNode {
+public interface AdImageInfo extends Node {
     String getUrlA();
     String getUrlB();
     String getUrl();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdInfo extends BaseNode {
+public interface AdInfo extends Node {
 
     AdPlacementInfo getPlacement();
 

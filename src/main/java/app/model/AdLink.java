@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdLink extends BaseModel implements AdLinkInfo {
+public final class AdLink extends BaseModel implements AdLinkInfoLandingPage {
   public AdLink(RawNode rawNode) {
     super(rawNode);
   }

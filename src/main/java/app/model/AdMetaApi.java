@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface AdMetaApi extends BaseNode {
+public interface AdMetaApi extends Node {
     ImmutableList getItems();
     WidgetNameHolderSpec getWidgetSpec();
     long getCreationTime();

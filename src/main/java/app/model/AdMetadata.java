@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AdMetadata extends BaseModel implements AdMetadataInfo {
+public final class AdMetadata extends BaseModel implements AdMetadataInfoRequest {
   public AdMetadata(RawNode rawNode) {
     super(rawNode);
   }

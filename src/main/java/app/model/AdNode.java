@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface AdNode extends BaseNode {
+public interface AdNode extends Node {
     CreativeInfo getCreative();
     AudienceInfo getAudience();
     String getDisclaimer();

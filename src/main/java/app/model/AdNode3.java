@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AdNode3 extends BaseModel implements AdApi {
+public final class AdNode3 extends BaseModel implements AdApiLabelText {
     public AdNode3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdNode5 extends ContextNode implements AdProductInfo {
+public final class AdNode5 extends ContextNode implements AdProductInfoLinkNode {
     public AdNode5(int start, int[] data) {
         super(start, data);
     }

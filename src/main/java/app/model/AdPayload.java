@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class AdPayload extends BaseModel implements AdPayloadInfo {
+public final class AdPayload extends BaseModel implements AdPayloadInfoResource {
   public AdPayload(RawNode rawNode) {
     super(rawNode);
   }
@@ -25,7 +25,7 @@ public final class AdPayload extends BaseModel implements AdPayloadInfo {
   public final AdNodeInfo getNode() {
     RawNode rawNode = node.getOptionalTreeValue(-1599248542);
     if (rawNode != null) {
-      return new AdNode(rawNode, 0);
+      return new AdNode4(rawNode, 0);
     }
     return null;
   }

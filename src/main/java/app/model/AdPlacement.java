@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AdPlacement extends BaseModel implements AdPlacementSpecInfo {
+public final class AdPlacement extends BaseModel implements AdPlacementSpecInfoSlot {
   public AdPlacement(RawNode rawNode) {
     super(rawNode);
   }

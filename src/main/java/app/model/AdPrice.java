@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdPrice extends BaseModel implements AdPriceInfo {
+public final class AdPrice extends BaseModel implements AdPriceInfoAmount {
   public AdPrice(RawNode rawNode) {
     super(rawNode);
   }

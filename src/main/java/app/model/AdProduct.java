@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class AdProduct extends BaseModel implements AdProductInfo {
+public final class AdProduct extends BaseModel implements AdProductInfoImage {
   public AdProduct(RawNode rawNode) {
     super(rawNode);
   }

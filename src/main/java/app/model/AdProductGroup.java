@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdProductGroup extends BaseModel implements AdProductGroupInfo {
+public final class AdProductGroup extends BaseModel implements AdProductGroupInfoTitle {
   public AdProductGroup(RawNode rawNode) {
     super(rawNode);
   }

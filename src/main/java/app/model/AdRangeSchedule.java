@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdRangeSchedule extends BaseModel implements AdScheduleInfo {
+public final class AdRangeSchedule extends BaseModel implements AdScheduleInfoSpan {
   public AdRangeSchedule(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdRangeSpan extends BaseModel implements AdRangeSpanInfo {
+public final class AdRangeSpan extends BaseModel implements AdRangeSpanInfoStartRange {
   public AdRangeSpan(RawNode rawNode) {
     super(rawNode);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AdRuleList extends BaseModel implements AdRuleSetListInfo {
+public final class AdRuleList extends BaseModel implements AdRuleListInfo {
   public AdRuleList(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdRuleSet extends BaseModel implements AdRuleSetInfo {
+public final class AdRuleSet extends BaseModel implements AdRuleSetInfoKind2 {
   public AdRuleSet(RawNode rawNode) {
     super(rawNode);
   }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AdSection extends BaseModel implements AdSectionInfo {
+public final class AdSection extends BaseModel implements AdSectionInfoLabel {
   public AdSection(RawNode rawNode) {
     super(rawNode);
   }

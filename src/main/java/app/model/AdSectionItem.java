@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdSectionItem extends ContextNode implements AdStoryApi {
+public final class AdSectionItem extends ContextNode implements AdStoryApiTextCard {
 
   public AdSectionItem(int offset, int[] data) {
     super(offset, data);

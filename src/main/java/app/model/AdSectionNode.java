@@ -21,7 +21,7 @@ public final class AdSectionNode extends BaseModel implements AdSection {
 
 	@Override
 	public final AdSlot getOptionalAdSlot() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-975206189);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-975206189);
 		if (treeNode == null) {
 			return null;
 		}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdSizeHolder extends BaseNode {
+public interface AdSizeHolder extends Node {
   AdExtensionsSizeClass getSizeClass();
   AdSizeFirst getFirst();
   AdSizeSecond getSecond();

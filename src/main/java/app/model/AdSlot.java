@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdSlot extends BaseModel implements AdSlotInfo {
+public final class AdSlot extends BaseModel implements AdSlotInfoKind {
   public AdSlot(RawNode rawNode) {
     super(rawNode);
   }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AdSlotList extends BaseModel implements AdSlotListInfo {
+public final class AdSlotList extends BaseModel implements AdSlotListInfoSlots {
   public AdSlotList(RawNode rawNode) {
     super(rawNode);
   }

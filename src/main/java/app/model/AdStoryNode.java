@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class AdStoryNode extends BaseModel implements AdStoryApi {
+public final class AdStoryNode extends BaseModel implements AdStoryApiHeader {
     public AdStoryNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

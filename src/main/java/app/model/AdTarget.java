@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdTarget extends BaseModel implements AdTargetInfo {
+public final class AdTarget extends BaseModel implements AdTargetInfoPlacement {
   public AdTarget(RawNode rawNode) {
     super(rawNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AdTargetInfoB extends BaseNode {
+public interface AdTargetInfoB extends Node {
 
     AdTargetConditionInfo getCondition();
 

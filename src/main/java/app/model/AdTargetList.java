@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AdTargetList extends BaseModel implements AdTargetListInfo {
+public final class AdTargetList extends BaseModel implements AdTargetListInfoTargets {
   public AdTargetList(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdTargetRule extends BaseModel implements AdTargetRuleInfo {
+public final class AdTargetRule extends BaseModel implements AdTargetRuleInfoCondition {
   public AdTargetRule(RawNode rawNode) {
     super(rawNode);
   }

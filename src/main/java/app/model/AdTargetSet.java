@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdTargetSet extends BaseModel implements AdTargetSetInfo {
+public final class AdTargetSet extends BaseModel implements AdTargetSetInfoTargetList {
   public AdTargetSet(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdTargeting extends BaseModel implements AdTargetingInfo {
+public final class AdTargeting extends BaseModel implements AdTargetingInfoSpec {
   public AdTargeting(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdTimetable extends BaseModel implements AdTimetableInfo {
+public final class AdTimetable extends BaseModel implements AdTimetableInfoSchedule {
   public AdTimetable(RawNode rawNode) {
     super(rawNode);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AdVideoList extends BaseModel implements AdVideoListInfo {
+public final class AdVideoList extends BaseModel implements AdVideoListInfoVideos {
   public AdVideoList(RawNode rawNode) {
     super(rawNode);
   }

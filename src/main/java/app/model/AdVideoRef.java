@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdVideoRef extends BaseModel implements AdVideoGroupInfo {
+public final class AdVideoRef extends BaseModel implements AdVideoRefInfo {
   public AdVideoRef(RawNode rawNode) {
     super(rawNode);
   }

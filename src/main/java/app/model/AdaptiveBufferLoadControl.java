@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * microseconds from a TimeEstimator plus a byte target kept in the allocator. The sentinel
  * -9223372036854775807L marks a time field as unset throughout.
  */
-public final class AdaptiveBufferLoadControl implements LoadControl {
+public final class AdaptiveBufferLoadControl implements LoadControlShouldRetainBuffer {
 
     public final BufferAllocator allocator;
     public long bufferForPlaybackUs;

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Two line Strings plus a LocationNode; nothing here keeps them consistent.
  */
-public interface AddressEntry extends BaseNode {
+public interface AddressEntry extends Node {
     String getPrimaryLine();
 
     String getSecondaryLine();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AddressLines extends BaseNode {
+public interface AddressLines extends Node {
     String getFirstLine();
     String getSecondLine();
     String getThirdLine();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AddressRecord extends BaseNode {
+public interface AddressRecord extends Node {
     String getAddress1();
 
     String getAddress2();

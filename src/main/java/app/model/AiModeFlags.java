@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeFlags
         extends BaseModel
-        implements FlagsApi {
+        implements FlagsApiFlagOne {
 
     public AiModeFlags(final TreeNode reader) {
         super(reader);

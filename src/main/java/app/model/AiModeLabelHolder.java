@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeLabelHolder
         extends BaseModel
-        implements LabelHolderApi {
+        implements LabelHolderApiLabelValue {
 
     public AiModeLabelHolder(final TreeNode reader) {
         super(reader);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeLabelList
         extends BaseModel
-        implements LabelListApi {
+        implements AiModeLabelListApi {
 
     public AiModeLabelList(final TreeNode reader) {
         super(reader);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeLabelValue
         extends BaseModel
-        implements LabelValueApi {
+        implements LabelValueApiValueText {
 
     public AiModeLabelValue(final TreeNode reader) {
         super(reader);

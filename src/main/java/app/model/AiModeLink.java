@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeLink
         extends BaseModel
-        implements LinkBase {
+        implements LinkBaseLinkType {
 
     public AiModeLink(final TreeNode reader) {
         super(reader);

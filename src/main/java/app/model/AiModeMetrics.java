@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeMetrics
         extends BaseModel
-        implements MetricsApi {
+        implements MetricsApiWidthRatio {
 
     public AiModeMetrics(final TreeNode reader) {
         super(reader);

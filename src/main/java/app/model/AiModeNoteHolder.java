@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeNoteHolder
         extends BaseModel
-        implements NoteHolderApi {
+        implements NoteHolderApiCaptionField {
 
     public AiModeNoteHolder(final TreeNode reader) {
         super(reader);

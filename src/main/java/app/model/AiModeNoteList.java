@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeNoteList
         extends BaseModel
-        implements NoteListApi {
+        implements NoteListApiSubtitleSet {
 
     public AiModeNoteList(final TreeNode reader) {
         super(reader);

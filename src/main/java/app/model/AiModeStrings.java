@@ -7,7 +7,7 @@ package app.model;
 
 public final class AiModeStrings
         extends BaseModel
-        implements AuthorRef {
+        implements AuthorRefStringOne {
 
     public AiModeStrings(final TreeNode reader) {
         super(reader);

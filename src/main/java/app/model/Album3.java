@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Album3 extends BaseModel implements Album {
+public final class Album3 extends BaseModel implements AlbumSubtitle {
   public Album3(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

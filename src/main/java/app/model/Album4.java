@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Album4 extends BaseModel implements Album {
+public final class Album4 extends BaseModel implements AlbumPhoto {
     public Album4(TreeNode nodeStore) {
         // nodeStore is passed to ParameterChecks.checkNotNull before the base constructor receives
         // it.
@@ -33,7 +33,7 @@ public final class Album4 extends BaseModel implements Album {
         AbstractCollection updatedItems = ListFactory.createList(items);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            TreeNode node = (TreeNode) iterator.next();
+            RawNode node = (TreeNode) iterator.next();
             updatedItems.add(new QuicksnapWrapperNode(node));
         }
         return ImmutableList.copyOf(updatedItems);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Album6 extends ContextNode implements AlbumApi {
+public final class Album6 extends ContextNode implements AlbumApiItems {
     public Album6(int index, int[] buffer) {
         super(index, buffer, 0);
     }

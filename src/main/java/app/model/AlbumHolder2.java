@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlbumHolder2 extends BaseModel implements AlbumProvider {
+public final class AlbumHolder2 extends BaseModel implements AlbumHolder2Provider {
 
     public AlbumHolder2(RawNode node) {
         super(node);

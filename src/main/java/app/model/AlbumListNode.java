@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AlbumListNode extends BaseModel implements AlbumListContainer {
+public final class AlbumListNode extends BaseModel implements AlbumListContainerAlbums {
     public AlbumListNode(TreeNode extras) {
         super(extras);
     }

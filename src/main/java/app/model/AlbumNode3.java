@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface AlbumNode3 extends BaseNode {
+public interface AlbumNode3 extends Node {
     AlbumCover getAlbumCover();
     AlbumPhotos getAlbumPhotos();
     AlbumItems getAlbumItems();

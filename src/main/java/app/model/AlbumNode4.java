@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AlbumNode4 extends BaseModel implements AlbumDetailRef {
+public final class AlbumNode4 extends BaseModel implements AlbumDetailRefPhotos {
 	public AlbumNode4(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -8,7 +8,7 @@ package app.model;
 
 public final class AlbumNode5
     extends BaseNode
-    implements AlbumInfo
+    implements AlbumInfoUrl
 {
   /**
    * Creates node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlbumNode6 extends BaseModel implements Album {
+public final class AlbumNode6 extends BaseModel implements AlbumGallery {
     public AlbumNode6(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

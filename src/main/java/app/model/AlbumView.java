@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AlbumView extends BaseModel implements AlbumData {
+public final class AlbumView extends BaseModel implements AlbumDataTracks {
 
     public AlbumView(RawNode node) {
         super(node);

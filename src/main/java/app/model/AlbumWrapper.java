@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AlbumWrapper extends BaseNode implements AlbumHolder {
+public final class AlbumWrapper extends BaseNode implements AlbumHolderSource {
     public AlbumWrapper(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlbumWrapper2 extends ContextNode implements IdSourceB {
+public final class AlbumWrapper2 extends ContextNode implements IdSourceBIdValue {
     public AlbumWrapper2(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AlertFlag extends BaseNode {
+public interface AlertFlag extends Node {
     boolean isCritical();
     String getMessage();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AliasHolderNode extends CacheHolder implements AliasHolderRef {
+public final class AliasHolderNode extends CacheHolder implements AliasHolderRefAliasNode {
     public AliasHolderNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -22,7 +22,7 @@ public final class AliasWrapper extends BaseModel implements AliasIface {
     public final PreviewItemIface getPreviewItem() {
         // CounterListWrapper reads this same child key but wraps it as a CountWrapper10. Here a
         // missing node yields null.
-        TreeNode value = reader.getNode(96784904);
+        RawNode value = reader.getNode(96784904);
         if (value != null) {
             return new CountedText(value, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlignNode extends BaseModel implements AlignApi {
+public final class AlignNode extends BaseModel implements AlignApiAlignment {
     public AlignNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

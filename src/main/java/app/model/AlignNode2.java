@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlignNode2 extends BaseModel implements AlignApi2 {
+public final class AlignNode2 extends BaseModel implements AlignApi2Alignment {
     public AlignNode2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

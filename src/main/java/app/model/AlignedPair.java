@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AlignedPair extends CacheHolder implements ItemBundleApi {
+public final class AlignedPair extends CacheHolder implements ItemBundleApiLeft {
     public AlignedPair(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface AlignedText extends BaseNode {
+public interface AlignedText extends Node {
   boolean isEnabled();
 
   int getCount();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlignmentGroupNode extends ContextNode implements AlignmentGroupInterface {
+public final class AlignmentGroupNode extends ContextNode implements AlignmentGroupNodeInterface {
     public AlignmentGroupNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

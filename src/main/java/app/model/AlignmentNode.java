@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlignmentNode extends ContextNode implements AlignmentInterface {
+public final class AlignmentNode extends ContextNode implements AlignmentNodeInterface {
     public AlignmentNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

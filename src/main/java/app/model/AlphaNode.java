@@ -5,7 +5,7 @@
 package app.model;
 
 public final class AlphaNode extends BaseNode
-    implements AlphaSource {
+    implements AlphaSourceBeta {
 
   public AlphaNode(TreeNode node) {
     super(node);

@@ -13,7 +13,7 @@ public final class AltActionHolderWrapper extends BaseModel implements AltAction
 
   @Override
   public AltActionItem getAltActionNode() {
-    TreeNode node = this.store.getNode(-410956671);
+    RawNode node = this.store.getNode(-410956671);
     if (node != null) {
       return new ItemListWrapperB2(node, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AltLinkPair extends ContextNode implements LinkPairInfo22 {
+public final class AltLinkPair extends ContextNode implements LinkPairInfo22UrlPrefix {
     public AltLinkPair(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AltMediaHolder extends ContextNode implements AltMediaHolderInfo {
+public final class AltMediaHolder extends ContextNode implements AltMediaHolderInfoAltMediaNode {
     public AltMediaHolder(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AltMediaNode extends ContextNode implements AltMediaInfo {
+public final class AltMediaNode extends ContextNode implements AltMediaNodeInfo {
     public AltMediaNode(int type, int[] bindings) {
         super(type, bindings, 0);
     }

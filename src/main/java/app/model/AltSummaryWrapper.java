@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AltSummaryWrapper extends BaseModel implements AltSummaryNode {
+public final class AltSummaryWrapper extends BaseModel implements AltSummaryNodeSubtitle {
   public AltSummaryWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

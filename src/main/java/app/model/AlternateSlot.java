@@ -6,7 +6,7 @@ package app.model;
 
 import javax.annotation.Nullable;
 
-public final class AlternateSlot extends CacheHolder implements AlternateSlotModel {
+public final class AlternateSlot extends CacheHolder implements AlternateSlotModelContent {
   public AlternateSlot(int i, int[] iArr) {
     super(i, iArr, 0);
   }

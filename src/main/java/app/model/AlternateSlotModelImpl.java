@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlternateSlotModelImpl extends BaseModel implements AlternateSlotModel {
+public final class AlternateSlotModelImpl extends BaseModel implements AlternateSlotModelDomainLink {
     public AlternateSlotModelImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);
@@ -12,7 +12,7 @@ public final class AlternateSlotModelImpl extends BaseModel implements Alternate
 
     @Override
     public DomainLinkModel getDomainLink() {
-        return new DomainHolder(tree.getRequiredTree(-82538346));
+        return new DomainHolder((RawNode) tree.getRequiredTree(-82538346));
     }
 
     public AlternateSlotModelImpl(TreeNode tree, int ignored) {

@@ -5,7 +5,7 @@ import app.landadex.extension.facebook.theme.AmoledTheme;
 import com.facebook.dsp.core.ColorData;
 
 // -- AMOLED variant: the page background color comes from AmoledTheme. --
-public final class AmoledThemeProvider implements ColorProvider {
+public final class AmoledThemeProvider implements ColorProviderResolveColorData {
     /**
      * Shared instance. The int constructor argument is ignored.
      */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AmountModel extends ContextNode implements ContentContainerInterface {
+public final class AmountModel extends ContextNode implements ContentContainerInterfaceAmount {
     public AmountModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnalyticsNode3 extends ContextNode implements ImpressionSource {
+public final class AnalyticsNode3 extends ContextNode implements ImpressionSourceOnStart {
     public AnalyticsNode3(int i, int[] iArr) {
         super(i, iArr);
     }

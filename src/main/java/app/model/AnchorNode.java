@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnchorNode extends ContextNode implements AnchorRef {
+public final class AnchorNode extends ContextNode implements AnchorNodeRef {
 
     public AnchorNode(int position, int[] tree) {
         super(position, tree);

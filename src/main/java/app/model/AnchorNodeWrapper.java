@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AnchorNodeWrapper extends BaseModel implements BaseNode {
+public final class AnchorNodeWrapper extends BaseModel implements Node {
      public AnchorNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnchorOwner extends BaseModel implements AnchorRef {
+public final class AnchorOwner extends BaseModel implements AnchorOwnerRef {
   public AnchorOwner(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

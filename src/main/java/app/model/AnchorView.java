@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnchorView extends BaseModel implements AnchorHolder {
+public final class AnchorView extends BaseModel implements AnchorViewHolder {
     public AnchorView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class AnimatedImage extends BaseModel implements ImageModel {
+public final class AnimatedImage extends BaseModel implements ImageModelUriSource {
 
     public AnimatedImage(TreeNode node) {
         super(node);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AnimationNode3 extends ContextNode implements PanelSpec {
+public final class AnimationNode3 extends ContextNode implements PanelSpecAnimation {
     public AnimationNode3(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnimationRefNode2 extends CacheHolder implements AnimationRef {
+public final class AnimationRefNode2 extends CacheHolder implements AnimationRefNode2Ref {
    public AnimationRefNode2(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

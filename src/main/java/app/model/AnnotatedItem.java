@@ -5,7 +5,7 @@ package app.model;
 
 import X._00hf;
 
-public final class AnnotatedItem extends BaseModel implements AnnotatedItemModel
+public final class AnnotatedItem extends BaseModel implements AnnotatedItemModelAnnotations
 {
     @Override
     public final AnnotationsModel getAnnotations() {

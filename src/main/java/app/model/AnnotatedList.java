@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AnnotatedList extends BaseNode {
+public interface AnnotatedList extends Node {
   AnnotationsModel getAnnotations();
   boolean isComplete();
   int getCount();

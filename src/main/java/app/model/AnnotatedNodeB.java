@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AnnotatedNodeB extends ContextNode implements ActorHolder4 {
+public final class AnnotatedNodeB extends ContextNode implements ActorHolder4Annotations {
     public AnnotatedNodeB(int start, int[] data) {
         super(start, data);
     }

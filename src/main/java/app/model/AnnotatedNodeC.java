@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnnotatedNodeC extends ContextNode implements ActorOwnerHolder {
+public final class AnnotatedNodeC extends ContextNode implements ActorOwnerHolderAnnotations {
     public AnnotatedNodeC(int start, int[] data) {
         super(start, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnnotatedNodeE extends ContextNode implements AdTargetingInfo {
+public final class AnnotatedNodeE extends ContextNode implements AdTargetingInfoAnnotation {
     public AnnotatedNodeE(int start, int[] data) {
         super(start, data);
     }

@@ -16,7 +16,7 @@ public final class AnnotationInfoHolder extends BaseModel implements AnnotationI
     public final ScreenBundleContract getAnnotationInfo() {
         // A null node skips construction, so callers receive null rather than an empty
         // ScreenBundle.
-        TreeNode resolveNode = StoryViewerUtils.resolveNode(this);
+        RawNode resolveNode = StoryViewerUtils.resolveNode(this);
         if (resolveNode != null) {
             return new ScreenBundle(resolveNode, 0);
         }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class Annotations extends BaseModel implements AnnotationsModel
+public final class Annotations extends BaseModel implements AnnotationsModelTags
 {
     @Override
     public final ImmutableList getTags() {

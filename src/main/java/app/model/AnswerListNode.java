@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AnswerListNode extends BaseModel implements AnswerListFields {
+public final class AnswerListNode extends BaseModel implements AnswerListFieldsAnswers {
     public AnswerListNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);
@@ -22,7 +22,7 @@ public final class AnswerListNode extends BaseModel implements AnswerListFields 
         AbstractCollection items = ListFactory.newSizedList(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new ImageEntityList((TreeNode) it.next()));
+            items.add(new ImageEntityList((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

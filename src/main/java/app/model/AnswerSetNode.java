@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AnswerSetNode extends BaseModel implements AnswerSetFields {
+public final class AnswerSetNode extends BaseModel implements AnswerSetNodeFields {
     public AnswerSetNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);
@@ -24,7 +24,7 @@ public final class AnswerSetNode extends BaseModel implements AnswerSetFields {
         AbstractCollection items = ListFactory.newSizedList(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new IconEntityList((TreeNode) it.next()));
+            items.add(new IconEntityList((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AnswersNode extends BaseModel implements AnswersFields {
+public final class AnswersNode extends BaseModel implements AnswersFieldsAnswerList {
     public AnswersNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

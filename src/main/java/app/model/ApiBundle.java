@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ApiBundle extends BaseNode {
+public interface ApiBundle extends Node {
 
     ImmutableList getItems();
 

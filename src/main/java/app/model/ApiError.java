@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ApiError extends BaseNode {
+public interface ApiError extends Node {
     String getErrorMessage();
     String getRetryText();
     boolean isRetryable();

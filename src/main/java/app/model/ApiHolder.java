@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ApiHolder extends BaseNode {
+public interface ApiHolder extends Node {
   OptionsNodeApi getOptionsApi();
 
   WrapperAApi getWrapperA();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface AppData extends BaseNode {
+public interface AppData extends Node {
     String getPath();
 
     int getDepth();

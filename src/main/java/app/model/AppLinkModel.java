@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AppLinkModel extends ContextNode implements LinkHolderType {
+public final class AppLinkModel extends ContextNode implements LinkHolderTypeUri {
   public AppLinkModel(int position, int[] tree) {
     super(position, tree);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AppShell extends BaseNode {
+public interface AppShell extends Node {
     ProfileNode9 getFooter();
     HeaderBarInfo getHeaderBar();
     OwnerApi getAppBar();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AppUriModel extends ContextNode implements LinkInfoType {
+public final class AppUriModel extends ContextNode implements LinkInfoTypeUri {
   public AppUriModel(int position, int[] tree) {
     super(position, tree);
   }

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class ArchivedFlagImpl extends BaseModel implements FlagCheckerThird {
     @Override
     public boolean isFlagSetThird() {

@@ -4,7 +4,9 @@
  */
 package app.model;
 
-public final class ArchivedHolderImpl extends BaseModel implements LinkTypeSource {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class ArchivedHolderImpl extends BaseModel implements ArchivedHolderImplSource {
     @Override
     public ArchivedItems getLinkType() {
         return (ArchivedItems) getCachedNullableTree(2021902840, ArchivedItemsImpl.class, -1386779467);

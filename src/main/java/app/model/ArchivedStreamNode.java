@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ArchivedStreamNode extends ContextNode implements FeatureFlagsHolder {
+public final class ArchivedStreamNode extends ContextNode implements FeatureFlagsHolderStreamMetadata {
 	public ArchivedStreamNode(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -15,7 +15,7 @@ public final class ArrayNode extends BaseModel implements ArrayNodeFields {
 
   @Override
   public final MediaNode2 getArrayType() {
-    TreeNode treeNode = StoryViewerUtils.getChildTree(this);
+    RawNode treeNode = StoryViewerUtils.getChildTree(this);
     if (treeNode != null) {
       return new StyleHolder6(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ArrayViewImpl extends BaseNode implements ArrayView {
+public final class ArrayViewImpl extends BaseNode implements ArrayViewArrayItem {
   public ArrayViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Article extends BaseNode {
+public interface Article extends Node {
     int getSequence();
     String getKicker();
     MetaData getMeta();

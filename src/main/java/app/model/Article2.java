@@ -14,7 +14,7 @@ public final class Article2 extends BaseModel implements Article {
     public final NameRef getAuthor() {
         // getRequiredNode is used, so there is no null branch. NameRef2 is built with its
         // one-argument constructor on every call.
-        TreeNode node = graphQlFieldReader.getRequiredNode(1012816935);
+        RawNode node = graphQlFieldReader.getRequiredNode(1012816935);
         return new NameRef2(node);
     }
 

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ArticleHolder2 extends ContextNode
-    implements ArticleSource{
+    implements ArticleSourceArticleBlocks{
 
   public ArticleHolder2(int parent, int uid[]) {
     super(parent, uid);

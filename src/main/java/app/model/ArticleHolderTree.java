@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ArticleHolderTree extends ContextNode implements HubSectionSource {
+public final class ArticleHolderTree extends ContextNode implements HubSectionSourceArticle {
     public ArticleHolderTree(int version, int[] data) {
         super(version, data, 0);
     }

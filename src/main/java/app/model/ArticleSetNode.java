@@ -10,6 +10,6 @@ public final class ArticleSetNode extends ContextNode implements ArticleSetApi {
 
     @Override
     public final ImmutableList getArticles() {
-        return super.getCachedTreeList(111433583, ArticleHolder.class, 1935546615);
+        return super.getCachedTreeList(111433583, ArticleHolder3.class, 1935546615);
     }
 }

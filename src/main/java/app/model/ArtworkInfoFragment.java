@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ArtworkInfoFragment extends BaseNode implements KeyedValueSpec {
+public final class ArtworkInfoFragment extends BaseNode implements KeyedValueSpecTitle {
     public ArtworkInfoFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AspectRatioConstraint implements Constraint {
+public final class AspectRatioConstraint implements ConstraintLayoutDependent {
     public final PlayerRequest aspectRatio;
 
     public AspectRatioConstraint(PlayerRequest aspectRatio) {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Asset extends BaseModel implements AssetModel {
+public final class Asset extends BaseModel implements AssetModelUri {
    public Asset(RawNode rawNode) {
       super(rawNode);
    }

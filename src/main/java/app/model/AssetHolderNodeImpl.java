@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AssetHolderNodeImpl extends ContextNode implements AssetHolderNode {
+public final class AssetHolderNodeImpl extends ContextNode implements AssetHolderNodeAssetUri {
     public AssetHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AssetInfo2 extends BaseNode {
+public interface AssetInfo2 extends Node {
 
     String getLabel();
 

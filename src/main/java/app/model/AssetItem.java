@@ -6,7 +6,7 @@ package app.model;
 
 public final class AssetItem
         extends CacheHolder
-        implements AssetSource {
+        implements AssetItemSource {
 
     public AssetItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

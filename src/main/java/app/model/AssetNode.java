@@ -4,7 +4,7 @@ package app.model;
  * Wraps one MediaHolder5 child. FeedItem.getHero builds this class through
  * getCachedNullableConcreteReinterpret.
  */
-public final class AssetNode extends ContextNode implements AssetModel {
+public final class AssetNode extends ContextNode implements AssetNodeModel {
     public AssetNode(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AssetNode2 extends BaseNode implements AssetInfo {
+public final class AssetNode2 extends BaseNode implements AssetInfoCaption {
 
   public AssetNode2(RawNode rawnode) {
     super(rawnode);

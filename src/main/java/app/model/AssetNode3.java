@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class AssetNode3 extends CacheHolder implements Asset2 {
+public final class AssetNode3 extends CacheHolder implements Asset2Rank {
    public AssetNode3(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

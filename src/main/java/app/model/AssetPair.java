@@ -3,7 +3,7 @@ package app.model;
 /**
  * The asset and its info are distinct types kept in one node.
  */
-public interface AssetPair extends BaseNode {
+public interface AssetPair extends Node {
     AssetNode getAsset();
 
     AssetInfo getAssetInfo();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AsyncResultNodeB extends ContextNode implements CoverProvider {
+public final class AsyncResultNodeB extends ContextNode implements CoverProviderProvideCover {
     public AsyncResultNodeB(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Attachment11 extends BaseModel implements AttachmentModel {
+public final class Attachment11 extends BaseModel implements AttachmentModelNodes {
     public Attachment11(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);
@@ -12,7 +12,7 @@ public final class Attachment11 extends BaseModel implements AttachmentModel {
 
     @Override
     public final AttachmentListModel2 getNodes() {
-        TreeNode tn = store.getRequiredTree(1444284274);
+        RawNode tn = store.getRequiredTree(1444284274);
         return new PageContainerNode(tn);
     }
 }

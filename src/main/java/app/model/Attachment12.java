@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Attachment12 extends BaseModel implements LinkedNodeType {
+public final class Attachment12 extends BaseModel implements LinkedNodeTypeVideoSource {
     public Attachment12(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Attachment14 extends BaseNode implements Attachment {
+public final class Attachment14 extends BaseNode implements AttachmentStory {
 
     public Attachment14(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

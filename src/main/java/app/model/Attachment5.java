@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Attachment5 extends BaseModel implements AttachmentSpec {
+public final class Attachment5 extends BaseModel implements AttachmentSpecNode {
     public Attachment5(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);
@@ -11,7 +11,7 @@ public final class Attachment5 extends BaseModel implements AttachmentSpec {
 
     @Override
     public final WidgetQuestionListSpec getNode() {
-        TreeNode node = tree.getRequiredNode(-1739187989);
+        RawNode node = tree.getRequiredNode(-1739187989);
         return new WidgetQuestionListNode(node);
     }
 

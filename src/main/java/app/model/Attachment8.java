@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Attachment8 extends BaseModel implements Attachment {
+public final class Attachment8 extends BaseModel implements AttachmentAttachmentInfo {
     public Attachment8(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentActionNode extends ContextNode implements AttachmentAction {
+public final class AttachmentActionNode extends ContextNode implements AttachmentActionNodeAction {
 	public AttachmentActionNode(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -12,7 +12,7 @@ import app.model.TreeNode;
 import app.model.LongUtil;
 import app.model.Preconditions;
 
-public final class AttachmentEdge2 extends BaseModel implements AttachmentView2 {
+public final class AttachmentEdge2 extends BaseModel implements AttachmentEdge2Kind {
     public AttachmentEdge2(TreeNode treeNode) {
         super(treeNode);
         // Java requires the super call first, so BaseModel has already received the node before
@@ -24,7 +24,7 @@ public final class AttachmentEdge2 extends BaseModel implements AttachmentView2 
     public final AttachmentEdgeView getAttachment() {
         // The lookup is passed the model itself rather than fieldReader; a null result means no
         // attachment.
-        TreeNode node = LongUtil.extractTree(this);
+        RawNode node = LongUtil.extractTree(this);
         if (node != null) {
             return new ParamHolder(node, 0);
         }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AttachmentEdgeList2 extends BaseNode implements ItemList16 {
+public final class AttachmentEdgeList2 extends BaseNode implements ItemList16Items {
    public AttachmentEdgeList2(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

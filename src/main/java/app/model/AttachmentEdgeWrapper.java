@@ -11,7 +11,7 @@ public final class AttachmentEdgeWrapper extends BaseModel implements Attachment
 
    @Override
    public final AttachmentNodeHolder getAttachmentNode() {
-      TreeNode node = fieldReader.getObjectField(-1649029848);
+      RawNode node = fieldReader.getObjectField(-1649029848);
       return node != null ? new EntityAltNode(node, 0) : null;
    }
 

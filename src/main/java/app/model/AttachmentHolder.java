@@ -9,7 +9,7 @@ public final class AttachmentHolder extends BaseModel implements AttachmentSourc
     @Override
     public final AttachmentRef getAttachment() {
         // Returns null, not an empty wrapper, when no node matches both the name and the key.
-        TreeNode node = NodeStore.getNamedNode(StringTable3.lookupString(783), 1096024991);
+        RawNode node = NodeStore.getNamedNode(StringTable3.lookupString(783), 1096024991);
         if (node != null) {
             return new AttachmentNode(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolder11 extends BaseModel implements AttachmentModel {
+public final class AttachmentHolder11 extends BaseModel implements AttachmentHolder11Model {
     // Constructor
     public AttachmentHolder11(TreeNode node) {
         super(node);
@@ -12,7 +12,7 @@ public final class AttachmentHolder11 extends BaseModel implements AttachmentMod
 
     @Override
     public final RangeModel getAttachment() {
-        TreeNode node = graphQlFieldReader.getNode(-505955950);
+        RawNode node = graphQlFieldReader.getNode(-505955950);
         return node != null ? new RangeNode20(node, 0) : null;
     }
 

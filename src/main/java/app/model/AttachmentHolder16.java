@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolder16 extends ContextNode implements ComponentRegistryHolderSource {
+public final class AttachmentHolder16 extends ContextNode implements ComponentRegistryHolderSourceAttachment {
     public AttachmentHolder16(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolder3 extends BaseModel implements HasAttachment {
+public final class AttachmentHolder3 extends BaseModel implements AttachmentHolder3Attachment {
    public AttachmentHolder3(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolderNode extends ContextNode implements AttachmentHolderType {
+public final class AttachmentHolderNode extends ContextNode implements AttachmentHolderNodeType {
     public AttachmentHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

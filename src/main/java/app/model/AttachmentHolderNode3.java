@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolderNode3 extends CacheHolder implements AttachmentHolderType {
+public final class AttachmentHolderNode3 extends CacheHolder implements AttachmentHolderNode3Type {
    public AttachmentHolderNode3(int i, int[] iArr) {
       super(i, iArr, 0);
    }

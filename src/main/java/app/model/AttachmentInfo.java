@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface AttachmentInfo extends BaseNode {
+public interface AttachmentInfo extends Node {
     String getMimeType();
 
     int getSize();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentLabel extends BaseNode implements LabelTextHolder {
+public final class AttachmentLabel extends BaseNode implements AttachmentLabelHolder {
    public AttachmentLabel(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentList2 extends ContextNode implements NodeListApi {
+public final class AttachmentList2 extends ContextNode implements NodeListApiAttachments {
     public AttachmentList2(int type, int[] field) {
         super(type, field, 0);
     }

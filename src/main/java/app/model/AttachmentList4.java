@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttachmentList4 extends BaseModel implements ItemListOwner {
+public final class AttachmentList4 extends BaseModel implements ItemListOwnerAttachments {
     public AttachmentList4(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttachmentList6 extends BaseModel implements AttachmentListApi {
+public final class AttachmentList6 extends BaseModel implements AttachmentListApiAttachments {
   public AttachmentList6(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

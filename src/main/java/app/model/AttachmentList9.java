@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AttachmentList9 extends BaseModel implements ListOwner4 {
+public final class AttachmentList9 extends BaseModel implements ListOwner4Attachments {
     @Override
     public final ImmutableList<BannerInfo> getAttachments() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(-146375427);

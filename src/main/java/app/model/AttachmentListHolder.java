@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttachmentListHolder extends BaseModel implements AttachmentListType {
+public final class AttachmentListHolder extends BaseModel implements AttachmentListTypeItems {
   public AttachmentListHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentListModel extends CacheHolder implements AttachmentListType {
+public final class AttachmentListModel extends CacheHolder implements AttachmentListTypeAttachments {
 
   public AttachmentListModel(int index, int[] cached) {
     super(index, cached);

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class AttachmentListNode5 extends BaseModel implements AudioListView {
+public final class AttachmentListNode5 extends BaseModel implements AudioListViewAttachments {
     public AttachmentListNode5(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);

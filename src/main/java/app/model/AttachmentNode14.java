@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNode14 extends BaseNode implements AttachmentInfo2 {
+public final class AttachmentNode14 extends BaseNode implements AttachmentInfo2Caption {
 
   public AttachmentNode14(RawNode rawnode) {
     super(rawnode);

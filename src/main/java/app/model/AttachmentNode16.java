@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AttachmentNode16 extends BaseModel implements Attachment {
+public final class AttachmentNode16 extends BaseModel implements AttachmentAttachmentSource {
     public AttachmentNode16(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class AttachmentNode17 extends BaseNode implements
-    OwnerTree {
+    OwnerTreeAttachmentNode {
 
     public AttachmentNode17(RawNode node) {
         super(node);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class AttachmentNode20 extends BaseModel implements AlignmentGroupInterface {
+public final class AttachmentNode20 extends BaseModel implements AttachmentNode20Interface {
     public AttachmentNode20(TreeNode node) {
         super(node);
     }
 
     @Override
     public final AlignmentInterface getAlignment() {
-        TreeNode child = tree.getTree(-405736484);
+        RawNode child = tree.getTree(-405736484);
         if (child != null) {
             return new EnumTypeModel(child, 0);
         }

@@ -11,7 +11,7 @@ public final class AttachmentNode22 extends ContextNode implements SectionPair {
 
   @Override
   public HeaderModel getHeader() {
-    return (HeaderModel)this.getCachedNullableTree(98629247, HeaderNode.class, -1173843295);
+    return (HeaderModel)this.getCachedNullableTree(98629247, HeaderNode27.class, -1173843295);
   }
 
   @Override

@@ -4,7 +4,7 @@ package app.model;
  * Exposes an attachment's plain text value and two optional children, a text node and a URI
  * holder; each child is read by its own field key and wrapped only when present.
  */
-public final class AttachmentNode25 extends BaseModel implements AttachmentNodeSchema {
+public final class AttachmentNode25 extends BaseModel implements AttachmentNodeSchemaTextValue {
    public AttachmentNode25(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

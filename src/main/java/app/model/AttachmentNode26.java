@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNode26 extends BaseNode implements AttachmentProvider {
+public final class AttachmentNode26 extends BaseNode implements AttachmentProviderStory {
 
     public AttachmentNode26(RawNode rawNode) {
         super(rawNode);

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentNode28 extends ContextNode implements AttachmentInterface
+public final class AttachmentNode28 extends ContextNode implements AttachmentInterfaceAttachmentKind
 {
     public AttachmentNode28(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

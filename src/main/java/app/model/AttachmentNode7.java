@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNode7 extends CacheHolder implements AttachmentHolder5 {
+public final class AttachmentNode7 extends CacheHolder implements AttachmentNode75 {
     public AttachmentNode7(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNode8 extends BaseModel implements AttachmentApi {
+public final class AttachmentNode8 extends BaseModel implements AttachmentNode8Api {
     public AttachmentNode8(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);
@@ -12,7 +12,7 @@ public final class AttachmentNode8 extends BaseModel implements AttachmentApi {
 
     @Override
     public final LinkHolderNode getAttachment() {
-        TreeNode node = QueryFetchFactory.findNode(this);
+        RawNode node = QueryFetchFactory.findNode(this);
         return node != null ? new LinkHolderNodeImpl(node, 0) : null;
     }
 

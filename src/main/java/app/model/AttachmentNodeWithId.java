@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNodeWithId extends BaseModel implements AttachmentNode10 {
+public final class AttachmentNodeWithId extends BaseModel implements AttachmentNode10Target {
   public AttachmentNodeWithId(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentPair2 extends ContextNode implements ComponentRegistrySource {
+public final class AttachmentPair2 extends ContextNode implements ComponentRegistrySourceAttachmentA {
     public AttachmentPair2(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AttachmentRef extends BaseNode {
+public interface AttachmentRef extends Node {
     HeroInfo getHero();
     CtaInfo getCta();
     BannerInfo getBanner();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentRef3 extends BaseModel implements HasAttachment {
+public final class AttachmentRef3 extends BaseModel implements AttachmentRef3Attachment {
     public AttachmentRef3(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentRef4 extends ContextNode implements OwnerApi2 {
+public final class AttachmentRef4 extends ContextNode implements OwnerApi2Attachment {
     public AttachmentRef4(int index, int[] data) {
         super(index, data);
     }

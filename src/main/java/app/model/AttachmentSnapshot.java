@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentSnapshot extends BaseModel implements AttachmentApi {
+public final class AttachmentSnapshot extends BaseModel implements AttachmentApiAttachmentInfo {
     public AttachmentSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);
@@ -12,7 +12,7 @@ public final class AttachmentSnapshot extends BaseModel implements AttachmentApi
 
     @Override
     public final AttachmentInfo getAttachmentInfo() {
-        TreeNode requiredNode = treeNode.getRequiredNode(-333869670);
+        RawNode requiredNode = treeNode.getRequiredNode(-333869670);
 
         return new TextWrapper24(requiredNode);
     }

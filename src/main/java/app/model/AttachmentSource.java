@@ -1,6 +1,6 @@
 package app.model;
 
-public interface AttachmentSource extends BaseNode  {
+public interface AttachmentSource extends Node  {
      MediaRef getMedia();
      String getSourceLabel();
      /**

@@ -7,7 +7,7 @@ package app.model;
  * the getters rather than reading a separate type field. Two of the type names come from a
  * ResourceStrings lookup instead of a literal.
  */
-public final class AttachmentTargetNode extends BaseModel implements AttachmentTargetSchema {
+public final class AttachmentTargetNode extends BaseModel implements AttachmentTargetSchemaAttachmentNode {
    public AttachmentTargetNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

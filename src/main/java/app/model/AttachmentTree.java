@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AttachmentTree extends ContextNode implements Attachment {
+public final class AttachmentTree extends ContextNode implements AttachmentAttachmentMedia {
    public AttachmentTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

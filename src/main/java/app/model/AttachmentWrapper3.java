@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentWrapper3 extends BaseModel implements AttachmentProvider {
+public final class AttachmentWrapper3 extends BaseModel implements AttachmentWrapper3Provider {
     public AttachmentWrapper3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentWrapper4 extends BaseModel implements AttachmentSpec {
+public final class AttachmentWrapper4 extends BaseModel implements AttachmentSpecAttachmentTarget {
     public AttachmentWrapper4(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentWrapper5 extends BaseModel implements AttachmentWrapperType {
+public final class AttachmentWrapper5 extends BaseModel implements AttachmentWrapperTypeTotalCount {
   public AttachmentWrapper5(TreeNode treeNode) {
     super(treeNode);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AttachmentWrapper8
     extends BaseModel
-    implements AttachmentApi {
+    implements AttachmentWrapper8Api {
 
     public AttachmentWrapper8(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentWrapper9 extends BaseModel implements AttachmentWrapperType
+public final class AttachmentWrapper9 extends BaseModel implements AttachmentWrapper9Type
 {
     public AttachmentWrapper9(NodeStore treeNode)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Attachments extends BaseNode {
+public interface Attachments extends Node {
     AttachmentList getAttachments();
     ActionRefSpecB getThumbnails();
     TopicList getTopics();

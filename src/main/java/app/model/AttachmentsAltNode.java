@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentsAltNode extends ContextNode implements ListSectionAlt {
+public final class AttachmentsAltNode extends ContextNode implements ListSectionAltAttachments {
 
     public AttachmentsAltNode(int typeToken, int[] selections) {
         super(typeToken, selections);

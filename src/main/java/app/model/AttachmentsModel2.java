@@ -12,7 +12,7 @@ public final class AttachmentsModel2 extends CacheHolder implements AttachmentsI
 
 	@Override
 	public final AuthorWrapperIface getPrimaryAttachment() {
-		return getCachedNullableTree(-2126662224, AuthorWrapperModel.class, -417570691);
+		return getCachedNullableTree(-2126662224, AuthorWrapperModel3.class, -417570691);
 	}
 
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentsNode extends ContextNode implements ListSection {
+public final class AttachmentsNode extends ContextNode implements ListSectionAttachments {
 
     public AttachmentsNode(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -6,7 +6,7 @@ package app.model;
 
 import javax.annotation.Nullable;
 
-public final class Attribute2 extends CacheHolder implements AttributeModel {
+public final class Attribute2 extends CacheHolder implements AttributeModelFormat {
   public Attribute2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

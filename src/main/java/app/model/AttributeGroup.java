@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
-public final class AttributeGroup extends CacheHolder implements AttributeGroupModel {
+public final class AttributeGroup extends CacheHolder implements AttributeGroupModelTitle {
   public AttributeGroup(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttributeGroupModelImpl extends BaseModel implements AttributeGroupModel {
+public final class AttributeGroupModelImpl extends BaseModel implements AttributeGroupModelAttributes {
     public AttributeGroupModelImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AttributeHolder4 extends ContextNode implements ActionHolderType2 {
+public final class AttributeHolder4 extends ContextNode implements ActionHolderType2Attributes {
 
     public AttributeHolder4(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttributeHolderNode extends CacheHolder implements ColorView3 {
+public final class AttributeHolderNode extends CacheHolder implements ColorView3Attributes {
   public AttributeHolderNode(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttributeModelImpl extends BaseModel implements AttributeModel {
+public final class AttributeModelImpl extends BaseModel implements AttributeModelKey {
     public AttributeModelImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

@@ -7,13 +7,13 @@ package app.model;
 public final class AttributeNode
     extends BaseNode
     implements Attribute {
-    public AttributeNode(TreeNode<?> target) {
+    public AttributeNode(TreeNode target) {
         super(target);
         Preconditions.checkNode(target, 0);
     }
 
     // Unchecked constructor; the int argument is not used.
-    public AttributeNode(TreeNode<?> target, int marker) {
+    public AttributeNode(TreeNode target, int marker) {
         super(target);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AttributeNode2 extends ContextNode implements CategoryInterface {
+public final class AttributeNode2 extends ContextNode implements CategoryInterfaceAttributeName {
     public AttributeNode2(int position, int[] buffer) {
         super(position, buffer, 0);
     }

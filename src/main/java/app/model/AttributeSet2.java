@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class AttributeSet2 extends BaseModel implements AttributeSetApi {
+public final class AttributeSet2 extends BaseModel implements AttributeSetApiAttributeList {
   public AttributeSet2(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Attribution2 extends ContextNode implements HasVersionInfo {
+public final class Attribution2 extends ContextNode implements HasVersionInfoSource {
     public Attribution2(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

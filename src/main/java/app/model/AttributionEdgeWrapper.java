@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttributionEdgeWrapper extends BaseModel implements AttributionEdgeHolder {
+public final class AttributionEdgeWrapper extends BaseModel implements AttributionEdgeWrapperHolder {
    public AttributionEdgeWrapper(TreeNode node) {
       super(node);
    }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttributionListWrapper extends BaseModel implements AttributionListHolder {
+public final class AttributionListWrapper extends BaseModel implements AttributionListHolderAttributions {
    public AttributionListWrapper(TreeNode node) {
       super(node);
    }

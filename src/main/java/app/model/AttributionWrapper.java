@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttributionWrapper extends BaseModel implements AttributionHolder {
+public final class AttributionWrapper extends BaseModel implements AttributionHolderAttributionType {
    public AttributionWrapper(TreeNode node) {
       super(node);
    }

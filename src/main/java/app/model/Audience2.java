@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Audience2 extends BaseNode implements IdProvider {
+public final class Audience2 extends BaseNode implements Audience2Provider {
     public Audience2(RawNode node) {
         super(node);
     }

@@ -12,7 +12,7 @@ public final class AudienceContainer extends BaseModel implements QuotedPair {
 
   @Override
   public final QuotedNode getQuotedNode() {
-    TreeNode child = store.getNode(-534224892);
+    RawNode child = store.getNode(-534224892);
     return (child != null) ? new NodeEnabledHolder(child, 0) : null;
   }
 

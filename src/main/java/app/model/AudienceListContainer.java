@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudienceListContainer extends BaseModel implements NestedTreeHolder {
+public final class AudienceListContainer extends BaseModel implements NestedTreeHolderAudienceNode {
 
   public AudienceListContainer(TreeNode node) {
     super(node);

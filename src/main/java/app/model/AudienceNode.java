@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AudienceNode extends CacheHolder implements AudienceModel {
+public final class AudienceNode extends CacheHolder implements AudienceModelLabel {
    public AudienceNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

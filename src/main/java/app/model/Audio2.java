@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Audio2 extends BaseNode {
+public interface Audio2 extends Node {
     TrackInfo getTrack();
     int getBitrate();
     boolean isLooping();

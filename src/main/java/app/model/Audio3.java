@@ -14,7 +14,7 @@ import app.model.LabelHolderModel3;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Audio3 extends BaseModel implements AudioView {
+public final class Audio3 extends BaseModel implements AudioViewAudioTrack {
     public Audio3(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Audio4 extends CacheHolder implements HasStory {
+public final class Audio4 extends CacheHolder implements HasStoryAudio {
 
     public Audio4(int offset, int[] data) {
         super(offset, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AudioAssetContainer extends BaseModel implements CaptionNode10 {
+public final class AudioAssetContainer extends BaseModel implements AudioAssetContainer10 {
     public AudioAssetContainer(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

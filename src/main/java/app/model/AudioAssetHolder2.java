@@ -18,7 +18,7 @@ public final class AudioAssetHolder2 extends BaseModel implements AudioAssetHold
     public final AudioSpec getAudioAsset() {
         // The type name "CustomAudioAssetHolder" is passed with the field key. When the lookup
         // gives null, this returns null instead of a wrapper.
-        TreeNode nestedNode = this.rootNode.getTreeValueOfType("CustomAudioAssetHolder", 540972215);
+        RawNode nestedNode = this.rootNode.getTreeValueOfType("CustomAudioAssetHolder", 540972215);
         if (nestedNode != null) return new StoryNode29(nestedNode, 0);
         return null;
     }

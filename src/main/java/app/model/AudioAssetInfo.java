@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AudioAssetInfo extends BaseModel implements AudioAssetInfoProvider {
+public final class AudioAssetInfo extends BaseModel implements AudioAssetInfoProviderUriSourceD {
     public AudioAssetInfo(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

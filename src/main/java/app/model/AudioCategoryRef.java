@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface AudioCategoryRef extends BaseNode {
+public interface AudioCategoryRef extends Node {
   ImmutableList getItems();
   ItemType getType();
   String getTitle();

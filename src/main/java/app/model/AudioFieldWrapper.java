@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioFieldWrapper extends BaseModel implements CountHolderSpec {
+public final class AudioFieldWrapper extends BaseModel implements CountHolderSpecAudioNode {
     public AudioFieldWrapper(TreeNode value) {
         super(value);
         ParameterChecks.checkNotNull(value, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AudioFormat extends BaseModel implements AudioFormatRef {
+public final class AudioFormat extends BaseModel implements AudioFormatRefAnchorX {
     public AudioFormat(TreeNode treeNode) {
         super(treeNode);
     }

@@ -18,7 +18,7 @@ public final class AudioHolder4 extends BaseModel implements AudioHolderSpec {
     public final AudioAssetSpec getAudio() {
         // No null check is made here; the result of the required lookup goes straight into the
         // wrapper.
-        TreeNode nestedNode = this.rootNode.getRequiredTreeValue(-1204200147);
+        RawNode nestedNode = this.rootNode.getRequiredTreeValue(-1204200147);
         return new StoryActor(nestedNode);
     }
 }

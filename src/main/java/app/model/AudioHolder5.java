@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioHolder5 extends BaseNode implements HintDetailFields {
+public final class AudioHolder5 extends BaseNode implements HintDetailFieldsAudio {
 
     public AudioHolder5(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

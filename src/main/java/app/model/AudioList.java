@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AudioList extends CacheHolder implements AudioListView {
+public final class AudioList extends CacheHolder implements AudioListViewTracks {
 
     public AudioList(int offset, int[] data) {
         super(offset, data);

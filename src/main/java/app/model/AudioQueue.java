@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioQueue extends BaseModel implements AudioQueueProvider {
+public final class AudioQueue extends BaseModel implements AudioQueueProviderAudioQueueRef {
     public AudioQueue(TreeNode treeNode) {
         super(treeNode);
     }

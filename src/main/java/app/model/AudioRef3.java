@@ -7,7 +7,7 @@ package app.model;
 public final class AudioRef3 extends BaseModel implements AudioHolder {
     @Override
     public final AudioInfo getAudio() {
-        TreeNode nullableNode = tree.getNullableNode(-1591403486);
+        RawNode nullableNode = tree.getNullableNode(-1591403486);
         return nullableNode != null ? new MediaListHolder4(nullableNode, 0) : null;
     }
 

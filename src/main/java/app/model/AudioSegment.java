@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AudioSegment extends BaseModel implements AudioSegmentRef {
+public final class AudioSegment extends BaseModel implements AudioSegmentRefStart {
     public AudioSegment(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioShortsItem extends ContextNode implements AudioShortsItemType {
+public final class AudioShortsItem extends ContextNode implements AudioShortsItemTypeStoryRef {
 
     public AudioShortsItem(int ctx, int[] keys) {
         super(ctx, keys, 0);

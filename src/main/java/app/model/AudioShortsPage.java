@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioShortsPage extends ContextNode implements AudioShortsPageType {
+public final class AudioShortsPage extends ContextNode implements AudioShortsPageTypeStoryRef {
 
     public AudioShortsPage(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a tree node that describes an audio source. It has an id, optional dimensions and an
  * optional URI reference.
  */
-public final class AudioSource2 extends BaseModel implements AudioSourceSpec {
+public final class AudioSource2 extends BaseModel implements AudioSourceSpecAudioDimensions {
 
     public AudioSource2(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioStream extends BaseModel implements AudioStreamRef {
+public final class AudioStream extends BaseModel implements AudioStreamRefName {
     public AudioStream(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AudioTrack extends BaseModel implements AudioTrackRef {
+public final class AudioTrack extends BaseModel implements AudioTrackRefAnchorX {
     public AudioTrack(TreeNode treeNode) {
         super(treeNode);
     }

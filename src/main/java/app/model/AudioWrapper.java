@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioWrapper extends BaseNode implements AudioSource {
+public final class AudioWrapper extends BaseNode implements AudioSourceResultHolder {
     public AudioWrapper(RawNode rawNode) {
         super(rawNode);
     }

@@ -12,7 +12,7 @@ public final class AudioWrapper2 extends BaseModel implements AudioHolder {
 
     @Override // X.AudioHolder
     public final DetailHolderView getAudio() {
-        TreeNode treeField = this.node.getTreeField(883640135);
+        RawNode treeField = this.node.getTreeField(883640135);
         if (treeField != null) {
             return new DetailHolder4(treeField, 0);
         }

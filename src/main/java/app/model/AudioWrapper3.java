@@ -5,7 +5,7 @@
 package app.model;
 
 /** Thin adapter exposing the node's own payload as its target. */
-public final class AudioWrapper3 extends BaseNode implements AudioSource {
+public final class AudioWrapper3 extends BaseNode implements AudioSourceTarget {
   public AudioWrapper3(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

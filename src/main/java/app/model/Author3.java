@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Author3 extends BaseModel implements Author {
+public final class Author3 extends BaseModel implements AuthorVerified {
   public Author3(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -21,7 +21,7 @@ public final class Author4 extends BaseModel implements AuthorView2 {
     public final AuthorProfileView getProfile() {
         // Same key as ActorInfo3.getActor and Link17.getLinkTarget; a null result means no profile
         // child and is returned as is.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(1782764648);
+        RawNode node = this.fieldReader.getOptionalTreeValue(1782764648);
         if (node != null) {
             return new EnabledUriNode(node, 0);
         }

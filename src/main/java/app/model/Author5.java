@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Author5 extends BaseModel implements AuthorAvatarModel {
+public final class Author5 extends BaseModel implements Author5Model {
     public Author5(TreeNode tn) {
         super(tn);
         Preconditions.checkNotNull(tn, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class AuthorContainerNode extends BaseNode
-    implements AuthorContainer {
+    implements AuthorContainerAuthorNode {
   public AuthorContainerNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Header, footer and author value are three separate types on one node.
  */
-public interface AuthorEntry extends BaseNode {
+public interface AuthorEntry extends Node {
     AuthorHeader getAuthorHeader();
 
     AuthorFooter getAuthorFooter();

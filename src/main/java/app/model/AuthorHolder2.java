@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorHolder2 extends BaseModel implements AuthorProvider {
+public final class AuthorHolder2 extends BaseModel implements AuthorHolder2Provider {
      public AuthorHolder2(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorHolder5 extends BaseNode implements ModeRefLike {
+public final class AuthorHolder5 extends BaseNode implements ModeRefLikeAuthor {
   public AuthorHolder5(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

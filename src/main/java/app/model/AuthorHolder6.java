@@ -12,7 +12,7 @@ public final class AuthorHolder6 extends BaseModel implements AuthorSpec {
          */
         @Override
         public final RangeSpec getAuthor() {
-            TreeNode child = tree.getRequiredTree(658113369);
+            RawNode child = tree.getRequiredTree(658113369);
  return new ImageRangeFragment(child);
         }
 

@@ -3,7 +3,9 @@
  */
 package app.model;
 
-public final class AuthorHolderImpl extends BaseModel implements AuthorHolder {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class AuthorHolderImpl extends BaseModel implements AuthorHolderImplHolder {
     @Override
     public ListingsNode getAuthor() {
         return (ListingsNode) getCachedNullableTree(-994053704, SummaryNode39.class, -183031211);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorHolderNode2 extends BaseModel implements AuthorContainer {
+public final class AuthorHolderNode2 extends BaseModel implements AuthorHolderNode2Container {
     public AuthorHolderNode2(TreeNode extras) {
         super(extras);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorHolderNode3 extends BaseModel2 implements AuthorHolder4 {
+public final class AuthorHolderNode3 extends BaseModel2 implements AuthorHolder4AuthorStatus {
 
     public AuthorHolderNode3(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorHolderNodeImpl extends ContextNode implements AuthorHolderNode {
+public final class AuthorHolderNodeImpl extends ContextNode implements AuthorHolderNodeImplNode {
     public AuthorHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class AuthorInfo extends BaseModel implements AuthorInfoApi {
+public final class AuthorInfo extends BaseModel implements AuthorInfoApiEnabled {
   public AuthorInfo(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

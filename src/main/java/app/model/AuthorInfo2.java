@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AuthorInfo2 extends BaseNode {
+public interface AuthorInfo2 extends Node {
 
     String getAuthorText();
     String getAuthorSubtext();

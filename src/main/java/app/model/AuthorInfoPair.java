@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorInfoPair extends CacheHolder implements AuthorInfoApi {
+public final class AuthorInfoPair extends CacheHolder implements AuthorInfoApiMetaInfo {
     public AuthorInfoPair(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AuthorModel extends BaseModel implements AuthorHolder {
+public final class AuthorModel extends BaseModel implements AuthorModelHolder {
     public AuthorModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorModel6 extends CacheHolder implements AuthorSource {
+public final class AuthorModel6 extends CacheHolder implements AuthorModel6Source {
     public AuthorModel6(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -6,10 +6,10 @@ package app.model;
 
 import X._00hf;
 
-public final class AuthorNode extends BaseModel implements AuthorApi {
+public final class AuthorNode extends BaseModel implements AuthorApiKind {
    @Override
    public ItemsHolderBApi getAuthor() {
-      TreeNode author = this.graphQlFieldReader.getLinkedNodeByName(StringResources.getString(3759), 560632232);
+      RawNode author = this.graphQlFieldReader.getLinkedNodeByName(StringResources.getString(3759), 560632232);
       return author != null?new ItemsHolderB(author, 0):null;
    }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNode11 extends BaseModel implements Author {
+public final class AuthorNode11 extends BaseModel implements AuthorNode11Author {
     @Override
     public final User getAuthor() {
         final RawNode node = NodeStore.getNode(3480);

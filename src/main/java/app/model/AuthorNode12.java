@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNode12 extends CacheHolder implements AuthorType {
+public final class AuthorNode12 extends CacheHolder implements AuthorNode12Type {
     public AuthorNode12(int offset, int[] cache) {
         super(offset, cache, 0);
     }

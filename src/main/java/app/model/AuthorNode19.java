@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNode19 extends ContextNode implements AuthorHolder {
+public final class AuthorNode19 extends ContextNode implements AuthorNode19Holder {
 
     public AuthorNode19(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNode20 extends CacheHolder implements AuthorApi {
+public final class AuthorNode20 extends CacheHolder implements AuthorApiName {
     public AuthorNode20(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AuthorNode3 extends CacheHolder implements CursorContract {
+public final class AuthorNode3 extends CacheHolder implements CursorContractTagList {
     public AuthorNode3(final int slotId, final int[] rowIds) {
         super(slotId, rowIds, 0);
     }

@@ -5,14 +5,14 @@
 package app.model;
 
 public final class AuthorNode8 extends BaseNode
-    implements AuthorHolder {
+    implements AuthorHolderAuthorEdges {
   public AuthorNode8(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);
   }
 
   @Override
-  public final IdHolder getAuthor() {
+  public final IdHolder44 getAuthor() {
     // This is the same key as HeaderNode12.getHeader and DetailNode6.getDetail, here wrapped as
     // IdNode31.
     RawNode node = nodeStore.getRawNode(860661479);

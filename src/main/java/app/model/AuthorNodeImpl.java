@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNodeImpl extends ContextNode implements AuthorNode2 {
+public final class AuthorNodeImpl extends ContextNode implements AuthorNodeImpl2 {
     public AuthorNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

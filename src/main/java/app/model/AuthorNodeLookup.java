@@ -12,7 +12,7 @@ public final class AuthorNodeLookup extends BaseModel implements HasAuthor {
 
     @Override
     public AuthorHolder getAuthor() {
-        TreeNode author = tree.getNullableTree(-2038143401);
+        RawNode author = tree.getNullableTree(-2038143401);
         if (author != null) {
             return new IntentsListSection(author, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorProfileItemHolder extends BaseNode implements ActiveRefApi {
+public final class AuthorProfileItemHolder extends BaseNode implements ActiveRefApiId {
 
   public AuthorProfileItemHolder(RawNode node) {
     super(node);

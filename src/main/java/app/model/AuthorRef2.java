@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class AuthorRef2 extends BaseModel implements AuthorHolder {
+public final class AuthorRef2 extends BaseModel implements AuthorRef2Holder {
     @Override
     public final RecordRef getAuthor() {
-        return new RecordNode(tree.getNode(-1760796793));
+        return new RecordNode5(tree.getNode(-1760796793));
     }
 
     public AuthorRef2(TreeNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorRefHolder extends BaseModel implements AuthorHolder {
+public final class AuthorRefHolder extends BaseModel implements AuthorHolderAuthorRef {
   public AuthorRefHolder(TreeNode treeNode) {
     super(treeNode);
     NullChecks.checkArg(treeNode, 0);
@@ -17,7 +17,7 @@ public final class AuthorRefHolder extends BaseModel implements AuthorHolder {
 
   @Override
   public final AuthorRef getAuthorRef() {
-    TreeNode nullableTree = this.store.getNode(92645877);
+    RawNode nullableTree = this.store.getNode(92645877);
     return nullableTree != null ? new StatusRefHolder(nullableTree, 0) : null;
   }
 }

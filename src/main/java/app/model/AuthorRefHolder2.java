@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorRefHolder2 extends BaseModel2 implements AuthorRefProvider {
+public final class AuthorRefHolder2 extends BaseModel2 implements AuthorRefHolder2Provider {
   // constructor
   public AuthorRefHolder2(TreeNode authorRefNode) {
     super(authorRefNode);

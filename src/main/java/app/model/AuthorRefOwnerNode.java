@@ -12,7 +12,7 @@ public final class AuthorRefOwnerNode extends BaseNode implements AuthorRefOwner
 
     @Override
     public final AuthorRefHolder getAuthorRef() {
-        TreeNode child = this.reader.readOptionalNode(-1383798510);
+        RawNode child = this.reader.readOptionalNode(-1383798510);
         if (child != null) {
             // Each call wraps the child anew; no result is stored on this node.
             return new AuthorRefNode(child, 0);

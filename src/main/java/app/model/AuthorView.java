@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorView extends BaseNode implements AuthorContainer {
+public final class AuthorView extends BaseNode implements AuthorViewContainer {
     public AuthorView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorWrapperModel extends BaseModel implements AuthorWrapper {
+public final class AuthorWrapperModel extends BaseModel implements AuthorWrapperAuthorHolder {
     public AuthorWrapperModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

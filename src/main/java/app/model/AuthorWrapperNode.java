@@ -5,7 +5,7 @@
 package app.model;
 
 public final class AuthorWrapperNode extends BaseNode
-    implements AuthorWrapper {
+    implements AuthorWrapperNodeWrapper {
   public AuthorWrapperNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

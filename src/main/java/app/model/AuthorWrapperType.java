@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AuthorWrapperType extends BaseNode {
+public interface AuthorWrapperType extends Node {
   AuthorType getAuthor();
   String getId();
   String getName();

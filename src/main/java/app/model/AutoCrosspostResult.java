@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AutoCrosspostResult extends BaseModel implements CaptionHolder14 {
+public final class AutoCrosspostResult extends BaseModel implements CaptionHolder14Message {
     public AutoCrosspostResult(RawNode node) { super(node); }
 
     public AutoCrosspostResult(RawNode node, int flags) { super(node); }

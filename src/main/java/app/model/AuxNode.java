@@ -7,7 +7,7 @@ package app.model;
 public final class AuxNode
   extends BaseNode
   implements AuxHolder {
-  public AuxNode(TreeNode<?> e) {
+  public AuxNode(TreeNode e) {
     super(e);
     Preconditions.checkNode(e, 0);
   }
@@ -18,7 +18,7 @@ public final class AuxNode
   }
 
   // Unchecked constructor; the int argument is not used.
-  public AuxNode(TreeNode<?> e, int marker) {
+  public AuxNode(TreeNode e, int marker) {
     super(e);
   }
 }

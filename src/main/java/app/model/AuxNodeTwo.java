@@ -7,7 +7,7 @@ package app.model;
 public final class AuxNodeTwo
     extends BaseNode
     implements AuxHolderTwo{
-    public AuxNodeTwo(TreeNode<?> payload) {
+    public AuxNodeTwo(TreeNode payload) {
         super(payload);
         Preconditions.checkNode(payload, 0);
     }
@@ -18,7 +18,7 @@ public final class AuxNodeTwo
     }
 
     // Unchecked constructor; the int argument is not used.
-    public AuxNodeTwo(TreeNode<?> payload, int marker) {
+    public AuxNodeTwo(TreeNode payload, int marker) {
         super(payload);
     }
 }

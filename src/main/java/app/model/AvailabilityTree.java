@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvailabilityTree extends ContextNode implements AvailabilityHolder {
+public final class AvailabilityTree extends ContextNode implements AvailabilityTreeHolder {
   public AvailabilityTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

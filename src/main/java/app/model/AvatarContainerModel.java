@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AvatarContainerModel extends ContextNode implements AvatarContainerHolder {
+public final class AvatarContainerModel extends ContextNode implements AvatarContainerModelHolder {
     public AvatarContainerModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarHolder extends BaseNode implements AvatarHolderView {
+public final class AvatarHolder extends BaseNode implements AvatarHolderViewKind2 {
     public AvatarHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarHolder2 extends BaseModel implements AvatarOwner {
+public final class AvatarHolder2 extends BaseModel implements AvatarHolder2Owner {
     public AvatarHolder2(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarHolderLookup extends BaseNode implements AvatarContainer  {
+public final class AvatarHolderLookup extends BaseNode implements AvatarContainerAvatarHolder  {
 
 	@Override
 	public AvatarHolder getAvatarHolder() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarHolderModel extends ContextNode implements AvatarHolderHolder {
+public final class AvatarHolderModel extends ContextNode implements AvatarHolderHolderAvatarGroup {
     public AvatarHolderModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

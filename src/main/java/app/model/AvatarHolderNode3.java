@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarHolderNode3 extends ContextNode implements ChildContainerApiA {
+public final class AvatarHolderNode3 extends ContextNode implements ChildContainerApiAAvatarHolder {
 
     public AvatarHolderNode3(int page, int[] slots) {
         super(page, slots);

@@ -8,7 +8,7 @@ package app.model;
 
 public final class AvatarHomeCardNode
 extends BaseNode
-implements AvatarHomeCard {
+implements AvatarHomeCardSectionNode {
     public AvatarHomeCardNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class AvatarHomeDataNode
 extends BaseNode
-implements AvatarHomeData {
+implements AvatarHomeDataHomeCard {
     public AvatarHomeDataNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AvatarImage extends BaseModel implements FooterView5
+public final class AvatarImage extends BaseModel implements FooterView5Marker
 {
     public AvatarImage(NodeStore treeNode)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AvatarInfo extends BaseNode {
+public interface AvatarInfo extends Node {
 
     MediaInfo4 getMedia();
 

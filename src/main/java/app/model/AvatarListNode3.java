@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AvatarListNode3 extends ContextNode implements ChildListApi {
+public final class AvatarListNode3 extends ContextNode implements ChildListApiAvatarList {
 
     public AvatarListNode3(int page, int[] slots) {
         super(page, slots);

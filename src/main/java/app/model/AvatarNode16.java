@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes one child, fetched with the BadgeUpsellModel class and returned as a ColorSwatch.
  */
-public final class AvatarNode16 extends CacheHolder implements AvatarSpec {
+public final class AvatarNode16 extends CacheHolder implements AvatarSpecAvatarInfo {
 
     public AvatarNode16(int djbId, int[] layout) {
         super(djbId, layout);

@@ -4,7 +4,7 @@ package app.model;
  * Provides an avatar built as PaintNode and an overlay built as AvatarStickersRoot. Whether the
  * avatar is read depends on a query variable.
  */
-public final class AvatarNode2 extends ContextNode implements ContainerRef {
+public final class AvatarNode2 extends ContextNode implements ContainerRefAvatar {
     public AvatarNode2(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarNode3 extends CacheHolder implements AvatarItem {
+public final class AvatarNode3 extends CacheHolder implements AvatarItemImage {
     public AvatarNode3(int id, int[] flags) {
         super(id, flags);
     }

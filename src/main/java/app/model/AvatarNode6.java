@@ -12,7 +12,7 @@ public final class AvatarNode6 extends BaseModel implements AvatarHolder {
   public final LiveVideoSettingsProvider getAvatar() {
     // Unlike the other getters, no null check follows; the tree from getRequiredTree goes straight
     // to LiveVideoSettings.
-    TreeNode avatar = tree.getRequiredTree(-276099783);
+    RawNode avatar = tree.getRequiredTree(-276099783);
     return new LiveVideoSettings(avatar);
   }
 }

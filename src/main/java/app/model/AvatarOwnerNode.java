@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarOwnerNode extends ContextNode implements AvatarOwner {
+public final class AvatarOwnerNode extends ContextNode implements AvatarOwnerNodeOwner {
     public AvatarOwnerNode(int i, int[] iArr) {
         super(i, iArr);
     }

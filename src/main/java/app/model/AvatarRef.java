@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarRef extends BaseModel implements AvatarIface {
+public final class AvatarRef extends BaseModel implements AvatarIfaceAvatarTree {
 
   public AvatarRef(TreeNode nodeStore) {
     super(nodeStore);
@@ -14,7 +14,7 @@ public final class AvatarRef extends BaseModel implements AvatarIface {
   @Override
   public final AvatarTree getAvatarTree() {
     TreeNode child = QueryFetchFactory.fetchAvatarNode(this);
-    return child != null ? new AvatarNode(child, 0) : null;
+    return child != null ? new AvatarNode8(child, 0) : null;
   }
 
   // Variant without the argument check.

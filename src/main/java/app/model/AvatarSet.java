@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AvatarSet extends CacheHolder implements AvatarSetModel {
+public final class AvatarSet extends CacheHolder implements AvatarSetModelBanner {
    public AvatarSet(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

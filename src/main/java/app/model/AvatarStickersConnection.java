@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class AvatarStickersConnection extends ContextNode implements AvatarStickersConnectionModel {
+public final class AvatarStickersConnection extends ContextNode implements AvatarStickersConnectionModelKind2 {
 	public AvatarStickersConnection(int type, int[] fields) {
 		super(type, fields, 0);
 	}

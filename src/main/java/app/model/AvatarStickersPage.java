@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AvatarStickersPage extends ContextNode implements AvatarStickersPageModel {
+public final class AvatarStickersPage extends ContextNode implements AvatarStickersPageModelPageInfo {
 	public AvatarStickersPage(int type, int[] fields) {
 		super(type, fields, 0);
 	}

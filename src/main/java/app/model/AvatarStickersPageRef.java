@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AvatarStickersPageRef extends ContextNode implements AvatarStickersPageRefModel {
+public final class AvatarStickersPageRef extends ContextNode implements AvatarStickersPageRefModelKind2 {
 	public AvatarStickersPageRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AvatarStickersRoot extends ContextNode implements AvatarStickersRootModel {
+public final class AvatarStickersRoot extends ContextNode implements AvatarStickersRootModelKind2 {
 	public AvatarStickersRoot(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AvatarView2 extends BaseNode implements AvatarContainer {
+public final class AvatarView2 extends BaseNode implements AvatarView2Container {
     public AvatarView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);
@@ -14,7 +14,7 @@ public final class AvatarView2 extends BaseNode implements AvatarContainer {
         // A node that lacks this child gives null, which callers must test before use.
         RawNode rawNode = tree.getTree(138906628);
         if (rawNode != null) {
-            return new AvatarNode(rawNode, 0);
+            return new AvatarNode8(rawNode, 0);
         }
         return null;
     }

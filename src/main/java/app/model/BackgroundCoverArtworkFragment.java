@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BackgroundCoverArtworkFragment extends BaseNode implements OptionalTargetHolder {
+public final class BackgroundCoverArtworkFragment extends BaseNode implements OptionalTargetHolderArtworkFragment {
     public BackgroundCoverArtworkFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

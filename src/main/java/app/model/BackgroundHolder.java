@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BackgroundHolder extends BaseModel implements HasBackground {
+public final class BackgroundHolder extends BaseModel implements BackgroundHolderBackground {
     public BackgroundHolder(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class BackgroundNode
     extends BaseNode
-    implements CaptionModel2
+    implements CaptionModel2Background
 {
   public BackgroundNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

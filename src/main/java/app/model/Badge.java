@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge extends CacheHolder implements BadgeApi {
+public final class Badge extends CacheHolder implements BadgeApiBadgeText {
 
     public Badge(int i, int[] iArr) {
 

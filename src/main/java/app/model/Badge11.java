@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge11 extends CacheHolder implements ActionFlagsAltApi {
+public final class Badge11 extends CacheHolder implements ActionFlagsAltApiVerified {
     public Badge11(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

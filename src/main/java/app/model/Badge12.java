@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge12 extends ContextNode implements BadgeApi2 {
+public final class Badge12 extends ContextNode implements BadgeApi2BadgeNode {
     public Badge12(int index, int[] buffer) {
         super(index, buffer, 0);
     }

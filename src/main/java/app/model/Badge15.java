@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge15 extends ContextNode implements AttributionRef {
+public final class Badge15 extends ContextNode implements AttributionRefBadgeLabel {
     public Badge15(int i, int[] is) {
         super(i, is);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Badge4 extends BaseModel implements BadgeView2 {
+public final class Badge4 extends BaseModel implements BadgeView2LocaleSpec {
 
     public Badge4(RawNode node) {
         super(node);

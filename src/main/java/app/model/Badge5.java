@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Badge5 extends BaseModel implements BadgeModel {
+public final class Badge5 extends BaseModel implements BadgeModelText {
    public Badge5(RawNode rawNode) {
       super(rawNode);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge6 extends BaseModel implements HasBadge {
+public final class Badge6 extends BaseModel implements HasBadgeFlagged {
 
   public Badge6(TreeNode reader) {
     super(reader);
@@ -17,7 +17,7 @@ public final class Badge6 extends BaseModel implements HasBadge {
 
   @Override
   public final HasPlainNode getPlainNode() {
-    TreeNode node = reader.getNode(-1577274330);
+    RawNode node = reader.getNode(-1577274330);
     return node == null ? null : new PlainNodeWrapper2(node, 0);
   }
 

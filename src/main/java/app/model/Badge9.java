@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge9 extends BaseModel implements MediaEdgeType {
+public final class Badge9 extends BaseModel implements MediaEdgeTypeBadgeInfo {
     public Badge9(RawNode rawNode) {
         super(rawNode);
     }

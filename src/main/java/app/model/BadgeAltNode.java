@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeAltNode extends BaseNode implements NodeC {
+public final class BadgeAltNode extends BaseNode implements NodeCSizeType {
     public BadgeAltNode(RawNode node) {
         super(node);
     }

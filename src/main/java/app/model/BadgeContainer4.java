@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class BadgeContainer4 extends BaseModel implements BadgeContainerHolder {
+public final class BadgeContainer4 extends BaseModel implements BadgeContainerHolderBadgeB {
   public BadgeContainer4(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeContainerNode extends ContextNode implements BadgeContainerHolder {
+public final class BadgeContainerNode extends ContextNode implements BadgeContainerNodeHolder {
     public BadgeContainerNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final BadgeNodeHolder getBadgeContainer() {

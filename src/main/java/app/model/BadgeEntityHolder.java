@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeEntityHolder extends BaseNode implements HintImplFields {
+public final class BadgeEntityHolder extends BaseNode implements HintImplFieldsBadgeEntity {
 
     public BadgeEntityHolder(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeFields extends CacheHolder implements BadgeInterface {
+public final class BadgeFields extends CacheHolder implements BadgeInterfaceBadgeInfo {
     public BadgeFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Middle of the badge chain; it reads a BadgeHolderNode8 through getCachedReinterpret rather than
  * the nullable tree getter.
  */
-public final class BadgeGroupNode extends ContextNode implements BadgeGroupType {
+public final class BadgeGroupNode extends ContextNode implements BadgeGroupTypeBadgeHolder {
     public BadgeGroupNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

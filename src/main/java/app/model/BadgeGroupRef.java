@@ -4,7 +4,7 @@ package app.model;
  * Returns the optional field node as a BadgeRef4 toggle, or null when the reader has no node under
  * that key.
  */
-public final class BadgeGroupRef extends BaseModel implements FieldHolder {
+public final class BadgeGroupRef extends BaseModel implements BadgeGroupRefHolder {
 
     // Constructor
     public BadgeGroupRef(TreeNode treeNode) {

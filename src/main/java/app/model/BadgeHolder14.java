@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder14 extends BaseModel implements BadgeHolderView2 {
+public final class BadgeHolder14 extends BaseModel implements BadgeHolder142 {
 
     public BadgeHolder14(RawNode node) {
         super(node);

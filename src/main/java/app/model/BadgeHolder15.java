@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BadgeHolder15 extends BaseModel implements BadgeHolderSource {
+public final class BadgeHolder15 extends BaseModel implements BadgeHolder15Source {
     public BadgeHolder15(TreeNode node) {
         super(node);
     }

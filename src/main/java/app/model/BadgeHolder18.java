@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder18 extends BaseNode implements BadgeHolderLike {
+public final class BadgeHolder18 extends BaseNode implements BadgeHolder18Like {
     public BadgeHolder18(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

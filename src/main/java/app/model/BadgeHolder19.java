@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder19 extends BaseNode implements ModeLike {
+public final class BadgeHolder19 extends BaseNode implements ModeLikeBadge {
   public BadgeHolder19(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

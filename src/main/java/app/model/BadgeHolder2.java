@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeHolder2 extends CacheHolder implements BadgeHolderApi {
+public final class BadgeHolder2 extends CacheHolder implements BadgeHolderApiBadgeNode {
 
     public BadgeHolder2(int i, int[] iArr) {
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder22 extends BaseModel implements BadgeHolderApi {
+public final class BadgeHolder22 extends BaseModel implements BadgeHolder22Api {
   public BadgeHolder22(RawNode node) {
     super(node);
   }

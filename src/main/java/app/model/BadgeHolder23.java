@@ -4,7 +4,7 @@ package app.model;
  * Wraps the required image node in BadgeList5, whose items are built as PhotoHolder14 models. The
  * result of the required lookup is passed on without a null check.
  */
-public final class BadgeHolder23 extends BaseModel implements ImageHolder2 {
+public final class BadgeHolder23 extends BaseModel implements BadgeHolder232 {
 
     // Constructor
     public BadgeHolder23(TreeNode badgeHolderNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder25 extends ContextNode implements BadgeHolderApi {
+public final class BadgeHolder25 extends ContextNode implements BadgeHolder25Api {
   public BadgeHolder25(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder27 extends BaseNode implements BadgeHolderType {
+public final class BadgeHolder27 extends BaseNode implements BadgeHolder27Type {
 
     public BadgeHolder27(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

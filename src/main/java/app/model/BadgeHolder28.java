@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeHolder28 extends BaseNode implements BadgeHolderLike {
+public final class BadgeHolder28 extends BaseNode implements BadgeHolder28Like {
    public BadgeHolder28(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

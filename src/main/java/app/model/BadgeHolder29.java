@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder29 extends BaseModel implements MediaEdgeWrapperType {
+public final class BadgeHolder29 extends BaseModel implements MediaEdgeWrapperTypeBadgeOrNull {
     public BadgeHolder29(RawNode rawNode) {
         super(rawNode);
     }

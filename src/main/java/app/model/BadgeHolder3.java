@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class BadgeHolder3 extends BaseModel implements BadgeHolderApi {
+public final class BadgeHolder3 extends BaseModel implements BadgeHolder25Api {
   public BadgeHolder3(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BadgeHolder30 extends BaseNode implements BadgeApi {
+public final class BadgeHolder30 extends BaseNode implements BadgeHolder30Api {
   public BadgeHolder30(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeHolder31 extends CacheHolder implements BadgeHolderApi {
+public final class BadgeHolder31 extends CacheHolder implements BadgeHolder31Api {
     public BadgeHolder31(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -15,7 +15,7 @@ public final class BadgeHolder32 extends ContextNode
   public LabelSource3 getLabelSource() {
     return (LabelSource3) getCachedNullableTree(
         1193898416,
-        LabelNode.class,
+        LabelNode11.class,
         1104284263);
   }
 }

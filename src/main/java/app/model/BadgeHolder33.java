@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder33 extends ContextNode implements BadgeHolderInfo {
+public final class BadgeHolder33 extends ContextNode implements BadgeHolder33Info {
     public BadgeHolder33(int type, int[] bindings) {
         super(type, bindings, 0);
     }

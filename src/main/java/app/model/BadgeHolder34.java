@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder34 extends CacheHolder implements BadgeHolderSource {
+public final class BadgeHolder34 extends CacheHolder implements BadgeHolderSourceBadgeLabel {
    public BadgeHolder34(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

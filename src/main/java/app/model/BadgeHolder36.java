@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeHolder36 extends CacheHolder implements HasBadge {
+public final class BadgeHolder36 extends CacheHolder implements BadgeHolder36Badge {
     public BadgeHolder36(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

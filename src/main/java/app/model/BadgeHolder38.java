@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder38 extends ContextNode implements HasBadgeList {
+public final class BadgeHolder38 extends ContextNode implements BadgeHolder38List {
   public BadgeHolder38(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder4 extends BaseNode implements BooleanLeafParentSpec {
+public final class BadgeHolder4 extends BaseNode implements BooleanLeafParentSpecBadge {
 
   public
   BadgeHolder4(final RawNode node) {

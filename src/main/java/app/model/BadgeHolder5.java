@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder5 extends BaseNode implements BadgeHolderView {
+public final class BadgeHolder5 extends BaseNode implements BadgeHolder5View {
     public BadgeHolder5(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeHolder7 extends BaseModel implements BadgeProvider2 {
+public final class BadgeHolder7 extends BaseModel implements BadgeHolder72 {
      public BadgeHolder7(RawNode rawNode) {
           super(rawNode);
      }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeHolder9 extends BaseModel implements ImageWrapper6 {
+public final class BadgeHolder9 extends BaseModel implements ImageWrapper6Badge {
     public BadgeHolder9(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolderModel extends CacheHolder implements BadgeHolderType {
+public final class BadgeHolderModel extends CacheHolder implements BadgeHolderModelType {
 
   public BadgeHolderModel(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolderModel2 extends BaseNode implements BadgeHolderInterface
+public final class BadgeHolderModel2 extends BaseNode implements BadgeHolderInterfaceBadgeTarget
 {
 	@Override
 	public final BadgeTargetInterface getBadgeTarget() {

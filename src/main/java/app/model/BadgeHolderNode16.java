@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeHolderNode16 extends CacheHolder implements GraphNodeHolder {
+public final class BadgeHolderNode16 extends CacheHolder implements GraphNodeHolderBadgeHolder {
    public BadgeHolderNode16(int type, int[] fields) {
       super(type, fields, 0);
    }

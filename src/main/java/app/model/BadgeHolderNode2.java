@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolderNode2 extends BaseNode implements BadgeHolderProvider {
+public final class BadgeHolderNode2 extends BaseNode implements BadgeHolderProviderBadgeNode {
    public BadgeHolderNode2(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

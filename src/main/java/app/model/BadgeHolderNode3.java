@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeHolderNode3 extends BaseModel2 implements BadgeHolder8 {
+public final class BadgeHolderNode3 extends BaseModel2 implements BadgeHolder8BadgeStatus {
 
     public BadgeHolderNode3(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolderNode6 extends ContextNode implements BadgeHolder11 {
+public final class BadgeHolderNode6 extends ContextNode implements BadgeHolder11SubtitleHolderValue {
    public BadgeHolderNode6(int offset, int[] data) {
       super(offset, data, 0);
    }

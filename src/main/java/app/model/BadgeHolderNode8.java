@@ -4,7 +4,7 @@ package app.model;
  * Holds a BadgeNode32 and a BadgeSetNode, both read with ContextNode's cached tree getter under
  * separate keys; BadgeGroupNode reaches it through getCachedReinterpret.
  */
-public final class BadgeHolderNode8 extends ContextNode implements BadgeHolderType3 {
+public final class BadgeHolderNode8 extends ContextNode implements BadgeHolderNode83 {
     public BadgeHolderNode8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

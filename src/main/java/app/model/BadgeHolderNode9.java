@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolderNode9 extends CacheHolder implements BadgeHolderInterface {
+public final class BadgeHolderNode9 extends CacheHolder implements BadgeHolderInterfaceNullableBadge {
     public BadgeHolderNode9(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeId extends BaseModel implements ElementIdentifiedAlias {
+public final class BadgeId extends BaseModel implements BadgeIdAlias {
 
 	public BadgeId(RawNode node) {
 		super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BadgeInfo extends BaseModel implements BadgeSource2 {
+public final class BadgeInfo extends BaseModel implements BadgeSource2BadgeText {
     public BadgeInfo(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

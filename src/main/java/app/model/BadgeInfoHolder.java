@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeInfoHolder extends BaseNode implements BadgeInfoHolderView {
+public final class BadgeInfoHolder extends BaseNode implements BadgeInfoHolderViewKind2 {
     public BadgeInfoHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeInfoNode extends CacheHolder implements BadgeInfoHolderModel {
+public final class BadgeInfoNode extends CacheHolder implements BadgeInfoNodeModel {
    public BadgeInfoNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

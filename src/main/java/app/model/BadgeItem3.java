@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BadgeItem3 extends BaseModel implements BadgeSource {
+public final class BadgeItem3 extends BaseModel implements BadgeSourceId {
     public BadgeItem3(TreeNode node) {
         super(node);
     }

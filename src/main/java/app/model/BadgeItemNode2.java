@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeItemNode2 extends ContextNode implements ContentHolderB {
+public final class BadgeItemNode2 extends ContextNode implements ContentHolderBContentB {
     public BadgeItemNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeLabelNode extends BaseModel implements ImageValue2 {
+public final class BadgeLabelNode extends BaseModel implements ImageValue2LabelText {
     public BadgeLabelNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class BadgeList10 extends CacheHolder implements BadgeListProvider {
+public final class BadgeList10 extends CacheHolder implements BadgeListProviderBadgeItems {
    public BadgeList10(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class BadgeList2 extends BaseModel implements BadgeListView {
+public final class BadgeList2 extends BaseModel implements BadgeListViewBadges {
 
     public BadgeList2(RawNode node) {
         super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BadgeList4 extends BaseModel implements LabelListSource {
+public final class BadgeList4 extends BaseModel implements LabelListSourceProvideLabelListSource {
   public BadgeList4(final TreeNode node) {
     super(node);
   }

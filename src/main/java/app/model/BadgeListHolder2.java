@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BadgeListHolder2 extends BaseModel implements BadgeListView2 {
+public final class BadgeListHolder2 extends BaseModel implements BadgeListView2Badges {
   @Override
   public ImmutableList getBadges() {
     final AbstractCollection __source = reader.getChildList(104993457);

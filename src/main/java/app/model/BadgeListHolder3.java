@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeListHolder3 extends CacheHolder implements BadgeListContainer {
+public final class BadgeListHolder3 extends CacheHolder implements BadgeListHolder3Container {
     public BadgeListHolder3(int i, int[] iArr) {
         super(i, iArr);
     }

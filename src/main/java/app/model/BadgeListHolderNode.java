@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BadgeListHolderNode extends BaseNode
-		implements BadgeListHolder {
+		implements BadgeListHolderNodeHolder {
 
 	public BadgeListHolderNode(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeListLookup extends BaseNode implements BadgeListContainer  {
+public final class BadgeListLookup extends BaseNode implements BadgeListContainerBadgeListHolder  {
 
 	@Override
 	public BadgeListHolder getBadgeListHolder() {

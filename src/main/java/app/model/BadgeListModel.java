@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeListModel extends ContextNode implements BadgeListType {
+public final class BadgeListModel extends ContextNode implements BadgeListTypeMuted {
   public BadgeListModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class BadgeListNode extends BaseModel implements BadgeListHolder {
+public final class BadgeListNode extends BaseModel implements BadgeListHolderBadges {
   public BadgeListNode(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

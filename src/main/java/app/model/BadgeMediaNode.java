@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeMediaNode extends CacheHolder implements BadgeMedia {
+public final class BadgeMediaNode extends CacheHolder implements BadgeMediaRank {
    public BadgeMediaNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

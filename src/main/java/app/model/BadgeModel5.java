@@ -3,10 +3,12 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Model whose chain node is built by a shared helper
  */
-public final class BadgeModel5 extends BaseModel implements BadgeNodeType {
+public final class BadgeModel5 extends BaseModel implements BadgeNodeTypeChainNode {
     @Override
     public final BodyPart getChainNode() {
         return FutureBinder.bindBody(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeModel6 extends BaseNode implements BadgeInterface
+public final class BadgeModel6 extends BaseNode implements BadgeInterfaceFeatured
 {
 	@Override
 	public final boolean isFeatured() {

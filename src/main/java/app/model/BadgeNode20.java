@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode20 extends BaseNode implements OffsetLike {
+public final class BadgeNode20 extends BaseNode implements OffsetLikeBadgeInfo {
   public BadgeNode20(final RawNode backingNode) {
     super(backingNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode25 extends ContextNode implements Badge3 {
+public final class BadgeNode25 extends ContextNode implements Badge3CaptionHolderValue {
    public BadgeNode25(int offset, int[] data) {
       super(offset, data, 0);
    }

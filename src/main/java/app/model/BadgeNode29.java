@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BadgeNode29 extends BaseTreeModel
-    implements ActionItem2 {
+    implements ActionItem2Metadata {
   public BadgeNode29(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode30 extends ContextNode implements BadgeNodeApi {
+public final class BadgeNode30 extends ContextNode implements BadgeNodeApiBadgeUri {
     public BadgeNode30(int index, int[] buffer) {
         super(index, buffer, 0);
     }

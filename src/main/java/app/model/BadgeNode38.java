@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode38 extends ContextNode implements BadgeSpec {
+public final class BadgeNode38 extends ContextNode implements BadgeSpecBadgeText {
     public BadgeNode38(int offset, int[] data) {
         super(offset, data);
     }

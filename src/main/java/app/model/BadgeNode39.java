@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode39 extends ContextNode implements BadgeSource {
+public final class BadgeNode39 extends ContextNode implements BadgeSourceBadgeShown {
     public BadgeNode39(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BadgeNode45 extends CacheHolder implements FeaturesType {
+public final class BadgeNode45 extends CacheHolder implements FeaturesTypePinned {
     public BadgeNode45(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BadgeNode46 extends BaseNode
-		implements BadgeSource {
+		implements BadgeNode46Source {
 
 	public BadgeNode46(RawNode node) {
 		super(node);

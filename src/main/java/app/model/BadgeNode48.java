@@ -4,7 +4,7 @@ package app.model;
  * Badge with a visibility flag, a caption string and an AdBadgeStyle value, each read by its own
  * key from CacheHolder. CardDetailNode returns it as its badge.
  */
-public final class BadgeNode48 extends CacheHolder implements BadgeSpec {
+public final class BadgeNode48 extends CacheHolder implements BadgeSpecVisible {
 
     public BadgeNode48(int djbId, int[] layout) {
         super(djbId, layout);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface BadgeNode5 extends BaseNode {
+public interface BadgeNode5 extends Node {
     ItemsFlags getBadgeIcon();
     ImmutableList getBadgeRules();
     ImmutableList getBadgeCriteria();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeNode51 extends ContextNode implements BadgeIface {
+public final class BadgeNode51 extends ContextNode implements BadgeIfaceBadgeText {
 
    @Override
    public final String getBadgeText() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode54 extends ContextNode implements BadgeNodeModel
+public final class BadgeNode54 extends ContextNode implements BadgeNode54Model
 {
 	public BadgeNode54(int flags, int[] strings)
 	{

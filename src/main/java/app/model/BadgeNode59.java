@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode59 extends ContextNode implements BadgeIface {
+public final class BadgeNode59 extends ContextNode implements BadgeNode59Iface {
   public BadgeNode59(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

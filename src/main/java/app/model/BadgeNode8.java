@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode8 extends CacheHolder implements BadgeModel3 {
+public final class BadgeNode8 extends CacheHolder implements BadgeNode83 {
     public BadgeNode8(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }

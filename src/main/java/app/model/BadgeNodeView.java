@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeNodeView extends BaseModel implements BadgeHolderType {
+public final class BadgeNodeView extends BaseModel implements BadgeNodeViewType {
     public BadgeNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
@@ -11,7 +11,7 @@ public final class BadgeNodeView extends BaseModel implements BadgeHolderType {
 
     @Override // app.model.BadgeHolderType
     public BadgeType getBadge() {
-        TreeNode node = tree.getNode(2021882795);
+        RawNode node = tree.getNode(2021882795);
         if (node != null) {
             return new FeedEdgeHolder2(node, 0);
         }

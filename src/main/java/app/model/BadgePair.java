@@ -3,7 +3,7 @@ package app.model;
 /**
  * Badge and BadgeStyle are separate objects returned by separate getters.
  */
-public interface BadgePair extends BaseNode {
+public interface BadgePair extends Node {
     BadgeNode getBadge();
 
     BadgeStyle getBadgeStyle();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeProvider3 extends BaseNode implements BadgeApi {
+public final class BadgeProvider3 extends BaseNode implements BadgeProvider3Api {
   public BadgeProvider3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeRef extends TreeBackedModel implements BadgeRefModel {
+public final class BadgeRef extends TreeBackedModel implements BadgeRefModelKind2 {
     public BadgeRef(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeRef5 extends CacheHolder implements LinkRefSpec {
+public final class BadgeRef5 extends CacheHolder implements LinkRefSpecMedia {
   public BadgeRef5(int id, int[] containerIds) {
     super(id, containerIds);
   }

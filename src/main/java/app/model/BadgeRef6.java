@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeRef6 extends BaseModel implements ElementIdentified {
+public final class BadgeRef6 extends BaseModel implements BadgeRef6Identified {
 
 	public BadgeRef6(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeRef7 extends ContextNode implements BadgeRefModel {
+public final class BadgeRef7 extends ContextNode implements BadgeRefModelBadgeNode {
     public BadgeRef7(int type, int[] data) {
         super(type, data, 0);
     }

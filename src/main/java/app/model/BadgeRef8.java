@@ -7,7 +7,7 @@ package app.model;
 public final class BadgeRef8 extends BaseModel implements WrapperHolder4 {
     @Override
     public final FirstNodeHolder getBadge() {
-        TreeNode node = StoryViewerUtils.readNode(this);
+        RawNode node = StoryViewerUtils.readNode(this);
         return node != null ? new ItemPairHolder(node, 0) : null;
     }
 

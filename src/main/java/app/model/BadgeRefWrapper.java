@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeRefWrapper extends BaseModel2 implements BadgeRefProvider {
+public final class BadgeRefWrapper extends BaseModel2 implements BadgeRefWrapperProvider {
     // constructor
     public BadgeRefWrapper(TreeNode badgeRefRoot){
         super(badgeRefRoot);

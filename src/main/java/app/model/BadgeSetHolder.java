@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeSetHolder extends BaseModel implements ElementSource {
+public final class BadgeSetHolder extends BaseModel implements ElementSourceElementValue {
 
 	public BadgeSetHolder(RawNode node) {
 		super(node);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class BadgeSettingsWrapper
     extends BaseModel
-    implements BadgeSettingsApi {
+    implements BadgeSettingsWrapperApi {
 
     public BadgeSettingsWrapper(final TreeNode node) {
         super(node);

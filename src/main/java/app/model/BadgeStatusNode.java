@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeStatusNode extends BaseModel2 implements BadgeStatus {
+public final class BadgeStatusNode extends BaseModel2 implements BadgeStatusBadgeVisible {
 
     public BadgeStatusNode(TreeNode graphNode) {
         super(graphNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeTree2 extends ContextNode implements BadgeNode9 {
+public final class BadgeTree2 extends ContextNode implements BadgeNode9BadgeText {
     public BadgeTree2(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public String getBadgeText() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeTree3 extends ContextNode implements BadgeSource {
+public final class BadgeTree3 extends ContextNode implements BadgeTree3Source {
     public BadgeTree3(int version, int[] data) {
         super(version, data, 0);
     }

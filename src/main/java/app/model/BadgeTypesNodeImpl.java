@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class BadgeTypesNodeImpl extends BaseModel implements BadgeTypesNode {
     @Override
     public BadgeTypesConnection getBadgeTypesNode() {

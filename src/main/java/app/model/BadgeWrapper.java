@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeWrapper extends CacheHolder implements BadgeWrapperApi {
+public final class BadgeWrapper extends CacheHolder implements BadgeWrapperApiBadgeContainer {
 
     public BadgeWrapper(int i, int[] iArr) {
 

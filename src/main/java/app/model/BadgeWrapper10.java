@@ -6,7 +6,7 @@ package app.model;
 
 public final class BadgeWrapper10
     extends BaseModel
-    implements BadgeApi {
+    implements BadgeApiBadgeInfo {
 
     public BadgeWrapper10(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeWrapper13 extends CacheHolder implements BadgeWrapperApi {
+public final class BadgeWrapper13 extends CacheHolder implements BadgeWrapperApiBuildBadgeContainer {
     public BadgeWrapper13(int i, int[] iArr) {
         super(i, iArr, 0);
     }

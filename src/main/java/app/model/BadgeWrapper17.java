@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeWrapper17 extends ContextNode implements OptionSource {
+public final class BadgeWrapper17 extends ContextNode implements OptionSourceProvideOptionSource {
     public BadgeWrapper17(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -12,7 +12,7 @@ public final class BadgeWrapper2 extends BaseModel implements Badge {
 
     @Override
     public final BadgeNode getBadge() {
-        final TreeNode node = tree.getTree(-191501435);
+        final RawNode node = tree.getTree(-191501435);
 
         return (node != null) ? new IdHolderC3(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeWrapper3 extends BaseNode implements BadgeProvider {
+public final class BadgeWrapper3 extends BaseNode implements BadgeWrapper3Provider {
     public BadgeWrapper3(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

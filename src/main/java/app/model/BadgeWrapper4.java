@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeWrapper4 extends BaseNode implements EdgeListHolderHolder {
+public final class BadgeWrapper4 extends BaseNode implements BadgeWrapper4Holder {
     public BadgeWrapper4(RawNode rawNode) {
         super(rawNode);
     }

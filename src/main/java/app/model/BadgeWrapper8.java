@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link BadgeApi}.
  */
-public final class BadgeWrapper8 extends BaseNode implements BadgeApi {
+public final class BadgeWrapper8 extends BaseNode implements BadgeWrapper8Api {
 
 	public BadgeWrapper8(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeWrapperFields extends CacheHolder implements BadgeWrapperInterface {
+public final class BadgeWrapperFields extends CacheHolder implements BadgeWrapperInterfaceBadgeText {
     public BadgeWrapperFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

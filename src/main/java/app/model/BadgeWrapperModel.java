@@ -3,7 +3,7 @@ package app.model;
 /**
  * Unwraps the badge child as BadgeModel9; BadgeHolderModel4 sits one level above this class.
  */
-public final class BadgeWrapperModel extends CacheHolder implements BadgeWrapperHolder {
+public final class BadgeWrapperModel extends CacheHolder implements BadgeWrapperModelHolder {
     public BadgeWrapperModel(int i, int[] iArr) {
         super(i, iArr);
     }

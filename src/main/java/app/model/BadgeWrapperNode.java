@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeWrapperNode extends CacheHolder implements BadgeWrapperHolder {
+public final class BadgeWrapperNode extends CacheHolder implements BadgeWrapperNodeHolder {
     @Override
     public final Pinned getBadge() {
         return (Pinned) getCachedNullableTree(1933280739, BadgeNode3.class, 994122656);

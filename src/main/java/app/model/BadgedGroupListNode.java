@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class BadgedGroupListNode extends ContextNode implements Cart {
+public final class BadgedGroupListNode extends ContextNode implements CartTotal {
     public BadgedGroupListNode(int index, int[] data) {
         super(index, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Banner2 extends BaseNode {
+public interface Banner2 extends Node {
     String getHeadline();
     ActionInfo getAction();
     String getSubheading();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Banner4 extends BaseModel implements ActorProvider {
+public final class Banner4 extends BaseModel implements ActorProviderProvideActor {
 
   public Banner4(TreeNode reader) {
     super(reader);

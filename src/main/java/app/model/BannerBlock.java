@@ -15,7 +15,7 @@ public final class BannerBlock extends BaseModel implements BannerBlockFields {
 
     @Override
     public BannerStyleFields getBannerStyle() {
-        final TreeNode linkNode = node.getNode(1227540468);
+        final RawNode linkNode = node.getNode(1227540468);
         if (linkNode != null) {
             // A missing child gives null. A present node is passed to the unchecked constructor,
             // since it was tested here.

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class BannerConfig extends BaseModel implements BannerSource2 {
+public final class BannerConfig extends BaseModel implements BannerSource2Placement {
     public BannerConfig(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);
@@ -10,7 +10,7 @@ public final class BannerConfig extends BaseModel implements BannerSource2 {
     
     @Override
     public final BannerItem getBanner() {
-        TreeNode node = NodeStore.getLinkedNode(100526016);
+        RawNode node = NodeStore.getLinkedNode(100526016);
         if (node != null) {
             // Wraps the node in BannerSource22, exposed here as a BannerItem. Returns null when
             // the node is absent.

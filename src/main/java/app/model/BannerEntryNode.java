@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerEntryNode extends CacheHolder implements AttachmentNode10 {
+public final class BannerEntryNode extends CacheHolder implements AttachmentNode10BannerUri {
    public BannerEntryNode(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolder extends BaseNode implements BannerHolderView {
+public final class BannerHolder extends BaseNode implements BannerHolderViewKind2 {
     public BannerHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolder10 extends BaseNode implements ModeLeafLike {
+public final class BannerHolder10 extends BaseNode implements ModeLeafLikeBanner {
    public BannerHolder10(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

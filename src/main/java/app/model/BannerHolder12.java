@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BannerHolder12 extends CacheHolder implements PaneHolderView {
+public final class BannerHolder12 extends CacheHolder implements PaneHolderViewGroup {
     public BannerHolder12(int i, int[] iArr) {
         super(i, iArr);
     }

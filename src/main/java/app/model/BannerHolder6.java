@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolder6 extends BaseNode implements LeafHolderLike {
+public final class BannerHolder6 extends BaseNode implements LeafHolderLikeBanner {
   public BannerHolder6(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

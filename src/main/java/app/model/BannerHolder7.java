@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolder7 extends BaseModel implements BannerView3 {
+public final class BannerHolder7 extends BaseModel implements BannerHolder73 {
   @Override
   public BadgeListView2 getBanner() {
     final TreeNode __value = reader.getChild(-35566184);

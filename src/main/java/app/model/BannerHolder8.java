@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolder8 extends BaseNode implements BannerHolderInterface {
+public final class BannerHolder8 extends BaseNode implements BannerHolderInterfaceHasValue {
   public BannerHolder8(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

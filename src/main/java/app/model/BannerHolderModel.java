@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolderModel extends ContextNode implements BannerHolderInterface {
+public final class BannerHolderModel extends ContextNode implements BannerHolderModelInterface {
 
 
     public BannerHolderModel(int id, int[] refs) {

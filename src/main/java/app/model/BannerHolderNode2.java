@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolderNode2 extends CacheHolder implements AttachmentWrapperType {
+public final class BannerHolderNode2 extends CacheHolder implements AttachmentWrapperTypeCount {
    public BannerHolderNode2(int i, int[] iArr) {
       super(i, iArr, 0);
    }

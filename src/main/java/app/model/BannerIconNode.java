@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerIconNode extends ContextNode implements BannerIconType {
+public final class BannerIconNode extends ContextNode implements BannerIconNodeType {
 	public BannerIconNode(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerModel4 extends CacheHolder implements BannerSource {
+public final class BannerModel4 extends CacheHolder implements BannerModel4Source {
     public BannerModel4(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

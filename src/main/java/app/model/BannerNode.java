@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class BannerNode extends BaseModel implements BannerApi {
+public final class BannerNode extends BaseModel implements BannerApiHeader {
 
    public BannerNode(TreeNode node) {
       super(node);
@@ -20,7 +20,7 @@ public final class BannerNode extends BaseModel implements BannerApi {
 
    @Override
    public NumberedLabelApi getHeader() {
-      TreeNode header = this.graphQlFieldReader.getNode(653647373);
+      RawNode header = this.graphQlFieldReader.getNode(653647373);
       return header != null?new NumberedLabel(header, 0):null;
    }
 
@@ -48,7 +48,7 @@ public final class BannerNode extends BaseModel implements BannerApi {
 
    @Override
    public UserRefHolderApi getBanner() {
-      TreeNode banner = this.graphQlFieldReader.getNode(-572736018);
+      RawNode banner = this.graphQlFieldReader.getNode(-572736018);
       return banner != null?new UserRefHolder(banner, 0):null;
    }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerNode9 extends ContextNode implements Banner {
+public final class BannerNode9 extends ContextNode implements BannerNode9Banner {
     public BannerNode9(
             final int notifierScope,
             final int[] tree) {

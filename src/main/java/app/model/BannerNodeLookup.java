@@ -12,7 +12,7 @@ public final class BannerNodeLookup extends BaseModel implements HasBanner {
 
     @Override
     public BodyIface getBanner() {
-        TreeNode banner = tree.getNullableTree(-2072159581);
+        RawNode banner = tree.getNullableTree(-2072159581);
         if (banner != null) {
             return new StatusModel4(banner, 0);
         }

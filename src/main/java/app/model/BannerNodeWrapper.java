@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BannerNodeWrapper extends BaseModel implements BaseNode {
+public final class BannerNodeWrapper extends BaseModel implements Node {
      public BannerNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface BannerOwner extends BaseNode {
+public interface BannerOwner extends Node {
     UnitHolderTau getUnitHolder();
     boolean isEnabled();
 }

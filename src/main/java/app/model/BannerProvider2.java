@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerProvider2 extends BaseNode implements BannerApi {
+public final class BannerProvider2 extends BaseNode implements BannerProvider2Api {
   public BannerProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

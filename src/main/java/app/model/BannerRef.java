@@ -7,7 +7,7 @@ package app.model;
 public final class BannerRef extends BaseModel implements BannerHolder {
     @Override
     public final BannerNode getBanner() {
-        TreeNode nullableNode = tree.getNullableNode(3599307);
+        RawNode nullableNode = tree.getNullableNode(3599307);
         return nullableNode != null ? new MessagingCountHolder(nullableNode, 0) : null;
     }
 

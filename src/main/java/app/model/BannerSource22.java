@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerSource22 extends BaseModel implements BannerItem {
+public final class BannerSource22 extends BaseModel implements BannerItemNestedWrapper {
   public BannerSource22(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

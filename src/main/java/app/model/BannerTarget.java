@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface BannerTarget extends BaseNode {
+public interface BannerTarget extends Node {
     ChildValueB getOptionA();
     CountHolder3 getOptionB();
     CountHolderB2 getOptionC();

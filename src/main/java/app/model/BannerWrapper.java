@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerWrapper extends BaseNode implements BannerProvider {
+public final class BannerWrapper extends BaseNode implements BannerWrapperProvider {
     public BannerWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

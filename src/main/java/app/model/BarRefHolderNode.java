@@ -11,7 +11,7 @@ public final class BarRefHolderNode extends BaseModel implements ShareHolder {
 
     @Override
     public final BarRef share() {
-        TreeNode tree = reader.getOptionalTree(103772132);
+        RawNode tree = reader.getOptionalTree(103772132);
         if (tree == null) {
             return null;
         }

@@ -5,13 +5,13 @@
 package app.model;
 
 public final class BareNode extends BaseNode implements BareHolder {
-    public BareNode(TreeNode<?> node) {
+    public BareNode(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
     }
 
     // Unchecked constructor; the int argument is not used.
-    public BareNode(TreeNode<?> node, int marker) {
+    public BareNode(TreeNode node, int marker) {
         super(node);
     }
 }

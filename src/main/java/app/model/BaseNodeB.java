@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BaseNodeB
-    extends BaseModel implements BaseNode {
+    extends BaseModel implements Node {
 
   public BaseNodeB(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BaseNodeC
-    extends BaseModel implements BaseNode {
+    extends BaseModel implements Node {
 
   public BaseNodeC(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BaseNodeImplA extends BaseModel implements BaseNode {
+public final class BaseNodeImplA extends BaseModel implements Node {
   public BaseNodeImplA(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BaseNodeImplB extends BaseModel implements BaseNode {
+public final class BaseNodeImplB extends BaseModel implements Node {
   public BaseNodeImplB(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -11,7 +11,7 @@ public final class BazRefHolderNode extends BaseModel implements PagedTextListHo
 
     @Override
     public final PagedTextList pagedTextList() {
-        TreeNode tree = reader.getOptionalTree(-1529311937);
+        RawNode tree = reader.getOptionalTree(-1529311937);
         if (tree == null) {
             return null;
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BeneficiaryName extends BaseModel implements CodeProvider {
+public final class BeneficiaryName extends BaseModel implements CodeProviderProvideCode {
     public BeneficiaryName(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BeneficiaryNameHolder extends BaseModel implements CodeSource {
+public final class BeneficiaryNameHolder extends BaseModel implements CodeSourceProvideCodeSource {
     public BeneficiaryNameHolder(TreeNode node) {
         super(node);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class BetaNode extends BaseNode
-    implements BetaSource {
+    implements BetaSourceFirst {
 
   public BetaNode(TreeNode node) {
     super(node);

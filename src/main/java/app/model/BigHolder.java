@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BigHolder extends CacheHolder implements BigHolderType
+public final class BigHolder extends CacheHolder implements BigHolderTypeLink
 {
     public BigHolder(int p, int[] q) { super(p, q, 0); }
     @Override public final DualHolder link()

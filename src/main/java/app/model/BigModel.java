@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class BigModel extends CacheHolder implements BigInterface {
+public final class BigModel extends CacheHolder implements BigInterfaceStringDefs {
 
     public BigModel(int position, int[] spec) {
         super(position, spec);

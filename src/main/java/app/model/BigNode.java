@@ -11,7 +11,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class BigNode extends CacheHolder implements BigNodeType
+public final class BigNode extends CacheHolder implements BigNodeTypeKey
 {
     public BigNode(int p, int[] q) { super(p, q, 0); }
     @Override public final String key()

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class BigNode2 extends CacheHolder implements BigRef {
+public final class BigNode2 extends CacheHolder implements BigRefSourceNode {
     public BigNode2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Binding extends BaseModel implements BindingSource {
+public final class Binding extends BaseModel implements BindingSourceIdentifier {
     public Binding(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BlankView extends BaseModel implements BaseNode {
+public final class BlankView extends BaseModel implements Node {
     public BlankView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

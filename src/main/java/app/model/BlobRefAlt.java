@@ -17,7 +17,7 @@ public final class BlobRefAlt extends BaseModel implements BlobRefAltHolder {
   }
 
   @Override public final Blob getBlob() {
-    final TreeNode treeNode = node.getRequiredTree(-1014839925);
+    final RawNode treeNode = node.getRequiredTree(-1014839925);
     return new PromptItemsSection(treeNode);
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Block extends BaseModel implements BlockInfo {
+public final class Block extends BaseModel implements BlockInfoKind2 {
     public Block(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockContentReader extends BaseNode implements BlockContentApi {
+public final class BlockContentReader extends BaseNode implements BlockContentApiBody {
   public BlockContentReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockHolder extends BaseModel implements BlockHolderApi
+public final class BlockHolder extends BaseModel implements BlockHolderApiKind2
 {
    public BlockHolder(TreeNode tree)
    {

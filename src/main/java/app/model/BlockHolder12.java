@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface BlockHolder12 extends BaseNode {
+public interface BlockHolder12 extends Node {
     BlockRef getBlockA();
     ImmutableList getBlockItems();
     BlockInfo getBlockB();

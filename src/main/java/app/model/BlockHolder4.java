@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockHolder4 extends BaseModel implements BlockHolderView {
+public final class BlockHolder4 extends BaseModel implements BlockHolder4View {
 
   public BlockHolder4(TreeNode treeNode) {
     super(treeNode);

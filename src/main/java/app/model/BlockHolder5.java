@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockHolder5 extends BaseModel implements BlockHolderApi {
+public final class BlockHolder5 extends BaseModel implements BlockHolderApiName {
   public BlockHolder5(RawNode node) {
     super(node);
   }

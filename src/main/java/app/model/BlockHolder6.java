@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockHolder6 extends BaseNode implements BlockHolderApi {
+public final class BlockHolder6 extends BaseNode implements BlockHolderApiBlockRef {
     public BlockHolder6(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

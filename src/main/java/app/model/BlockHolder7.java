@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class BlockHolder7 extends BaseModel implements BlockHolderModel
+public final class BlockHolder7 extends BaseModel implements BlockHolder7Model
 {
     @Override
     public final ContentBlockModel getBlock() {

@@ -21,7 +21,7 @@ public final class BlockHolder8 extends BaseNode implements Schedule {
 
   @Override
   public RangeEndApi getEnd() {
-    TreeNode obj = fieldReader.requireNode(1667732012);
+    RawNode obj = fieldReader.requireNode(1667732012);
     return new CountWrapper7(obj);
   }
 }

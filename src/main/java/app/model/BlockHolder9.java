@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockHolder9 extends ContextNode implements BlockHolderModel {
+public final class BlockHolder9 extends ContextNode implements BlockHolderModelBlockChild {
     public BlockHolder9(int type, int[] data) {
         super(type, data, 0);
     }

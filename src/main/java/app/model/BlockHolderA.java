@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockHolderA extends CacheHolder implements BlockHolderContainer {
+public final class BlockHolderA extends CacheHolder implements BlockHolderAContainer {
   public BlockHolderA(int type, int[] data) {
     super(type, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockHolderB extends CacheHolder implements BlockListContainer {
+public final class BlockHolderB extends CacheHolder implements BlockListContainerBlockListHolder {
   public BlockHolderB(int type, int[] data) {
     super(type, data, 0);
   }

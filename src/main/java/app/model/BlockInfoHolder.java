@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockInfoHolder extends BaseModel implements BlockInfo {
+public final class BlockInfoHolder extends BaseModel implements BlockInfoHolderInfo {
    public BlockInfoHolder(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface BlockLike extends BaseNode {
+public interface BlockLike extends Node {
 
     Callout2 getCallout();
     LayoutEnum getLayoutKind();

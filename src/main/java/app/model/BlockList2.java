@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BlockList2 extends BaseNode implements BlockListApi {
+public final class BlockList2 extends BaseNode implements BlockListApiBlocks {
     public BlockList2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

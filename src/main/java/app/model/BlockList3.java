@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class BlockList3 extends BaseModel implements BlockListModel
+public final class BlockList3 extends BaseModel implements BlockListModelBlocks
 {
     @Override
     public final ImmutableList getBlocks() {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BlockListHolder2 extends BaseNode implements BlockListApi {
+public final class BlockListHolder2 extends BaseNode implements BlockListApiBlockHolder {
   public BlockListHolder2(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a LinesNode. SourceNode2.getSource passes the same first argument but builds
  * AttachmentList.
  */
-public final class BlockNode2 extends ContextNode implements ContentModel2 {
+public final class BlockNode2 extends ContextNode implements ContentModel2Block {
     public BlockNode2(int id, int[] data) {
         super(id, data);
     }

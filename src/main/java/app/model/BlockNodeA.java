@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockNodeA extends CacheHolder implements BlockHolder3 {
+public final class BlockNodeA extends CacheHolder implements BlockHolder3BlockTarget {
   public BlockNodeA(int type, int[] data) {
     super(type, data, 0);
   }

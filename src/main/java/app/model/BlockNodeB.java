@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockNodeB extends CacheHolder implements BlockListHolder {
+public final class BlockNodeB extends CacheHolder implements BlockNodeBHolder {
   public BlockNodeB(int type, int[] data) {
     super(type, data, 0);
   }

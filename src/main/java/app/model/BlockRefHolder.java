@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockRefHolder extends BaseNode implements DateHolderZeta {
+public final class BlockRefHolder extends BaseNode implements BlockRefHolderZeta {
   public BlockRefHolder(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockRefHolderTwo extends BaseNode implements DateHolderEta {
+public final class BlockRefHolderTwo extends BaseNode implements BlockRefHolderTwoEta {
   public BlockRefHolderTwo(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

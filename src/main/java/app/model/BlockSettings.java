@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockSettings extends ContextNode implements Fork {
+public final class BlockSettings extends ContextNode implements ForkBranch {
 
 
   public BlockSettings(int offset, int[] backingArray) {

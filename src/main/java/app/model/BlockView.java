@@ -12,7 +12,7 @@ public final class BlockView extends BaseModel implements BlockHolder {
 
     @Override
     public final Block getBlock() {
-        TreeNode node = NodeStore.getNode(819561457);
+        RawNode node = NodeStore.getNode(819561457);
         if (node != null) {
             return new ProfileHeaderEdge(node, 0);
         }

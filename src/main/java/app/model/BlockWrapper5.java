@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockWrapper5 extends ContextNode implements CountedGroupContract {
+public final class BlockWrapper5 extends ContextNode implements CountedGroupContractPager {
   public BlockWrapper5(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BloksContainerNode extends BaseNode implements BloksContainerType {
+public final class BloksContainerNode extends BaseNode implements BloksContainerTypeBloksNode {
 
     public BloksContainerNode(RawNode rawNode) {
         super(rawNode);

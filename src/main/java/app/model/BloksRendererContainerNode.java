@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BloksRendererContainerNode extends BaseNode implements BloksRendererContainerType {
+public final class BloksRendererContainerNode extends BaseNode implements BloksRendererContainerNodeType {
 
     public BloksRendererContainerNode(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BloksRootNode extends BaseNode implements BloksRootType {
+public final class BloksRootNode extends BaseNode implements BloksRootTypeBloksRendererContainer {
 
     public BloksRootNode(RawNode rawNode) {
         super(rawNode);

@@ -7,7 +7,7 @@ import com.facebook.dsp.core.DspSpectrumRef;
  * Spectrum form of BlueThemeProvider: it has the same codes and hex values, with DspSpectrumRef
  * entries added in the first two slots for some codes.
  */
-public final class BlueSpectrumThemeProvider implements ColorProvider {
+public final class BlueSpectrumThemeProvider implements ColorProviderResolveColorData {
     public static final BlueSpectrumThemeProvider INSTANCE =
             new BlueSpectrumThemeProvider(0);
 

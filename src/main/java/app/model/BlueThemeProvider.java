@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * This uses the same code set as the other non-spectrum accent providers (118/213, 203, 206/210,
  * 215, 244/245, 251/255); only the color values differ.
  */
-public final class BlueThemeProvider implements ColorProvider {
+public final class BlueThemeProvider implements ColorProviderResolveColorData {
     public static final BlueThemeProvider INSTANCE = new BlueThemeProvider(0);
 
     // -- ColorProvider ----------------------------------------------------

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyFields extends CacheHolder implements BodyInterface {
+public final class BodyFields extends CacheHolder implements BodyFieldsInterface {
     public BodyFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

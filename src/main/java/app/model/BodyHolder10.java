@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyHolder10 extends CacheHolder implements FilterProvider {
+public final class BodyHolder10 extends CacheHolder implements FilterProviderBody {
     public BodyHolder10(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyHolder13 extends CacheHolder implements ConfigRootType {
+public final class BodyHolder13 extends CacheHolder implements ConfigRootTypeBody {
     public BodyHolder13(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyHolder8 extends BaseModel implements Body {
+public final class BodyHolder8 extends BaseModel implements BodyHolder8Body {
     public BodyHolder8(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
@@ -19,7 +19,7 @@ public final class BodyHolder8 extends BaseModel implements Body {
         TreeNode node = this.reader.getNode(-710088958);
         BodyContent result;
         if (node != null) {
-            result = new EmptyNode37(node, 0);
+            result = new EmptyNode37B(node, 0);
         } else {
             result = null;
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyModel extends CacheHolder implements BodyIface {
+public final class BodyModel extends CacheHolder implements BodyIfaceColor {
 	
 	public BodyModel(int param, int[] elements) {
 		super(param, elements);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface BodyNode extends BaseNode {
+public interface BodyNode extends Node {
 
     boolean isBodyVisible();
 

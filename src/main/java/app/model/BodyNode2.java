@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class BodyNode2 extends BaseModel implements BodyApi {
+public final class BodyNode2 extends BaseModel implements BodyNode2Api {
    public BodyNode2(TreeNode node) {
       super(node);
       _00hf.A0F(node, 0);

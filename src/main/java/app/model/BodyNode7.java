@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BodyNode7 extends CacheHolder implements BodyInterface {
+public final class BodyNode7 extends CacheHolder implements BodyInterfaceFlagNode {
     public BodyNode7(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BodyReinterpretNode extends ContextNode
-    implements HasSourceGroup {
+    implements HasSourceGroupBody {
   // Constructor
   public BodyReinterpretNode(int index, int[] slice) {
     super(index, slice, 0);

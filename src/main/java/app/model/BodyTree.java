@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyTree extends ContextNode implements BodyHolder3 {
+public final class BodyTree extends ContextNode implements BodyHolder3Children {
     public BodyTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public ChildrenNode getChildren() {

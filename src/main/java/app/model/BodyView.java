@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BodyView extends BaseModel implements BodyHolder {
+public final class BodyView extends BaseModel implements BodyViewHolder {
     public BodyView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);
@@ -13,7 +13,7 @@ public final class BodyView extends BaseModel implements BodyHolder {
     public final Body getBody() {
         // getNodeOrEmpty is used instead of getNode, so getBody always returns a RootNode5 and
         // never null.
-        TreeNode node = NodeStore.getNodeOrEmpty(1075870820);
+        RawNode node = NodeStore.getNodeOrEmpty(1075870820);
         return new RootNode5(node);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BodyWrapper2 extends BaseModel implements BodyProvider2{
+public final class BodyWrapper2 extends BaseModel implements BodyWrapper2Kind{
     public BodyWrapper2(TreeNode node) {
         super(node);
        ParamChecks.checkNotNull(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link BodyApi}.
  */
-public final class BodyWrapper3 extends BaseNode implements BodyApi {
+public final class BodyWrapper3 extends BaseNode implements BodyApiPrimary {
 
 	public BodyWrapper3(RawNode $node) {
 		super($node);

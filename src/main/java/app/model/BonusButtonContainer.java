@@ -25,7 +25,7 @@ public final class BonusButtonContainer extends BaseModel
   public final BigInterface getOverlay() {
     // This lookup uses the same FlexibleBonusButton type name as getButton but a different key,
     // and it wraps the result as MediaSummary.
-    TreeNode localTreeNode = this.reader.getTypedNode("FlexibleBonusButton", 1822195526);
+    RawNode localTreeNode = this.reader.getTypedNode("FlexibleBonusButton", 1822195526);
 
     if (localTreeNode != null)
       return new MediaSummary(localTreeNode, 0);
@@ -34,7 +34,7 @@ public final class BonusButtonContainer extends BaseModel
 
   @Override
   public final FlagInterface getOverlayComponent() {
-    TreeNode localTreeNode = this.reader.getTypedNode("LiveContextComponentOverlayFromFBB", 1391568006);
+    RawNode localTreeNode = this.reader.getTypedNode("LiveContextComponentOverlayFromFBB", 1391568006);
 
     if (localTreeNode != null)
       return new PlayerConfigHolder(localTreeNode, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class BonusButtonContainerNode extends BaseModel
-    implements DataFetcher {
+    implements DataFetcherButtons {
 
   public BonusButtonContainerNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);
@@ -29,7 +29,7 @@ public final class BonusButtonContainerNode extends BaseModel
 
   @Override
   public final MetaWrapperType getFooter() {
-    TreeNode localTreeNode = this.reader.getNode(-45091749);
+    RawNode localTreeNode = this.reader.getNode(-45091749);
 
     // A missing footer child gives null; the buttons come from a separate key and are not
     // affected.

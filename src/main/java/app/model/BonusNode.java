@@ -13,7 +13,7 @@ public final class BonusNode extends BaseModel
 
   @Override
   public final ResultConnection getReview() {
-    TreeNode localTreeNode = this.reader.getNode(320287024);
+    RawNode localTreeNode = this.reader.getNode(320287024);
 
     if (localTreeNode != null)
       return new ResultConnectionHolder(localTreeNode, 0);

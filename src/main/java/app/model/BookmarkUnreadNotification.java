@@ -28,13 +28,13 @@ public final class BookmarkUnreadNotification extends BaseModel
   public HeaderSectionInfo getHeaderSection() {
     // A missing section is returned as null rather than as an empty wrapper, so callers must test
     // each section before using it.
-    TreeNode _result = fieldReader.getObjectField(100313435);
+    RawNode _result = fieldReader.getObjectField(100313435);
     return _result != null ? new UriHolderC2(_result, 0) : null;
   }
 
   @Override
   public FooterSectionInfo getFooterSection() {
-    TreeNode _result = fieldReader.getObjectField(1300741333);
+    RawNode _result = fieldReader.getObjectField(1300741333);
     return _result != null ? new TextHolder24(_result, 0) : null;
   }
 
@@ -45,7 +45,7 @@ public final class BookmarkUnreadNotification extends BaseModel
 
   @Override
   public ActionSectionInfo getActionSection() {
-    TreeNode _result = fieldReader.getObjectField(110371416);
+    RawNode _result = fieldReader.getObjectField(110371416);
     return _result != null ? new TextHolderB2(_result, 0) : null;
   }
 

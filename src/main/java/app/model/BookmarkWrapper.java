@@ -7,7 +7,7 @@ package app.model;
 /**
  * The Class BookmarkWrapper.
  */
-public final class BookmarkWrapper extends BaseModel implements AnchorHolder {
+public final class BookmarkWrapper extends BaseModel implements BookmarkWrapperHolder {
 
 
     /**

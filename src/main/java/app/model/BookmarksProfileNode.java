@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BookmarksProfileNode extends CacheHolder implements BookmarksProfileHolder {
+public final class BookmarksProfileNode extends CacheHolder implements BookmarksProfileNodeHolder {
     public BookmarksProfileNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolHolderA extends CacheHolder implements BoolHolderIfaceA {
+public final class BoolHolderA extends CacheHolder implements BoolHolderIfaceABoolNode {
     public BoolHolderA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolHolderB extends CacheHolder implements BoolHolderIfaceB {
+public final class BoolHolderB extends CacheHolder implements BoolHolderIfaceBBoolNodeB {
     public BoolHolderB(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoolHolderC extends CacheHolder implements BoolHolderIfaceC {
+public final class BoolHolderC extends CacheHolder implements BoolHolderCKind {
     public BoolHolderC(int i, int[] iArr) {
         super(i, iArr, 0);
     }

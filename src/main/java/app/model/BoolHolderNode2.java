@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoolHolderNode2 extends ContextNode implements BoolHolderType {
+public final class BoolHolderNode2 extends ContextNode implements BoolHolderNode2Type {
     public BoolHolderNode2(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

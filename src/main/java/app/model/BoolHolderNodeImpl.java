@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoolHolderNodeImpl extends ContextNode implements BoolHolderNode {
+public final class BoolHolderNodeImpl extends ContextNode implements BoolHolderNodeBoolNode {
     public BoolHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolNode22 extends ContextNode implements FlagApi22 {
+public final class BoolNode22 extends ContextNode implements FlagApi22Verified {
 
   public BoolNode22(int offset, int[] data) {
     super(offset, data);

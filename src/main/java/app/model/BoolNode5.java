@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolNode5 extends ContextNode implements FlagApi2 {
+public final class BoolNode5 extends ContextNode implements FlagApi2Verified {
 
   public BoolNode5(int offset, int[] data) {
     super(offset, data);

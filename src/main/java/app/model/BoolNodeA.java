@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolNodeA extends CacheHolder implements BoolIfaceA {
+public final class BoolNodeA extends CacheHolder implements BoolIfaceAEnabledA {
     public BoolNodeA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolNodeB extends CacheHolder implements BoolIfaceB {
+public final class BoolNodeB extends CacheHolder implements BoolIfaceBEnabledB {
     public BoolNodeB(int i, int[] iArr) {
         super(i, iArr, 0);
     }

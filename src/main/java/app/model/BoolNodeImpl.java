@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolNodeImpl extends ContextNode implements BoolNode {
+public final class BoolNodeImpl extends ContextNode implements BoolNodeEnabled {
     public BoolNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

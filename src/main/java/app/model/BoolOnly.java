@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolOnly extends CacheHolder implements BoolOnlySupplier {
+public final class BoolOnly extends CacheHolder implements BoolOnlySupplierAllowed {
   public BoolOnly(final int r, final int[] f) {
     super(r, f);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanFlagModel2 extends BaseNode implements Detail {
+public final class BooleanFlagModel2 extends BaseNode implements DetailEnabled {
 
     public BooleanFlagModel2(RawNode rawNode) {
         super(rawNode);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BooleanFlagNode3 extends BaseModel implements BooleanFlag2 {
+public final class BooleanFlagNode3 extends BaseModel implements BooleanFlag2FlagSet {
     public BooleanFlagNode3(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

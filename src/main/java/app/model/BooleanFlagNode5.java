@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanFlagNode5 extends ContextNode implements FlagInterface5
+public final class BooleanFlagNode5 extends ContextNode implements FlagInterface5Enabled
 {
     public BooleanFlagNode5(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

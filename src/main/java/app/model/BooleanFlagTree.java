@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BooleanFlagTree extends CacheHolder implements FlagViewIfaceE {
+public final class BooleanFlagTree extends CacheHolder implements FlagViewIfaceEFlagSet {
   public BooleanFlagTree(int i, int[] data) {
     super(i, data);
   }

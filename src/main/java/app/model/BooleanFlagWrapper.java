@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for boolean flag wrapper
  */
-public final class BooleanFlagWrapper extends CacheHolder implements AccountViewIface {
+public final class BooleanFlagWrapper extends CacheHolder implements AccountViewIfaceFlagModel {
 
     public BooleanFlagWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

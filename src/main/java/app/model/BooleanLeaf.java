@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BooleanLeaf extends CacheHolder implements BooleanValue {
+public final class BooleanLeaf extends CacheHolder implements BooleanValueEnabled {
   public BooleanLeaf(int x0, int[] x1) {
     super(x0, x1, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanLeafParentNode extends CacheHolder implements BooleanLeafParentSpec {
+public final class BooleanLeafParentNode extends CacheHolder implements BooleanLeafParentSpecBooleanChildNode {
     public BooleanLeafParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanNode5 extends ContextNode implements BooleanValue {
+public final class BooleanNode5 extends ContextNode implements BooleanValueEnabledFlag {
    public BooleanNode5(int offset, int[] data) {
       super(offset, data, 0);
    }

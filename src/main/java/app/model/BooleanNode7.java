@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanNode7 extends ContextNode implements BooleanNodeType
+public final class BooleanNode7 extends ContextNode implements BooleanNodeTypeEnabled
 {
 
 	@Override

@@ -16,7 +16,7 @@ public final class BooleanValueHolder extends BaseModel implements BooleanValueH
     @Override
     public final BooleanValueContract getBooleanValue() {
         // When the child lookup gives null, no wrapper is made and null is returned.
-        TreeNode node = graphQlFieldReader.getNode(-1084358029);
+        RawNode node = graphQlFieldReader.getNode(-1084358029);
         if (node != null) {
             return new StarsTickerCommentDetails(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanValueNode extends ContextNode implements BooleanValue {
+public final class BooleanValueNode extends ContextNode implements BooleanValueFlag {
 
   public BooleanValueNode(int i, int[] iArr) {
     super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoolsNode extends CacheHolder implements BoolsNodeType
+public final class BoolsNode extends CacheHolder implements BoolsNodeTypeBypass
 {
     public BoolsNode(int p, int[] q) { super(p, q, 0); }
     @Override public final boolean bypass() { return getBooleanValue(2017228089); }

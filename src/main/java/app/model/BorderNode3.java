@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BorderNode3 extends CacheHolder implements ActionNodeAa {
+public final class BorderNode3 extends CacheHolder implements BorderNode3Aa {
    public BorderNode3(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -8,7 +8,7 @@ package app.model;
 import X._00E0;
 import X._02Kg;
 
-public final class BoundedSizeConstraint implements Constraint {
+public final class BoundedSizeConstraint implements ConstraintLayoutDependent {
 
     public final int minWidth;
     public final int minHeight;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface BoundingBox extends BaseNode {
+public interface BoundingBox extends Node {
     double getMinLatitude();
     double getMaxLatitude();
     double getMinLongitude();

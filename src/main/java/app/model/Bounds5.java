@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Bounds5 extends ContextNode implements Bounds {
+public final class Bounds5 extends ContextNode implements Bounds5Bounds {
     public Bounds5(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

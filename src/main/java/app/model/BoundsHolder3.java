@@ -12,7 +12,7 @@ public final class BoundsHolder3 extends BaseModel implements ReelsMediaItemRefM
 
   @Override
   public final ReelsMediaItemModel getBounds() {
-    TreeNode treenode = tree.getNode(-664008627);
+    RawNode treenode = tree.getNode(-664008627);
     ReelsMediaItemModel result = null;
     if (treenode != null) {
       result = new TextFormatNode(treenode, 0);

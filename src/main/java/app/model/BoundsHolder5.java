@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BoundsHolder5 extends ContextNode implements BoundsHolder {
+public final class BoundsHolder5 extends ContextNode implements BoundsHolderBoundsRef {
     public BoundsHolder5(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoundsHolder9 extends CacheHolder implements ActionSource3 {
+public final class BoundsHolder9 extends CacheHolder implements ActionSource3Target {
     public BoundsHolder9(int index, int[] data) {
         super(index, data, 0);
     }

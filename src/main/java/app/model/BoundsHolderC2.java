@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoundsHolderC2 extends CacheHolder implements OwnerProvider {
+public final class BoundsHolderC2 extends CacheHolder implements OwnerProviderOwnerSource {
     public BoundsHolderC2(int index, int[] data) {
         super(index, data, 0);
     }

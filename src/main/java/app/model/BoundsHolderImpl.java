@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsHolderImpl extends ContextNode implements BoundsHolder {
+public final class BoundsHolderImpl extends ContextNode implements BoundsHolderHelpText {
     public BoundsHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsHolderNode extends CacheHolder implements BoundsHolder22 {
+public final class BoundsHolderNode extends CacheHolder implements BoundsHolder22Rect {
     public BoundsHolderNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsNode11 extends CacheHolder implements BoundsHolder {
+public final class BoundsNode11 extends CacheHolder implements BoundsNode11Holder {
     public BoundsNode11(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsNode3 extends CacheHolder implements BoundsHolderItem {
+public final class BoundsNode3 extends CacheHolder implements BoundsNode3Item {
     public BoundsNode3(int id, int[] flags) {
         super(id, flags);
     }

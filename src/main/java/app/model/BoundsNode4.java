@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsNode4 extends CacheHolder implements BoundsLike {
+public final class BoundsNode4 extends CacheHolder implements BoundsNode4Like {
 
     public BoundsNode4(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsNode6 extends ContextNode implements DescriptorSource {
+public final class BoundsNode6 extends ContextNode implements DescriptorSourceBounds {
     public BoundsNode6(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

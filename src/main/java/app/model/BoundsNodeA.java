@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsNodeA extends ContextNode implements ColorHolder {
+public final class BoundsNodeA extends ContextNode implements BoundsNodeAHolder {
     public BoundsNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

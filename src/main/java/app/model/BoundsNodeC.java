@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoundsNodeC extends CacheHolder implements OwnerSource {
+public final class BoundsNodeC extends CacheHolder implements OwnerSourceOwnerBase {
     public BoundsNodeC(int index, int[] data) {
         super(index, data, 0);
     }

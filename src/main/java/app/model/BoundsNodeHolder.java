@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsNodeHolder extends ContextNode implements DescriptorHolderSource {
+public final class BoundsNodeHolder extends ContextNode implements DescriptorHolderSourceBoundsNode {
     public BoundsNodeHolder(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

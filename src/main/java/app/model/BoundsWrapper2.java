@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsWrapper2 extends BaseModel implements BoundsApi {
+public final class BoundsWrapper2 extends BaseModel implements BoundsWrapper2Api {
     public BoundsWrapper2(RawNode node) {
         super(node);
     }

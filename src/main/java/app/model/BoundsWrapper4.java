@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsWrapper4 extends CacheHolder implements ActionProvider {
+public final class BoundsWrapper4 extends CacheHolder implements ActionProviderActionSource {
     public BoundsWrapper4(int index, int[] data) {
         super(index, data, 0);
     }

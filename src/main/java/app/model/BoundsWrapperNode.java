@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsWrapperNode extends CacheHolder implements BoundsItem2 {
+public final class BoundsWrapperNode extends CacheHolder implements BoundsItem2BoundsInfo {
     public BoundsWrapperNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsWrapperNode2 extends ContextNode implements BoundsWrapper {
+public final class BoundsWrapperNode2 extends ContextNode implements BoundsWrapperBoundsNode {
     public BoundsWrapperNode2(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BreakReader extends BaseNode implements BreakApi {
+public final class BreakReader extends BaseNode implements BreakApiBreakKind {
   public BreakReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BubbleNodeWrapper extends BaseModel implements BaseNode {
+public final class BubbleNodeWrapper extends BaseModel implements Node {
      public BubbleNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -11,7 +11,7 @@ public final class BucketHolder2 extends BaseModel implements FeedIconAltRoot {
 
   @Override
   public final FeedIconRoot getIconRoot() {
-    TreeNode treeNode = NodeStore.getEntityData(1379381844);
+    RawNode treeNode = NodeStore.getEntityData(1379381844);
     EdgeWrapper8 wrapper8 = new EdgeWrapper8(treeNode);
     return wrapper8;
   }

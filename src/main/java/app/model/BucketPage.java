@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BucketPage extends BaseModel implements ListSection {
+public final class BucketPage extends BaseModel implements ListSectionTags {
   public BucketPage(TreeNode treeNode) {
     super(treeNode);
   }

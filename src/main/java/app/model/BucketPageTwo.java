@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BucketPageTwo extends BaseModel implements ListSectionAlt {
+public final class BucketPageTwo extends BaseModel implements ListSectionAltBuckets {
   public BucketPageTwo(TreeNode treeNode) {
     super(treeNode);
   }

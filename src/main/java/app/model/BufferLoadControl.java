@@ -11,7 +11,7 @@ import java.util.Iterator;
  * One allocator shared by every registered player, which must all run on one playback thread. The
  * allocator's target is the sum of the players' target bytes.
  */
-public final class BufferLoadControl implements LoadControl {
+public final class BufferLoadControl implements LoadControlOnPlayerStopped {
    public final BufferAllocator allocator;
    public final long maxBufferUs;
    public final long minBufferUs;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BuildableTreeNodeAlt extends ContextNode implements BuildableTreeInterfaceAlt {
+public final class BuildableTreeNodeAlt extends ContextNode implements BuildableTreeInterfaceAltAsBuilder {
     public BuildableTreeNodeAlt(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Returns a raw Guava ImmutableList of PhotoNode2 elements, which PrimaryLayout uses as its
  * secondary content.
  */
-public final class BulletList extends ContextNode implements BulletModel {
+public final class BulletList extends ContextNode implements BulletModelBullets {
     public BulletList(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Bundle20 extends ContextNode implements MediaContract {
+public final class Bundle20 extends ContextNode implements MediaContractTargetHolder {
   public Bundle20(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -12,7 +12,7 @@ public final class BundleHolder3 extends BaseModel implements BundleHolder {
 
     @Override
     public PairHolderB getBundleBody() {
-        TreeNode node = tree.getRequiredNode(-1572645047);
+        RawNode node = tree.getRequiredNode(-1572645047);
         return new PairHolder9(node);
     }
 

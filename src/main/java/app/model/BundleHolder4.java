@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BundleHolder4 extends BaseModel implements BundleHolderApi {
+public final class BundleHolder4 extends BaseModel implements BundleHolderApiSlotF {
     public BundleHolder4(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

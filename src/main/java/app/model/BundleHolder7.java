@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BundleHolder7 extends ContextNode implements BundleHolderApi {
+public final class BundleHolder7 extends ContextNode implements BundleHolder7Api {
   public BundleHolder7(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BusinessContentId extends BaseNode implements IdItemB {
+public final class BusinessContentId extends BaseNode implements BusinessContentIdB {
     public BusinessContentId(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessMediaContainer extends BaseNode implements AvatarHolder3 {
+public final class BusinessMediaContainer extends BaseNode implements BusinessMediaContainer3 {
     public BusinessMediaContainer(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

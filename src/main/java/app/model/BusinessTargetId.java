@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BusinessTargetId extends BaseNode implements FeedSlugHolder {
+public final class BusinessTargetId extends BaseNode implements FeedSlugHolderId {
     public BusinessTargetId(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Button3 extends BaseNode implements ButtonInterface {
+public final class Button3 extends BaseNode implements ButtonInterfaceIcon {
   public Button3(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

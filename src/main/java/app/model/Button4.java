@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Button4 extends BaseNode implements Button {
+public final class Button4 extends BaseNode implements ButtonButtonData {
 
     public Button4(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Button6 extends CacheHolder implements MetaHolder {
+public final class Button6 extends CacheHolder implements Button6Holder {
 
     public Button6(int offset, int[] data) {
         super(offset, data);

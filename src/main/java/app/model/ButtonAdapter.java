@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ButtonAdapter extends BaseModel implements ButtonProvider2 {
+public final class ButtonAdapter extends BaseModel implements ButtonProvider2ButtonHandle {
     @Override // app.model.ButtonProvider2
     public final ButtonHandle getButtonHandle() {
         return new StoryActorWrapper(node.getNodeById(1490224300));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonConfig extends BaseNode implements ButtonSpec {
+public final class ButtonConfig extends BaseNode implements ButtonSpecText {
   public ButtonConfig(final RawNode nodeStore) {
     super(nodeStore);
   }

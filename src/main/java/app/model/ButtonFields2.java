@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ButtonFields2 extends ContextNode implements AttachmentNodeSchema {
+public final class ButtonFields2 extends ContextNode implements AttachmentNodeSchemaCaptionString {
     public ButtonFields2(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

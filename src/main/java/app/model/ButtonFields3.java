@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonFields3 extends ContextNode implements PageSummaryContract {
+public final class ButtonFields3 extends ContextNode implements PageSummaryContractString1 {
     public ButtonFields3(int type, int data[]) {
         super(type, data);
     }

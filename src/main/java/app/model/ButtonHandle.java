@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ButtonHandle extends BaseNode {
+public interface ButtonHandle extends Node {
   ButtonDetails getDetails();
   String getId();
   String getName();

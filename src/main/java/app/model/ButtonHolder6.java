@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ButtonHolder6 extends BaseModel implements MediaSetLinkNode {
+public final class ButtonHolder6 extends BaseModel implements MediaSetLinkNodeButtonTarget {
     public ButtonHolder6(TreeNode node) {
         super(node);
     }
 
     @Override // app.model.MediaSetLinkNode
     public final ButtonTarget getButtonTarget() {
-        TreeNode node = this.mStorage.getRequiredNode(-674174054);
+        RawNode node = this.mStorage.getRequiredNode(-674174054);
         return new StarsTickerGroup(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonHolder8 extends ContextNode implements ButtonHolderApi {
+public final class ButtonHolder8 extends ContextNode implements ButtonHolderApiButtonEnabled {
     public ButtonHolder8(int type, int[] fields) {
         super(type, fields, 0);
     }

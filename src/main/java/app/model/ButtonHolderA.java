@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ButtonHolderA extends BaseModel implements ButtonListHolder {
+public final class ButtonHolderA extends BaseModel implements ButtonHolderAHolder {
   public ButtonHolderA(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

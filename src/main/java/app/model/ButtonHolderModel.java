@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ButtonHolderModel extends ContextNode implements ButtonHolder {
+public final class ButtonHolderModel extends ContextNode implements ButtonHolderModelHolder {
 
     public ButtonHolderModel(int pos, int[] data) {
         super(pos, data);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the ButtonHolder interface
  */
-public final class ButtonHolderWrapper extends BaseModel implements ButtonHolder {
+public final class ButtonHolderWrapper extends BaseModel implements ButtonHolderWrapperHolder {
     public ButtonHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ButtonItemNode2 extends ContextNode implements ButtonHolder5 {
+public final class ButtonItemNode2 extends ContextNode implements ButtonItemNode25 {
     public ButtonItemNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

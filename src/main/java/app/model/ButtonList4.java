@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ButtonList4 extends ContextNode implements PageSummaryListContract {
+public final class ButtonList4 extends ContextNode implements PageSummaryListContractItems {
     public ButtonList4(int type, int data[]) {
         super(type, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ButtonListModelNode extends CacheHolder implements ButtonListItem {
+public final class ButtonListModelNode extends CacheHolder implements ButtonListItemButtonItems {
     public ButtonListModelNode(int id, int[] flags) {
         super(id, flags);
     }

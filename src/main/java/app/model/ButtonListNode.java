@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ButtonListNode extends CacheHolder implements ButtonListHolder {
+public final class ButtonListNode extends CacheHolder implements ButtonListHolderButtons {
     public ButtonListNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonListWrapperNode extends CacheHolder implements ButtonListHolder2 {
+public final class ButtonListWrapperNode extends CacheHolder implements ButtonListWrapperNode2 {
     public ButtonListWrapperNode(int id, int[] flags) {
         super(id, flags);
     }

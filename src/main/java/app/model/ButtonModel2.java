@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonModel2 extends ContextNode implements ButtonHolder {
+public final class ButtonModel2 extends ContextNode implements ButtonHolderUriLink {
     public ButtonModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

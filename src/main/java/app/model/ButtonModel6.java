@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ButtonModel6 extends BaseNode {
+public interface ButtonModel6 extends Node {
 
     String getLabel();
 

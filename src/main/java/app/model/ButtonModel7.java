@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonModel7 extends ContextNode implements Button {
+public final class ButtonModel7 extends ContextNode implements ButtonModel7Button {
 
     public ButtonModel7(int pos, int[] data) {
         super(pos, data);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ButtonNameFields extends ContextNode implements EventNodeSchema {
+public final class ButtonNameFields extends ContextNode implements EventNodeSchemaEventTime {
     public ButtonNameFields(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

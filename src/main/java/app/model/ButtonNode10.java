@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode10 extends BaseModel implements ButtonHolder {
+public final class ButtonNode10 extends BaseModel implements ButtonNode10Holder {
   public ButtonNode10(TreeNode treeNode) {
     super(treeNode);
   }

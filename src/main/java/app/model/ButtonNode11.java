@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ButtonNode11 extends BaseModel
-    implements ButtonInterface {
+    implements ButtonInterfaceButtonAction {
 
   public ButtonNode11(TreeNode localPair) {
     super(localPair);

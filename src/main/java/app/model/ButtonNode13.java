@@ -5,7 +5,7 @@ package app.model;
  * options are a child tree wrapped as a ThumbList, and the list's items in turn wrap their own
  * thumbnails.
  */
-public final class ButtonNode13 extends TreeBackedModel implements ButtonNodeModel {
+public final class ButtonNode13 extends TreeBackedModel implements ButtonNodeModelKind {
     public ButtonNode13(TreeNode tree) {
         super(tree);
     }

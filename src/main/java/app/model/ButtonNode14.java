@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ButtonNode14 extends BaseModel implements ButtonHolder2 {
+public final class ButtonNode14 extends BaseModel implements ButtonHolder2TextNode {
     public ButtonNode14(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

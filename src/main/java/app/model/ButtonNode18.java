@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode18 extends BaseModel implements ButtonHolder3 {
+public final class ButtonNode18 extends BaseModel implements ButtonHolder3UriLink {
   public ButtonNode18(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ButtonNode19 extends ContextNode implements Button {
+public final class ButtonNode19 extends ContextNode implements ButtonButtonLabel {
    public ButtonNode19(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ButtonNode2 extends CacheHolder implements ButtonItem {
+public final class ButtonNode2 extends CacheHolder implements ButtonItemButtonType {
     public ButtonNode2(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode23 extends CacheHolder implements Button {
+public final class ButtonNode23 extends CacheHolder implements ButtonNode23Button {
     public ButtonNode23(int i, int[] iArr) {
         super(i, iArr, 0);
     }

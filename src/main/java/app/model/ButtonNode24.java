@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ButtonNode24 extends TreeWrapper implements ButtonApi {
+public final class ButtonNode24 extends TreeWrapper implements ButtonApiButtonKind {
   public ButtonNode24(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode25 extends CacheHolder implements ActionNodeP {
+public final class ButtonNode25 extends CacheHolder implements ButtonNode25P {
    public ButtonNode25(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode27 extends CacheHolder implements Button {
+public final class ButtonNode27 extends CacheHolder implements ButtonButtonText {
     public ButtonNode27(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode28 extends ContextNode implements ButtonNodeModel
+public final class ButtonNode28 extends ContextNode implements ButtonNode28Model
 {
 	public ButtonNode28(int flags, int[] strings)
 	{

@@ -18,8 +18,8 @@ public final class ButtonNode3 extends CacheHolder implements ReinterpretedBlock
     }
 
     @Override
-    public final FlagHolder getToggleNode() {
-        return (FlagHolder) getCachedNullableTree(2071073785, FlagNode5.class, -1815061398);
+    public final FlagHolder12 getToggleNode() {
+        return (FlagHolder12) getCachedNullableTree(2071073785, FlagNode5.class, -1815061398);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ButtonNode4 extends BaseNode {
+public interface ButtonNode4 extends Node {
     boolean isButtonPrimary();
     String getButtonLabel();
     String getButtonUrl();

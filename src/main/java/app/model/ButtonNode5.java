@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's button child as a StatsNode3, using a parameterised lookup instead of a
  * plain key read.
  */
-public final class ButtonNode5 extends BaseNode implements ButtonHolder
+public final class ButtonNode5 extends BaseNode implements ButtonNode5Holder
 {
     public ButtonNode5(RawNode rawNode)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ButtonNode8 extends BaseNode {
+public interface ButtonNode8 extends Node {
     String getTextA();
     String getTextB();
     String getTextC();

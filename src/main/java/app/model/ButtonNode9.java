@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode9 extends BaseModel implements ButtonHolder {
+public final class ButtonNode9 extends BaseModel implements ButtonHolderPrimaryAction {
     public ButtonNode9(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);
@@ -12,7 +12,7 @@ public final class ButtonNode9 extends BaseModel implements ButtonHolder {
 
     @Override
     public final TextType getPrimaryAction() {
-        TreeNode child = node.getNode(583771904);
+        RawNode child = node.getNode(583771904);
         if (child != null) {
             return new TextNode93(child, 0);
         }
@@ -21,9 +21,9 @@ public final class ButtonNode9 extends BaseModel implements ButtonHolder {
 
     @Override
     public final EmptyActionType getSecondaryAction() {
-        TreeNode child = node.getNode(1733778603);
+        RawNode child = node.getNode(1733778603);
         if (child != null) {
-            return new EmptyNode31(child, 0);
+            return new EmptyNode31B(child, 0);
         }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNodeB extends BaseModel implements ButtonHolder {
+public final class ButtonNodeB extends BaseModel implements ButtonHolderUriLink {
   public ButtonNodeB(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonProvider extends BaseNode implements ButtonApi {
+public final class ButtonProvider extends BaseNode implements ButtonProviderApi {
   public ButtonProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ButtonSet extends BaseNode {
+public interface ButtonSet extends Node {
 
     PrimaryButton getPrimary();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ButtonSet2 extends BaseNode {
+public interface ButtonSet2 extends Node {
 
     PrimaryButton getPrimaryButton();
     SecondaryButton getSecondaryButton();

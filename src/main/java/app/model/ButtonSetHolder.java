@@ -13,7 +13,7 @@ public final class ButtonSetHolder extends BaseModel implements QueryHolder {
     @Override
     public ButtonSetApi query() {
         RawNode raw = node.getNodeOfType(ResourceStrings.getString(3758), 1716999508);
-        return raw != null ? new ButtonSet(raw, 0) : null;
+        return raw != null ? new ButtonSet3(raw, 0) : null;
     }
 
     public ButtonSetHolder(RawNode raw, int unused) {

@@ -11,7 +11,7 @@ public final class ButtonStyle2 extends BaseModel implements ButtonStyleView {
 
     @Override // app.model.ButtonStyleView
     public final ActionTarget getButtonAction() {
-        TreeNode node = this.mStorage.getRequiredNode(-6682594);
+        RawNode node = this.mStorage.getRequiredNode(-6682594);
         return new StarsCommentVodTickerItem(node);
     }
 }

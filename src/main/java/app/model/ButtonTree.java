@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonTree extends CacheHolder implements AvatarIface {
+public final class ButtonTree extends CacheHolder implements AvatarIfaceButton {
 	@Override
 	public final AvatarButtonIface getButton() {
 		return (AvatarButtonIface) TreeAccessHelper.getNullableTree(this, ButtonNodeTree.class, -2007040428);

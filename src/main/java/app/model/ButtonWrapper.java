@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Button interface
  */
-public final class ButtonWrapper extends BaseModel implements Button {
+public final class ButtonWrapper extends BaseModel implements ButtonWrapperButton {
     public ButtonWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonWrapper2 extends BaseModel implements Button {
+public final class ButtonWrapper2 extends BaseModel implements ButtonWrapper2Button {
 
     public ButtonWrapper2(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonWrapper5 extends CacheHolder implements ButtonHolder {
+public final class ButtonWrapper5 extends CacheHolder implements ButtonHolderButtonNode {
     public ButtonWrapper5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonWrapperNode extends CacheHolder implements ButtonHolder {
+public final class ButtonWrapperNode extends CacheHolder implements ButtonWrapperNodeHolder {
     public ButtonWrapperNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Buttons extends BaseNode {
+public interface Buttons extends Node {
     ListHolderType getPrimaryButton();
     ListLeafHolderType getSecondaryButton();
     TextNodeTypeD getLinkButton();

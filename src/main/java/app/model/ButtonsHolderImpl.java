@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class ButtonsHolderImpl extends BaseModel implements LinkListRegistry {
     @Override
     public LinkListHolder2 getLinkListHolder() {

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 import com.google.common.collect.ImmutableList;
 
 public final class ButtonsImpl extends BaseModel implements LinkListHolder2 {

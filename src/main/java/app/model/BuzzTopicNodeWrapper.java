@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BuzzTopicNodeWrapper extends ContextNode implements BuzzTopicHolder {
+public final class BuzzTopicNodeWrapper extends ContextNode implements BuzzTopicHolderBuzzTopicNode {
     @Override
     public final BuzzTopic getBuzzTopicNode() {
         return (BuzzTopic) getCachedReinterpret(1886616844, BuzzTopicNode.class, 275825955);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * A tree node that holds cache entries.
  */
-public final class CacheEntryHolderTree extends ContextNode implements ActionSource2 {
+public final class CacheEntryHolderTree extends ContextNode implements CacheEntryHolderTree2 {
 
     public CacheEntryHolderTree(int offset, int[] arrayData) {
         super(offset, arrayData);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Cache entry data structure with unique identifier and time stamp.
  */
-public final class CacheEntryTree extends ContextNode implements ActionValue {
+public final class CacheEntryTree extends ContextNode implements ActionValueNamedTypes {
 
     public CacheEntryTree(int offset, int[] data) {
         super(offset, data);

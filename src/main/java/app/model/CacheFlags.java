@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CacheFlags extends BaseNode {
+public interface CacheFlags extends Node {
   boolean isCacheable();
   CacheDetails getDetails();
   long getSize();

@@ -1,30 +1,14 @@
 /*
- * Exposes a media node's thumbnail, frame count and length by passing fixed integer keys to
- * helpers inherited from ContextNode.
+ * The family B model base under the name CacheHolder, which some models extend: a ContextNode.
  */
 package app.model;
 
-public final class CacheHolder extends ContextNode implements SizedMedia {
-    public CacheHolder(
-            final int notifierScope,
-            final int[] tree) {
-        super(notifierScope, tree);
+public abstract class CacheHolder extends ContextNode {
+    protected CacheHolder(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
     }
 
-    /**
-     * The cast means a helper result that is not a Thumbnail fails here with ClassCastException,
-     * while a null result passes through unchanged.
-     */
-    @Override public final Thumbnail getThumbnail() {
-        return (Thumbnail) getCachedNullableTree(-1298275357, UrlNode42.class,
-                -999443959);
-    }
-
-    @Override public final int getFrameCount() {
-        return getIntValue(-1019779949);
-    }
-
-    @Override public final int getLength() {
-        return getIntValue(-1106363674);
+    protected CacheHolder(int typeTag, int[] fieldIds, int unused) {
+        super(typeTag, fieldIds);
     }
 }

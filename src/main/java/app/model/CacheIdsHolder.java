@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class CacheIdsHolder extends BaseNode implements CacheIdHolderHolder {
+public final class CacheIdsHolder extends BaseNode implements CacheIdsHolderKind {
     public CacheIdsHolder(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);
     }
 
     @Override
-    public final CacheIdHolder getCacheIdHolder() {
+    public final CacheIdHolder6 getCacheIdHolder() {
         TreeNode nodeMatch = EntryMatcher.matchNode(this);
         if (nodeMatch != null) {
             return new CacheIdHolder5(nodeMatch, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheInfoNode2 extends CacheHolder implements OwnerRefApi {
+public final class CacheInfoNode2 extends CacheHolder implements OwnerRefApiCacheId {
   public CacheInfoNode2(int index, int[] data) {
     super(index, data, 0);
   }

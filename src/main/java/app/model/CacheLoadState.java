@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CacheLoadState extends BaseNode {
+public interface CacheLoadState extends Node {
     boolean isLoaded();
 
     boolean isCached();

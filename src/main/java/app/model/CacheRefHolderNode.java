@@ -11,6 +11,6 @@ public final class CacheRefHolderNode extends ContextNode implements CacheRefHol
 
     @Override
     public final CacheRef getCacheRef() {
-        return (CacheRef)this.getCachedReinterpret(1613962093, CacheRefNode.class, 921374937);
+        return (CacheRef)this.getCachedReinterpret(1613962093, CacheRefNode2.class, 921374937);
     }
 }

@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CacheableMediaNodeImpl extends ContextNode implements CacheableMediaNode {
+public final class CacheableMediaNodeImpl extends ContextNode implements CacheableMediaNodeReactionSummary {
     public CacheableMediaNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CacheableNode3 extends ContextNode implements ActionAltTarget {
+public final class CacheableNode3 extends ContextNode implements ActionAltTargetSlug {
     public CacheableNode3(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedActionNode extends CacheHolder implements ImageHolderAType {
+public final class CachedActionNode extends CacheHolder implements ImageHolderATypeLink {
     public CachedActionNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedActionWrapper extends BaseModel implements ActorRefSpec {
+public final class CachedActionWrapper extends BaseModel implements ActorRefSpecCachedAction {
   public CachedActionWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

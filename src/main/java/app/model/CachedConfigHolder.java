@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CachedConfigHolder extends BaseNode implements CachedConfigHolderSpec {
+public final class CachedConfigHolder extends BaseNode implements CachedConfigHolderSpecKind2 {
   public CachedConfigHolder(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedCounterHolder extends CacheHolder implements CountInfo {
+public final class CachedCounterHolder extends CacheHolder implements CountInfo7 {
 
     public CachedCounterHolder(int offset, int[] cache) {
         super(offset, cache);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The cache id String sits beside CachedData rather than inside it.
  */
-public interface CachedEntry extends BaseNode {
+public interface CachedEntry extends Node {
     CachedData getCachedData();
 
     String getCacheId();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CachedFeedEntry extends BaseNode {
+public interface CachedFeedEntry extends Node {
 
     String getCacheId();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedFlag2 extends BaseModel implements CachedFlagContract {
+public final class CachedFlag2 extends BaseModel implements CachedFlagContractCachedEdges {
   public CachedFlag2(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedItemHolder extends BaseModel implements ActionLinkValue {
+public final class CachedItemHolder extends BaseModel implements ActionLinkValueConfigHolder {
   public CachedItemHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CachedItemListNode extends CacheHolder implements ItemsHolder {
+public final class CachedItemListNode extends CacheHolder implements CachedItemListNodeHolder {
     public CachedItemListNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedLinkHolder extends CacheHolder implements MediaHolderB {
+public final class CachedLinkHolder extends CacheHolder implements CachedLinkHolderB {
 
     public CachedLinkHolder(int offset, int[] cache) {
         super(offset, cache);

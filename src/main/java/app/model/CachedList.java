@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CachedList extends BaseNode {
+public interface CachedList extends Node {
 
     ImmutableList getItems();
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CachedListNode extends ContextNode implements HasMediaItems {
+public final class CachedListNode extends ContextNode implements HasMediaItemsCachedRecord {
     public CachedListNode(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     /**
      * The record is requested as a ReferenceNode2 and then cast to CachedRecord, so that class

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CachedMediaItemHolder extends CacheHolder implements AdExtensionsRootNode {
+public final class CachedMediaItemHolder extends CacheHolder implements AdExtensionsRootNodeCardList {
 
     public CachedMediaItemHolder(int offset, int[] cache) {
         super(offset, cache);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CachedModelHolder2 extends BaseNode implements LocationPointInfo {
+public final class CachedModelHolder2 extends BaseNode implements LocationPointInfoCachedModel {
     public CachedModelHolder2(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

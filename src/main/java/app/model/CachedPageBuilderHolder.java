@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CachedPageBuilderHolder extends BaseNode implements FrameView2 {
+public final class CachedPageBuilderHolder extends BaseNode implements FrameView2PageBuilder {
 
     public CachedPageBuilderHolder(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedRecordHolder extends BaseModel implements FirstRecord {
+public final class CachedRecordHolder extends BaseModel implements FirstRecordCachedRecord {
     public CachedRecordHolder(RawNode node) { super(node); }
 
     public CachedRecordHolder(RawNode node, int unused) { super(node); }

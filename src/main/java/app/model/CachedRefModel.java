@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedRefModel extends BaseModel implements CachedRefInterface {
+public final class CachedRefModel extends BaseModel implements CachedRefModelInterface {
     public CachedRefModel(RawNode rawNode) {
         super(rawNode);
     }

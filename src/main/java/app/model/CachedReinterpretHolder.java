@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedReinterpretHolder extends BaseModel implements BookmarkHolder {
+public final class CachedReinterpretHolder extends BaseModel implements CachedReinterpretHolderKind {
    public CachedReinterpretHolder(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CachedResult extends BaseNode {
+public interface CachedResult extends Node {
     boolean isCacheable();
     long getExpiry();
     AuthorHolder4 getCachePolicy();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedStringsHolder extends CacheHolder implements AdExtensionsHeadlineNode {
+public final class CachedStringsHolder extends CacheHolder implements AdExtensionsHeadlineNodeHeadlineA {
 
     public CachedStringsHolder(int offset, int[] cache) {
         super(offset, cache);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CachedValueHolder extends BaseModel implements CachedValueSource {
+public final class CachedValueHolder extends BaseModel implements CachedValueHolderSource {
     public CachedValueHolder(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

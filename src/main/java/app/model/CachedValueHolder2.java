@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedValueHolder2 extends BaseNode implements CachedValueProvider {
+public final class CachedValueHolder2 extends BaseNode implements CachedValueHolder2Provider {
   public CachedValueHolder2(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CalendarEvent extends BaseNode {
+public interface CalendarEvent extends Node {
     String getSubject();
     ImmutableList getAttendees();
     ImmutableList getReminders();

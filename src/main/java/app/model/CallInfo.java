@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CallInfo extends BaseNode {
+public interface CallInfo extends Node {
     String getCallId();
 
     String getCallerId();

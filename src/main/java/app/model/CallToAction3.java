@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CallToAction3 extends BaseModel implements CallToActionApi {
+public final class CallToAction3 extends BaseModel implements CallToActionApiLabel {
 		public CallToAction3(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);
@@ -29,7 +29,7 @@ public final class CallToAction3 extends BaseModel implements CallToActionApi {
 
 		@Override
 		public final LinkTargetApi2 getLinkTarget() {
-				TreeNode result = treeNode.getNode(1734515802);
+				RawNode result = treeNode.getNode(1734515802);
 				return result != null ? new LinkTargetWrapper(result, 0) : null;
 		}
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CallToActionHolder extends CacheHolder implements CallToActionHolderApi {
+public final class CallToActionHolder extends CacheHolder implements CallToActionHolderApiKind2 {
     public CallToActionHolder(int i, int[] array) {
         super(i, array, 0);
     }

@@ -9,7 +9,7 @@ package app.model;
 /**
  * Model for call to action information
  */
-public final class CallToActionModel extends CacheHolder implements ChoiceSpec {
+public final class CallToActionModel extends CacheHolder implements ChoiceSpecHasAvailability {
 
     public CallToActionModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);
@@ -32,6 +32,6 @@ public final class CallToActionModel extends CacheHolder implements ChoiceSpec {
 
     @Override
     public CountHolderSpec2 getCallToActionTarget() {
-        return (CountHolderSpec2) getCachedNullableTree(-1337936983, CountHolder.class, 1524413185);
+        return (CountHolderSpec2) getCachedNullableTree(-1337936983, CountHolder54.class, 1524413185);
     }
 }

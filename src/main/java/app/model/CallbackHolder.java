@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CallbackHolder extends BaseModel implements ContainerHolder {
+public final class CallbackHolder extends BaseModel implements CallbackHolderKind {
 	public CallbackHolder(TreeNode treeNode) {
 		super(treeNode);
 	}

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CallbackList extends BaseModel implements ItemList {
+public final class CallbackList extends BaseModel implements ItemListEntries {
 	public CallbackList(TreeNode treeNode) {
 		super(treeNode);
 	}

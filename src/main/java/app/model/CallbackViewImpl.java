@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CallbackViewImpl extends BaseNode implements CallbackView {
+public final class CallbackViewImpl extends BaseNode implements CallbackViewCallbackResult {
   public CallbackViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

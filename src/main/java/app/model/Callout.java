@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Callout extends BaseNode {
+public interface Callout extends Node {
     String getHeading();
     BadgeInfo getBadge();
     String getSubheading();

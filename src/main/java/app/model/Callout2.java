@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Callout2 extends BaseNode {
+public interface Callout2 extends Node {
     LayoutEnum getImageType();
     String getId();
     String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CameraRollContainer extends BaseModel implements CameraRollView {
+public final class CameraRollContainer extends BaseModel implements CameraRollContainerView {
     public CameraRollContainer(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

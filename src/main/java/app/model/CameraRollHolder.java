@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CameraRollHolder extends BaseModel implements HasCameraRoll {
+public final class CameraRollHolder extends BaseModel implements HasCameraRollCameraRollVideo {
     public CameraRollHolder(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CameraRollItem extends BaseModel implements CameraRollItemView {
+public final class CameraRollItem extends BaseModel implements CameraRollItemViewKind2 {
     public CameraRollItem(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CameraRollList extends BaseModel implements HasCameraRollList {
+public final class CameraRollList extends BaseModel implements HasCameraRollListCameraRollItem {
     public CameraRollList(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

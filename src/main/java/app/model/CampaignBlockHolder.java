@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CampaignBlockHolder extends BaseModel implements MapSource {
+public final class CampaignBlockHolder extends BaseModel implements MapSourceMapValue {
 
 	public CampaignBlockHolder(RawNode node) {
 		super(node);

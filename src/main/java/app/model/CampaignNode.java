@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public interface CampaignNode extends BaseNode {
+public interface CampaignNode extends Node {
     ShortsLayoutType getCampaignLinks();
     int getCampaignRank();
     ItemHolderType getCampaignGoal();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CampaignNode2 extends BaseNode {
+public interface CampaignNode2 extends Node {
   CampaignLinkNode getLink();
   String getTitle();
   String getDescription();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CampaignRefItemNode extends ContextNode implements CampaignRefNode {
+public final class CampaignRefItemNode extends ContextNode implements CampaignRefItemNodeKind {
     public CampaignRefItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

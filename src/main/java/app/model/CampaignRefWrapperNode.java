@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CampaignRefWrapperNode extends ContextNode implements CampaignRefHolder {
+public final class CampaignRefWrapperNode extends ContextNode implements CampaignRefWrapperNodeHolder {
     public CampaignRefWrapperNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CanvasNodeWrapper extends BaseModel implements BaseNode {
+public final class CanvasNodeWrapper extends BaseModel implements Node {
      public CanvasNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Model for capability flags
  */
-public final class CapabilityFlags extends CacheHolder implements FlagSetSpec {
+public final class CapabilityFlags extends CacheHolder implements FlagSetSpecCapabilityOne {
 
     public CapabilityFlags(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Caption extends BaseModel implements CaptionModel {
+public final class Caption extends BaseModel implements CaptionModelCaptionText {
     public Caption(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Caption13 extends BaseModel implements CaptionModel {
+public final class Caption13 extends BaseModel implements CaptionModelText {
    public Caption13(RawNode rawNode) {
       super(rawNode);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption14 extends BaseModel implements HasCaption2 {
+public final class Caption14 extends BaseModel implements HasCaption2CaptionText {
 
   public Caption14(TreeNode reader) {
     super(reader);

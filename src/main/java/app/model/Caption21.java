@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Caption21 extends BaseNode implements CaptionIface {
+public final class Caption21 extends BaseNode implements CaptionIfaceCaptionText {
     public Caption21(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

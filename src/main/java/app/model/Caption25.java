@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption25 extends CacheHolder implements LinkTargetApi2 {
+public final class Caption25 extends CacheHolder implements LinkTargetApi2Text {
     public Caption25(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

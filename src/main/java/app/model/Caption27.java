@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption27 extends ContextNode implements CaptionModel {
+public final class Caption27 extends ContextNode implements Caption27Model {
     public Caption27(int type, int[] data) {
         super(type, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption3 extends BaseModel implements CaptionApi {
+public final class Caption3 extends BaseModel implements CaptionApiPublished {
 
     public Caption3(TreeNode treeNode) {
         super(treeNode);

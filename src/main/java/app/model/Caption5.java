@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption5 extends ContextNode implements CaptionView {
+public final class Caption5 extends ContextNode implements CaptionViewText {
 
   public Caption5(int index, int[] data) {
     super(index, data, 0);

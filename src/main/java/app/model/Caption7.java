@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Caption7 extends BaseModel implements CaptionSpec {
+public final class Caption7 extends BaseModel implements CaptionSpecHidden {
     public Caption7(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption9 extends BaseModel implements CaptionView3 {
+public final class Caption9 extends BaseModel implements CaptionView3Alignment {
 
     public Caption9(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CaptionBase extends BaseNode {
+public interface CaptionBase extends Node {
 
     AudioAssetInfoProvider getAudioProvider();
 

@@ -12,7 +12,7 @@ public final class CaptionBundleOwnerNode extends BaseNode implements CaptionBun
 
     @Override
     public final CaptionBundleHolder getCaptionBundle() {
-        TreeNode child = this.reader.readOptionalNode(722714371);
+        RawNode child = this.reader.readOptionalNode(722714371);
         if (child != null) {
             // Each call wraps the child in a new CaptionBundle; repeated calls give distinct
             // objects.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionHolder12 extends BaseModel implements CaptionSource {
+public final class CaptionHolder12 extends BaseModel implements CaptionHolder12Source {
     public CaptionHolder12(RawNode node) {
         super(node);
     }

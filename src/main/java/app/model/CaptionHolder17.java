@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder17 extends BaseModel implements CaptionHolderSpec {
+public final class CaptionHolder17 extends BaseModel implements CaptionHolderSpecId {
     public CaptionHolder17(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder2 extends BaseModel implements CaptionHolderApi {
+public final class CaptionHolder2 extends BaseModel implements CaptionHolder2Api {
 
     public CaptionHolder2(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder22 extends BaseModel implements CaptionView2 {
+public final class CaptionHolder22 extends BaseModel implements CaptionHolder22Kind {
   @Override
   public BannerView3 getCaption() {
     final TreeNode __value = reader.getChild(-1162065206);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder26 extends ContextNode implements CaptionHolderSpec {
+public final class CaptionHolder26 extends ContextNode implements CaptionHolderSpecMediaList {
     public CaptionHolder26(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class CaptionHolder29 extends ContextNode
-    implements CaptionSource{
+    implements CaptionHolder29Source{
 
   public CaptionHolder29(int parent, int uid[]) {
     super(parent, uid);

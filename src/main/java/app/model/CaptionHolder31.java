@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionHolder31 extends ContextNode implements CodeProvider {
+public final class CaptionHolder31 extends ContextNode implements CaptionHolder31Provider {
   public CaptionHolder31(int node, int[] buffer) {
     super(node, buffer);
   }

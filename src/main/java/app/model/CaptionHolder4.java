@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder4 extends BaseNode implements CaptionHolderView {
+public final class CaptionHolder4 extends BaseNode implements CaptionHolder4View {
     public CaptionHolder4(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder5 extends BaseModel implements HasCaption {
+public final class CaptionHolder5 extends BaseModel implements CaptionHolder5Caption {
    public CaptionHolder5(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

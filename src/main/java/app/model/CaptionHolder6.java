@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder6 extends ContextNode implements ChannelHolderInterface {
+public final class CaptionHolder6 extends ContextNode implements ChannelHolderInterfaceCaptionNode {
     public CaptionHolder6(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder9 extends BaseNode implements CaptionHolderApi {
+public final class CaptionHolder9 extends BaseNode implements CaptionHolderApiCaptionProvider {
   public CaptionHolder9(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -12,7 +12,7 @@ public final class CaptionHolderNode extends BaseNode implements CaptionHolder {
 
     @Override
     public final CaptionApi getCaption() {
-        TreeNode child = this.reader.readOptionalNode(-326983609);
+        RawNode child = this.reader.readOptionalNode(-326983609);
         if (child != null) {
             // A new wrapper is built on each call; nothing is cached on this node.
             return new CaptionNode20(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolderNode2 extends ContextNode implements CaptionHolder13 {
+public final class CaptionHolderNode2 extends ContextNode implements CaptionHolderNode213 {
    public CaptionHolderNode2(int offset, int[] data) {
       super(offset, data, 0);
    }

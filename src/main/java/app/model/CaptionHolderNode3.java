@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolderNode3 extends ContextNode implements CaptionHolderSource {
+public final class CaptionHolderNode3 extends ContextNode implements CaptionHolderSourceCaptionContainer {
     public CaptionHolderNode3(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class CaptionHolderNode8 extends ContextNode implements CaptionHolderSource {
+public final  class CaptionHolderNode8 extends ContextNode implements CaptionHolderSourceCaptionNode {
     public CaptionHolderNode8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

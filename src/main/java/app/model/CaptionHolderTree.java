@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolderTree extends ContextNode implements CaptionHolderSource {
+public final class CaptionHolderTree extends ContextNode implements CaptionHolderTreeSource {
     public CaptionHolderTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionImage extends BaseModel implements BadgeModel2 {
+public final class CaptionImage extends BaseModel implements BadgeModel2Icon {
     public CaptionImage(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionInfo extends BaseModel implements CaptionInfoApi {
+public final class CaptionInfo extends BaseModel implements CaptionInfoApiTag {
     public CaptionInfo(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

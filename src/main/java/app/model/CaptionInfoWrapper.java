@@ -6,7 +6,7 @@ package app.model;
 
 public final class CaptionInfoWrapper
     extends BaseModel
-    implements CaptionInfoApi {
+    implements CaptionInfoWrapperApi {
 
     public CaptionInfoWrapper(final TreeNode node) {
         super(node);

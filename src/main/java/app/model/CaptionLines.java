@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CaptionLines extends BaseNode {
+public interface CaptionLines extends Node {
   String getFirstLine();
   String getSecondLine();
   String getThirdLine();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionModel12 extends ContextNode implements CaptionInterface {
+public final class CaptionModel12 extends ContextNode implements CaptionInterfaceCaptionText {
 
 
     public CaptionModel12(int id, int[] refs) {

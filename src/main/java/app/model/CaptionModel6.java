@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionModel6 extends BaseNode implements NodeInterface
+public final class CaptionModel6 extends BaseNode implements NodeInterfaceSummary
 {
 	@Override
 	public final NodeType getSummary() {

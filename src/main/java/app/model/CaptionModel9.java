@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CaptionModel9 extends BaseNode {
+public interface CaptionModel9 extends Node {
 
     String getCaption();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode12 extends BaseModel implements Captioned {
+public final class CaptionNode12 extends BaseModel implements CaptionNode12Captioned {
     public CaptionNode12(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode16 extends BaseModel implements CaptionModel  {
+public final class CaptionNode16 extends BaseModel implements CaptionModelText  {
 		public CaptionNode16(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode19 extends BaseModel implements CaptionSource {
+public final class CaptionNode19 extends BaseModel implements CaptionSourceText {
     public CaptionNode19(TreeNode tree) {
         super(tree);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class CaptionNode2 extends BaseModel implements CaptionApi {
+public final class CaptionNode2 extends BaseModel implements CaptionNode2Api {
 
    public CaptionNode2 (TreeNode node) {
       super(node);
@@ -15,7 +15,7 @@ public final class CaptionNode2 extends BaseModel implements CaptionApi {
 
    @Override
    public CaptionMediaApi getCaption() {
-      TreeNode caption = this.graphQlFieldReader.getNode(565133817);
+      RawNode caption = this.graphQlFieldReader.getNode(565133817);
       return caption != null?new MediaHolder3(caption, 0):null;
    }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode21 extends BaseModel implements CaptionSpec {
+public final class CaptionNode21 extends BaseModel implements CaptionSpecTitleText {
         public CaptionNode21(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode23 extends BaseModel implements CaptionSource {
+public final class CaptionNode23 extends BaseModel implements CaptionSourceHint {
     public CaptionNode23(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode26 extends ContextNode implements CaptionApi {
+public final class CaptionNode26 extends ContextNode implements CaptionApiText {
   public CaptionNode26(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode27 extends ContextNode implements CaptionInterface {
+public final class CaptionNode27 extends ContextNode implements CaptionInterfaceCaptionText {
     public CaptionNode27(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode28 extends BaseModel implements CaptionHolderApi {
+public final class CaptionNode28 extends BaseModel implements CaptionHolder2Api {
 
     public CaptionNode28(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode3 extends ContextNode implements IdFlagRef {
+public final class CaptionNode3 extends ContextNode implements IdFlagRefLink {
 
     public CaptionNode3(int position, int[] tree) {
         super(position, tree);
@@ -12,7 +12,7 @@ public final class CaptionNode3 extends ContextNode implements IdFlagRef {
 
     @Override
     public final CountRef getLink() {
-        return (CountRef) getCachedNullableTree(2094798502, CountNode.class, -310776);
+        return (CountRef) getCachedNullableTree(2094798502, CountNode14.class, -310776);
     }
 
     @Override

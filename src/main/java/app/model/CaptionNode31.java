@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CaptionNode31 extends BaseModel implements CaptionHolder10 {
+public final class CaptionNode31 extends BaseModel implements CaptionHolder10TextNode {
     public CaptionNode31(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

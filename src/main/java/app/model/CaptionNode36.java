@@ -5,7 +5,7 @@
 package app.model;
 
 // Caption holder with a generic caption field.
-public final class CaptionNode36 extends BaseModel implements DisplayNodeSpec {
+public final class CaptionNode36 extends BaseModel implements DisplayNodeSpecCaption {
     public CaptionNode36(TreeNode treeNode) {
         super(treeNode);
     }

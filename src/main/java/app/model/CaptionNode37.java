@@ -4,7 +4,7 @@
 package app.model;
 
 public final class CaptionNode37 extends BaseModel
-implements ContactInfo {
+implements ContactInfoCaptionText {
     public CaptionNode37(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode38 extends BaseNode implements CaptionNodeType {
+public final class CaptionNode38 extends BaseNode implements CaptionNode38Type {
   public CaptionNode38(RawNode store) {
     super(store);
   }

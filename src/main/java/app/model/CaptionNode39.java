@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode39 extends ContextNode implements Caption6 {
+public final class CaptionNode39 extends ContextNode implements Caption6CaptionText {
    public CaptionNode39(int offset, int[] data) {
       super(offset, data, 0);
    }

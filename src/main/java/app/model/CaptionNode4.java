@@ -5,7 +5,7 @@ package app.model;
  * getCachedNullableConcreteReinterpret. Unlike the tree getters elsewhere, that call takes two
  * integer arguments before the class.
  */
-public final class CaptionNode4 extends ContextNode implements CaptionModel2 {
+public final class CaptionNode4 extends ContextNode implements CaptionModel2Visible {
     public CaptionNode4(int id, int[] data) {
         super(id, data);
     }

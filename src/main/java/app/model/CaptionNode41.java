@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CaptionNode41 extends ContextNode
-		implements CaptionHolder11 {
+		implements CaptionHolder11SubCaption {
 	public CaptionNode41(int pos, int[] data) {
 		super(pos, data, 0);
 	}

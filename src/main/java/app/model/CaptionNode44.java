@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CaptionNode44 extends BaseTreeModel
-    implements ActionItemHeader {
+    implements ActionItemHeaderMetadata {
   public CaptionNode44(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CaptionNode45 extends ContextNode implements CaptionSource {
+public final class CaptionNode45 extends ContextNode implements CaptionSourceCaptionImage {
     public CaptionNode45(int index, int[] offsets) {
         super(index, offsets, 0);
     }

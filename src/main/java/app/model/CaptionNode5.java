@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode5 extends CacheHolder implements CaptionNodeType {
+public final class CaptionNode5 extends CacheHolder implements CaptionNodeTypeLayoutType {
     public CaptionNode5(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode51 extends ContextNode implements HeaderText
+public final class CaptionNode51 extends ContextNode implements CaptionNode51Text
 {
     public CaptionNode51(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

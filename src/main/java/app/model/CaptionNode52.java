@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode52 extends TreeWrapper implements CaptionApi {
+public final class CaptionNode52 extends TreeWrapper implements CaptionItem4Api {
   public CaptionNode52(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CaptionNode54 extends ContextNode implements CaptionSpec {
+public final class CaptionNode54 extends ContextNode implements CaptionSpecText {
     public CaptionNode54(int offset, int[] data) {
         super(offset, data);
     }

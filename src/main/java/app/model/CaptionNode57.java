@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode57 extends CacheHolder implements CaptionInterface {
+public final class CaptionNode57 extends CacheHolder implements CaptionInterfaceCaptionText {
     public CaptionNode57(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

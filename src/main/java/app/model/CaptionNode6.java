@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode6 extends ContextNode implements ChannelInterface {
+public final class CaptionNode6 extends ContextNode implements ChannelInterfaceNode {
     public CaptionNode6(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode67 extends ContextNode implements CaptionNodeType {
+public final class CaptionNode67 extends ContextNode implements CaptionNodeTypeCaptionText {
   public CaptionNode67(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

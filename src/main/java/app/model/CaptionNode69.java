@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode69 extends ContextNode implements CaptionIface {
+public final class CaptionNode69 extends ContextNode implements CaptionIfaceCaptionLabel {
 
    @Override
    public final String getCaptionLabel() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode7 extends CacheHolder implements CaptionItem2 {
+public final class CaptionNode7 extends CacheHolder implements CaptionItem2Kind2 {
     public CaptionNode7(int id, int[] flags) {
         super(id, flags);
     }

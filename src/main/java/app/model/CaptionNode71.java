@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode71 extends ContextNode implements LinkItemIface {
+public final class CaptionNode71 extends ContextNode implements LinkItemIfaceCaption {
     public CaptionNode71(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode72 extends ContextNode implements Captioned {
+public final class CaptionNode72 extends ContextNode implements CaptionNode12Captioned {
     public CaptionNode72(
             final int notifierScope,
             final int[] tree) {

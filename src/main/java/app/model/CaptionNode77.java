@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CaptionNode77 extends CacheHolder implements HintInfoApi {
+public final class CaptionNode77 extends CacheHolder implements HintInfoApiCaption {
    public CaptionNode77(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNodeImpl extends ContextNode implements CaptionNode11 {
+public final class CaptionNodeImpl extends ContextNode implements CaptionNode11CaptionString {
     public CaptionNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

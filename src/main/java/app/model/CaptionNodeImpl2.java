@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class CaptionNodeImpl2 extends BaseModel implements MarkerTextSecond {
     @Override
     public String getText() {

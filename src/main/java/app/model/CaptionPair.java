@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CaptionPair extends BaseNode {
+public interface CaptionPair extends Node {
 
     String getCaption();
     String getCaptionTitle();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionProvider2 extends BaseNode implements CaptionApi {
+public final class CaptionProvider2 extends BaseNode implements CaptionProvider2Api {
   public CaptionProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionRange extends BaseModel implements HasCaption {
+public final class CaptionRange extends BaseModel implements HasCaptionStartOffset {
     public CaptionRange(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

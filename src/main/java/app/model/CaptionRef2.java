@@ -7,7 +7,7 @@ package app.model;
 public final class CaptionRef2 extends BaseModel implements CaptionHolder {
     @Override
     public final NodeGroupList getCaption() {
-        TreeNode nullableNode = tree.getNullableNode(-1013179096);
+        RawNode nullableNode = tree.getNullableNode(-1013179096);
         return nullableNode != null ? new NodeGroupsHolder(nullableNode, 0) : null;
     }
 

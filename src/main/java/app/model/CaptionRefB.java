@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CaptionRefB extends BaseNode {
+public interface CaptionRefB extends Node {
 
     String getLabel();
 

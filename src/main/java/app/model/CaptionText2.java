@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CaptionText2 extends BaseModel
-    implements Caption6 {
+    implements Caption6Text {
 
   public CaptionText2(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class CaptionTextNode7 extends ContextNode implements CaptionTextSource {
+public final  class CaptionTextNode7 extends ContextNode implements CaptionTextSourceHasCaptionText {
     public CaptionTextNode7(int i, int[] iArr) {
         super(i, iArr, 0);
     }

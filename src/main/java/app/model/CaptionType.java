@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CaptionType extends BaseNode {
+public interface CaptionType extends Node {
   CaptionAType getFirst();
   String getLabel();
   CaptionBType getSecond();

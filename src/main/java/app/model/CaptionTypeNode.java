@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionTypeNode extends ContextNode implements FooterNode5
+public final class CaptionTypeNode extends ContextNode implements CaptionTypeNode5
 {
     public CaptionTypeNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionValue extends ContextNode implements CaptionSpec {
+public final class CaptionValue extends ContextNode implements CaptionValueSpec {
     @Override
     public final String getCaption() {
         return getCachedNullableString(1565976336); /* String */

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CaptionWrapper11
     extends BaseModel
-    implements CaptionApi {
+    implements CaptionWrapper11Api {
 
     public CaptionWrapper11(final TreeNode node) {
         super(node);

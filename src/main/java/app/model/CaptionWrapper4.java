@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapper4 extends BaseNode implements CaptionProvider {
+public final class CaptionWrapper4 extends BaseNode implements CaptionWrapper4Provider {
     public CaptionWrapper4(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

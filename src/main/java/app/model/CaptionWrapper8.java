@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapper8 extends BaseModel implements CaptionApi {
+public final class CaptionWrapper8 extends BaseModel implements CaptionApiExternalUrl {
     public CaptionWrapper8(RawNode node) {
         super(node);
     }

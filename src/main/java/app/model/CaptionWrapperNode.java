@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapperNode extends CacheHolder implements CaptionHolder8 {
+public final class CaptionWrapperNode extends CacheHolder implements CaptionHolder8CaptionModel {
     public CaptionWrapperNode(int id, int[] flags) {
         super(id, flags);
     }

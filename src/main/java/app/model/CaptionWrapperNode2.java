@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapperNode2 extends ContextNode implements CategoryProvider {
+public final class CaptionWrapperNode2 extends ContextNode implements CategoryProviderProvideCategory {
    public CaptionWrapperNode2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

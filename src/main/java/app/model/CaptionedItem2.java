@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionedItem2 extends CacheHolder implements CallToActionApi {
+public final class CaptionedItem2 extends CacheHolder implements CallToActionApiTitle {
     public CaptionedItem2(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Caption and text are independent Strings on one node.
  */
-public interface CaptionedText extends BaseNode {
+public interface CaptionedText extends Node {
     String getCaption();
 
     String getText();

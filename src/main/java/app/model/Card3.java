@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Card3 extends ContextNode implements ContentItemApi {
+public final class Card3 extends ContextNode implements ContentItemApiHeading {
 
   public Card3(int index, int[] data) {
     super(index, data, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class Card6 extends BaseNode implements Card {
+public final class Card6 extends BaseNode implements CardTextInfo {
 
     public Card6(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));
     }
 
     @Override
-    public final TextInfo getTextInfo() {
+    public final TextInfo8 getTextInfo() {
         RawNode v_node = this.store.getNode(1404428205);
         return v_node != null ? new TextInfo5(v_node, 0) : null;
     }

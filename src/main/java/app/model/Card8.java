@@ -9,7 +9,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
-public final class Card8 extends CacheHolder implements CardModel5 {
+public final class Card8 extends CacheHolder implements CardModel5Header {
   public Card8(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardBlock extends CacheHolder implements GroupSource {
+public final class CardBlock extends CacheHolder implements GroupSourceTitle {
    public CardBlock(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

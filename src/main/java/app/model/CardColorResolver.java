@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.dsp.core.ColorData;
 
 /** Resolves a single {@link ColorToken} to {@link ColorData}; others give null. */
-public final class CardColorResolver implements ColorProvider {
+public final class CardColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

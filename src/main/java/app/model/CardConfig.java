@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CardConfig extends BaseNode {
+public interface CardConfig extends Node {
     ThreadDetails getCardImage();
     ActionNodeZ getCardAction();
 }

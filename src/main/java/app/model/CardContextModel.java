@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardContextModel extends ContextNode implements CardContextType {
+public final class CardContextModel extends ContextNode implements CardContextTypeOptionalNode {
   public CardContextModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -18,7 +18,7 @@ public final class CardGroup extends BaseModel
 
   @Override
   public TitleHolder5 getPrimaryLink() {
-    TreeNode _result = fieldReader.getObjectField(-1422950858);
+    RawNode _result = fieldReader.getObjectField(-1422950858);
     // The link is wrapped as a NameOwner, and null means it is absent.
     return _result != null ? new NameOwner(_result, 0) : null;
   }

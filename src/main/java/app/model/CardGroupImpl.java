@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardGroupImpl extends ContextNode implements GroupsTabModules {
+public final class CardGroupImpl extends ContextNode implements GroupsTabModulesCardWrapper {
 
     public CardGroupImpl(int tag, int[] data) {
         super(tag, data, 0);

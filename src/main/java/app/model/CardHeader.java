@@ -3,7 +3,7 @@ package app.model;
 /**
  * getDescription and getTitle use the same keys as RichItem, so both classes read the same fields.
  */
-public final class CardHeader extends BaseModel implements CardSource {
+public final class CardHeader extends BaseModel implements CardSourceSubtitle {
     public CardHeader(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

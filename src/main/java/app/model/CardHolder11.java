@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardHolder11 extends BaseModel implements CardHolderType {
+public final class CardHolder11 extends BaseModel implements CardHolderTypeCardEntity {
 
     public CardHolder11(TreeNode node) {
         super(node);

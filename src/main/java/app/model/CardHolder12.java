@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardHolder12 extends BaseModel implements CardHolderSource {
+public final class CardHolder12 extends BaseModel implements CardHolder12Source {
     public CardHolder12(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Card host exposing its text child. */
-public final class CardHolder13 extends BaseNode implements CardSource {
+public final class CardHolder13 extends BaseNode implements CardSourceTextHolder {
   public CardHolder13(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

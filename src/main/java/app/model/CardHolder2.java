@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardHolder2 extends ContextNode implements CardHolderModel {
+public final class CardHolder2 extends ContextNode implements CardHolderModelCardWrapper {
     public CardHolder2(int type, int[] field) {
         super(type, field, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardHolder3 extends ContextNode implements CardHolderType {
+public final class CardHolder3 extends ContextNode implements CardHolder3Type {
     public CardHolder3(int treeId, int[] values) {
         super(treeId, values, 0);
     }

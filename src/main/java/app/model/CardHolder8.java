@@ -6,7 +6,7 @@ package app.model;
 
 public final class CardHolder8
     extends BaseModel
-    implements CardHolderType
+    implements CardHolderTypeCardRef
 {
     @Override
     public final CardRef getCardRef()

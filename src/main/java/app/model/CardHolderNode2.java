@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardHolderNode2 extends ContextNode implements CardHolderType {
+public final class CardHolderNode2 extends ContextNode implements CardHolder3Type {
     public CardHolderNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CardInfo extends BaseNode {
+public interface CardInfo extends Node {
 
     CardSection3 getSection();
 

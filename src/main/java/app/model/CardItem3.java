@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardItem3 extends ContextNode implements AdApi {
+public final class CardItem3 extends ContextNode implements AdApiSubtitle {
 
   public CardItem3(int offset, int[] data) {
     super(offset, data);

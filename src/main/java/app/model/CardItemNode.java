@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardItemNode extends BaseModel implements CardItem {
+public final class CardItemNode extends BaseModel implements CardItemItemCount {
     public CardItemNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardItemNode2 extends ContextNode implements CardHolder {
+public final class CardItemNode2 extends ContextNode implements CardHolderCardKind {
     public CardItemNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardLayoutHolder extends ContextNode implements CardLayoutType {
+public final class CardLayoutHolder extends ContextNode implements CardLayoutHolderType {
     public CardLayoutHolder(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardLayoutWrapper extends ContextNode implements CardLayoutWrapperType {
+public final class CardLayoutWrapper extends ContextNode implements CardLayoutWrapperTypeCardLayoutHolder {
     public CardLayoutWrapper(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

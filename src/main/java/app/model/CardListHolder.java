@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CardListHolder extends BaseModel implements CardListModel {
+public final class CardListHolder extends BaseModel implements CardListModelCardTypes {
 
     public CardListHolder(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardListHolder2 extends BaseModel implements CardListSource {
+public final class CardListHolder2 extends BaseModel implements CardListSourceCardHolder {
     public CardListHolder2(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CardListNode extends BaseNode {
+public interface CardListNode extends Node {
     CardListHeader getCardListHeader();
     boolean isCardListClosed();
     boolean isCardListShareable();

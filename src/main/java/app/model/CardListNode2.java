@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 
 public final class CardListNode2
     extends BaseNode
-    implements ActionListInterface
+    implements ActionListInterfaceCards
 {
   public CardListNode2(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardListNode3 extends BaseModel implements ImageHolderSpec {
+public final class CardListNode3 extends BaseModel implements ImageHolderSpecCardListItem {
     public CardListNode3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

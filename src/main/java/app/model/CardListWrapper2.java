@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardListWrapper2 extends BaseModel implements ImageRefSpec {
+public final class CardListWrapper2 extends BaseModel implements ImageRefSpecCardA {
     public CardListWrapper2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardModel2 extends ContextNode implements CardHolder {
+public final class CardModel2 extends ContextNode implements CardHolderEmpty {
     public CardModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

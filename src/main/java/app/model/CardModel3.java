@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardModel3 extends BaseModel implements CardSource2 {
+public final class CardModel3 extends BaseModel implements CardSource2Count {
     public CardModel3(TreeNode node) {
         super(node);
     }

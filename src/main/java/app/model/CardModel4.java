@@ -6,7 +6,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
  * Describes a card: title, subtitle and description strings, a visibility enum, a format string
  * and an icon child, each read by its own integer field key.
  */
-public final class CardModel4 extends CacheHolder implements CardHolder {
+public final class CardModel4 extends CacheHolder implements CardHolderTitleText {
     public CardModel4(int i, int[] iArr) {
         super(i, iArr);
     }

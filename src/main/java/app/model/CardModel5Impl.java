@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CardModel5Impl extends BaseModel implements CardModel5 {
+public final class CardModel5Impl extends BaseModel implements CardModel5Section {
     public CardModel5Impl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);
@@ -36,7 +36,7 @@ public final class CardModel5Impl extends BaseModel implements CardModel5 {
 
     @Override
     public SlotModel getSlot() {
-        TreeNode node;
+        RawNode node;
         DomainOwner slot = null;
         if ((node = tree.getOptionalTree(949280261)) != null) {
             slot = new DomainOwner(node, 0);

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CardNode extends BaseNode implements CardItem {
+public final class CardNode extends BaseNode implements CardItemBodies {
     public CardNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);
@@ -22,7 +22,7 @@ public final class CardNode extends BaseNode implements CardItem {
         AbstractCollection src = nodeStore.getList(-1907110734);
         AbstractCollection dest = ListFactory.newList(src);
         for (RawNode rn : (AbstractCollection<RawNode>)src) {
-            dest.add(new SubtitleNode(rn));
+            dest.add(new SubtitleNode2(rn));
         }
         return ImmutableList.copyOf(dest);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class CardNode13 extends CacheHolder implements CardHolder
+public final class CardNode13 extends CacheHolder implements CardHolderHeadline
 {
 	public CardNode13(int jt, int[] lh)
 	{

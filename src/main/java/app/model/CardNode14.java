@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardNode14 extends ContextNode implements CardSource {
+public final class CardNode14 extends ContextNode implements CardSourceHeader {
  public CardNode14(final int i, final int[] iArr) 
  {
 super(i,iArr);

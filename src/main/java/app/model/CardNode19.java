@@ -11,8 +11,8 @@ public final class CardNode19 extends ContextNode implements CardNode {
     }
 
     @Override
-    public final TextFields getCover() {
-        return (TextFields) getCachedNullableTree(-1780225778, TextFieldsNode4.class, -308709874);
+    public final TextFields10 getCover() {
+        return (TextFields10) getCachedNullableTree(-1780225778, TextFieldsNode4.class, -308709874);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardNode21 extends CacheHolder implements Card {
+public final class CardNode21 extends CacheHolder implements CardBadges {
     public CardNode21(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

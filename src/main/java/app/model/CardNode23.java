@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardNode23 extends CacheHolder implements LinkDataApi {
+public final class CardNode23 extends CacheHolder implements LinkDataApiSize {
   public CardNode23(int index, int[] buffer) {
     super(index, buffer);
   }

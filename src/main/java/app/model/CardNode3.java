@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class CardNode3 extends ContextNode implements AttributionHolder {
+public final class CardNode3 extends ContextNode implements AttributionHolderPlaceholder {
     @Override
     public final String getPlaceholder() {
         return getCachedNullableString(115008749); /* String */

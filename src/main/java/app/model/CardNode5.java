@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CardNode5 extends ContextNode
-    implements CardHolder {
+    implements CardNode5Holder {
   // Constructor
   public CardNode5(int index, int[] slice) {
     super(index, slice, 0);

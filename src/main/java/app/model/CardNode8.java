@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardNode8 extends BaseModel implements CardHolder {
+public final class CardNode8 extends BaseModel implements CardHolderCardItem {
     public CardNode8(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardNodeImpl extends ContextNode implements LayoutNodeProvider {
+public final class CardNodeImpl extends ContextNode implements LayoutNodeProviderFeedItemData {
 
     public CardNodeImpl(int tag, int[] data) {
         super(tag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardNodeN extends BaseModel implements FeedDateProvider {
+public final class CardNodeN extends BaseModel implements CardNodeNProvider {
     public CardNodeN(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardNodeWrapper extends BaseModel implements BaseNode {
+public final class CardNodeWrapper extends BaseModel implements Node {
      public CardNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

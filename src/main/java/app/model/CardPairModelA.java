@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardPairModelA extends CacheHolder implements AlbumInfo {
+public final class CardPairModelA extends CacheHolder implements AlbumInfoPrimaryCard {
     public CardPairModelA(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

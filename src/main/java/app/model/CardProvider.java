@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardProvider extends BaseNode implements CardApi {
+public final class CardProvider extends BaseNode implements CardProviderApi {
   public CardProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

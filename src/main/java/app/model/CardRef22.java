@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardRef22 extends BaseModel implements CardRef2Api {
+public final class CardRef22 extends BaseModel implements CardRef2ApiActor {
     public CardRef22(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardRef3 extends BaseModel implements CardRefApi {
+public final class CardRef3 extends BaseModel implements CardRefApiActor {
     public CardRef3(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

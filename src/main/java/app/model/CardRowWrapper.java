@@ -46,7 +46,7 @@ public final class CardRowWrapper extends BaseModel implements CardRowHolder {
   
   @Override
   public final VideoCardSource getVideoCard() {
-    TreeNode child = nodeStore.findNode(StringTable2.lookupString(1902), 1713556848);
+    RawNode child = nodeStore.findNode(StringTable2.lookupString(1902), 1713556848);
     if (child != null) {
       return new MediaContainer18(child, 0);
     }
@@ -57,7 +57,7 @@ public final class CardRowWrapper extends BaseModel implements CardRowHolder {
   public final StoryCardSource getStoryCard() {
     // PageWrapperD reads the same int key through getNode and the checking LinkContainer6
     // constructor instead of this optional lookup.
-    TreeNode child = nodeStore.findNode(StringTable2.lookupString(1900), 2020837776);
+    RawNode child = nodeStore.findNode(StringTable2.lookupString(1900), 2020837776);
     if (child != null) {
       return new LinkContainer6(child, 0);
     }
@@ -66,7 +66,7 @@ public final class CardRowWrapper extends BaseModel implements CardRowHolder {
   
   @Override
   public final PanelHolder getAudioCard() {
-    TreeNode child = nodeStore.findNode(StringTable2.lookupString(1904), 1265500681);
+    RawNode child = nodeStore.findNode(StringTable2.lookupString(1904), 1265500681);
     if (child != null) {
       return new ContentContainer(child, 0);
     }
@@ -75,7 +75,7 @@ public final class CardRowWrapper extends BaseModel implements CardRowHolder {
   
   @Override
   public final ImageCardSource getImageCard() {
-    TreeNode child = nodeStore.findNode(StringTable2.lookupString(1901), 554746526);
+    RawNode child = nodeStore.findNode(StringTable2.lookupString(1901), 554746526);
     if (child != null) {
       return new ThumbContainer3(child, 0);
     }
@@ -84,7 +84,7 @@ public final class CardRowWrapper extends BaseModel implements CardRowHolder {
   
   @Override
   public final PollCardSource getPollCard() {
-    TreeNode child = nodeStore.findNode(StringTable2.lookupString(1905), -583681331);
+    RawNode child = nodeStore.findNode(StringTable2.lookupString(1905), -583681331);
     if (child != null) {
       return new BadgeContainer4(child, 0);
     }
@@ -93,7 +93,7 @@ public final class CardRowWrapper extends BaseModel implements CardRowHolder {
   
   @Override
   public final GifCardSource getGifCard() {
-    TreeNode child = nodeStore.findNode(StringTable2.lookupString(1903), -757231196);
+    RawNode child = nodeStore.findNode(StringTable2.lookupString(1903), -757231196);
     if (child != null) {
       return new TitleContainer4(child, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardSection5 extends CacheHolder implements ActionNodeZ {
+public final class CardSection5 extends CacheHolder implements ActionNodeZBuildActionNodeZ {
     public CardSection5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

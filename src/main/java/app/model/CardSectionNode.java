@@ -7,7 +7,7 @@ package app.model;
 
 public final class CardSectionNode
 extends BaseNode
-implements CardSection3 {
+implements CardSection3SectionData {
     public CardSectionNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardStackHolder extends ContextNode implements CardStackType {
+public final class CardStackHolder extends ContextNode implements CardStackHolderType {
     public CardStackHolder(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

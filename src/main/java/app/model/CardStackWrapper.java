@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardStackWrapper extends ContextNode implements CardStackWrapperType {
+public final class CardStackWrapper extends ContextNode implements CardStackWrapperTypeCardStackHolder {
     public CardStackWrapper(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

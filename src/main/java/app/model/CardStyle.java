@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CardStyle extends BaseNode {
+public interface CardStyle extends Node {
 
     String getId();
 

@@ -29,7 +29,7 @@ public final class CardStyleMapper extends BaseNode implements CardStyle {
     public final MembershipData getMembership() {
         RawNode node = this.store.getOptionalTree(-108747838);
         if (node != null) {
-            return new EmptyNode33(node, 0);
+            return new EmptyNode33B(node, 0);
         }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardTileModel extends ContextNode implements CardTileNodeType {
+public final class CardTileModel extends ContextNode implements CardTileNodeTypeOptionalField {
   public CardTileModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

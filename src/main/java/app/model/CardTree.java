@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardTree extends ContextNode implements AttributionEdgeHolder {
+public final class CardTree extends ContextNode implements AttributionEdgeHolderCardRef {
     @Override
     public final AttributionHolder getCardRef() {
         return (AttributionHolder) getCachedNullableConcreteReinterpret(2124305156, 825421003, CardNode3.class, -1042850706);

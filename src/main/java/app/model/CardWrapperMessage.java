@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardWrapperMessage extends ContextNode implements CardWrapper4 {
+public final class CardWrapperMessage extends ContextNode implements CardWrapper4CardHolder {
 
   public CardWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Unwraps the card child as CardModel4 and returns it under the CardHolder interface.
  */
-public final class CardWrapperModel2 extends CacheHolder implements CardWrapperHolder {
+public final class CardWrapperModel2 extends CacheHolder implements CardWrapperModel2Holder {
     public CardWrapperModel2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardsNode extends ContextNode implements MediaCollectionType {
+public final class CardsNode extends ContextNode implements MediaCollectionTypeCards {
     public CardsNode(int i, int[] is) {
         super(i, is);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CarouselItem extends CacheHolder implements CarouselItemApi {
+public final class CarouselItem extends CacheHolder implements CarouselItemApiBuildCarouselBadge {
     public CarouselItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

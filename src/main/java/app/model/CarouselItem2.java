@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CarouselItem2 extends CacheHolder implements NamedInfoHolder {
+public final class CarouselItem2 extends CacheHolder implements NamedInfoHolderNamedInfoData {
 
     public CarouselItem2(int offset, int[] data) {
         super(offset, data);

@@ -8,7 +8,7 @@ import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CarouselItemNode extends BaseModel implements CarouselItemApi {
+public final class CarouselItemNode extends BaseModel implements CarouselItemApiState {
 
    public CarouselItemNode(TreeNode node) {
       super(node);

@@ -4,7 +4,7 @@ package app.model;
  * Exposes a ListContainerTree media reference, read exactly as in MediaRef and PhotoNode2, as the
  * carousel model.
  */
-public final class CarouselNode2 extends ContextNode implements CarouselModel {
+public final class CarouselNode2 extends ContextNode implements CarouselModelMediaRef {
     public CarouselNode2(int id, int[] data) {
         super(id, data);
     }

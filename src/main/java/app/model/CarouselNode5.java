@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CarouselNode5 extends ContextNode implements ImagineResponseApi
+public final class CarouselNode5 extends ContextNode implements ImagineResponseApiCarousel
 {
 	public CarouselNode5(int flags, int[] strings)
 	{

@@ -15,7 +15,7 @@ public final class CastNode extends BaseModel implements CastNodeFields {
 
   @Override
   public final CommentEdgeHolderFields getCastType() {
-    TreeNode treeNode = fieldReader.getTreeField(469776624);
+    RawNode treeNode = fieldReader.getTreeField(469776624);
     if (treeNode != null) {
       return new CommentEdgeHolder(treeNode, 0);
     }

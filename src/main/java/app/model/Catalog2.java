@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Catalog2 extends BaseNode {
+public interface Catalog2 extends Node {
     int getCount();
     PricingInfo getPricing();
     SettingsInfo getSettings();

@@ -31,7 +31,7 @@ public final class Catalog3 extends BaseModel implements HasCatalog {
 
   @Override
   public final HasFlaggedText getSubNode() {
-    TreeNode node = reader.getNode(883555422);
+    RawNode node = reader.getNode(883555422);
     return node == null ? null : new TextWrapper28(node, 0);
   }
 

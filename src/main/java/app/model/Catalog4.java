@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Catalog4 extends CacheHolder implements CatalogModel {
+public final class Catalog4 extends CacheHolder implements CatalogModelEntries {
   public Catalog4(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CatalogModelImpl extends BaseModel implements CatalogModel {
+public final class CatalogModelImpl extends BaseModel implements CatalogModelCategoryIds {
     public CatalogModelImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CategorizedContainer extends BaseNode {
+public interface CategorizedContainer extends Node {
 
     ContainerView2 getContainer();
 

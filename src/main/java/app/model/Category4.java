@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Category4 extends BaseModel implements HasCategory {
+public final class Category4 extends BaseModel implements HasCategoryConnection {
 
   public Category4(TreeNode reader) {
     super(reader);
@@ -12,7 +12,7 @@ public final class Category4 extends BaseModel implements HasCategory {
 
   @Override
   public final HasConnection getConnection() {
-    TreeNode node = reader.getNode(1782764648);
+    RawNode node = reader.getNode(1782764648);
     return node == null ? null : new ConnectionWrapper7(node, 0);
   }
 

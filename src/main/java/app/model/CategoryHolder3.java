@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryHolder3 extends BaseNode implements CategoryLike {
+public final class CategoryHolder3 extends BaseNode implements CategoryHolder3Like {
   public CategoryHolder3(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryHolderNode extends BaseModel implements CategoryHolderRef {
+public final class CategoryHolderNode extends BaseModel implements CategoryHolderRefCategoryNode {
 	public CategoryHolderNode(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CategoryListNode extends BaseModel implements CategoryListRef {
+public final class CategoryListNode extends BaseModel implements CategoryListNodeRef {
 	public CategoryListNode(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CategoryListNode2 extends BaseModel implements EdgeListProvider {
+public final class CategoryListNode2 extends BaseModel implements EdgeListProviderCategories {
   public CategoryListNode2(RawNode rawNode) {
     super(rawNode);
   }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CategoryNode extends CacheHolder implements AttributesNode {
+public final class CategoryNode extends CacheHolder implements AttributesNodeKind {
    public CategoryNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryNode2 extends BaseModel implements CategoryRef {
+public final class CategoryNode2 extends BaseModel implements CategoryRefCategoryItem {
 	public CategoryNode2(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryNode4 extends BaseNode implements CategoryRef {
+public final class CategoryNode4 extends BaseNode implements CategoryRefCategoryNode {
 
   public CategoryNode4(RawNode source) {
     super(source);

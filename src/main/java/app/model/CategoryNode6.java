@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CategoryNode6 extends ContextNode implements Category {
+public final class CategoryNode6 extends ContextNode implements CategorySlug {
     public CategoryNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

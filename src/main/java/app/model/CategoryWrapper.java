@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CategoryWrapper extends BaseNode implements NameHolderTree {
+public final class CategoryWrapper extends BaseNode implements NameHolderTreeGenre {
     public CategoryWrapper(RawNode node) {
         super(node);
     }

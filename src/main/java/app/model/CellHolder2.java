@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CellHolder2 extends BaseModel implements CellView {
+public final class CellHolder2 extends BaseModel implements CellHolder2View {
   @Override
   public ColumnView getCell() {
     final TreeNode __value = reader.getAliasedChild(ResourceStrings.getString(3291), 2042542609);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CellHolder3 extends BaseModel implements ActionDataApi
+public final class CellHolder3 extends BaseModel implements ActionDataApiCellInfo
 {
     public CellHolder3(RawNode node)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CellHolder4 extends ContextNode implements CellHolder {
+public final class CellHolder4 extends ContextNode implements CellHolderCellDetail {
     public CellHolder4(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CellProvider extends BaseNode implements CellApi {
+public final class CellProvider extends BaseNode implements CellProviderApi {
   public CellProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CellReader extends BaseNode implements CellApi {
+public final class CellReader extends BaseNode implements CellApiSettings {
   public CellReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

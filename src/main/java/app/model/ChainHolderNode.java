@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChainHolderNode extends CacheHolder implements ChainHolder {
+public final class ChainHolderNode extends CacheHolder implements ChainHolderNodeHolder {
   public ChainHolderNode(int type, int[] data) {
     super(type, data, 0);
   }

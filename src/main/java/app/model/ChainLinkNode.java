@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChainLinkNode extends CacheHolder implements ChainLinkHolder {
+public final class ChainLinkNode extends CacheHolder implements ChainLinkHolderChainTarget {
   public ChainLinkNode(int type, int[] data) {
     super(type, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ChainRootHolder extends BaseNode {
+public interface ChainRootHolder extends Node {
     ChainHead getLeft();
 
     ChainLinkHolder getRight();

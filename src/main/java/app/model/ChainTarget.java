@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ChainTarget extends BaseNode {
+public interface ChainTarget extends Node {
     long getTimestamp();
 
     void refresh();

@@ -30,7 +30,7 @@ public final class ChallengeDetailNode extends ContextNode implements StoryModel
 	 */
 	@Override
 	public final AuthorModel2 getAuthor() {
-		return (AuthorModel2)this.getCachedNullableTree(-1693207277, AuthorNode.class, 1042058928);
+		return (AuthorModel2)this.getCachedNullableTree(-1693207277, AuthorNode26.class, 1042058928);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public final class ChallengeDetailNode extends ContextNode implements StoryModel
 
 	@Override
 	public final MediaModel3 getMedia() {
-		return (MediaModel3)this.getCachedNullableTree(-1424570380, MediaNode.class, 157508216);
+		return (MediaModel3)this.getCachedNullableTree(-1424570380, MediaNode19.class, 157508216);
 	}
 
 	@Override

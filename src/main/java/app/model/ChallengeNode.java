@@ -7,7 +7,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ChallengeNode extends BaseModel implements ChallengeApi {
+public final class ChallengeNode extends BaseModel implements ChallengeApiStatus {
 
     public ChallengeNode(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ChallengeRoot extends BaseModel implements ChallengeRootApi {
+public final class ChallengeRoot extends BaseModel implements ChallengeRootApiDailyChallenge {
 
     public ChallengeRoot(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -9,7 +9,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ChallengeSubmissionNode extends ContextNode implements ConnectionPageModel {
+public final class ChallengeSubmissionNode extends ContextNode implements ConnectionPageModelActive {
 	public ChallengeSubmissionNode(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChannelAltListNode extends ContextNode implements DestinationListSource {
+public final class ChannelAltListNode extends ContextNode implements DestinationListSourceDestinations {
 
     public ChannelAltListNode(int type_id, int[] inner_values) {
         super(type_id, inner_values);

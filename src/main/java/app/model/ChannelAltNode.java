@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelAltNode extends ContextNode implements DestinationHolder {
+public final class ChannelAltNode extends ContextNode implements DestinationHolderChannelAltRef {
 
     public ChannelAltNode(int type_id, int[] inner_values) {
         super(type_id, inner_values);

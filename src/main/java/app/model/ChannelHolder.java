@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelHolder extends BaseModel implements ChannelHolderInterface {
+public final class ChannelHolder extends BaseModel implements ChannelHolderInterfaceKind2 {
   public ChannelHolder(TreeNode treeNode) {
     super(treeNode);
   }
@@ -15,7 +15,7 @@ public final class ChannelHolder extends BaseModel implements ChannelHolderInter
 
   @Override
   public final ChannelInterface getChannel() {
-    TreeNode node = tree.getOptionalTree(950398559);
+    RawNode node = tree.getOptionalTree(950398559);
     if (node == null) {
       return null;
     }

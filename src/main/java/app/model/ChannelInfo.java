@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ChannelInfo extends BaseNode {
+public interface ChannelInfo extends Node {
     String getChannelName();
 
     String getTopic();

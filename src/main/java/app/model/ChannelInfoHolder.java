@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelInfoHolder extends BaseModel implements ChannelMetaInterface {
+public final class ChannelInfoHolder extends BaseModel implements ChannelMetaInterfaceChannelInfo {
   public ChannelInfoHolder(TreeNode treeNode) {
     super(treeNode);
   }
@@ -15,7 +15,7 @@ public final class ChannelInfoHolder extends BaseModel implements ChannelMetaInt
 
   @Override
   public final ChannelInfoInterface getChannelInfo() {
-    TreeNode node = tree.getOptionalTree(-28684040);
+    RawNode node = tree.getOptionalTree(-28684040);
     if (node == null) {
       return null;
     }

@@ -23,7 +23,7 @@ public final class ChannelList extends BaseModel implements ChannelListRef {
     AbstractCollection nodes = tree.getNodeList(-438092613);
     AbstractCollection channels = ListFactory.newList(nodes);
     for (TreeNode treenode : (AbstractCollection<TreeNode>) nodes) {
-      channels.add(new PlaceholderTitleNode(treenode));
+      channels.add(new PlaceholderTitleNode((RawNode) treenode));
     }
 
     return ImmutableList.copyOf(channels);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChannelListNode extends ContextNode implements ChannelListType {
+public final class ChannelListNode extends ContextNode implements ChannelListTypeChannelLink {
     public ChannelListNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

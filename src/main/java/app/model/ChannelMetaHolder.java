@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelMetaHolder extends BaseModel implements OwnerInterface {
+public final class ChannelMetaHolder extends BaseModel implements OwnerInterfaceChannelMeta {
   public ChannelMetaHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ChannelNode extends BaseModel implements ChannelView {
+public final class ChannelNode extends BaseModel implements ChannelViewTitle {
    public ChannelNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelNode2 extends BaseModel implements Channel {
+public final class ChannelNode2 extends BaseModel implements ChannelNode2Channel {
     @Override
     public final Section getChannel() {
         final RawNode myNode = NodeStore.getNodeByKey(ResourceStrings.get(299), 186983917);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelNode5 extends ContextNode implements ChannelType {
+public final class ChannelNode5 extends ContextNode implements ChannelTypeChannelRef {
     public ChannelNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -12,7 +12,7 @@ public final class ChannelRef3 extends BaseModel implements ChannelRefSource {
 
     @Override
     public final PagedRefs getChannel() {
-        TreeNode node = fieldReader.getNode(-1429860675);
+        RawNode node = fieldReader.getNode(-1429860675);
         return new ActionHolder47(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelStatsNode extends ContextNode implements LinkHolder {
+public final class ChannelStatsNode extends ContextNode implements ChannelStatsNodeHolder {
 	public ChannelStatsNode(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ChannelWrapperNode extends ContextNode implements
-		ActionHolderGamma {
+		ChannelWrapperNodeGamma {
 	public ChannelWrapperNode(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChapterHolder extends BaseModel implements ChapterSource {
+public final class ChapterHolder extends BaseModel implements ChapterSourceKind2 {
     public ChapterHolder(RawNode node) {
         super(node);
     }
@@ -13,7 +13,7 @@ public final class ChapterHolder extends BaseModel implements ChapterSource {
     public ChapterValue getChapter() {
         RawNode node = graphQlFieldReader.getTreeField(1820465867);
         // Null when the chapter field is absent.
-        return node != null ? new IndexedNode(node, 0) : null;
+        return node != null ? new IndexedNode3(node, 0) : null;
     }
 
     public ChapterHolder(RawNode node, int unused) {

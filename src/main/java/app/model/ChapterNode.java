@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final  class ChapterNode extends ContextNode implements ChapterSource {
+public final  class ChapterNode extends ContextNode implements ChapterSourceChapterEdge {
     public ChapterNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

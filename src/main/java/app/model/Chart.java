@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Chart extends BaseNode {
+public interface Chart extends Node {
     CommunityNode getPlotData();
     Choice2 getSeriesBase();
     String getAxisLabel();

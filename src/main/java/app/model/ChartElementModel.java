@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ChartElementModel extends CacheHolder implements DescriptorIface {
+public final class ChartElementModel extends CacheHolder implements DescriptorIfaceHeadline {
 
 
     public ChartElementModel(int source_file_id, int[] cache) {

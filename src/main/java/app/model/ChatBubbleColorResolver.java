@@ -5,7 +5,7 @@ import app.landadex.extension.facebook.theme.AmoledTheme;
 import com.facebook.dsp.core.ColorData;
 
 /** Resolves a few {@link ColorToken}s to {@link ColorData}; others give null. */
-public final class ChatBubbleColorResolver implements ColorProvider {
+public final class ChatBubbleColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

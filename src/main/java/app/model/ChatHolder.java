@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChatHolder extends BaseNode implements ChatHolderType {
+public final class ChatHolder extends BaseNode implements ChatHolderTypeChatNode {
     public ChatHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CheckableModel extends ContextNode implements FlagView {
+public final class CheckableModel extends ContextNode implements FlagViewChecked {
 
     public CheckableModel(int offset, int[] data) {
         super(offset, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CheckableModelAlt extends ContextNode implements LockedFlagView {
+public final class CheckableModelAlt extends ContextNode implements LockedFlagViewChecked {
 
     public CheckableModelAlt(int offset, int[] data) {
         super(offset, data);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Checklist extends BaseNode {
+public interface Checklist extends Node {
     ImmutableList getSteps();
     boolean isComplete();
     SubscribeStatusHolder getStatus();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CheckoutNode extends BaseNode {
+public interface CheckoutNode extends Node {
     ShippingInfo getShippingInfo();
     String getCurrency();
     PaymentInfo getPaymentInfo();

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Child extends BaseModel implements AvatarView4 {
+public final class Child extends BaseModel implements AvatarView4Children {
 
   public Child(TreeNode treeNode) {
     super(treeNode);

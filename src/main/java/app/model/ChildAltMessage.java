@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildAltMessage extends ContextNode implements ChildAltHolder {
+public final class ChildAltMessage extends ContextNode implements ChildAltMessageHolder {
 
   public ChildAltMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

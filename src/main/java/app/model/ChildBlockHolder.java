@@ -11,7 +11,7 @@ public final class ChildBlockHolder extends BaseModel implements ChildBlockOwner
 
     @Override
     public final ChildBlock getChildBlock() {
-        TreeNode childNode = tree.getTree(-422593238);
+        RawNode childNode = tree.getTree(-422593238);
         if (childNode != null) {
             return new LinkedItemModelAlt(childNode, 0);
         }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildCollection extends BaseModel implements ImageSetFields {
+public final class ChildCollection extends BaseModel implements ImageSetFieldsChildLinks {
     public ChildCollection(
         TreeNode treeNode) {
         super(treeNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildCollectionNode extends BaseModel implements HasChildCollection {
+public final class ChildCollectionNode extends BaseModel implements HasChildCollectionChildRef {
     public ChildCollectionNode(TreeNode reader) {
         super(reader);
     }
@@ -17,7 +17,7 @@ public final class ChildCollectionNode extends BaseModel implements HasChildColl
     @Override
     public final HasChildRef getChildRef() {
         // A missing child gives null rather than an empty wrapper.
-        TreeNode tree = reader.getOptionalTree(103772132);
+        RawNode tree = reader.getOptionalTree(103772132);
         if (tree == null) {
             return null;
         }

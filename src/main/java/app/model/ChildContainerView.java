@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ChildContainerApiA}.
  */
-public final class ChildContainerView extends BaseModel implements ChildContainerApiA {
+public final class ChildContainerView extends BaseModel implements ChildContainerViewA {
   public ChildContainerView(RawNode nodeStore) { super(nodeStore); }
 
   @Override

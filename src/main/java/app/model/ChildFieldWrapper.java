@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildFieldWrapper extends BaseModel implements ChildFieldModel {
+public final class ChildFieldWrapper extends BaseModel implements ChildFieldModelChildWrapper {
     public ChildFieldWrapper(TreeNode value) {
         super(value);
         ParameterChecks.checkNotNull(value, 0);

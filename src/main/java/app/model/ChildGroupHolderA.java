@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildGroupHolderA extends ContextNode implements ItemBucketHolder {
+public final class ChildGroupHolderA extends ContextNode implements ChildGroupHolderAHolder {
 
   public ChildGroupHolderA(int cursor, int[] history) {
     super(cursor, history);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildGroupHolderImpl extends ContextNode implements ChildGroupHolder {
+public final class ChildGroupHolderImpl extends ContextNode implements ChildGroupHolderImplHolder {
     public ChildGroupHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -11,7 +11,7 @@ public final class ChildHolder11 extends BaseModel implements StateNode {
 
     @Override
     public final StatePair getStateHolder() {
-        TreeNode optionalNode = this.fieldReader.getOptionalNode(-610171087);
+        RawNode optionalNode = this.fieldReader.getOptionalNode(-610171087);
         if (optionalNode != null) {
             return new LinkHolder58(optionalNode, 0);
         }

@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class ChildHolder14 extends BaseModel implements ChildHolderIface2 {
+public final class ChildHolder14 extends BaseModel implements ChildHolder142 {
   public ChildHolder14(TreeNode node) {
     super(node);
   }
 
   @Override
   public final ChildHolderIface getChild() {
-    TreeNode child = graphQlFieldReader.getTreeValue(-1264092925);
+    RawNode child = graphQlFieldReader.getTreeValue(-1264092925);
 
     // A missing child yields null rather than an empty wrapper.
     if (child != null) {

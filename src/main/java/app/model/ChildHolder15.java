@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolder15 extends BaseNode implements BadgeHolder11 {
+public final class ChildHolder15 extends BaseNode implements BadgeHolder11Child {
     public ChildHolder15(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolder19 extends ContextNode implements IdApi6 {
+public final class ChildHolder19 extends ContextNode implements IdApi6ChildNode {
 
     public ChildHolder19(int i, int[] positions) {
         super(i, positions);

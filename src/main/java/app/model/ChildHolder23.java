@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChildHolder23 extends ContextNode implements ChildHolderIface {
+public final class ChildHolder23 extends ContextNode implements ChildHolderIfaceChildRef {
 
     public ChildHolder23(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolder3 extends BaseModel implements ChildProvider3 {
+public final class ChildHolder3 extends BaseModel implements ChildHolder3Kind {
      public ChildHolder3(RawNode rawNode) {
           super(rawNode);
      }

@@ -16,7 +16,7 @@ public final class ChildHolder9 extends BaseModel implements SelectorRef {
   public final Selector getSelector() {
     // The child comes from LongUtil.readChildTree on this model rather than from a keyed lookup;
     // null there means no selector.
-    TreeNode node = LongUtil.readChildTree(this);
+    RawNode node = LongUtil.readChildTree(this);
     if (node == null) {
       return null;
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ChildHolderB extends BaseNode implements AlbumHolder {
+public final class ChildHolderB extends BaseNode implements ChildHolderBHolder {
   public ChildHolderB(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolderB3 extends BaseNode implements Badge3 {
+public final class ChildHolderB3 extends BaseNode implements Badge3Child {
     public ChildHolderB3(RawNode nodeData) {
         super(nodeData);
     }

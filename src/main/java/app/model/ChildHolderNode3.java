@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolderNode3 extends ContextNode implements PageListHolderFields {
+public final class ChildHolderNode3 extends ContextNode implements PageListHolderFieldsChildList {
     public ChildHolderNode3(int i, int[] iArr) {
         super(i, iArr);
     }

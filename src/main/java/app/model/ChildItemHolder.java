@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildItemHolder extends BaseNode implements ChildItemApi {
+public final class ChildItemHolder extends BaseNode implements ChildItemHolderApi {
   public ChildItemHolder(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);
@@ -19,7 +19,7 @@ public final class ChildItemHolder extends BaseNode implements ChildItemApi {
   public ViewerGroupApi getChildItem() {
     // An absent field makes findNode return null, so the caller gets null instead of an empty
     // wrapper.
-    TreeNode obj = fieldReader.findNode(543190295);
+    RawNode obj = fieldReader.findNode(543190295);
     if (obj != null) {
       return new ViewerGroup(obj, 0);
     }

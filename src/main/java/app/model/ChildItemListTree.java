@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildItemListTree extends CacheHolder implements ItemListSpec {
+public final class ChildItemListTree extends CacheHolder implements ItemListSpecChildItems {
   public ChildItemListTree(int i, int[] data) {
     super(i, data);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChildItemTree extends CacheHolder implements ChildItemApi {
+public final class ChildItemTree extends CacheHolder implements ChildItemTreeApi {
   public ChildItemTree(int i, int[] data) {
     super(i, data);
   }

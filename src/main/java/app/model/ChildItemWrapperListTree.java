@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildItemWrapperListTree extends CacheHolder implements ItemAltListSpec {
+public final class ChildItemWrapperListTree extends CacheHolder implements ItemAltListSpecChildItemWrappers {
   public ChildItemWrapperListTree(int i, int[] data) {
     super(i, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildLink2 extends BaseModel implements EntryFields2 {
+public final class ChildLink2 extends BaseModel implements EntryFields2SubTitle {
     public ChildLink2(
         TreeNode treeNode) {
         super(treeNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildList10 extends BaseModel implements CommentReplies {
+public final class ChildList10 extends BaseModel implements CommentRepliesChildItems {
     public ChildList10(TreeNode treeNode) {
         super(treeNode);
     }
@@ -22,7 +22,7 @@ public final class ChildList10 extends BaseModel implements CommentReplies {
         while (it.hasNext()) {
             // Each node is wrapped in iteration order and the list is copied into an
             // ImmutableList, so each call builds a new list of new wrappers.
-            newArrayList.add(new ActorHolder16((TreeNode) it.next()));
+            newArrayList.add(new ActorHolder16((RawNode) it.next()));
         }
         return ImmutableList.copyOf(newArrayList);
     }

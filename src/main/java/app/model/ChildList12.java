@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildList12 extends BaseModel implements Children {
+public final class ChildList12 extends BaseModel implements ChildList12Children {
     public ChildList12(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);
@@ -23,7 +23,7 @@ public final class ChildList12 extends BaseModel implements Children {
         // Each wrapper uses the checking constructor, so every child goes through ParamChecks as
         // the list is built.
         while (anIt.hasNext()) {
-            aList2.add(new MediaRefHolder5((TreeNode) anIt.next()));
+            aList2.add(new MediaRefHolder5((RawNode) anIt.next()));
         }
         return ImmutableList.copyOf(aList2);
     }

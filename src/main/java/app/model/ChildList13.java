@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildList13 extends BaseModel implements ChildListData {
+public final class ChildList13 extends BaseModel implements ChildListDataChildren {
 
     public ChildList13(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildList16 extends ContextNode implements FlagNode2 {
+public final class ChildList16 extends ContextNode implements FlagNode2Stories {
 
     public ChildList16(int i, int[] iArr) {
         super(i, iArr, 0);

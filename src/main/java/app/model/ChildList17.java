@@ -27,7 +27,7 @@ public final class ChildList17 extends BaseModel implements TextItemFields {
         // the order in which the node's list iterates.
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            models.add(new ReactionNode27((TreeNode) it.next()));
+            models.add(new ReactionNode27((RawNode) it.next()));
         }
         return ImmutableList.copyOf(models);
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildList19 extends ContextNode implements MessageGroupContract {
+public final class ChildList19 extends ContextNode implements MessageGroupContractSelection {
   public ChildList19(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

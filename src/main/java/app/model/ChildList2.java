@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildList2 extends BaseNode implements HasChildren {
+public final class ChildList2 extends BaseNode implements HasChildrenLabel {
   public ChildList2(RawNode node) {
     super(node);
   }

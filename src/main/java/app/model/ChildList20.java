@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildList20 extends ContextNode implements ChildListIface {
+public final class ChildList20 extends ContextNode implements ChildListIfaceChildren {
   public ChildList20(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

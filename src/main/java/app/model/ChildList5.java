@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildList5 extends CacheHolder implements ChildListLike {
+public final class ChildList5 extends CacheHolder implements ChildListLikeChildren {
 
     public ChildList5(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

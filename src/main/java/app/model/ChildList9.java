@@ -23,7 +23,7 @@ public final class ChildList9 extends BaseModel implements ChildListRef {
     AbstractCollection nodes = tree.getNodeList(104993457);
     AbstractCollection children = ListFactory.newList(nodes);
     for (TreeNode treenode : (AbstractCollection<TreeNode>) nodes) {
-      children.add(new ExtensionsHolderNode(treenode));
+      children.add(new ExtensionsHolderNode((RawNode) treenode));
     }
 
     return ImmutableList.copyOf(children);

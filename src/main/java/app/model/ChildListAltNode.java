@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ChildListAltNode extends CacheHolder
-    implements ChildListAlt {
+    implements ChildListAltCoverItems {
 
     public ChildListAltNode(int type, int[] table) {
         super(type, table);

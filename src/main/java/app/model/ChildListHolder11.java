@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildListHolder11 extends ContextNode implements ChildListIface {
+public final class ChildListHolder11 extends ContextNode implements ChildListIfaceChildLinks {
 
     public ChildListHolder11(int typeId, int[] metrics) {
         super(typeId, metrics);

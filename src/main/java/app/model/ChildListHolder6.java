@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildListHolder6 extends BaseModel implements ChildListApi {
+public final class ChildListHolder6 extends BaseModel implements ChildListApiChildren {
 
 	public ChildListHolder6(RawNode node) {
 		super(node);

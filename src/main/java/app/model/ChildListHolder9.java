@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildListHolder9 extends ContextNode implements FlagHolderType {
+public final class ChildListHolder9 extends ContextNode implements FlagHolderTypeStoryList {
 
     public ChildListHolder9(int i, int[] iArr) {
         super(i, iArr, 0);

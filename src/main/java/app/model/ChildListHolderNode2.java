@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildListHolderNode2 extends ContextNode implements ChildListHolderType {
+public final class ChildListHolderNode2 extends ContextNode implements ChildListHolderTypeChildHolder {
     public ChildListHolderNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildListModel extends ContextNode implements ChildList {
+public final class ChildListModel extends ContextNode implements ChildListChildren {
 
     public ChildListModel(int pos, int[] data) {
         super(pos, data);

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ChildListNode extends CacheHolder
-    implements ChildListHolder {
+    implements ChildListHolderChildren {
 
     public ChildListNode(int type, int[] table) {
         super(type, table);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildListNode11 extends CacheHolder implements ChildList {
+public final class ChildListNode11 extends CacheHolder implements ChildListChildren {
     public ChildListNode11(int offset, int[] data) {
         super(offset, data);
     }

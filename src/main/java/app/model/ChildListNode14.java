@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildListNode14 extends ContextNode implements ChildListHolder {
+public final class ChildListNode14 extends ContextNode implements ChildListHolderChildren {
     public ChildListNode14(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getChildren() {

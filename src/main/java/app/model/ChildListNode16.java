@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildListNode16 extends ContextNode implements ChildListIface {
+public final class ChildListNode16 extends ContextNode implements ChildListIfaceChildren {
 
     public ChildListNode16(final int id, final int[] offsets) {
         super(id, offsets);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildListNode2 extends BaseModel implements ChildListHolder {
+public final class ChildListNode2 extends BaseModel implements ChildListHolderChildNodes {
   public ChildListNode2(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildListNode3 extends BaseModel implements ChildListHolder {
+public final class ChildListNode3 extends BaseModel implements ChildListHolderChildren {
   public ChildListNode3(TreeNode treeNode) {
     super(treeNode);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ChildListNode4 extends BaseNode
-    implements ChildListHolder {
+    implements ChildListHolderChildren {
   public ChildListNode4(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

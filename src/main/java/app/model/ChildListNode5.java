@@ -35,7 +35,7 @@ public final class ChildListNode5 extends BaseNode
   public ChildHolderSource getHolder() {
     TreeNode node = nodeStore.getNullableNode(343709267);
     return (node != null)
-        ? new ChildHolderNode(node, 0) : null;
+        ? new ChildHolderNode8(node, 0) : null;
   }
 
   // The int argument is not used.

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildListNode6 extends ContextNode implements PageItemListFields {
+public final class ChildListNode6 extends ContextNode implements PageItemListFieldsChildren {
     public ChildListNode6(int i, int[] iArr) {
         super(i, iArr);
     }

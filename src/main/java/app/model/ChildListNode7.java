@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildListNode7 extends ContextNode implements ListProvider {
+public final class ChildListNode7 extends ContextNode implements ListProviderProvideList {
     public ChildListNode7(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

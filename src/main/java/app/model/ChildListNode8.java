@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildListNode8 extends ContextNode implements ChildList {
+public final class ChildListNode8 extends ContextNode implements ChildListNode8List {
    public ChildListNode8(int type, int[] data) {
       super(type, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildListNode9 extends CacheHolder implements ChildListHolder4 {
+public final class ChildListNode9 extends CacheHolder implements ChildListHolder4ChildTarget {
   public ChildListNode9(int type, int[] data) {
     super(type, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildListNodeB extends CacheHolder implements ChildTargetHolder {
+public final class ChildListNodeB extends CacheHolder implements ChildTargetHolderChildTargetB {
   public ChildListNodeB(int type, int[] data) {
     super(type, data, 0);
   }

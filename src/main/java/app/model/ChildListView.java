@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * Implementation of {@link ChildListApi}.
  */
-public final class ChildListView extends BaseModel implements ChildListApi {
+public final class ChildListView extends BaseModel implements ChildListViewApi {
   public ChildListView(RawNode nodeStore) { super(nodeStore); }
 
   public ChildListView(RawNode nodeStore, int i) { super(nodeStore); }

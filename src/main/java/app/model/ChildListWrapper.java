@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildListWrapper extends BaseModel implements Children {
+public final class ChildListWrapper extends BaseModel implements ChildListWrapperChildren {
   public ChildListWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

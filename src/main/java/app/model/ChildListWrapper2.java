@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildListWrapper2 extends BaseModel implements ChildListApi {
+public final class ChildListWrapper2 extends BaseModel implements ChildListApiHeading {
     public ChildListWrapper2(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNode4 extends CacheHolder implements ChildView {
+public final class ChildNode4 extends CacheHolder implements ChildViewChildNode {
   public ChildNode4(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNode5 extends ContextNode implements ChildNode {
+public final class ChildNode5 extends ContextNode implements ChildNode5Node {
    public ChildNode5(int type, int[] data) {
       super(type, data, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChildNode9 extends CacheHolder implements ChildSource {
+public final class ChildNode9 extends CacheHolder implements ChildSourceChildValue {
     public ChildNode9(int index, int[] data) {
         super(index, data, 0);
     }

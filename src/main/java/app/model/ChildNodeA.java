@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeA extends BaseNode implements AuthorModel2 {
+public final class ChildNodeA extends BaseNode implements AuthorModel2ParentInfo {
 
   public ChildNodeA(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterD extends BaseModel implements ActionBarSource {
+public final class ChildNodeAdapterD extends BaseModel implements ActionBarSourceQuaternaryChild {
     
     public ChildNodeAdapterD(RawNode node) {
         super(node);

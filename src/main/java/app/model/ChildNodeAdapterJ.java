@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterJ extends BaseModel implements CachedValueSource {
+public final class ChildNodeAdapterJ extends BaseModel implements CachedValueSourceChildNodeJ {
     
     public ChildNodeAdapterJ(RawNode node) {
         super(node);

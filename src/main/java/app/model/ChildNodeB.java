@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeB extends BaseNode implements LinkModel5 {
+public final class ChildNodeB extends BaseNode implements LinkModel5ParentInfo {
 
   public ChildNodeB(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolder11 extends CacheHolder implements ChildNodeHolderType
+public final class ChildNodeHolder11 extends CacheHolder implements ChildNodeHolder11Type
 {
     public ChildNodeHolder11(int p, int[] q) { super(p, q, 0); }
     @Override public final ChildNodeListType child()

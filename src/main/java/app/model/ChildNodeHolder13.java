@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolder13 extends ContextNode implements HasChild {
+public final class ChildNodeHolder13 extends ContextNode implements ChildNodeHolder13Child {
     public ChildNodeHolder13(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildNodeHolder18 extends ContextNode implements ChildNodeHolderModel {
+public final class ChildNodeHolder18 extends ContextNode implements ChildNodeHolder18Model {
     public ChildNodeHolder18(int i, int[] iArr) {
         super(i, iArr);
     }

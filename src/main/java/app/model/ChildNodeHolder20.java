@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolder20 extends ContextNode implements ChildNodeHolderIface {
+public final class ChildNodeHolder20 extends ContextNode implements ChildNodeHolder20Iface {
   public ChildNodeHolder20(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

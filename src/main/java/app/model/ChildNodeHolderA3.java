@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolderA3 extends ContextNode implements ChildNodeHolder {
+public final class ChildNodeHolderA3 extends ContextNode implements ChildNodeHolderA3Holder {
 
   public ChildNodeHolderA3(int cursor, int[] history) {
     super(cursor, history);

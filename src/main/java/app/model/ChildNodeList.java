@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildNodeList extends CacheHolder implements ChildNodeListType
+public final class ChildNodeList extends CacheHolder implements ChildNodeListTypeChildren
 {
     public ChildNodeList(int p, int[] q) { super(p, q, 0); }
     @Override public final ImmutableList children()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeLookup extends BaseModel implements HasChild {
+public final class ChildNodeLookup extends BaseModel implements ChildNodeLookupChild {
     public ChildNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeView extends BaseModel implements CardStackWrapperType {
+public final class ChildNodeView extends BaseModel implements ChildNodeViewType {
     public ChildNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -9,7 +9,7 @@ class ChildNodeViewA
        extends
        BaseModel
        implements
-       EnumListHolderIfaceC {
+       EnumListHolderIfaceCChildNodeView {
 
     public ChildNodeViewA(
             TreeNode treeNode) {

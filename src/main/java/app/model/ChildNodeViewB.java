@@ -9,7 +9,7 @@ class ChildNodeViewB
        extends
        BaseModel
        implements
-       FlagsHolderIface {
+       FlagsHolderIfaceChildNodeViewB {
 
     public ChildNodeViewB(
             TreeNode treeNode) {

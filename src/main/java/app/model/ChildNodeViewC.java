@@ -9,7 +9,7 @@ class ChildNodeViewC
        extends
        BaseModel
        implements
-       ChildNodeHolderIface {
+       ChildNodeHolderIfaceChildNodeViewC {
 
     public ChildNodeViewC(
             TreeNode treeNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeWrapper extends CacheHolder implements ChildNodeWrapperType
+public final class ChildNodeWrapper extends CacheHolder implements ChildNodeWrapperTypeWrapped
 {
     public ChildNodeWrapper(int p, int[] q) { super(p, q, 0); }
     @Override public final ChildNodeHolderType wrapped()

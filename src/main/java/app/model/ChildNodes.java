@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodes extends ContextNode implements ActionBaseB {
+public final class ChildNodes extends ContextNode implements ActionBaseBChildNode {
   public ChildNodes(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

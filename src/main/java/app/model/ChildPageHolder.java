@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildPageHolder extends ContextNode implements EntityHolderListHolderType {
+public final class ChildPageHolder extends ContextNode implements EntityHolderListHolderTypeNextPage {
     public ChildPageHolder(int i, int[] is) {
         super(i, is);
     }

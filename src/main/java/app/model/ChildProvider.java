@@ -3,7 +3,7 @@ package app.model;
 /**
  * Each accessor returns null when its child is absent, so callers must check.
  */
-public final class ChildProvider extends BaseModel implements ChildSource {
+public final class ChildProvider extends BaseModel implements ChildSourceOpenFirstChild {
     public ChildProvider(TreeNode backingTree) {
         super(backingTree);
     }

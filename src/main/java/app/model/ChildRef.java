@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildRef extends BaseNode implements MenuSpec {
+public final class ChildRef extends BaseNode implements MenuSpecChild {
     public ChildRef(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildRef2 extends ContextNode implements LinkHolderSource {
+public final class ChildRef2 extends ContextNode implements LinkHolderSourceChildRef {
     public ChildRef2(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildRefHolder extends ContextNode implements LinkContainerSource {
+public final class ChildRefHolder extends ContextNode implements LinkContainerSourceChildRefHolder {
     public ChildRefHolder(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

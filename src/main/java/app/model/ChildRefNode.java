@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class ChildRefNode extends BaseModel implements DraftStateRefModel {
+public final class ChildRefNode extends BaseModel implements DraftStateRefModelChildRef {
     public ChildRefNode(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final DraftStateModel getChildRef() {
-        TreeNode child = GraphQlFieldReader.getNode(1505899570);
+        RawNode child = GraphQlFieldReader.getNode(1505899570);
         return child != null ? new LayoutStyleHolder(child, 0) : null;
     }
     public ChildRefNode(TreeNode tree, int unused) { super(tree); }

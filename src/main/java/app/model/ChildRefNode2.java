@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildRefNode2 extends BaseModel implements HasChildRef {
+public final class ChildRefNode2 extends BaseModel implements ChildRefNode2Ref {
     public ChildRefNode2(TreeNode reader) {
         super(reader);
     }

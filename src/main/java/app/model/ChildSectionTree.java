@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildSectionTree extends CacheHolder implements ListHolderSpec {
+public final class ChildSectionTree extends CacheHolder implements ListHolderSpecItemGroup {
   public ChildSectionTree(int i, int[] data) {
     super(i, data);
   }

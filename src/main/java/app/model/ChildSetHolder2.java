@@ -14,7 +14,7 @@ public final class ChildSetHolder2 extends BaseModel implements ChildSetModel {
     @Override
     public final CountPairModel getChildSet() {
         TreeNode requiredNode = graphQlFieldReader.getRequiredNode(721699165);
-        return new CountPair(requiredNode);
+        return new CountPair2(requiredNode);
     }
 
     // The int argument is not used.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildTreeNodeA2 extends TreeWrapper implements ImagineSuccessResultApi {
+public final class ChildTreeNodeA2 extends TreeWrapper implements ImagineSuccessResultApiChildTree {
   public ChildTreeNodeA2(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ChildValueB extends BaseNode {
+public interface ChildValueB extends Node {
     ContainerRefA getContainerA();
     ContainerRefB getContainerB();
     String getId();

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderAm extends BaseModel implements AttributeSource {
+public final class ChildViewHolderAm extends BaseModel implements AttributeSourceAttributeHolder {
   public ChildViewHolderAm(TreeNode nodeValue) {
     super(nodeValue);
   }

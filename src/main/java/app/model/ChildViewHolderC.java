@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderC extends BaseModel implements OffsetWrapper {
+public final class ChildViewHolderC extends BaseModel implements OffsetWrapperOffsetHolder {
   public ChildViewHolderC(TreeNode nodeValue) {
     super(nodeValue);
   }

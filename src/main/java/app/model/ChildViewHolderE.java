@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderE extends BaseModel implements IdBox2 {
+public final class ChildViewHolderE extends BaseModel implements IdBox2IdWrapper {
   public ChildViewHolderE(TreeNode nodeValue) {
     super(nodeValue);
   }

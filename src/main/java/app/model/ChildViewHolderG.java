@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderG extends BaseModel implements ChildWrapper {
+public final class ChildViewHolderG extends BaseModel implements ChildWrapperChildHolder {
   public ChildViewHolderG(TreeNode nodeValue) {
     super(nodeValue);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderJ extends BaseModel implements ImageWrapper {
+public final class ChildViewHolderJ extends BaseModel implements ImageWrapperImageHolder {
   public ChildViewHolderJ(TreeNode nodeValue) {
     super(nodeValue);
   }

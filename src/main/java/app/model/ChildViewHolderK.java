@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderK extends BaseModel implements BoundsWrapper {
+public final class ChildViewHolderK extends BaseModel implements BoundsWrapperBoundsHolder {
   public ChildViewHolderK(TreeNode nodeValue) {
     super(nodeValue);
   }

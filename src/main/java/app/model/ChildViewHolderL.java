@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderL extends BaseModel implements ColorWrapper {
+public final class ChildViewHolderL extends BaseModel implements ColorWrapperColorHolder {
   public ChildViewHolderL(TreeNode nodeValue) {
     super(nodeValue);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderN extends BaseModel implements ChildSource {
+public final class ChildViewHolderN extends BaseModel implements ChildSourceChildItem {
   public ChildViewHolderN(TreeNode nodeValue) {
     super(nodeValue);
   }

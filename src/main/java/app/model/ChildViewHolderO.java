@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderO extends BaseModel implements ChildSourceB {
+public final class ChildViewHolderO extends BaseModel implements ChildSourceBChildItemB {
   public ChildViewHolderO(TreeNode nodeValue) {
     super(nodeValue);
   }

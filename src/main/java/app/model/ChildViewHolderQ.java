@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderQ extends BaseModel implements PanelHolder {
+public final class ChildViewHolderQ extends BaseModel implements ChildViewHolderQHolder {
   public ChildViewHolderQ(TreeNode nodeValue) {
     super(nodeValue);
   }

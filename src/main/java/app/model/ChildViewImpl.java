@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildViewImpl extends BaseNode implements ChildView {
+public final class ChildViewImpl extends BaseNode implements ChildViewChildValue {
   public ChildViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

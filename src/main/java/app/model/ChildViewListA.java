@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildViewListA extends BaseNode implements NodeViewListIface {
+public final class ChildViewListA extends BaseNode implements NodeViewListIfaceChildViewList {
    public ChildViewListA(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildViewListB extends BaseNode implements NodeViewListIfaceB {
+public final class ChildViewListB extends BaseNode implements NodeViewListIfaceBChildViewListB {
    public ChildViewListB(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

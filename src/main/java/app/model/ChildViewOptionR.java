@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildViewOptionR extends BaseModel implements ChildViewOptionIfaceO {
+public final class ChildViewOptionR extends BaseModel implements ChildViewOptionIfaceOKind {
 
   public ChildViewOptionR(TreeNode nodeStore) {
     super(nodeStore);

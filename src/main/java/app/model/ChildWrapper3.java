@@ -8,7 +8,7 @@ package app.model;
  * ChildWrapper3 — BaseNode implementation of the ChildWrapper interface.
  * Provides a single getChild() accessor that wraps the sub-node into WeightedLink.
  */
-public final class ChildWrapper3 extends BaseNode implements ChildWrapper {
+public final class ChildWrapper3 extends BaseNode implements ChildWrapper3Wrapper {
 
     public ChildWrapper3(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapperA extends BaseNode implements MediaHolderIfaceB {
+public final class ChildWrapperA extends BaseNode implements MediaHolderIfaceBChildA {
     public ChildWrapperA(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public MediaNodeIfaceA getChildA() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapperB extends BaseNode implements MediaNodeIfaceB {
+public final class ChildWrapperB extends BaseNode implements MediaNodeIfaceBChildB {
     public ChildWrapperB(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public SourceIface getChildB() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapperC extends BaseNode implements FlagHolderIface {
+public final class ChildWrapperC extends BaseNode implements FlagHolderIfaceChildC {
     public ChildWrapperC(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public FlagIface getChildC() {

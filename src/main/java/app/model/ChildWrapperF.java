@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapperF extends BaseNode implements EnclosedHolderInterface {
+public final class ChildWrapperF extends BaseNode implements EnclosedHolderInterfaceChildF {
     public ChildWrapperF(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public ThumbnailSource getChildF() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapperModel extends ContextNode implements ChildWrapper {
+public final class ChildWrapperModel extends ContextNode implements ChildWrapperModelWrapper {
 
     public ChildWrapperModel(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapperNode extends ContextNode implements PageGroupFields {
+public final class ChildWrapperNode extends ContextNode implements PageGroupFieldsChildHolder {
     public ChildWrapperNode(int i, int[] iArr) {
         super(i, iArr);
     }

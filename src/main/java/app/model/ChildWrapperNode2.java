@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapperNode2 extends ContextNode implements ChildWrapper {
+public final class ChildWrapperNode2 extends ContextNode implements ChildWrapperWrappedChild {
 
   public ChildWrapperNode2(int tag, int[] childTags) {
     super(tag, childTags);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildrenHolder extends BaseModel implements ChildrenType {
+public final class ChildrenHolder extends BaseModel implements ChildrenHolderType {
   public ChildrenHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildrenHolderA extends BaseModel implements MemberListApi {
+public final class ChildrenHolderA extends BaseModel implements MemberListApiChildren {
 
 	public ChildrenHolderA(RawNode node) {
 		super(node);

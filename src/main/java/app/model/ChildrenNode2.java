@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ChildrenNode2 extends BaseNode
-    implements ChildrenSource {
+    implements ChildrenSourceHolder {
 
   public ChildrenNode2(TreeNode node) {
     super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildrenNode3 extends CacheHolder implements Children {
+public final class ChildrenNode3 extends CacheHolder implements ChildList12Children {
   public ChildrenNode3(int index, int[] buffer) {
     super(index, buffer);
   }

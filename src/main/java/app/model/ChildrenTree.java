@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildrenTree extends ContextNode implements ChildrenNode {
+public final class ChildrenTree extends ContextNode implements ChildrenTreeNode {
     public ChildrenTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public ImmutableList getChildren() {

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ChildrenView extends BaseNode {
+public interface ChildrenView extends Node {
     int getCount();
     ImmutableList getChildren();
     EnabledView getEnabledView();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Chip extends BaseModel implements ChipView {
+public final class Chip extends BaseModel implements ChipViewSource {
 
     public Chip(RawNode node) {
         super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ChipHolder extends ContextNode
-    implements TextHolder2 {
+    implements TextHolder2B {
 
   public ChipHolder(int node, int[] children) {
     super(node, children, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ChipNode extends CacheHolder implements ChipInfo {
+public final class ChipNode extends CacheHolder implements ChipInfoChipKind {
   public ChipNode(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final ChipKind getChipKind() { return (ChipKind) getCachedNullableEnum(-835576489, ChipKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final ChipShape getChipShape() { return (ChipShape) getCachedNullableEnum(382350310, ChipShape.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

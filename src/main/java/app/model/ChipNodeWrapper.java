@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChipNodeWrapper extends BaseModel implements BaseNode {
+public final class ChipNodeWrapper extends BaseModel implements Node {
      public ChipNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

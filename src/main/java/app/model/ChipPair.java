@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ChipPair extends ContextNode
-    implements HeaderSubTarget {
+    implements HeaderSubTargetChipList {
 
   public ChipPair(int node, int[] children) {
     super(node, children, 0);
@@ -22,8 +22,8 @@ public final class ChipPair extends ContextNode
    * A ChipHolder in turn yields a TextNode, so the chip text lies two levels below this node.
    */
   @Override
-  public TextHolder2 getChipRef() {
-    return (TextHolder2) getCachedNullableTree(
+  public TextHolder2B getChipRef() {
+    return (TextHolder2B) getCachedNullableTree(
         284529301,
         ChipHolder.class,
         1522727776);

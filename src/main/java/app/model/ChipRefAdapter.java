@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChipRefAdapter extends BaseModel implements ChipRefProvider {
+public final class ChipRefAdapter extends BaseModel implements ChipRefAdapterProvider {
     @Override // app.model.ChipRefProvider
     public final LabelRefProvider getChipRef() {
         LabelRefProvider result;

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChipSetAdapter extends BaseModel implements ChipSetProvider {
+public final class ChipSetAdapter extends BaseModel implements ChipSetAdapterProvider {
     @Override // app.model.ChipSetProvider
     public final ChipRefProvider getChipSet() {
         ChipRefProvider result;

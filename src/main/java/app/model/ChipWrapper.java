@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChipWrapper extends BaseNode implements ChipInfo {
+public final class ChipWrapper extends BaseNode implements ChipInfoIndex {
     public ChipWrapper(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Choice2 extends BaseNode {
+public interface Choice2 extends Node {
     String getTag();
     int getRank();
     ImmutableList getOptions();

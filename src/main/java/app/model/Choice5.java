@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Choice5 extends ContextNode implements Choice {
+public final class Choice5 extends ContextNode implements ChoiceChoiceValue {
     public Choice5(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

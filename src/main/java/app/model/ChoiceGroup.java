@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChoiceGroup extends BaseModel implements ChoiceGroupModel {
+public final class ChoiceGroup extends BaseModel implements ChoiceGroupModelExitChoice {
    public ChoiceGroup(RawNode rawNode) {
       super(rawNode);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ChoiceHolder4 extends BaseNode {
+public interface ChoiceHolder4 extends Node {
     CaptionHolder14 getChoice();
     boolean isSelected();
     boolean isDefault();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChoiceModel extends CacheHolder implements ChoiceIface {
+public final class ChoiceModel extends CacheHolder implements ChoiceIfaceFirstChoice {
 	public ChoiceModel(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

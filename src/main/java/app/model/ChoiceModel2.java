@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChoiceModel2 extends ContextNode implements ChoiceIface {
+public final class ChoiceModel2 extends ContextNode implements ChoiceIfaceChoiceValue {
     public ChoiceModel2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChoiceNode extends CacheHolder implements BaseNode {
+public final class ChoiceNode extends CacheHolder implements Node {
     public ChoiceNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

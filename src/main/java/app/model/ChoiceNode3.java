@@ -12,7 +12,7 @@ public final class ChoiceNode3 extends BaseModel implements StoryRefSpec {
 
     @Override
     public final StoryRef4 getChoice() {
-        TreeNode node = LongUtil.getRawNode(this);
+        RawNode node = LongUtil.getRawNode(this);
         if (node != null) {
             return new StoryWrapper5(node, 0);
         }

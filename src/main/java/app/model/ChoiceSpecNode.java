@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ChoiceSpecNode extends ContextNode implements ChoiceSpec {
+public final class ChoiceSpecNode extends ContextNode implements ChoiceSpecMinCount {
     public ChoiceSpecNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Node of a name, a uri and a raw list of LabelNode107 key and value pairs. Its name, uri and list
  * keys match those of UserNode26, which builds ValueHolderModel elements instead.
  */
-public final class ChoiceType extends ContextNode implements GroupFields {
+public final class ChoiceType extends ContextNode implements GroupFieldsValues {
   public ChoiceType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -4,7 +4,7 @@ package app.model;
  * Reads a choice flag with its presence check, an id, and an optional child wrapped as
  * CountHolderView.
  */
-public final class ChoiceView2 extends BaseNode implements ChoiceSpec {
+public final class ChoiceView2 extends BaseNode implements ChoiceSpecCountHolder {
   @Override
   public final CountHolderSpec2 getCountHolder() {
     RawNode child = nodeStore.getNode(-1337936983);

@@ -9,7 +9,7 @@ public final class ChoiceWrapper2 extends BaseNode implements ChoiceHolder {
         super(node);
     }
     @Override
-    public TextHolder getText() {
+    public TextHolder13 getText() {
         RawNode text = nodeStore.findNode(-358451529);
         // A missing text child gives null.
         if (text != null) return new TextWrapper26(text, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChoicesContainerModel extends CacheHolder implements HasChoicesContainer {
+public final class ChoicesContainerModel extends CacheHolder implements ChoicesContainerModelContainer {
     public ChoicesContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

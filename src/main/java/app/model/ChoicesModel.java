@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChoicesModel extends CacheHolder implements HasChoices {
+public final class ChoicesModel extends CacheHolder implements HasChoicesChoiceLabel {
     public ChoicesModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

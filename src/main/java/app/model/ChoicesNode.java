@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChoicesNode extends CacheHolder implements HasChoices {
+public final class ChoicesNode extends CacheHolder implements ChoicesNodeChoices {
     public ChoicesNode(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

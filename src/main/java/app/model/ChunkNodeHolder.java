@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChunkNodeHolder extends BaseModel implements ChunkOwnerInterface {
+public final class ChunkNodeHolder extends BaseModel implements ChunkOwnerInterfaceChunkRef {
   public ChunkNodeHolder(TreeNode treeNode) {
     super(treeNode);
   }

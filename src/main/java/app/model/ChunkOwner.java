@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChunkOwner extends BaseModel implements ChunkInterface {
+public final class ChunkOwner extends BaseModel implements ChunkInterfaceKind2 {
   public ChunkOwner(TreeNode treeNode) {
     super(treeNode);
   }

@@ -50,7 +50,7 @@ public final class ClassDeclNode extends BaseModel implements ClassDeclNodeField
     AbstractCollection result = ListFactory.newSizedList(collection);
     Iterator it = collection.iterator();
     while (it.hasNext()) {
-      TreeNode treeNode = ExceptionFactory2.nextTree(it);
+      RawNode treeNode = ExceptionFactory2.nextTree(it);
       result.add(new GroupNode15(treeNode));
     }
     return ImmutableList.copyOf(result);

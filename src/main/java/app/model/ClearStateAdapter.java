@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ClearStateAdapter extends BaseModel implements ClearStateProvider {
+public final class ClearStateAdapter extends BaseModel implements ClearStateAdapterProvider {
     @Override // app.model.ClearStateProvider
     public final void clearState() {
         node.getEnumById(688127530, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ClearableHolder2 extends BaseModel implements ClearableHolder {
+public final class ClearableHolder2 extends BaseModel implements ClearableHolderClearableNode {
     public ClearableHolder2(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

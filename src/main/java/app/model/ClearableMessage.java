@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ClearableMessage extends ContextNode implements ClearableHolder {
+public final class ClearableMessage extends ContextNode implements ClearableHolderPrefetch {
 
   public ClearableMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

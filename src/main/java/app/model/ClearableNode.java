@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ClearableNode extends BaseModel implements ClearableHolder {
+public final class ClearableNode extends BaseModel implements ClearableHolderLimit {
   public ClearableNode(TreeNode treeNode) {
     super(treeNode);
   }

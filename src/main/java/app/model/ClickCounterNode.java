@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ClickCounterNode extends ContextNode implements Dismissable3
+public final class ClickCounterNode extends ContextNode implements ClickCounterNode3
 {
     public ClickCounterNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Reads the same two keys as ClickableActionAlt. Only the implemented interface differs.
  */
-public final class ClickableAction extends BaseModel implements ClickableSource {
+public final class ClickableAction extends BaseModel implements ClickableSourceActionType {
     public ClickableAction(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

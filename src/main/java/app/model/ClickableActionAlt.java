@@ -3,7 +3,7 @@ package app.model;
 /**
  * Uses the same keys as ClickableAction, exposed through ClickableAltSource instead.
  */
-public final class ClickableActionAlt extends BaseModel implements ClickableAltSource {
+public final class ClickableActionAlt extends BaseModel implements ClickableAltSourceActionType {
     public ClickableActionAlt(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a tree node holding an optional primary AudioSource2 and an optional ClipStream.
  */
-public final class ClipCollection extends BaseModel implements ClipCollectionSpec {
+public final class ClipCollection extends BaseModel implements ClipCollectionSpecSource {
 
     public ClipCollection(TreeNode node) {
         super(node);

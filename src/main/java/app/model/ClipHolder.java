@@ -4,7 +4,7 @@ package app.model;
  * Wraps a tree node whose spec child, found by TreeNode.getSpecNode, is exposed as a
  * ClipCollection, or null when absent.
  */
-public final class ClipHolder extends BaseModel implements ClipHolderSpec {
+public final class ClipHolder extends BaseModel implements ClipHolderSpecClipCollection {
 
     public ClipHolder(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a tree node that describes a clip stream. It mirrors VideoStream: codec, bitrate and
  * profile come through ModelReaders, and size and URI are optional children.
  */
-public final class ClipStream extends BaseModel implements ClipStreamSpec {
+public final class ClipStream extends BaseModel implements ClipStreamSpecCodec {
 
     public ClipStream(TreeNode node) {
         super(node);

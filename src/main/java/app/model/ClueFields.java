@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ClueFields extends BaseNode {
+public interface ClueFields extends Node {
 
     ClueHintFields getClueHint();
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ClueGroupNode extends BaseModel implements ClueGroupFields {
+public final class ClueGroupNode extends BaseModel implements ClueGroupNodeFields {
     public ClueGroupNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ClueListNode extends BaseModel implements ClueListFields {
+public final class ClueListNode extends BaseModel implements ClueListFieldsClues {
     public ClueListNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

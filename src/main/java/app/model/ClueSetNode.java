@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ClueSetNode extends BaseModel implements ClueSetFields {
+public final class ClueSetNode extends BaseModel implements ClueSetNodeFields {
     public ClueSetNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CodeAndCountNode extends CacheHolder implements CodeAndCountSpec {
+public final class CodeAndCountNode extends CacheHolder implements CodeAndCountSpecKey {
     public CodeAndCountNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The numeric code is a primitive int, with its name as a separate String.
  */
-public interface CodeEntry extends BaseNode {
+public interface CodeEntry extends Node {
     int getCode();
 
     String getCodeName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CodeHolder2 extends BaseModel implements CodeHolder {
+public final class CodeHolder2 extends BaseModel implements CodeHolderCodeA {
   public CodeHolder2(TreeNode root) {
     super(root);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CodeHolder4 extends ContextNode implements ItemListHolderIface {
+public final class CodeHolder4 extends ContextNode implements CodeHolder4Iface {
     public CodeHolder4(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

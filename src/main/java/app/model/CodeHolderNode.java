@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CodeHolderNode extends BaseNode
-    implements CodeSource2 {
+    implements CodeSource2Name {
 
   public CodeHolderNode(TreeNode node) {
     super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CodeModel extends CacheHolder implements CodeSource {
+public final class CodeModel extends CacheHolder implements CodeModelSource {
     public CodeModel(int i, int[] iArr) {
         super(i, iArr);
     }

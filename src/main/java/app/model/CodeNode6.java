@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CodeNode6 extends ContextNode implements MarkerSource2 {
+public final class CodeNode6 extends ContextNode implements MarkerSource2CodeText {
 
     public CodeNode6(int type_id, int[] inner_values) {
         super(type_id, inner_values);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CodeNode7 extends CacheHolder implements HasCaption2 {
+public final class CodeNode7 extends CacheHolder implements HasCaption2Code {
     public CodeNode7(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

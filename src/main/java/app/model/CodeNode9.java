@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CodeNode9 extends CacheHolder implements CodeFields {
+public final class CodeNode9 extends CacheHolder implements CodeFieldsPath {
 
     public CodeNode9(int _resourceId, int[] _references) {
         super(_resourceId, _references);

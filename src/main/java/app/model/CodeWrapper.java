@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class CodeWrapper extends BaseModel implements CodeIface {
+public final class CodeWrapper extends BaseModel implements CodeIfaceHasValue {
 
     public CodeWrapper(TreeNode source) {
         super(source);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Collection6 extends BaseNode {
+public interface Collection6 extends Node {
     ImmutableList getItems();
     PagingInfo getPaging();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionHolder extends CacheHolder implements PanelView {
+public final class CollectionHolder extends CacheHolder implements PanelViewCollection {
     public CollectionHolder(final int componentId, final int[] componentIds) {
         super(componentId, componentIds, 0);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CollectionHolder14 extends BaseModel implements HasSectionList {
+public final class CollectionHolder14 extends BaseModel implements CollectionHolder14List {
     public CollectionHolder14(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionHolder15 extends ContextNode implements CollectionHolderSource {
+public final class CollectionHolder15 extends ContextNode implements CollectionHolderSourceCollectionWrapper {
     public CollectionHolder15(int i, int[] iArr) {
         super(i, iArr);
     }

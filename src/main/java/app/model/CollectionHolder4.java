@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionHolder4 extends BaseNode implements FeedStyleProvider {
+public final class CollectionHolder4 extends BaseNode implements CollectionHolder4Provider {
   public CollectionHolder4(RawNode rawNode) {
     super(rawNode);
   }

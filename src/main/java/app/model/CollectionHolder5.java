@@ -53,7 +53,7 @@ public final class CollectionHolder5 extends BaseModel implements CollectionInte
 
   @Override
   public final TertiaryInterface getTertiary() {
-    TreeNode node = tree.getOptionalTree(550376471);
+    RawNode node = tree.getOptionalTree(550376471);
     if (node == null) {
       return null;
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class CollectionHolder7 extends BaseNode implements MediaEdgeTarget {
+public final class CollectionHolder7 extends BaseNode implements MediaEdgeTargetCollectionHolder {
 
     public CollectionHolder7(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CollectionHolder9 extends BaseModel implements ActionFieldApi {
+public final class CollectionHolder9 extends BaseModel implements ActionFieldApiCollection {
   public CollectionHolder9(RawNode node) {
     super(node);
   }

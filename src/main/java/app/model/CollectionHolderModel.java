@@ -10,7 +10,7 @@ public final class CollectionHolderModel extends CacheHolder implements Collecti
     }
 
     @Override // app.model.CollectionHolder
-    public ListHolder getCollection() {
-        return (ListHolder) getCachedNullableTree(-974706005, ListHolderModel4.class, 1715286727);
+    public ListHolder39 getCollection() {
+        return (ListHolder39) getCachedNullableTree(-974706005, ListHolderModel4.class, 1715286727);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CollectionHolderNode
 extends BaseNode
-implements CollectionHolderParent {
+implements CollectionHolderParentCollectionNode {
     public CollectionHolderNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

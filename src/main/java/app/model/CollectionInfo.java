@@ -29,7 +29,7 @@ public final class CollectionInfo extends BaseModel implements CollectionInfoTyp
         AbstractCollection nodeList = this.reader.getNodeList(-1422944994);
         AbstractCollection createList = ListFactory.createList(nodeList);
         for (Object obj : nodeList) {
-            createList.add((Object) new PageRef2((TreeNode) obj));
+            createList.add((Object) new PageRef2((RawNode) obj));
         }
         return ImmutableList.copyOf(createList);
     }
@@ -40,7 +40,7 @@ public final class CollectionInfo extends BaseModel implements CollectionInfoTyp
         AbstractCollection nodeList = this.reader.getNodeList(-738997328);
         AbstractCollection createList = ListFactory.createList(nodeList);
         for (Object obj : nodeList) {
-            createList.add((Object) new PageBodyList((TreeNode) obj));
+            createList.add((Object) new PageBodyList((RawNode) obj));
         }
         return ImmutableList.copyOf(createList);
     }
@@ -49,7 +49,7 @@ public final class CollectionInfo extends BaseModel implements CollectionInfoTyp
     public final CollectionCoverType getCollectionCover() {
         // Null when no cover node exists; otherwise the node is wrapped as MediaNode51 through its
         // unchecked constructor.
-        TreeNode node = this.reader.getNode(-132939024);
+        RawNode node = this.reader.getNode(-132939024);
         if (node != null) {
             return new MediaNode51(node, 0);
         }

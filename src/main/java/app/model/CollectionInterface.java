@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Groups a raw items list with SecondaryIdInterface, SelectorRef and TertiaryInterface sub-nodes
  * under BaseNode.
  */
-public interface CollectionInterface extends BaseNode {
+public interface CollectionInterface extends Node {
     ImmutableList getItems();
     SecondaryIdInterface getSecondaryId();
     SelectorRef getSelector();

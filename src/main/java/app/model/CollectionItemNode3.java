@@ -15,7 +15,7 @@ public final class CollectionItemNode3 extends BaseModel implements CollectionIt
      */
     @Override
     public final PromotionView getPromotion() {
-        TreeNode child = node.getOptionalTree(3386882);
+        RawNode child = node.getOptionalTree(3386882);
         if (child != null) {
             return new PromotionNode2(child, 0);
         }

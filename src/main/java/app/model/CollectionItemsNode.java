@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CollectionItemsNode extends ContextNode implements ElementListHolder {
+public final class CollectionItemsNode extends ContextNode implements CollectionItemsNodeHolder {
     public CollectionItemsNode(int classId, int[] fieldIds) {
         super(classId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionNode extends CacheHolder implements LayoutView {
+public final class CollectionNode extends CacheHolder implements LayoutViewRootCollection {
     public CollectionNode(final int componentId, final int[] componentIds) {
         super(componentId, componentIds, 0);
     }

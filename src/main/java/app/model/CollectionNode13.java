@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionNode13 extends ContextNode implements Collection {
+public final class CollectionNode13 extends ContextNode implements CollectionCount {
    public CollectionNode13(int type, int[] data) {
       super(type, data, 0);
    }

@@ -7,7 +7,7 @@ package app.model;
 import java.util.AbstractCollection;
 import java.util.List;
 
-public interface CollectionNode2 extends BaseNode {
+public interface CollectionNode2 extends Node {
     CollectionHeader getCollectionHeader();
     CollectionFooter getCollectionFooter();
     CollectionItems getCollectionItems();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionNode4 extends CacheHolder implements CollectionModel2 {
+public final class CollectionNode4 extends CacheHolder implements CollectionNode42 {
    public CollectionNode4(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CollectionNode5 extends BaseModel implements CollectionSource {
+public final class CollectionNode5 extends BaseModel implements CollectionSourceCollectionNodes {
     public CollectionNode5(TreeNode tree) {
         super(tree);
     }

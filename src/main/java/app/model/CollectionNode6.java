@@ -39,7 +39,7 @@ public final class CollectionNode6 extends app.model.BaseNode implements app.mod
 		java.util.AbstractCollection abstractCollection0 = this.nodeStore.getTreeList(104696477);
 		java.util.AbstractCollection abstractCollection1 = ListFactory.newSizedList(abstractCollection0);
 		java.util.Iterator iter = abstractCollection0.iterator();
-		for ( ; iter.hasNext(); abstractCollection1.add(new ScoredItem((app.model.RawNode)iter.next())));
+		for ( ; iter.hasNext(); abstractCollection1.add(new ScoredItem3((app.model.RawNode)iter.next())));
 		return com.google.common.collect.ImmutableList.copyOf(abstractCollection1);
 	}
 }

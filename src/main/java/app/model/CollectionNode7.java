@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CollectionNode7 extends BaseModel implements CollectionSource {
+public final class CollectionNode7 extends BaseModel implements CollectionSourceItems {
     public CollectionNode7(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

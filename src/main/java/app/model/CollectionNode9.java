@@ -6,7 +6,7 @@ package app.model;
 
 public final class CollectionNode9
 extends BaseNode
-implements CollectionHolder2 {
+implements CollectionNode92 {
     public CollectionNode9(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -11,7 +11,7 @@ public final class CollectionRef2 extends BaseModel implements RecordItemApi {
     @Override
     public final RecordSource3 getCollection() {
         // The node comes from requireNode, so it is wrapped with no null check.
-        TreeNode field = nodeStore.requireNode(366851776);
+        RawNode field = nodeStore.requireNode(366851776);
         return new DocumentView(field);
     }
 

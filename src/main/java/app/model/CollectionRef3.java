@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionRef3 extends BaseModel implements ConfigProvider {
+public final class CollectionRef3 extends BaseModel implements ConfigProviderProvideConfig {
     public CollectionRef3(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CollectionRefNode extends BaseTreeModel
-    implements ActionGroupHolder {
+    implements ActionGroupHolderSections {
   public CollectionRefNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

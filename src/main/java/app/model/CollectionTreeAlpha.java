@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CollectionTreeAlpha extends ContextNode implements CountSource {
+public final class CollectionTreeAlpha extends ContextNode implements CollectionTreeAlphaSource {
     public CollectionTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

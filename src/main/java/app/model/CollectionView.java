@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class CollectionView extends BaseModel implements IconTarget {
+public final class CollectionView extends BaseModel implements IconTargetCollectionData {
     public CollectionView(RawNode fieldReader) {
         super(fieldReader);
     }

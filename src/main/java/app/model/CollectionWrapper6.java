@@ -4,7 +4,7 @@
  */
 package app.model;
 
-final public class CollectionWrapper6 extends ContextNode implements LinkProvider {
+final public class CollectionWrapper6 extends ContextNode implements LinkProviderProvideLink {
     public CollectionWrapper6(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

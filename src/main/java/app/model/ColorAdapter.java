@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ColorAdapter extends BaseModel implements ColorProvider2 {
+public final class ColorAdapter extends BaseModel implements ColorAdapter2 {
     @Override // app.model.ColorProvider2
     public final Color2 getColor() {
         return new ColorImpl(node.getNodeById(-1393621959));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorHolder10 extends ContextNode implements DrawingApi {
+public final class ColorHolder10 extends ContextNode implements DrawingApiColor {
 
     public ColorHolder10(int i, int[] iArr) {
         super(i, iArr, 0);

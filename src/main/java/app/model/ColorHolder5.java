@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorHolder5 extends BaseModel implements ColorView3 {
+public final class ColorHolder5 extends BaseModel implements ColorHolder53 {
   @Override
   public AuthorValue getColor() {
     return ((CacheHolder) reader).getCachedReinterpret(-1039476819, AuthorValue.class, 931484464);

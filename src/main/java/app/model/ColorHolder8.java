@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorHolder8 extends ContextNode implements OptionApi {
+public final class ColorHolder8 extends ContextNode implements OptionApiColorFlag {
     public ColorHolder8(int type, int[] fields) {
         super(type, fields, 0);
     }

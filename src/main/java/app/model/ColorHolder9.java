@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorHolder9 extends ContextNode implements ColorHolder {
+public final class ColorHolder9 extends ContextNode implements ColorHolderForeground {
     public ColorHolder9(int url, int[] start) {
         super(url, start, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorHolderModel extends CacheHolder implements ColorHolder {
+public final class ColorHolderModel extends CacheHolder implements ColorHolderColorNode {
     public ColorHolderModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

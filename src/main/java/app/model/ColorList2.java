@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ColorList2 extends BaseModel implements PageInfo {
+public final class ColorList2 extends BaseModel implements PageInfoColors {
   public ColorList2(final TreeNode node) {
     super(node);
   }

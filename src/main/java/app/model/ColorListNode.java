@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ColorListNode extends ContextNode implements OwnerNode3 {
+public final class ColorListNode extends ContextNode implements OwnerNode3Colors {
     public ColorListNode(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

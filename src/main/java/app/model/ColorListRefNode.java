@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorListRefNode extends ContextNode implements AuthorProvider {
+public final class ColorListRefNode extends ContextNode implements AuthorProviderColorListRef {
     public ColorListRefNode(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorListWrapperNode extends ContextNode implements OwnerProvider2 {
+public final class ColorListWrapperNode extends ContextNode implements OwnerProvider2ColorList {
     public ColorListWrapperNode(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ColorModel extends CacheHolder implements Color {
+public final class ColorModel extends CacheHolder implements ColorModelColor {
     public ColorModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

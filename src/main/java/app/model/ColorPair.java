@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ColorPair extends BaseModel implements ColorPairApi {
+public final class ColorPair extends BaseModel implements ColorPairApiForeground {
     public ColorPair(TreeNode treeNode) {
         super(treeNode);
     }
@@ -32,7 +32,7 @@ public final class ColorPair extends BaseModel implements ColorPairApi {
     @Override
     public final FillApi getFill() {
         // StyleRef3 reads its style from this same key but wraps the node as MessageNodeC.
-        TreeNode node = tree.readNode(1351525842);
+        RawNode node = tree.readNode(1351525842);
         if (node != null) {
             return new MessageNodeB(node, 0);
         }

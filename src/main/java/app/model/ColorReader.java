@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorReader extends BaseNode implements ColorApi {
+public final class ColorReader extends BaseNode implements ColorApiColorType {
   public ColorReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

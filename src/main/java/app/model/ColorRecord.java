@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorRecord extends ContextNode implements ColorIface {
+public final class ColorRecord extends ContextNode implements ColorIfaceColorItem {
 
   public ColorRecord(
       int identity,

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ColorRef extends BaseModel implements ColorRefApi {
+public final class ColorRef extends BaseModel implements ColorRefApiColorName {
     public ColorRef(TreeNode treeNode) {
         super(treeNode);
     }
 
     @Override
     public final ColorApi getColor() {
-        TreeNode node = tree.readNode(2045754092);
+        RawNode node = tree.readNode(2045754092);
         if (node != null) {
             return new MessageNodeA(node, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ColorRefModel extends ContextNode implements ColorIface {
+public final class ColorRefModel extends ContextNode implements ColorRefModelIface {
     public ColorRefModel(int i, int[] iArr) {
         super(i, iArr);
     }

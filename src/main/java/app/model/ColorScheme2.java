@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorScheme2 extends BaseModel implements BodyView3
+public final class ColorScheme2 extends BaseModel implements BodyView3KindC
 {
     public ColorScheme2(NodeStore treeNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorSetting extends BaseModel implements BorderView
+public final class ColorSetting extends BaseModel implements BorderViewKindC
 {
     public ColorSetting(NodeStore treeNode)
     {

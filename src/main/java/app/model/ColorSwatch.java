@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ColorSwatch extends BaseNode {
+public interface ColorSwatch extends Node {
     String getRed();
 
     String getGreen();

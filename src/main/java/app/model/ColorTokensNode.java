@@ -6,7 +6,7 @@ package app.model;
 
 public final class ColorTokensNode
     extends BaseNode
-    implements MediaInfoModel2
+    implements MediaInfoModel2ColorToken1
 {
   public ColorTokensNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorWrapperModel extends CacheHolder implements ColorWrapper {
+public final class ColorWrapperModel extends CacheHolder implements ColorWrapperInnerColorNode {
     public ColorWrapperModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

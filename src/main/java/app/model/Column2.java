@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Column2 extends ContextNode implements Column {
+public final class Column2 extends ContextNode implements ColumnColumnType {
     public Column2(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

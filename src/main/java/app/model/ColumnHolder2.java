@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColumnHolder2 extends BaseModel implements ColumnView {
+public final class ColumnHolder2 extends BaseModel implements ColumnHolder2View {
   @Override
   public TableView2 getColumn() {
     final TreeNode __value = reader.getChild(2140785031);

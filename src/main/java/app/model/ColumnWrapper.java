@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColumnWrapper extends BaseModel implements Column {
+public final class ColumnWrapper extends BaseModel implements ColumnWrapperColumn {
 
     public ColumnWrapper(final TreeNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CombinedHolder extends BaseNode {
+public interface CombinedHolder extends Node {
   CombinedFirst getFirst();
   CombinedSecond getSecond();
   String getTitle();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Comment2 extends BaseNode {
+public interface Comment2 extends Node {
     PageInfo3 getReplies();
     ExtraInfo getReactions();
     int getTotalCount();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Comment3 extends BaseModel implements HasComment {
+public final class Comment3 extends BaseModel implements HasCommentText {
 
   public Comment3(TreeNode reader) {
     super(reader);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Comment4 extends BaseModel implements Comment {
+public final class Comment4 extends BaseModel implements Comment4Comment {
   public Comment4(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Comment7 extends BaseNode implements Comment {
+public final class Comment7 extends BaseNode implements CommentCommentData {
 
     public Comment7(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

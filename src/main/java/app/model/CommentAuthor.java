@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CommentAuthor extends BaseNode {
+public interface CommentAuthor extends Node {
     ImmutableList getComments();
     long getLength();
     long getStartTime();

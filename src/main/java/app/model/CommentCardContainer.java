@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentCardContainer extends CacheHolder implements ElementRefProvider {
+public final class CommentCardContainer extends CacheHolder implements ElementRefProviderCommentCardHolder {
     public CommentCardContainer(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentCardHolder extends CacheHolder implements ElementRef {
+public final class CommentCardHolder extends CacheHolder implements ElementRefCommentCard {
     public CommentCardHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

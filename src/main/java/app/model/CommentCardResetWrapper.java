@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentCardResetWrapper extends CacheHolder implements ClearStateProvider {
+public final class CommentCardResetWrapper extends CacheHolder implements ClearStateProviderResetUnsetState {
     public CommentCardResetWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CommentCardWrapper extends CacheHolder implements ComponentProvider {
+public final class CommentCardWrapper extends CacheHolder implements ComponentProviderComment {
     public CommentCardWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentContainerNode extends BaseNode implements CommentContainer {
+public final class CommentContainerNode extends BaseNode implements CommentContainerNodeContainer {
 
     public CommentContainerNode(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentEdge3 extends ContextNode implements ImageSourceHolder {
+public final class CommentEdge3 extends ContextNode implements CommentEdge3Holder {
     public CommentEdge3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

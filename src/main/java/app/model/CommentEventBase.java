@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphql.model.GraphQLComment;
 import com.facebook.graphql.model.GraphQLFeedback;
 
-public abstract class CommentEventBase implements Keyed {
+public abstract class CommentEventBase implements CommentEventBaseKeyed {
 
   public final GraphQLComment comment;
   public final String feedbackId;

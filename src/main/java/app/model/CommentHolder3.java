@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentHolder3 extends BaseModel implements CommentSource {
+public final class CommentHolder3 extends BaseModel implements CommentSourceElementRefHolder {
     public CommentHolder3(TreeNode treeNode) {
         super(treeNode);
     }

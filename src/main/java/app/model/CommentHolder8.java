@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class CommentHolder8 extends ContextNode
-    implements CommentSource{
+    implements CommentSourceCommentReplies{
 
   public CommentHolder8(int parent, int uid[]) {
     super(parent, uid);

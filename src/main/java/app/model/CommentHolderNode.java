@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentHolderNode extends BaseModel2 implements CommentHolder5 {
+public final class CommentHolderNode extends BaseModel2 implements CommentHolder5CommentThread {
 
     public CommentHolderNode(TreeNode graphNode) {
         super(graphNode);

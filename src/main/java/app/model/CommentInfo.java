@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CommentInfo extends BaseNode {
+public interface CommentInfo extends Node {
     CommentData getCommentData();
     CommentReplies getReplies();
     int getIndex();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentInfo2 extends BaseNode implements EntryItemData {
+public final class CommentInfo2 extends BaseNode implements EntryItemDataBody {
     public CommentInfo2(RawNode rootNode) {
         super(rootNode);
 

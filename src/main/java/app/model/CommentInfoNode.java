@@ -12,7 +12,7 @@ public final class CommentInfoNode extends BaseModel implements CommentInfoApi {
 
     @Override
     public final PaginatedListNode22 getCommentInfo() {
-        TreeNode node = ComponentAttach.findNode(this);
+        RawNode node = ComponentAttach.findNode(this);
         return node != null ? new PaginatedResultNodeImpl(node, 0) : null;
     }
 

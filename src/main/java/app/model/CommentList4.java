@@ -23,7 +23,7 @@ public final class CommentList4 extends BaseModel implements Comments {
         // Wrapping uses the checking constructor; an empty node list gives an empty immutable
         // list.
         while (anIt.hasNext()) {
-            aList2.add(new StatusNode46((TreeNode) anIt.next()));
+            aList2.add(new StatusNode46((RawNode) anIt.next()));
         }
         return ImmutableList.copyOf(aList2);
     }

@@ -9,14 +9,14 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CommentList5 extends BaseModel implements CommentListHolder {
+public final class CommentList5 extends BaseModel implements CommentListHolderComments {
     @Override
     public final ImmutableList<MetricInfo> getComments() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(-745596998);
-        AbstractCollection<MetricInfo> list = ListFactory.newList(nodeList);
+        AbstractCollection<MetricInfo2> list = ListFactory.newList(nodeList);
         Iterator<TreeNode> it = nodeList.iterator();
         while (it.hasNext()) {
-            list.add(new MetricInfo(ExceptionFactory2.nextNode(it)));
+            list.add(new MetricInfo2(ExceptionFactory2.nextNode(it)));
         }
         // The returned list is a Guava snapshot, so it cannot be modified by callers and is empty,
         // not null, when the tree lists no nodes.

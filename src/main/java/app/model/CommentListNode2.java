@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CommentListNode2 extends BaseModel implements CommentListRef {
+public final class CommentListNode2 extends BaseModel implements CommentListRefComments {
 	public CommentListNode2(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);
@@ -23,7 +23,7 @@ public final class CommentListNode2 extends BaseModel implements CommentListRef 
 		AbstractCollection list = ListFactory.createList(nodes);
 		Iterator iterator = nodes.iterator();
 		while (iterator.hasNext()) {
-			TreeNode node = (TreeNode) iterator.next();
+			RawNode node = (TreeNode) iterator.next();
 			list.add(new CollectionHolderNode(node));
 		}
 		return ImmutableList.copyOf(list);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CommentListNode4 extends BaseModel implements CommentListContainer {
+public final class CommentListNode4 extends BaseModel implements CommentListContainerComments {
     public CommentListNode4(TreeNode extras) {
         super(extras);
     }

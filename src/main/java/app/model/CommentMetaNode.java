@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CommentMetaNode extends BaseNode
-		implements CommentMetaSource {
+		implements CommentMetaNodeSource {
 
 	public CommentMetaNode(RawNode node) {
 		super(node);

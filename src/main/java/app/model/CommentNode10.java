@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CommentNode10 extends BaseModel implements Comment {
+public final class CommentNode10 extends BaseModel implements CommentId {
     public CommentNode10(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

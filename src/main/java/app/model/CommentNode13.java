@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CommentNode13 extends BaseNode implements BoundsValue {
+public final class CommentNode13 extends BaseNode implements BoundsValueItemWrapper {
 
   public CommentNode13(RawNode source) {
     super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentNode14 extends BaseModel2 implements Comment5 {
+public final class CommentNode14 extends BaseModel2 implements Comment5CommentAuthor {
 
     public CommentNode14(TreeNode graphNode) {
         super(graphNode);
@@ -18,7 +18,7 @@ public final class CommentNode14 extends BaseModel2 implements Comment5 {
 
     @Override
     public final CommentAuthor getCommentBody() {
-        TreeNode node = TreeNode.getSpecNode(this);
+        RawNode node = TreeNode.getSpecNode(this);
         // The body is returned as CommentAuthor, wrapped in OwnerList; CommentBodyNode is used
         // instead by CommentThreadNode.
         return node != null ? new OwnerList(node, 0) : null;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CommentNode15 extends BaseModel implements Comment {
+public final class CommentNode15 extends BaseModel implements CommentId {
 
   public CommentNode15(TreeNode fuzz) {
     super(fuzz);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentNode17 extends ContextNode implements OffsetValue {
+public final class CommentNode17 extends ContextNode implements OffsetValueCommentAuthor {
     public CommentNode17(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentNode19 extends BaseModel implements CommentHolder {
+public final class CommentNode19 extends BaseModel implements CommentNode19Holder {
     public CommentNode19(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);
@@ -12,7 +12,7 @@ public final class CommentNode19 extends BaseModel implements CommentHolder {
 
     @Override
     public CommentSource getComment() {
-        TreeNode treeNode = tree.getNode(92645877);
+        RawNode treeNode = tree.getNode(92645877);
         return treeNode != null ? new VideoView(treeNode, 0) : null;
     }
 

@@ -12,7 +12,7 @@ public final class CommentNode2 extends BaseModel implements CommentApi {
 
     @Override
     public final PaginatedListNode2 getComment() {
-        TreeNode node = ComponentAttach.findNode(this);
+        RawNode node = ComponentAttach.findNode(this);
         return node != null ? new PaginatedListNodeImpl(node, 0) : null;
     }
 

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CommentNode20 extends BaseNode
-		implements CommentSource {
+		implements CommentNode20Source {
 
 	public CommentNode20(RawNode node) {
 		super(node);

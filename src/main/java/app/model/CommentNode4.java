@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentNode4 extends BaseModel implements DraftAudioRefModel {
+public final class CommentNode4 extends BaseModel implements DraftAudioRefModelComments {
     public CommentNode4(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final DraftAudioTrackModel getComments() {
         TreeNode child = GraphQlFieldReader.getNode(-374028873);

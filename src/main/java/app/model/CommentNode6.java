@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's child under its own numeric key as a ForegroundNode, returned from
  * getCommentAuthor through the Foreground interface.
  */
-public final class CommentNode6 extends BaseNode implements ForegroundHolder
+public final class CommentNode6 extends BaseNode implements ForegroundHolderCommentAuthor
 {
     public CommentNode6(RawNode rawNode)
     {

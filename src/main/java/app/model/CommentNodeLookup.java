@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentNodeLookup extends BaseModel implements HasComment {
+public final class CommentNodeLookup extends BaseModel implements CommentNodeLookupComment {
     public CommentNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

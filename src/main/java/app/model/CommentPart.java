@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CommentPart extends BaseNode {
+public interface CommentPart extends Node {
   UriNode74 getUri();
   String getId();
   String getName();

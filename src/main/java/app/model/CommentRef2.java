@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentRef2 extends ContextNode implements Attribution {
+public final class CommentRef2 extends ContextNode implements AttributionSource {
     public CommentRef2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

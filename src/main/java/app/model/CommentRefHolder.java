@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentRefHolder extends BaseModel implements FlagHolderInterface2 {
+public final class CommentRefHolder extends BaseModel implements FlagHolderInterface2CommentRef {
   public CommentRefHolder(TreeNode treeNode) {
     super(treeNode);
     NullChecks.checkArg(treeNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class CommentRepliesNode extends BaseNode
-		implements CommentReplies {
+		implements CommentRepliesNodeReplies {
 
 	public CommentRepliesNode(RawNode node) {
 		super(node);

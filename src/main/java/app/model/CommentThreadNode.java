@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentThreadNode extends BaseModel2 implements CommentThread {
+public final class CommentThreadNode extends BaseModel2 implements CommentThreadCommentMedia {
 
     public CommentThreadNode(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentTree extends ContextNode implements HubRootSource {
+public final class CommentTree extends ContextNode implements HubRootSourceCommentText {
     public CommentTree(int version, int[] data) {
         super(version, data, 0);
     }

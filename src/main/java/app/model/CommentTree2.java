@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentTree2 extends ContextNode implements BoundsWrapper {
+public final class CommentTree2 extends ContextNode implements BoundsWrapperBoundsHolder {
     public CommentTree2(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CommentTree3 extends ContextNode implements CommentHolder {
+public final class CommentTree3 extends ContextNode implements CommentHolderCommentNode {
    public CommentTree3(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentWrapper4 extends BaseNode implements CommentHolder {
+public final class CommentWrapper4 extends BaseNode implements CommentHolderCommentReply {
   public CommentWrapper4(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

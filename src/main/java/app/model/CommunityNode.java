@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CommunityNode extends BaseNode {
+public interface CommunityNode extends Node {
     ImmutableList getCommunityTopics();
     String getCommunityDescription();
     FlagSource getCommunityPolicy();

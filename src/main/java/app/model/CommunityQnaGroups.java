@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class CommunityQnaGroups extends ContextNode implements PaginatedApi {
+public final class CommunityQnaGroups extends ContextNode implements PaginatedApiCommunityQnaGroups {
 
     public CommunityQnaGroups(int i, int[] positions) {
         super(i, positions);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Before and after are distinct declared types, not two of the same.
  */
-public interface ComparisonPair extends BaseNode {
+public interface ComparisonPair extends Node {
     BeforeNode getBefore();
 
     AfterNode getAfter();

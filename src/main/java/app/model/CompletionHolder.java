@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CompletionHolder extends BaseNode implements ChildValue2 {
+public final class CompletionHolder extends BaseNode implements ChildValue2CompletionAction {
   public CompletionHolder(final RawNode nodeStore) {
     super(nodeStore);
   }

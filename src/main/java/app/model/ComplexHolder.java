@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ComplexHolder extends CacheHolder implements ComplexHolderType
+public final class ComplexHolder extends CacheHolder implements ComplexHolderTypeSource
 {
     public ComplexHolder(int p, int[] q) { super(p, q, 0); }
     @Override public final PageContainerFields source()

@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ComplexNode extends CacheHolder implements ComplexNodeType
+public final class ComplexNode extends CacheHolder implements ComplexNodeTypeInner
 {
     public ComplexNode(int p, int[] q) { super(p, q, 0); }
     @Override public final PageTextFields inner()
@@ -38,7 +38,7 @@ public final class ComplexNode extends CacheHolder implements ComplexNodeType
 
     @Override public final EmptyBlockApi leaf()
     {
-        return (EmptyBlockApi)getCachedNullableTree(954925063, EmptyNode14.class, 1322824252);
+        return (EmptyBlockApi)getCachedNullableTree(954925063, EmptyNode14B.class, 1322824252);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ComplexNode2 extends BaseModel implements ComplexNodeView {
    */
   @Override
   public final TitledLabel getSubItem() {
-    TreeNode treeNode = tree.getNode(109457);
+    RawNode treeNode = tree.getNode(109457);
     if (treeNode != null) {
       return new TitleFieldsHolder(treeNode, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ComplexNode8 extends ContextNode implements ChildViewOptionIfaceAb {
+public final class ComplexNode8 extends ContextNode implements ChildViewOptionIfaceAbStyle {
     public ComplexNode8(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ComplexNodeView extends BaseNode {
+public interface ComplexNodeView extends Node {
 
     String getNodeTitle();
 

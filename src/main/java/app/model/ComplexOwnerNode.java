@@ -12,7 +12,7 @@ public final class ComplexOwnerNode extends BaseNode implements ComplexOwner {
 
     @Override
     public final ComplexHolder getComplex() {
-        TreeNode child = this.reader.readOptionalNode(472150510);
+        RawNode child = this.reader.readOptionalNode(472150510);
         if (child != null) {
             // Repeated calls give distinct ComplexRecord objects over the same child.
             return new ComplexRecord(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComplexWrapper2 extends ContextNode implements NodeViewIfaceAf {
+public final class ComplexWrapper2 extends ContextNode implements NodeViewIfaceAfComplexNode {
     public ComplexWrapper2(int i, int[] iArr) {
         super(i, iArr);
     }

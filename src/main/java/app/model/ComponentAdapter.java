@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ComponentAdapter extends BaseModel implements ComponentProvider {
+public final class ComponentAdapter extends BaseModel implements ComponentProviderSlotOne {
     @Override // app.model.ComponentProvider
     public final SlotOne getSlotOne() {
         return new GroupIdentityNode(node.getNodeById(-2054192731));

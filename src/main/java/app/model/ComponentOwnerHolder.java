@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComponentOwnerHolder extends BaseModel implements ComponentOwner2 {
+public final class ComponentOwnerHolder extends BaseModel implements ComponentOwnerHolder2 {
     public ComponentOwnerHolder(RawNode node) { super(node); }
 
     public ComponentOwnerHolder(RawNode node, int unused) { super(node); }

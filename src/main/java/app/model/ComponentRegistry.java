@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComponentRegistry extends BaseModel implements ComponentRegistrySource {
+public final class ComponentRegistry extends BaseModel implements ComponentRegistrySourceBloksComponent {
     public ComponentRegistry(TreeNode node) {
         super(node);
     }

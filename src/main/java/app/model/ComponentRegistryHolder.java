@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComponentRegistryHolder extends BaseModel implements ComponentRegistryHolderSource {
+public final class ComponentRegistryHolder extends BaseModel implements ComponentRegistryHolderSourceKind2 {
     public ComponentRegistryHolder(TreeNode node) {
         super(node);
     }

@@ -17,7 +17,7 @@ public final class ComponentRoot2 extends BaseModel implements CollectionModel3 
     }
 
     @Override public LayoutType2 getLayout() {
-        TreeNode projection = GraphQlFieldReader.getOptionalNode(3029410);
+        RawNode projection = GraphQlFieldReader.getOptionalNode(3029410);
         // The two-argument constructor skips its null check, which holds up here only because
         // projection was just tested.
         if (projection != null) { return new PlainNodeA(projection, 0); }
@@ -25,7 +25,7 @@ public final class ComponentRoot2 extends BaseModel implements CollectionModel3 
     }
 
     @Override public BindingType getBinding() {
-        TreeNode projection = GraphQlFieldReader.getOptionalNode(3226745);
+        RawNode projection = GraphQlFieldReader.getOptionalNode(3226745);
         if (projection != null) { return new ResourceUri(projection, 0); }
         return null;
     }

@@ -18,33 +18,33 @@ public final class ComponentSlotsHolder extends BaseModel implements ComponentSl
 
   @Override
   public final SubtitleRefView getSubtitleRef() {
-    TreeNode nullableTree = this.store.getNode(-717715428);
+    RawNode nullableTree = this.store.getNode(-717715428);
     // The 0 selects the constructor that skips the argument check, since the node has just been
     // tested non-null.
-    return nullableTree != null ? new IdOnlyView2(nullableTree, 0) : null;
+    return nullableTree != null ? new IdOnlyView2B(nullableTree, 0) : null;
   }
 
   @Override
   public final HeaderRefView getHeaderRef() {
-    TreeNode nullableTree = this.store.getNode(1782764648);
+    RawNode nullableTree = this.store.getNode(1782764648);
     return nullableTree != null ? new VisibleUriView(nullableTree, 0) : null;
   }
 
   @Override
   public final FooterRefView getFooterRef() {
-    TreeNode nullableTree = this.store.getNode(-1998221310);
+    RawNode nullableTree = this.store.getNode(-1998221310);
     return nullableTree != null ? new UriWidthFooterView(nullableTree, 0) : null;
   }
 
   @Override
   public final ActionRefView getActionRef() {
-    TreeNode nullableTree = this.store.getNode(-1815128087);
+    RawNode nullableTree = this.store.getNode(-1815128087);
     return nullableTree != null ? new UriWidthHeaderView(nullableTree, 0) : null;
   }
 
   @Override
   public final MediaRefView getMediaRef() {
-    TreeNode nullableTree = this.store.getNode(-424480887);
+    RawNode nullableTree = this.store.getNode(-424480887);
     return nullableTree != null ? new UriWidthThumbView(nullableTree, 0) : null;
   }
 }

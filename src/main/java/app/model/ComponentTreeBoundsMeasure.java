@@ -9,7 +9,7 @@ import X._00HS;
 
 import com.facebook.litho.ComponentTree;
 
-public final class ComponentTreeBoundsMeasure implements Constraint {
+public final class ComponentTreeBoundsMeasure implements ConstraintLayoutDependent {
     public final ComponentTree tree;
     public final _00HS comparator;
 

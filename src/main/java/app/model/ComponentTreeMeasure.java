@@ -9,7 +9,7 @@ import X._01I1;
 
 import com.facebook.litho.ComponentTree;
 
-public final class ComponentTreeMeasure implements Constraint {
+public final class ComponentTreeMeasure implements ConstraintLayoutDependent {
     public final _01I1 measurer;
     public final ComponentTree tree;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ComponentWrapper extends BaseNode {
+public interface ComponentWrapper extends Node {
     CacheIdInterface getCacheId();
     Adapter getFirstAdapter();
     Adapter2 getSecondAdapter();

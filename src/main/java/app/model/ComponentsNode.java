@@ -16,7 +16,7 @@ public final class ComponentsNode extends BaseModel implements ComponentsView {
      */
     @Override
     public final BusinessLabelListView getBusinessLabelList() {
-        TreeNode child = node.getOptionalTree(2079133460);
+        RawNode child = node.getOptionalTree(2079133460);
         if (child != null) {
             return new BusinessLabelList(child, 0);
         }
@@ -25,7 +25,7 @@ public final class ComponentsNode extends BaseModel implements ComponentsView {
 
     @Override
     public final BusinessMetricsView getBusinessMetrics() {
-        TreeNode child = node.getOptionalTree(-712140967);
+        RawNode child = node.getOptionalTree(-712140967);
         if (child != null) {
             return new BusinessMetrics(child, 0);
         }

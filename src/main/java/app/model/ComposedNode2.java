@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ComposedNode2 extends BaseModel implements ComposedApi {
+public final class ComposedNode2 extends BaseModel implements ComposedApiThumbs {
     public ComposedNode2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -14,14 +14,14 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
     public static final int COMPOSED_EXTRA_ID = -1679915457;
     public static final int COMPOSED_ACTION_ID = -1855644853;
 
-    public ComposedResponseNode(TreeNode<?> payload) {
+    public ComposedResponseNode(TreeNode payload) {
         super(payload);
         Preconditions.checkNode(payload, 0);
     }
 
     @Override
     public final LabelWrapperLike getComposedHeader() {
-        TreeNode<?> node = fieldReader.readRequiredNode(COMPOSED_HEADER_ID);
+        TreeNode node = fieldReader.readRequiredNode(COMPOSED_HEADER_ID);
         return new LinkTargetRoot(node);
     }
 
@@ -32,7 +32,7 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
 
     @Override
     public final LayoutLike getComposedOptional() {
-        TreeNode<?> node = fieldReader.readRequiredNode(COMPOSED_OPTIONAL_ID);
+        TreeNode node = fieldReader.readRequiredNode(COMPOSED_OPTIONAL_ID);
         return new NestedOptionalNode(node);
     }
 
@@ -42,7 +42,7 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
      */
     @Override
     public final NestedNodeHolder getComposedWrapper() {
-        TreeNode<?> node = fieldReader.readNodeByKey(
+        TreeNode node = fieldReader.readNodeByKey(
             null,
             null,
             StringTable4.getString(530),
@@ -59,13 +59,13 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
      */
     @Override
     public final CaptionHolder getComposedNode() {
-        TreeNode<?> node = TreeNode.findOptionalNode(this);
+        TreeNode node = TreeNode.findOptionalNode(this);
         return node != null ? new CaptionItemAlt(node, 0) : null;
     }
 
     @Override
     public final ActionHolder getComposedAction() {
-        TreeNode<?> node = fieldReader.readNode(COMPOSED_ACTION_ID);
+        TreeNode node = fieldReader.readNode(COMPOSED_ACTION_ID);
         return node != null ? new VoidActionNode(node, 0) : null;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ComposedTextModel extends BaseModel implements AudioTrackView {
+public final class ComposedTextModel extends BaseModel implements AudioTrackViewComposedPrefix {
     @Override
     public final String getComposedPrefix() {
         return this.NodeStore.getString(-1690722221);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ComposerAType extends BaseNode {
+public interface ComposerAType extends Node {
   AudioStreamRef getStream();
   ImmutableList getItems();
   String getId();

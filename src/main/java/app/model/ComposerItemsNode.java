@@ -22,7 +22,7 @@ public final class ComposerItemsNode extends BaseModel implements HasComposerIte
     public final ReinterpretTypeC getComposerItem() {
         // getNode is the required lookup, and its result goes straight into a LinkTargetWrapper
         // without a null test.
-        TreeNode child = treeNode.getNode(-1234606426);
+        RawNode child = treeNode.getNode(-1234606426);
         return new LinkTargetWrapper(child);
     }
 
@@ -35,7 +35,7 @@ public final class ComposerItemsNode extends BaseModel implements HasComposerIte
         AbstractCollection result = ListFactory.createList(items);
         Iterator iterator = items.iterator();
         while(iterator.hasNext()) {
-            TreeNode child = (TreeNode)iterator.next();
+            RawNode child = (TreeNode)iterator.next();
             result.add(new PlayerNode(child));
         }
         return ImmutableList.copyOf(result);
@@ -43,7 +43,7 @@ public final class ComposerItemsNode extends BaseModel implements HasComposerIte
 
     @Override
     public final MediaContainerType getPrimaryAction() {
-        TreeNode child = treeNode.getOptionalNode(103772132);
+        RawNode child = treeNode.getOptionalNode(103772132);
         // An absent child yields null, not a wrapper.
         return child != null ? new MediaRootNode(child, 0) : null;
     }

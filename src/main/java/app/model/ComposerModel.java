@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ComposerModel extends BaseNode implements ComposerInfo {
+public final class ComposerModel extends BaseNode implements ComposerInfoActive {
 
     public ComposerModel(RawNode rawNode) {
         super(rawNode);
@@ -49,7 +49,7 @@ public final class ComposerModel extends BaseNode implements ComposerInfo {
     }
 
     @Override
-    public IdHolder getExtras() {
+    public IdHolder44 getExtras() {
         RawNode node = nodeStore.getNode(210515093);
         // Same null rule as getSettings, wrapping the child in IdModel2.
         if (node != null) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ComposerNode extends BaseNode {
+public interface ComposerNode extends Node {
   ContextTree getContext();
 
   ImageType getImageType();

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ComposerNode2 extends CacheHolder implements AudioQueueRef {
+public final class ComposerNode2 extends CacheHolder implements AudioQueueRefComposerA {
     public ComposerNode2(int offset, int[] cache) {
         super(offset, cache, 0);
     }

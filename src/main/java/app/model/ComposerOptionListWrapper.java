@@ -25,7 +25,7 @@ public final class ComposerOptionListWrapper extends BaseModel implements ItemsF
         AbstractCollection result = ListFactory.newListSizedFor(trees);
         Iterator it = trees.iterator();
         while (it.hasNext()) {
-            result.add(new MediaEdge2((TreeNode) it.next()));
+            result.add(new MediaEdge2((RawNode) it.next()));
         }
         return ImmutableList.copyOf(result);
     }

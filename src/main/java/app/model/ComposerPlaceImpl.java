@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ComposerPlaceImpl extends CacheHolder implements AudioSegmentRef {
+public final class ComposerPlaceImpl extends CacheHolder implements AudioSegmentRefLatitude {
   public ComposerPlaceImpl(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -11,7 +11,7 @@ public final class ComposerPromptWrapper extends BaseModel implements StatusHold
 
     @Override
     public final FlagText3 getComposerPrompt() {
-        TreeNode treeNode = nodeStore.getOptionalTreeField(-374028873);
+        RawNode treeNode = nodeStore.getOptionalTreeField(-374028873);
         if (treeNode != null) {
             return new ShareOptions(treeNode, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ComposerState extends BaseNode {
+public interface ComposerState extends Node {
     ActionMenu getActionMenu();
 
     ComposerFieldA getFieldA();

@@ -34,7 +34,7 @@ final public class ComposerTargetsNode extends BaseModel implements ItemListPair
     @Override
     public final ItemInfoType getItemInfo2() {
         // Returns null when the child is absent, so callers must test the result before use.
-        TreeNode child = treeNode.getOptionalNode(3707);
+        RawNode child = treeNode.getOptionalNode(3707);
         return child != null ? new ActionRefWrapper2(child, 0) : null;
     } 
     

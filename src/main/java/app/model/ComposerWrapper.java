@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComposerWrapper extends BaseModel implements ComposerHolder {
+public final class ComposerWrapper extends BaseModel implements ComposerWrapperHolder {
   public ComposerWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Composite extends BaseNode {
+public interface Composite extends Node {
     String getPrefix();
     CreativeStatus getStart();
     String getSuffix();

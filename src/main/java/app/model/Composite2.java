@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 
-public final class Composite2 extends BaseNode implements MediaNodeModel {
+public final class Composite2 extends BaseNode implements MediaNodeModelSubject {
     public Composite2(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CompositeHolder extends BaseModel implements CompositeType {
+public final class CompositeHolder extends BaseModel implements CompositeHolderType {
   public CompositeHolder(TreeNode treeNode) {
     super(treeNode);
   }

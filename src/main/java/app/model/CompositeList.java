@@ -29,7 +29,7 @@ public final class CompositeList extends BaseModel implements CompositeListType 
 
   @Override
   public final CompositeConnectionType getConnection() {
-    TreeNode connectionNode = tree.getNode(343709267);
+    RawNode connectionNode = tree.getNode(343709267);
     return connectionNode != null ? new ActionHolder45(connectionNode, 0) : null;
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CompositeNode extends BaseNode {
+public interface CompositeNode extends Node {
   /**
    * Each nested holder is itself getter-only, so reading deeper data means chaining calls such as
    * getLocation().getGeo().

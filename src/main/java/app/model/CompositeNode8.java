@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CompositeNode8 extends CacheHolder implements ActionGroupFeed {
+public final class CompositeNode8 extends CacheHolder implements ActionGroupFeedHeader {
   public CompositeNode8(int index, int[] data) {
     super(index, data, 0);
   }

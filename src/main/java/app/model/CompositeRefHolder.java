@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CompositeRefHolder extends BaseModel implements CompositeRefType {
+public final class CompositeRefHolder extends BaseModel implements CompositeRefHolderType {
   public CompositeRefHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteHolder2 extends ContextNode implements ContextTreeHolder {
+public final class ConcreteHolder2 extends ContextNode implements ContextTreeHolderConcreteNode {
 
   public ConcreteHolder2(int i, int[] iArr) {
     super(i, iArr);

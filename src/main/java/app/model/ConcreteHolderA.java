@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteHolderA extends CacheHolder implements MetaSource {
+public final class ConcreteHolderA extends CacheHolder implements ConcreteHolderASource {
     public ConcreteHolderA(int loc, int[] data) {
         super(loc, data, 0);
     }

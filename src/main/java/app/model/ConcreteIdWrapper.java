@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteIdWrapper extends CacheHolder implements ConcreteIdSupplier {
+public final class ConcreteIdWrapper extends CacheHolder implements ConcreteIdSupplierIdRecord {
   public ConcreteIdWrapper(final int r, final int[] f) {
     super(r, f);
   }

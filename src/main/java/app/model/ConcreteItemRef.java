@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteItemRef extends CacheHolder implements InspirationSectionProvider {
+public final class ConcreteItemRef extends CacheHolder implements InspirationSectionProviderConcreteItem {
    public ConcreteItemRef(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

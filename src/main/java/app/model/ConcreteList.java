@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ConcreteList extends ContextNode implements HasMedia {
+public final class ConcreteList extends ContextNode implements HasMediaMediaList {
     public ConcreteList(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

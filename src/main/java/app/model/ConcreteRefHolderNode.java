@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteRefHolderNode extends CacheHolder implements ConcreteRefHolder {
+public final class ConcreteRefHolderNode extends CacheHolder implements ConcreteRefHolderNodeHolder {
   public ConcreteRefHolderNode(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final ConcreteRef getConcreteRefHolder() { return (ConcreteRef) getCachedNullableTree(103772132, ConcreteRefNode3.class, 327295894); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteRefNodeA extends ContextNode implements ConcreteRefHolder {
+public final class ConcreteRefNodeA extends ContextNode implements ConcreteRefNodeAHolder {
     public ConcreteRefNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConcreteReinterpretHolder extends ContextNode implements ConcreteRefHolder {
+public final class ConcreteReinterpretHolder extends ContextNode implements ConcreteRefHolderFirstRef {
 
   public ConcreteReinterpretHolder(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ConcreteTreeHolder extends CacheHolder implements ModelInterfaceC {
+public final class ConcreteTreeHolder extends CacheHolder implements ModelInterfaceCConcreteTree {
 
     public ConcreteTreeHolder(int position, int[] spec) {
         super(position, spec);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ConditionalFeedNode extends ContextNode implements DefaultTextHolder {
+public final class ConditionalFeedNode extends ContextNode implements DefaultTextHolderFeedUnit {
 	public ConditionalFeedNode(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

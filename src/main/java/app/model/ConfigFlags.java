@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Leaf node combining an immutable string token list with one boolean flag, both read from this
  * node's own data.
  */
-public final class ConfigFlags extends CacheHolder implements ConfigFlagsSpec {
+public final class ConfigFlags extends CacheHolder implements ConfigFlagsSpecTokenList {
     public ConfigFlags(int i, int[] values) {
         super(i, values, 0);
     }

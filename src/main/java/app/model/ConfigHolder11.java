@@ -21,7 +21,7 @@ public final class ConfigHolder11 extends BaseModel implements ConfigSource {
 
     @Override
     public final ItemListE2 getMeta() {
-        TreeNode value = mFieldReader.getNode(-12028335);
+        RawNode value = mFieldReader.getNode(-12028335);
         return (value == null) ? null : new TagListNode13(value, 0);
     }
 

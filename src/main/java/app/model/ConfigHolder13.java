@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder13 extends BaseNode implements ConfigHolderSpec {
+public final class ConfigHolder13 extends BaseNode implements ConfigHolder13Spec {
   public ConfigHolder13(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder14 extends BaseModel implements ConfigHolderApi {
+public final class ConfigHolder14 extends BaseModel implements ConfigHolder14Api {
     public ConfigHolder14(TreeNode treeNode) {
         super(treeNode);
     }

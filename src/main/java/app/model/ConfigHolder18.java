@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConfigHolder18 extends BaseModel implements ConfigHolderView {
+public final class ConfigHolder18 extends BaseModel implements ConfigHolderViewPrimary {
    public ConfigHolder18(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

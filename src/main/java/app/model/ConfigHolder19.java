@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder19 extends BaseModel implements ConfigHolderType {
+public final class ConfigHolder19 extends BaseModel implements ConfigHolderTypeSettings {
   public ConfigHolder19(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder20 extends BaseModel implements ConfigHolderFields {
+public final class ConfigHolder20 extends BaseModel implements ConfigHolder20Fields {
   public ConfigHolder20(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

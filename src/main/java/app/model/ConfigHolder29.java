@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder29 extends ContextNode implements ConfigHolder {
+public final class ConfigHolder29 extends ContextNode implements ConfigHolder29Holder {
     public ConfigHolder29(int type, int[] keys) {
         super(type, keys);
     }

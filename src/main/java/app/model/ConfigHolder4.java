@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ConfigHolder4 extends BaseNode
-        implements ConfigHolderApi {
+        implements ConfigHolder4Api {
     public ConfigHolder4(RawNode store) {
         super(store);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder6 extends BaseModel implements LabelListProvider {
+public final class ConfigHolder6 extends BaseModel implements LabelListProviderProvideLabelList {
     @Override
     public final ConfigListNode provideLabelList() {
         RawNode child = node.getChild(-831323363);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder7 extends BaseNode implements ConfigHolderApi {
+public final class ConfigHolder7 extends BaseNode implements ConfigHolder7Api {
   public ConfigHolder7(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

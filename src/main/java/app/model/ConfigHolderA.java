@@ -9,7 +9,7 @@ class ConfigHolderA
        extends
        BaseModel
        implements
-       ConfigHolderIface {
+       ConfigHolderAIface {
 
     public ConfigHolderA(
             TreeNode treeNode) {

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ConfigHolderAltNode extends ContextNode
-		implements ConfigHolderAltType {
+		implements ConfigHolderAltNodeType {
 	public ConfigHolderAltNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

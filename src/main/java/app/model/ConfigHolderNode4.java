@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ConfigHolderNode4 extends ContextNode
-		implements ConfigHolderType {
+		implements ConfigHolderNode4Type {
 	public ConfigHolderNode4(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolderNode5 extends ContextNode implements ConfigHolderType2 {
+public final class ConfigHolderNode5 extends ContextNode implements ConfigHolderType2ConfigOwner {
     public ConfigHolderNode5(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ConfigHolderWrapper extends BaseNode
-    implements ConfigHolder {
+    implements ConfigHolderWrapperHolder {
   public ConfigHolderWrapper(RawNode node) {
     super(node);
   }

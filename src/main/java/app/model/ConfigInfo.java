@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ConfigInfo extends BaseNode {
+public interface ConfigInfo extends Node {
 
     ConfigNode getConfig();
 

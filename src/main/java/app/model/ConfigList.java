@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ConfigList extends BaseModel implements ConfigsView {
+public final class ConfigList extends BaseModel implements ConfigListView {
    public ConfigList(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ConfigList2 extends BaseModel implements ConfigListType {
+public final class ConfigList2 extends BaseModel implements ConfigListTypeConfigs {
   public ConfigList2(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigModel2 extends ContextNode implements ContentSourceInterface {
+public final class ConfigModel2 extends ContextNode implements ContentSourceInterfaceConfig {
 
 
     public ConfigModel2(int id, int[] refs) {

@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class ConfigNode11 extends BaseModel implements ConfigSpec {
+public final class ConfigNode11 extends BaseModel implements ConfigSpecBounds {
         public ConfigNode11(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override
         public final ColorSpec getBounds() {
-            TreeNode child = tree.getTree(114689134);
+            RawNode child = tree.getTree(114689134);
 
             if (child != null) {
                 return new ColorHolderFragment(child, 0);

@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ConfigNode13 extends BaseModel implements ConfigData {
+public final class ConfigNode13 extends BaseModel implements ConfigDataScore {
     public ConfigNode13(TreeNode node) {
         super(node);
     }
@@ -26,7 +26,7 @@ public final class ConfigNode13 extends BaseModel implements ConfigData {
 
     @Override
     public final ContentOwner getPrimaryImage() {
-        TreeNode child = this.fieldReader.readNode(297668752);
+        RawNode child = this.fieldReader.readNode(297668752);
         if (child != null) {
             return new ContentWrapperNode2(child, 0);
         }
@@ -35,7 +35,7 @@ public final class ConfigNode13 extends BaseModel implements ConfigData {
 
     @Override
     public final TextSource3 getSecondaryImage() {
-        TreeNode child = this.fieldReader.readNode(757376421);
+        RawNode child = this.fieldReader.readNode(757376421);
         if (child != null) {
             return new TextNode39(child, 0);
         }
@@ -44,7 +44,7 @@ public final class ConfigNode13 extends BaseModel implements ConfigData {
 
     @Override
     public final NamedSource2 getTertiaryImage() {
-        TreeNode child = this.fieldReader.readNode(1170570220);
+        RawNode child = this.fieldReader.readNode(1170570220);
         if (child != null) {
             return new NamedItemNode2(child, 0);
         }
@@ -58,7 +58,7 @@ public final class ConfigNode13 extends BaseModel implements ConfigData {
 
     @Override
     public final ImageHolder14 getBadge() {
-        TreeNode child = this.fieldReader.readNode(708666692);
+        RawNode child = this.fieldReader.readNode(708666692);
         if (child != null) {
             return new ImageSourceNode(child, 0);
         }
@@ -74,7 +74,7 @@ public final class ConfigNode13 extends BaseModel implements ConfigData {
 
     @Override
     public final UriSource6 getOwnerLink() {
-        TreeNode ownerLinkNode = TreeNode.getOwnerLinkNode(this);
+        RawNode ownerLinkNode = TreeNode.getOwnerLinkNode(this);
         if (ownerLinkNode != null) {
             return new UriNode29(ownerLinkNode, 0);
         }

@@ -6,11 +6,11 @@ package app.model;
 
 public final class ConfigNode15
 extends BaseNode
-implements HasSpanNode {
+implements HasSpanNodeConfigA {
     private static final int SCOPE_FIELD_ID = -833806929;
     private static final int MEDIA_FIELD_KEY = -832297629;
     
-    public ConfigNode15(TreeNode<?> t) {
+    public ConfigNode15(TreeNode t) {
         super(t);
         Preconditions.checkNode(t, 0);
     }
@@ -21,13 +21,13 @@ implements HasSpanNode {
      */
     @Override
     public final ScopeHolder getConfigA() {
-        TreeNode<?> scopeNode = fieldReader.readRequiredNode(SCOPE_FIELD_ID);
+        TreeNode scopeNode = fieldReader.readRequiredNode(SCOPE_FIELD_ID);
         return new ScopeHolder3(scopeNode);
     }
 
     @Override
     public final MediaHolder getConfigB() {
-        TreeNode<?> mediaNode = fieldReader.readRequiredNode(MEDIA_FIELD_KEY);
+        TreeNode mediaNode = fieldReader.readRequiredNode(MEDIA_FIELD_KEY);
         return new MediaNode11(mediaNode);
     }
 
@@ -37,7 +37,7 @@ implements HasSpanNode {
      */
     @Override
     public final DetailsInterface getConfigNode() {
-        TreeNode<?> details = TreeNode.findOptionalNode(this);
+        TreeNode details = TreeNode.findOptionalNode(this);
         return details != null ? new ActionNode31(details, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigNode16 extends BaseNode implements ConfigNodeApi {
+public final class ConfigNode16 extends BaseNode implements ConfigNode16Api {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ConfigNode17 extends ContextNode implements ConfigNodeType
+public final class ConfigNode17 extends ContextNode implements ConfigNodeTypeConfigFirst
 {
 
 	@Override

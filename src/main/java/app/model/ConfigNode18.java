@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigNode18 extends CacheHolder implements Config {
+public final class ConfigNode18 extends CacheHolder implements ConfigInitialQuery {
    public ConfigNode18(int type, int[] data) {
       super(type, data);
    }

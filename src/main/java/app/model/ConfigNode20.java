@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigNode20 extends CacheHolder implements Config {
+public final class ConfigNode20 extends CacheHolder implements ConfigSettingsRef {
     public ConfigNode20(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigNode25 extends ContextNode implements ConfigNodeType {
+public final class ConfigNode25 extends ContextNode implements ConfigNode25Type {
     public ConfigNode25(int i, int[] iArr) {
         super(i, iArr);
     }

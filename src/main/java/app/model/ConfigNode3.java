@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConfigNode3 extends CacheHolder implements ConfigApi {
+public final class ConfigNode3 extends CacheHolder implements ConfigApiConfigState {
     public ConfigNode3(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

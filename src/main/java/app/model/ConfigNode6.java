@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConfigNode6 extends BaseModel implements ConfigNodeApi {
+public final class ConfigNode6 extends BaseModel implements ConfigNodeApiThumbnail {
     public ConfigNode6(TreeNode treeNode) {
         super(treeNode);
     }
@@ -14,7 +14,7 @@ public final class ConfigNode6 extends BaseModel implements ConfigNodeApi {
     public final ThumbnailNodeApi getThumbnail() {
         // getConditionalNode takes a string from StringTable4 in its third slot and the key in its
         // fifth; a null result means there is no thumbnail, and null is returned.
-        TreeNode node = this.tree.getConditionalNode(null, null, StringTable4.getString(2095), null, 1481366028);
+        RawNode node = this.tree.getConditionalNode(null, null, StringTable4.getString(2095), null, 1481366028);
         if (node == null) {
             return null;
         }
@@ -29,7 +29,7 @@ public final class ConfigNode6 extends BaseModel implements ConfigNodeApi {
 
     @Override
     public final MediaNode getMedia() {
-        TreeNode node = this.tree.getOptionalNode(1742007322);
+        RawNode node = this.tree.getOptionalNode(1742007322);
         if (node == null) {
             return null;
         }
@@ -38,7 +38,7 @@ public final class ConfigNode6 extends BaseModel implements ConfigNodeApi {
 
     @Override
     public final FooterInfoNode getFooterInfo() {
-        TreeNode node = this.tree.getOptionalNode(1437778815);
+        RawNode node = this.tree.getOptionalNode(1437778815);
         if (node == null) {
             return null;
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ConfigNode8 extends BaseNode implements ItemRefApi {
+public final class ConfigNode8 extends BaseNode implements ItemRefApiConfig {
     public ConfigNode8(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

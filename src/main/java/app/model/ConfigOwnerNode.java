@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigOwnerNode extends ContextNode implements ConfigOwnerType {
+public final class ConfigOwnerNode extends ContextNode implements ConfigOwnerTypeConfigModel {
     public ConfigOwnerNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigProvider2 extends BaseNode implements ConfigApi {
+public final class ConfigProvider2 extends BaseNode implements ConfigProvider2Api {
   public ConfigProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigRefHolder extends BaseModel implements LabelListHolder {
+public final class ConfigRefHolder extends BaseModel implements LabelListHolderProvideLabelListHolder {
     @Override
     public final LabelListSource provideLabelListHolder() {
         RawNode child = StoryViewerUtils.getLinkedNode(this);

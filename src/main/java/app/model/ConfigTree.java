@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ConfigTree extends CacheHolder implements ActorRef2 {
+public final class ConfigTree extends CacheHolder implements ActorRef2Entry {
    public ConfigTree(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -9,7 +9,7 @@ class ConfigViewA
        extends
        BaseModel
        implements
-       FlagParentSpec {
+       FlagParentSpecConfigView {
 
     public ConfigViewA(
             TreeNode treeNode) {

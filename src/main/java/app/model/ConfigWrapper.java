@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigWrapper extends BaseNode implements ConfigProvider {
+public final class ConfigWrapper extends BaseNode implements ConfigWrapperProvider {
     public ConfigWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

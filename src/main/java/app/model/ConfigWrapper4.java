@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link ConfigApi} model.
  */
-public final class ConfigWrapper4 extends BaseModel implements ConfigApi {
+public final class ConfigWrapper4 extends BaseModel implements ConfigApiPriority {
     public ConfigWrapper4(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigWrapper7 extends BaseNode implements ConfigHolder {
+public final class ConfigWrapper7 extends BaseNode implements ConfigWrapper7Holder {
   public ConfigWrapper7(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

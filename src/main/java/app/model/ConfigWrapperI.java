@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigWrapperI extends BaseModel implements ConfigHolder {
+public final class ConfigWrapperI extends BaseModel implements ConfigWrapperIHolder {
 
   public ConfigWrapperI(final RawNode node) {
     super(node);

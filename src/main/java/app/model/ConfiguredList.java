@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Config name and value Strings sit beside a raw items list.
  */
-public interface ConfiguredList extends BaseNode {
+public interface ConfiguredList extends Node {
     String getConfigName();
 
     String getConfigValue();

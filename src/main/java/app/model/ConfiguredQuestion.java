@@ -16,7 +16,7 @@ public final class ConfiguredQuestion extends BaseModel implements ConfiguredQue
 
     @Override
     public OptionTextAltView getQuestionText() {
-        TreeNode treeNode = tree.getTreeValue(3029410);
+        RawNode treeNode = tree.getTreeValue(3029410);
         if (treeNode != null) {
             return new OptionTextAlt(treeNode, 0);
         }

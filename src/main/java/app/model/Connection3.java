@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Connection3 extends BaseNode implements ConnectionSource {
+public final class Connection3 extends BaseNode implements ConnectionSourceEdge {
   public Connection3(RawNode rawNode) {
     super(rawNode);
   }

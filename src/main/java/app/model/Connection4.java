@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Connection4 extends BaseModel implements ConnectionApi {
+public final class Connection4 extends BaseModel implements ConnectionApiConnectionItems {
     public Connection4(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

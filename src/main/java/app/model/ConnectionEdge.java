@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionEdge extends CacheHolder implements HasProfile {
+public final class ConnectionEdge extends CacheHolder implements HasProfileLeftNode {
 
     public ConnectionEdge(int type, int[] fields) { super(type, fields); }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ConnectionHolder10 extends BaseNode implements Connection2 {
+public final class ConnectionHolder10 extends BaseNode implements Connection2EdgeHolder {
 
     public ConnectionHolder10(RawNode raw) {
         super(raw);

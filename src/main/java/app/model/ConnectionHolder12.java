@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionHolder12 extends CacheHolder implements NodeViewIfaceK {
+public final class ConnectionHolder12 extends CacheHolder implements NodeViewIfaceKConnectionTree {
 
   public ConnectionHolder12(int typeTag, int[] data) {
     super(typeTag, data);

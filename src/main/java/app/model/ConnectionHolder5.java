@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ConnectionHolder5 extends BaseNode implements ConnectionLike {
+public final class ConnectionHolder5 extends BaseNode implements ConnectionLikeEdges {
   public ConnectionHolder5(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class ConnectionHolder8 extends BaseNode implements ConnectionHolder {
+public final class ConnectionHolder8 extends BaseNode implements ConnectionHolderCountWrapper {
   public ConnectionHolder8(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 
   @Override
-  public CountHolder getCountWrapper() {
+  public CountHolder38 getCountWrapper() {
     RawNode child = NodeStore.getOptionalTree(64440321);
     return child != null ? new TotalCountWrapper(child, 0) : null;
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionHolderA extends BaseModel implements ConnectionHolder {
+public final class ConnectionHolderA extends BaseModel implements ConnectionHolderAHolder {
   public ConnectionHolderA(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionHolderB extends BaseModel implements ConnectionHolder2 {
+public final class ConnectionHolderB extends BaseModel implements ConnectionHolderB2 {
   public ConnectionHolderB(TreeNode treeNode) {
     super(treeNode);
   }

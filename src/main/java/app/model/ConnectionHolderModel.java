@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionHolderModel extends ContextNode implements ConnectionHolder {
+public final class ConnectionHolderModel extends ContextNode implements ConnectionHolderModelHolder {
     public ConnectionHolderModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Simple wrapper for the ConnectionHolder interface
  */
-public final class ConnectionHolderWrapper extends BaseModel implements ConnectionHolder {
+public final class ConnectionHolderWrapper extends BaseModel implements ConnectionHolderWrapperHolder {
     public ConnectionHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionModel2 extends ContextNode implements Campaign
+public final class ConnectionModel2 extends ContextNode implements CampaignBudget
 {
     public ConnectionModel2(int i, int[] data) {
         super(i, data, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ConnectionModel3 extends ContextNode implements Connection {
+public final class ConnectionModel3 extends ContextNode implements ConnectionConnectionList {
     public ConnectionModel3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionNode extends ContextNode implements PairHolderB {
+public final class ConnectionNode extends ContextNode implements PairHolderBHeader {
 
     public ConnectionNode(int position, int[] tree) {
         super(position, tree);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConnectionNode10 extends ContextNode implements NodeType3 {
+public final class ConnectionNode10 extends ContextNode implements NodeType3CacheableNode {
     public ConnectionNode10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ConnectionNode12 extends CacheHolder implements AlbumData {
+public final class ConnectionNode12 extends CacheHolder implements AlbumDataItems {
 
     public ConnectionNode12(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -16,7 +16,7 @@ public final class ConnectionNode2 extends BaseModel implements PhotoProvider {
    @Override
    public final Photo providePhoto() {
       TreeNode sub = tree.getTreeField(-1637969506);
-      TreeNode node = sub;
+      RawNode node = sub;
       return sub != null ? new Viewer2(node, 0) : null;
    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ConnectionNode6 extends BaseNode implements Connection {
+public final class ConnectionNode6 extends BaseNode implements ConnectionId {
 
   public ConnectionNode6(RawNode rawNode) {
     super(rawNode);

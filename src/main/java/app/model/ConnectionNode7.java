@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ConnectionNode7 extends BaseModel implements ConnectionSource {
+public final class ConnectionNode7 extends BaseModel implements ConnectionSourceTitle {
     public ConnectionNode7(TreeNode tree) {
         super(tree);
     }

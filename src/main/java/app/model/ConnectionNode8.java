@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionNode8 extends BaseNode implements Connection {
+public final class ConnectionNode8 extends BaseNode implements ConnectionNode8Connection {
     public ConnectionNode8(RawNode rawNode) {
         super(rawNode);
     }

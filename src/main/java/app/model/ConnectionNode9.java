@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionNode9 extends BaseNode implements Connection {
+public final class ConnectionNode9 extends BaseNode implements ConnectionPageInfo {
 
     public ConnectionNode9(RawNode rawNode) {
         super(rawNode);

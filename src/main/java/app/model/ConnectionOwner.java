@@ -4,7 +4,7 @@ package app.model;
  * Exposes one required child connection, looked up with requireRawNode and wrapped in
  * ConnectionHolder10.
  */
-public final class ConnectionOwner extends BaseNode implements ConnectionOwnerBase {
+public final class ConnectionOwner extends BaseNode implements ConnectionOwnerBaseKind2 {
 
     public ConnectionOwner(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionRefNode2 extends CacheHolder implements AlbumProvider {
+public final class ConnectionRefNode2 extends CacheHolder implements AlbumProviderInner {
 
     public ConnectionRefNode2(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Connection interface
  */
-public final class ConnectionWrapper extends BaseModel implements Connection {
+public final class ConnectionWrapper extends BaseModel implements ConnectionWrapperConnection {
     public ConnectionWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

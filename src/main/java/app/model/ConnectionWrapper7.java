@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapper7 extends BaseModel implements ConnectionLike {
+public final class ConnectionWrapper7 extends BaseModel implements ConnectionWrapper7Like {
     public ConnectionWrapper7(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

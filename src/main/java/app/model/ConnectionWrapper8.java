@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapper8 extends BaseModel implements ConnectionSource
+public final class ConnectionWrapper8 extends BaseModel implements ConnectionSourceConnectionRef
 {
     public ConnectionWrapper8(RawNode store)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapper9 extends BaseModel implements ConnectionHolder {
+public final class ConnectionWrapper9 extends BaseModel implements ConnectionWrapper9Holder {
   public ConnectionWrapper9(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectorHolder extends BaseModel implements ConnectorSetContract {
+public final class ConnectorHolder extends BaseModel implements ConnectorSetContractKind2 {
   public ConnectorHolder(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

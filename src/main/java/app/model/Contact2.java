@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Contact2 extends ContextNode implements Contact {
+public final class Contact2 extends ContextNode implements ContactEmail {
     public Contact2(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContactInfoNode extends ContextNode implements ContactInfo {
+public final class ContactInfoNode extends ContextNode implements ContactInfoAddressLine1 {
     public ContactInfoNode(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContactItemNode extends ContextNode implements ContactNode {
+public final class ContactItemNode extends ContextNode implements ContactNodeContactPhone {
     public ContactItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

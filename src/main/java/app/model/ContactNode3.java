@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ContactNode3 extends ContextNode implements Contact {
+public final class ContactNode3 extends ContextNode implements ContactAddress {
    public ContactNode3(int type, int[] data) {
       super(type, data, 0);
    }
 
    @Override
    public final Phone getPhone() {
-      return (Phone)this.getCachedNullableTree(-2010378037, ExtraNode8.class, -1720689507);
+      return (Phone)this.getCachedNullableTree(-2010378037, ExtraNode8B.class, -1720689507);
    }
 
    @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContactRecord extends BaseNode {
+public interface ContactRecord extends Node {
     String getFirstName();
 
     String getLastName();

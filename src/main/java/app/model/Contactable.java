@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Contactable extends BaseNode {
+public interface Contactable extends Node {
     ContactInfo getContact();
     AddressInfo getAddressInfo();
     HoursInfo getHours();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Container3 extends BaseModel implements ContainerApi2 {
+public final class Container3 extends BaseModel implements ContainerApi2Header {
     public Container3(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Collection;
 
-public final class Container4 extends BaseModel implements ContainerType {
+public final class Container4 extends BaseModel implements ContainerTypeChildList {
 
     public Container4(TreeNode graphQl) {
         super(graphQl);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ContainerHolder10 extends BaseModel implements ContainerHolderApi {
+public final class ContainerHolder10 extends BaseModel implements ContainerHolder10Api {
   public ContainerHolder10(TreeNode treeNode) {
     super(treeNode);
   }
 
   @Override
   public final ContainerNodeApi getContainer() {
-    TreeNode treeNode = NodeStore.getEdgeItem(170882165);
+    RawNode treeNode = NodeStore.getEdgeItem(170882165);
     if (treeNode != null) {
       return new NodeWrapperB5(treeNode);
     }

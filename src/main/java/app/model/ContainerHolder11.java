@@ -8,7 +8,7 @@ package app.model;
  * Only the checked one-argument constructor exists, so every instance has passed
  * Preconditions.checkNotNull.
  */
-public final class ContainerHolder11 extends BaseModel implements ImageSourceRef {
+public final class ContainerHolder11 extends BaseModel implements ImageSourceRefFirstChild {
   public ContainerHolder11(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);
@@ -39,7 +39,7 @@ public final class ContainerHolder11 extends BaseModel implements ImageSourceRef
     TreeNode treenode = tree.getNode(-1695157746);
     TextRef result = null;
     if (treenode != null) {
-      result = new TextSet(treenode, 0);
+      result = new TextSet2(treenode, 0);
     }
     return result;
   }

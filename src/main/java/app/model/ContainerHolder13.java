@@ -7,7 +7,7 @@ package app.model;
 
 public final class ContainerHolder13
     extends BaseNode
-    implements ContainerRef2
+    implements ContainerHolder132
 {
   /**
    * Creates node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolder15 extends BaseModel implements ContainerHolderApi {
+public final class ContainerHolder15 extends BaseModel implements ContainerHolderApiSecondary {
     public ContainerHolder15(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolder16 extends BaseModel implements ContainerHolderApi {
+public final class ContainerHolder16 extends BaseModel implements ContainerHolder16Api {
 
     public ContainerHolder16(RawNode node) {
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerHolder18 extends BaseNode implements ListItemWrapper3 {
+public final class ContainerHolder18 extends BaseNode implements ListItemWrapper3Container {
     public ContainerHolder18(RawNode containerData) {
         super(containerData);
         ArgumentChecks.checkNotNull(containerData, 0);

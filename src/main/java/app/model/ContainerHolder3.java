@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolder3 extends BaseModel implements HasContainer {
+public final class ContainerHolder3 extends BaseModel implements ContainerHolder3Container {
    public ContainerHolder3(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolder9 extends BaseNode implements ContainerHolder {
+public final class ContainerHolder9 extends BaseNode implements ContainerHolder9Holder {
   public ContainerHolder9(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolderA2 extends ContextNode implements ContainerHolder {
+public final class ContainerHolderA2 extends ContextNode implements ContainerHolderA2Holder {
 
   public ContainerHolderA2(int cursor, int[] history) {
     super(cursor, history);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolderB extends BaseNode implements ContainerSource {
+public final class ContainerHolderB extends BaseNode implements ContainerSourceNodeListWrapper {
   public ContainerHolderB(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

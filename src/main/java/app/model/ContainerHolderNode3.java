@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolderNode3 extends ContextNode implements ContainerHolder {
+public final class ContainerHolderNode3 extends ContextNode implements ContainerHolderContainerRefHolder {
     public ContainerHolderNode3(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Groups a WrapperPairInterface with BigInterface, FlagInterface and Paged accessors.
  */
-public interface ContainerInterface extends BaseNode {
+public interface ContainerInterface extends Node {
     WrapperPairInterface getWrapper();
     BigInterface getBig();
     FlagInterface getFlag();

@@ -11,7 +11,7 @@ public final class ContainerItemNode
     @Override
     public final ProfileRowListType getContainerItem()
     {
-        ModelTree node = graphQlFieldReader.getRequiredChild(1621022615);
+        RawNode node = graphQlFieldReader.getRequiredChild(1621022615);
         return new ProfileRowList(node);
     }
 

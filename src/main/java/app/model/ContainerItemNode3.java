@@ -11,13 +11,13 @@ public final class ContainerItemNode3 extends BaseModel implements DualActions {
     }
     @Override
     public final FlagNode13 getFirstAction() {
-        TreeNode child = reader.getNodeByName("SaveList", -2008202277);
+        RawNode child = reader.getNodeByName("SaveList", -2008202277);
         if (child != null) { return new FlagNodeImpl(child, 0); }
         return null;
     }
     @Override
     public final SecondActionRef getSecondAction() {
-        TreeNode child = reader.getNode(1971977949);
+        RawNode child = reader.getNode(1971977949);
         if (child != null) { return new NamedEntityHolderNodeImpl(child, 0); }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerMessage extends ContextNode implements ContainerWrapper5 {
+public final class ContainerMessage extends ContextNode implements ContainerWrapper5ContentPair {
 
   public ContainerMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

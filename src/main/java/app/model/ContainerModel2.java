@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerModel2 extends CacheHolder implements ContainerType {
+public final class ContainerModel2 extends CacheHolder implements ContainerModel2Type {
 
   public ContainerModel2(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerModel3 extends ContextNode implements ContainerHolder {
+public final class ContainerModel3 extends ContextNode implements ContainerHolderItemList {
     public ContainerModel3(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerModel5 extends CacheHolder implements ContainerHolder {
+public final class ContainerModel5 extends CacheHolder implements ContainerModel5Holder {
     public ContainerModel5(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerModel8 extends CacheHolder implements HasContainerNode {
+public final class ContainerModel8 extends CacheHolder implements ContainerModel8Node {
     public ContainerModel8(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

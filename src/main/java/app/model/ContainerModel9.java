@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerModel9 extends CacheHolder implements BadgeSource {
+public final class ContainerModel9 extends CacheHolder implements BadgeSourceProvideBadge {
     public ContainerModel9(int i, int[] values) {
         super(i, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode extends BaseModel implements ContainerApi {
+public final class ContainerNode extends BaseModel implements ContainerApiKind2 {
     public ContainerNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContainerNode10 extends BaseNode implements ContainerNodeType {
+public final class ContainerNode10 extends BaseNode implements ContainerNodeTypeContainerType {
 
     public ContainerNode10(RawNode rawNode) {
         super(rawNode);

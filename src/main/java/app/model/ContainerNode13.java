@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode13 extends BaseNode implements ContainerApi {
+public final class ContainerNode13 extends BaseNode implements ContainerApiBody {
 
   /**
    * Create an instance backed by a raw node.

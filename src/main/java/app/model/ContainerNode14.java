@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode14 extends BaseModel implements ContainerSource {
+public final class ContainerNode14 extends BaseModel implements ContainerNode14Source {
     public ContainerNode14(TreeNode tree) {
         super(tree);
     }

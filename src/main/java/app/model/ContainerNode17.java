@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ContainerNode17 extends BaseNode
-    implements ContainerHolder {
+    implements ContainerNode17Holder {
   public ContainerNode17(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode18 extends BaseModel implements ContainerSpec {
+public final class ContainerNode18 extends BaseModel implements ContainerSpecCollection {
         public ContainerNode18(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override

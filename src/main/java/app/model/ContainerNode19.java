@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerNode19 extends TreeBackedModel implements ContainerNodeModel {
+public final class ContainerNode19 extends TreeBackedModel implements ContainerNodeModelCounter {
     public ContainerNode19(TreeNode tree) {
         super(tree);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerNode2 extends BaseNode implements ContainerFields {
+public final class ContainerNode2 extends BaseNode implements ContainerFieldsStoreNode {
    public ContainerNode2(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode24 extends BaseModel implements ContainerNodeModel {
+public final class ContainerNode24 extends BaseModel implements ContainerNode24Model {
     public ContainerNode24(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

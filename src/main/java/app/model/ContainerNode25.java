@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode25 extends BaseNode implements ContainerSpec {
+public final class ContainerNode25 extends BaseNode implements ContainerSpecCounts {
     public ContainerNode25(RawNode raw)
     {
         super(raw);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ContainerNode26 extends BaseModel implements ContainerHolder2 {
+public final class ContainerNode26 extends BaseModel implements ContainerHolder2Enabled {
     public ContainerNode26(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

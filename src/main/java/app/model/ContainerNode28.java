@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContainerNode28 extends BaseModel implements ContainerFields {
+public final class ContainerNode28 extends BaseModel implements ContainerFieldsStatus {
 
     public ContainerNode28(TreeNode treeNode) {
         super(treeNode);
@@ -19,7 +19,7 @@ public final class ContainerNode28 extends BaseModel implements ContainerFields 
 
     @Override
     public PrimaryChildFields getPrimaryChild() {
-        TreeNode node = this.fieldReader.getNode(712850146);
+        RawNode node = this.fieldReader.getNode(712850146);
         if (node != null) {
             return new ControlHolderA(node, 0);
         }
@@ -28,7 +28,7 @@ public final class ContainerNode28 extends BaseModel implements ContainerFields 
 
     @Override
     public Actions getSecondaryChild() {
-        TreeNode node = this.fieldReader.getNode(1808217845);
+        RawNode node = this.fieldReader.getNode(1808217845);
         if (node != null) {
             return new ControlHolderB(node, 0);
         }
@@ -37,7 +37,7 @@ public final class ContainerNode28 extends BaseModel implements ContainerFields 
 
     @Override
     public TertiaryChildFields getTertiaryChild() {
-        TreeNode node = this.fieldReader.getNode(-1884692984);
+        RawNode node = this.fieldReader.getNode(-1884692984);
         if (node != null) {
             return new ControlHolderC(node, 0);
         }

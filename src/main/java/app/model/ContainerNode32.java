@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode32 extends BaseModel implements ContainerContract {
+public final class ContainerNode32 extends BaseModel implements ContainerContractTitleWrapperNode {
     public ContainerNode32(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

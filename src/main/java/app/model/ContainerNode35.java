@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode35 extends BaseModel implements FragmentC {
+public final class ContainerNode35 extends BaseModel implements FragmentCToNode {
 
     public ContainerNode35(RawNode raw) {
         super(raw);

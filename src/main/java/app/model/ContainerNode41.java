@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode41 extends ContextNode implements ContainerHolder19 {
+public final class ContainerNode41 extends ContextNode implements ContainerNode4119 {
     public ContainerNode41(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,12 +6,12 @@ package app.model;
 
 public final class ContainerNode5
     extends BaseModel
-    implements ContainerNodeType
+    implements ContainerNode5Type
 {
     @Override
     public final ProfileRowListType getContainerNode()
     {
-        ModelTree node = graphQlFieldReader.getRequiredChild(1621022615);
+        RawNode node = graphQlFieldReader.getRequiredChild(1621022615);
         return new ProfileRowList(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode53 extends ContextNode implements HasContainer {
+public final class ContainerNode53 extends ContextNode implements HasContainerChild {
   public ContainerNode53(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -25,7 +25,7 @@ public final class ContainerNode6 extends BaseModel implements Attachments {
 
     @Override
     public final ActionRefSpecB getThumbnails() {
-        TreeNode child = node.getNode(1707917787);
+        RawNode child = node.getNode(1707917787);
         if (child != null) {
             return new VideoCollection2(child, 0);
         }
@@ -41,7 +41,7 @@ public final class ContainerNode6 extends BaseModel implements Attachments {
 
     @Override
     public final AudioInfo getAudio() {
-        TreeNode child = node.getNode(-2043471730);
+        RawNode child = node.getNode(-2043471730);
         if (child != null) {
             return new ReactionNode16(child, 0);
         }
@@ -50,7 +50,7 @@ public final class ContainerNode6 extends BaseModel implements Attachments {
 
     @Override
     public final EmptyModelSpecC getEvents() {
-        TreeNode child = node.getNode(893968861);
+        RawNode child = node.getNode(893968861);
         if (child != null) {
             return new LinkNode60(child, 0);
         }

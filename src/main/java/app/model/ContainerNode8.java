@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode8 extends BaseModel implements Flags2 {
+public final class ContainerNode8 extends BaseModel implements Flags2Marked {
   public ContainerNode8(TreeNode treeNode) {
     super(treeNode);
   }
@@ -16,7 +16,7 @@ public final class ContainerNode8 extends BaseModel implements Flags2 {
 
   @Override
   public final FlagSet getFlagSet() {
-    TreeNode container = tree.getTree(-1602156495);
+    RawNode container = tree.getTree(-1602156495);
 
     // A missing subtree gives null, not an empty FlagSet.
     if (container != null) {

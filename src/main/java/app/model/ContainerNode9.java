@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode9 extends BaseModel implements ContainerRef {
+public final class ContainerNode9 extends BaseModel implements ContainerRefContainerPhoto {
 	public ContainerNode9(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);
@@ -14,7 +14,7 @@ public final class ContainerNode9 extends BaseModel implements ContainerRef {
 	public final AdTimetableInfo getContainerPhoto() {
 		// Unlike the keyed getNode calls, this lookup also passes a name from StringConstants; a
 		// null result still yields null.
-		TreeNode node = this.nodeStore.getNodeByName(null, null, StringConstants.getString(821), null, 150241331);
+		RawNode node = this.nodeStore.getNodeByName(null, null, StringConstants.getString(821), null, 150241331);
 		if (node != null) {
 			return new AdTimetable(node, 0);
 		}

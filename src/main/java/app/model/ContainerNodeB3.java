@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNodeB3 extends BaseModel implements ContainerHolderApi {
+public final class ContainerNodeB3 extends BaseModel implements ContainerNodeB3Api {
     public ContainerNodeB3(TreeNode treeNode) {
         super(treeNode);
     }

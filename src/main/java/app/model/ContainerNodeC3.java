@@ -15,7 +15,7 @@ public final class ContainerNodeC3 extends BaseModel implements ContainerContent
 
     @Override // app.model.ContainerContentApi
     public final LinkedHolder22 getContent() {
-        TreeNode child = tree.getOptionalTree(43422296);
+        RawNode child = tree.getOptionalTree(43422296);
         if (child != null) {
             return new SettingRowItemWrapper(child, 0);
         }

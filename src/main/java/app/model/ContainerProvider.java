@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContainerProvider extends BaseNode implements ContainerApi {
+public final class ContainerProvider extends BaseNode implements ContainerApiFindContainer {
 /*ContainerApi*/   
   public ContainerProvider(RawNode $node) {
     super($node);

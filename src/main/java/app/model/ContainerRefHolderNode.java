@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerRefHolderNode extends ContextNode implements ContainerRefB {
+public final class ContainerRefHolderNode extends ContextNode implements ContainerRefBContainerLink {
     public ContainerRefHolderNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

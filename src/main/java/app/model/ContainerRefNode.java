@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerRefNode extends ContextNode implements ContainerRef {
+public final class ContainerRefNode extends ContextNode implements ContainerRefNodeRef {
     public ContainerRefNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

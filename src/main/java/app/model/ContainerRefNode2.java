@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerRefNode2 extends CacheHolder implements ContainerRef {
+public final class ContainerRefNode2 extends CacheHolder implements ContainerRefNode2Ref {
     public ContainerRefNode2(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContainerSnapshot extends BaseModel implements ContainerApi {
+public final class ContainerSnapshot extends BaseModel implements ContainerApiItemCountAHolder {
     public ContainerSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContainerView extends BaseModel implements ContainerHolder {
+public final class ContainerView extends BaseModel implements ContainerViewHolder {
     public ContainerView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

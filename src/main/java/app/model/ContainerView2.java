@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContainerView2 extends BaseNode {
+public interface ContainerView2 extends Node {
 
     NodeRefA getRefA();
 

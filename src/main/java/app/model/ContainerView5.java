@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerView5 extends BaseNode implements ContainerSpec {
+public final class ContainerView5 extends BaseNode implements ContainerSpecContainerA {
   @Override
   public final ContainerSpecA getContainerA() {
     // The required result is wrapped with no null test, unlike the getNode children below.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerViewImpl extends BaseNode implements ContainerView6 {
+public final class ContainerViewImpl extends BaseNode implements ContainerView6State {
   public ContainerViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

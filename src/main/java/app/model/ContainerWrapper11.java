@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerWrapper11 extends BaseNode implements ContainerHolder {
+public final class ContainerWrapper11 extends BaseNode implements ContainerHolderFirstChild {
   public ContainerWrapper11(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ContainerWrapper12
     extends BaseModel
-    implements ContainerApi {
+    implements ContainerApiSubMessage {
 
     public ContainerWrapper12(final TreeNode node) {
         super(node);

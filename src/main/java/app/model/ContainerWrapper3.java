@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerWrapper3 extends BaseNode implements ContainerContract {
+public final class ContainerWrapper3 extends BaseNode implements ContainerContractBody {
     public ContainerWrapper3(RawNode rawNode) {
         super(rawNode);
     }

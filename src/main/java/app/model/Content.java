@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Content extends BaseNode implements ContentType {
+public final class Content extends BaseNode implements ContentTypePrimaryStyle {
 
     public Content(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Content3 extends BaseNode implements ActionNodeC {
+public final class Content3 extends BaseNode implements ActionNodeCContent {
   public Content3(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -11,7 +11,7 @@ public final class ContentAudit extends BaseModel implements ContentAuditIface {
 
     @Override
     public final TextBearingIface getAuditRecord() {
-        TreeNode node = this.nodeStore.readRequiredNode(178473309);
+        RawNode node = this.nodeStore.readRequiredNode(178473309);
         return new PageSummary3(node);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentBaseHolder extends CacheHolder implements FooterHolder7 {
+public final class ContentBaseHolder extends CacheHolder implements ContentBaseHolder7 {
     public ContentBaseHolder(int i, int[] iArr) {
         super(i, iArr);
     }

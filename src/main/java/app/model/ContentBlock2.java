@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentBlock2 extends BaseModel implements ContentBlockIface {
+public final class ContentBlock2 extends BaseModel implements ContentBlockIfaceContainer {
 
     public ContentBlock2(TreeNode treeNode) {
         super(treeNode);

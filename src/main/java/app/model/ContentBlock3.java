@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class ContentBlock3 extends BaseModel implements ContentBlockModel
+public final class ContentBlock3 extends BaseModel implements ContentBlockModelBlockType
 {
     @Override
     public final BlockType getBlockType() {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentBlock5 extends CacheHolder implements ContentBlockApi {
+public final class ContentBlock5 extends CacheHolder implements ContentBlockApiTitle {
     public ContentBlock5(int offset, int[] backing) {
         super(offset, backing, 0);
     }

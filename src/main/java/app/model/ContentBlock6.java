@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentBlock6 extends ContextNode implements ContentBlockModel {
+public final class ContentBlock6 extends ContextNode implements ContentBlockModelIndex {
     public ContentBlock6(int type, int[] data) {
         super(type, data, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ContentBlockAdapter extends BaseModel implements ContentBlockProvider {
+public final class ContentBlockAdapter extends BaseModel implements ContentBlockAdapterProvider {
     @Override // app.model.ContentBlockProvider
     public final ContentBlock7 getContentBlock() {
         return new BareNode2(node.getNodeById(2065440996));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentBlockHolder2 extends BaseNode implements ContentBlockHolderSpec {
+public final class ContentBlockHolder2 extends BaseNode implements ContentBlockHolder2Spec {
   public ContentBlockHolder2(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ContentBlockInterface extends BaseNode {
+public interface ContentBlockInterface extends Node {
   String getTextA();
 
   ImmutableList getItems();

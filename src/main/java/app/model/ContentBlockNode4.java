@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentBlockNode4 extends ContextNode implements ContentBlockIface {
+public final class ContentBlockNode4 extends ContextNode implements ContentBlockIfaceSegments {
     public ContentBlockNode4(int i, int[] iArr) {
         super(i, iArr);
     }

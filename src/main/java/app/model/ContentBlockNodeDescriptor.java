@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ContentBlockNodeDescriptor extends BaseNode {
+public interface ContentBlockNodeDescriptor extends Node {
   DisplayMode getDisplayMode();
 
   String getLabel();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentBlockTree extends ContextNode implements InnerNodeHolder {
+public final class ContentBlockTree extends ContextNode implements InnerNodeHolderContent {
     public ContentBlockTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public ContentBlockNode getContent() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentBlockTreeRef extends ContextNode implements ContentBlockNode {
+public final class ContentBlockTreeRef extends ContextNode implements ContentBlockNodeHeadline {
 
     public ContentBlockTreeRef(final int id, final int[] offsets) {
         super(id, offsets);

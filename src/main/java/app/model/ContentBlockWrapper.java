@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentBlockWrapper extends ContextNode implements ContentBlockWrapperType {
+public final class ContentBlockWrapper extends ContextNode implements ContentBlockWrapperTypeContentBlockHolder {
     public ContentBlockWrapper(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

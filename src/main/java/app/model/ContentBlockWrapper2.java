@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentBlockWrapper2 extends BaseModel implements ContentBlockApi {
+public final class ContentBlockWrapper2 extends BaseModel implements ContentBlockWrapper2Api {
     public ContentBlockWrapper2(RawNode node) {
         super(node);
     }

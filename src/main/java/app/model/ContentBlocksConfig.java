@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContentBlocksConfig extends BaseNode implements ContentBlocksSpec {
+public final class ContentBlocksConfig extends BaseNode implements ContentBlocksConfigSpec {
   public ContentBlocksConfig(final RawNode nodeStore) {
     super(nodeStore);
   }

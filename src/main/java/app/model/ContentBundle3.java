@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentBundle3 extends BaseModel implements ContentBundle {
+public final class ContentBundle3 extends BaseModel implements ContentBundleCaptionList {
     public ContentBundle3(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

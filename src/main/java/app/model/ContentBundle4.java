@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ContentBundle4 extends BaseNode {
+public interface ContentBundle4 extends Node {
 
     String getKey();
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ContentBundleAlt extends BaseNode {
+public interface ContentBundleAlt extends Node {
 
     String getKey();
 

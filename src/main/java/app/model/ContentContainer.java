@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentContainer extends BaseModel implements PanelHolder {
+public final class ContentContainer extends BaseModel implements PanelHolderSlot {
   public ContentContainer(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentContainer2 extends ContextNode implements ContentModel4 {
+public final class ContentContainer2 extends ContextNode implements ContentModel4Reference {
     public ContentContainer2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentContainerModel extends ContextNode implements ContentContainerWrapperInterface {
+public final class ContentContainerModel extends ContextNode implements ContentContainerModelInterface {
     public ContentContainerModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

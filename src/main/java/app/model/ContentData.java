@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ContentData extends BaseNode {
+public interface ContentData extends Node {
   String getTitle();
   ImmutableList getItems();
   int getCount();

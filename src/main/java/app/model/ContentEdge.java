@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentEdge extends ContextNode implements ContextHolder2 {
+public final class ContentEdge extends ContextNode implements ContentEdge2 {
     public ContentEdge(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentEntryNode extends CacheHolder implements MediaRef5 {
+public final class ContentEntryNode extends CacheHolder implements MediaRef5UriNode {
    public ContentEntryNode(int i, int[] iArr) {
       super(i, iArr, 0);
    }

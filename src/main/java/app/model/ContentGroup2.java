@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContentGroup2 extends BaseNode {
+public interface ContentGroup2 extends Node {
 
     ContentBundle4 getContentBundle();
     ContentBundleAlt getAltContentBundle();

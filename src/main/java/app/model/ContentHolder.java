@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContentHolder extends BaseNode {
+public interface ContentHolder extends Node {
     ContentFirstPart getContentA();
     ContentSecondPart getContentB();
     ContentThirdPart getContentC();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder14 extends BaseModel implements FeedStatsProvider {
+public final class ContentHolder14 extends BaseModel implements ContentHolder14Provider {
   public ContentHolder14(TreeNode root) {
     super(root);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder21 extends BaseModel implements ContentModel2 {
+public final class ContentHolder21 extends BaseModel implements ContentModel2ContentEntity {
 
     public ContentHolder21(TreeNode node) {
         super(node);
@@ -12,7 +12,7 @@ public final class ContentHolder21 extends BaseModel implements ContentModel2 {
 
     @Override
     public final ContentEntity getContentEntity() {
-        TreeNode node = reader.getRequiredNode(1638872100);
+        RawNode node = reader.getRequiredNode(1638872100);
         return new CounterWrapper3(node);
     }
 

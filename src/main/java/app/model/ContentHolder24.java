@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentHolder24 extends BaseNode implements ContentApi {
+public final class ContentHolder24 extends BaseNode implements ContentApiContentB {
     public ContentHolder24(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

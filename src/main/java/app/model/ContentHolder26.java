@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ContentHolder26 extends BaseNode implements ContentApi {
+public final class ContentHolder26 extends BaseNode implements ContentHolder26Api {
   public ContentHolder26(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);
@@ -8,7 +8,7 @@ public final class ContentHolder26 extends BaseNode implements ContentApi {
 
   @Override
   public ButtonHandle getContent() {
-    TreeNode obj = fieldReader.requireNode(1490224300);
+    RawNode obj = fieldReader.requireNode(1490224300);
     return new StoryActorWrapper(obj);
   }
 }

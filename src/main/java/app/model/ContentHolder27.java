@@ -5,7 +5,7 @@
 package app.model;
 
 // Concrete holder that aggregates Team, Club, and text content.
-public final class ContentHolder27 extends BaseModel implements ContentHolderSpec {
+public final class ContentHolder27 extends BaseModel implements ContentHolderSpecContentNodeA {
     public ContentHolder27(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a required child node as a ReadingRecord and returns it through StoryFieldsIface.
  */
-public final class ContentHolder28 extends BaseModel implements ContentHolderIface {
+public final class ContentHolder28 extends BaseModel implements ContentHolderIfaceContentRecord {
     public ContentHolder28(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder29 extends ContextNode implements ContentWrapper11 {
+public final class ContentHolder29 extends ContextNode implements ContentHolder2911 {
     public ContentHolder29(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContentHolder34 extends BaseNode {
+public interface ContentHolder34 extends Node {
     ProfileKind getContentA();
     ContentInfo getContentB();
     String getContentText();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder35 extends ContextNode implements OverlayHolder {
+public final class ContentHolder35 extends ContextNode implements ContentHolder35Holder {
 
   public ContentHolder35(int i, int[] iArr) {
     super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder4 extends BaseNode implements ContentHolderIface {
+public final class ContentHolder4 extends BaseNode implements ContentHolder4Iface {
 
   public
   ContentHolder4(final RawNode node) {

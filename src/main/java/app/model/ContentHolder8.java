@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder8 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ContentOwner {
+public final class ContentHolder8 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ContentHolder8Owner {
     public ContentHolder8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderA extends BaseNode implements ContentSource {
+public final class ContentHolderA extends BaseNode implements ContentHolderASource {
   public ContentHolderA(RawNode node) {
     super(node);
   }

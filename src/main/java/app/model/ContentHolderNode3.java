@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderNode3 extends ContextNode implements ContentHolderInterface {
+public final class ContentHolderNode3 extends ContextNode implements ContentHolderNode3Interface {
     public ContentHolderNode3(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentHolderNode4 extends BaseModel implements ContentHolderSource {
+public final class ContentHolderNode4 extends BaseModel implements ContentHolderSourceContentText {
     public ContentHolderNode4(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentHolderNode5 extends ContextNode implements ContentHolderB {
+public final class ContentHolderNode5 extends ContextNode implements ContentHolderNode5B {
     public ContentHolderNode5(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ContentHolder getContent() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderWrapper2 extends ContextNode implements FooterHolder {
+public final class ContentHolderWrapper2 extends ContextNode implements FooterHolderProvideFooterHolder {
     public ContentHolderWrapper2(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

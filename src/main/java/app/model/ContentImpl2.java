@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class ContentImpl2 extends BaseModel implements Content {
     @Override
     public SubtitleNode getSubtitle() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentInfoNode extends BaseModel implements ActionNodeZ {
+public final class ContentInfoNode extends BaseModel implements ContentInfoNodeZ {
     public ContentInfoNode(TreeNode node) {
         super(node);
     }

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ContentItem extends BaseModel implements ContentItemApi {
+public final class ContentItem extends BaseModel implements ContentItemApiHeadline {
     public ContentItem(TreeNode treeNode) {
         super(treeNode);
     }

@@ -22,7 +22,7 @@ public final class ContentItem3 extends BaseModel implements SearchEntityNode {
     public final EntityHeaderIface getEntityHeader() {
         // TextItem18 reads its title string under this same key, but here it is read as a child
         // node.
-        TreeNode node = this.nodeStore.readNode(3053931);
+        RawNode node = this.nodeStore.readNode(3053931);
         // An absent header child gives null rather than a wrapper around a null node.
         if (node == null) {
             return null;
@@ -45,7 +45,7 @@ public final class ContentItem3 extends BaseModel implements SearchEntityNode {
     public final EntityProfileIface getEntityProfile() {
         // Follows the same pattern as the header: null when there is no child, otherwise a
         // GeoNode4 over it.
-        TreeNode node = this.nodeStore.readNode(1901043637);
+        RawNode node = this.nodeStore.readNode(1901043637);
         if (node == null) {
             return null;
         }
@@ -55,7 +55,7 @@ public final class ContentItem3 extends BaseModel implements SearchEntityNode {
     @Override
     public final EntityLinksIface getEntityLinks() {
         // The links child is wrapped as GeoOwner, and a missing child gives null.
-        TreeNode node = this.nodeStore.readNode(3433103);
+        RawNode node = this.nodeStore.readNode(3433103);
         if (node == null) {
             return null;
         }

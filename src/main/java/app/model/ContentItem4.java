@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ContentItem4 extends ContextNode
-    implements IconTarget {
+    implements IconTargetContentRef {
 
   public ContentItem4(int node, int[] children) {
     super(node, children, 0);

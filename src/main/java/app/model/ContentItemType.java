@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ContentItemType extends BaseNode {
+public interface ContentItemType extends Node {
 
     ImmutableList getChildren();
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ContentItemTypeB extends BaseNode {
+public interface ContentItemTypeB extends Node {
 
     ImmutableList getChildren();
 

@@ -5,7 +5,7 @@ package app.model;
  * MetadataNode10 child. The three slot classes differ only in their interface, so a caller reaches
  * the card itself by calling getCard on each slot.
  */
-public final class ContentLayout extends ContextNode implements CtaModel {
+public final class ContentLayout extends ContextNode implements CtaModelLeadCard {
     public ContentLayout(int id, int[] data) {
         super(id, data);
     }

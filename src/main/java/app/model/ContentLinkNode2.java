@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentLinkNode2 extends ContextNode implements ContentHolder31 {
+public final class ContentLinkNode2 extends ContextNode implements ContentLinkNode231 {
     public ContentLinkNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentListA extends CacheHolder implements ContentList {
+public final class ContentListA extends CacheHolder implements ContentListItems {
   public ContentListA(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContentListLookup extends BaseNode implements ContentList  {
+public final class ContentListLookup extends BaseNode implements ContentListContents  {
 
 	@Override
 	public ImmutableList getContents() {

@@ -7,7 +7,7 @@ public final class ContentListNode extends BaseModel implements ContentListLike 
         // Content is optional; the chain from ContentRootNode can stop with null at any level.
         GraphTree node = tree.getOptionalField(-724774963);
         if (node != null) {
-            return new ContentNode(node, 0);
+            return new ContentNode10(node, 0);
         }
         return null;
     }

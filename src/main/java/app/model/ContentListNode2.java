@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface ContentListNode2 extends BaseNode {
+public interface ContentListNode2 extends Node {
     FilterInfo getFilterInfo();
     TextRefs getSortOptions();
     PagingInfo getPagingInfo();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentLocationNode extends BaseModel implements ContentLocationSource {
+public final class ContentLocationNode extends BaseModel implements ContentLocationSourceScore {
     public ContentLocationNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentMessage extends ContextNode implements ContentHolder7 {
+public final class ContentMessage extends ContextNode implements ContentHolder7Label {
 
   public ContentMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

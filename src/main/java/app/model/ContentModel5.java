@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentModel5 extends CacheHolder implements ModuleSectionApi {
+public final class ContentModel5 extends CacheHolder implements ModuleSectionApiAttachments {
     public ContentModel5(int i, int[] iArr) {
         super(i, iArr);
     }

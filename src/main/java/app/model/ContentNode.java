@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ContentNode extends BaseNode {
+public interface ContentNode extends Node {
   MediaInfoApi getMediaInfo();
 
   ContentNodePartA getPartA();

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentNode11 extends BaseModel implements ContentApi2 {
+public final class ContentNode11 extends BaseModel implements ContentApi2Width {
     public ContentNode11(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -17,7 +17,7 @@ public final class ContentNode12 extends BaseModel implements ContentNodeApi {
 
     @Override
     public final ContentRef getContentRef() {
-        TreeNode node = this.reader.getOptionalNode(1670366677);
+        RawNode node = this.reader.getOptionalNode(1670366677);
         if (node == null) {
             return null;
         }
@@ -28,7 +28,7 @@ public final class ContentNode12 extends BaseModel implements ContentNodeApi {
 
     @Override
     public final ShareHolderC getContentHolder() {
-        TreeNode node = this.reader.getOptionalNode(-512465250);
+        RawNode node = this.reader.getOptionalNode(-512465250);
         if (node == null) {
             return null;
         }

@@ -14,7 +14,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ContentNode14 extends BaseNode implements ContentSource3 {
+public final class ContentNode14 extends BaseNode implements ContentSource3Assets {
 
   public ContentNode14(RawNode rawnode) {
     super(rawnode);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContentNode16 extends BaseModel implements ContentSource {
+public final class ContentNode16 extends BaseModel implements ContentSourceContentTags {
     public ContentNode16(TreeNode tree) {
         super(tree);
     }
@@ -18,7 +18,7 @@ public final class ContentNode16 extends BaseModel implements ContentSource {
     @Override
     public final ContentSourceType getContentSource() {
         // Returns null rather than an empty holder when this child node is missing.
-        TreeNode child = tree.getNode(-1953003262);
+        RawNode child = tree.getNode(-1953003262);
         if (child != null) {
             return new CrossPostingHolder(child, 0);
         }

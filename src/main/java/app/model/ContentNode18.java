@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentNode18 extends BaseModel implements ContentSource {
+public final class ContentNode18 extends BaseModel implements ContentSourceTitleText {
     public ContentNode18(TreeNode node) {
         super(node);
     }
@@ -31,7 +31,7 @@ public final class ContentNode18 extends BaseModel implements ContentSource {
 
     @Override
     public final RangeSource getMediaInfo() {
-        TreeNode child = this.fieldReader.readNode(-1806037443);
+        RawNode child = this.fieldReader.readNode(-1806037443);
         if (child != null) {
             return new RangeEntries(child, 0);
         }

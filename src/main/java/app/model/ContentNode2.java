@@ -9,7 +9,7 @@ package app.model;
 
 import X._00hf;
 
-public final class ContentNode2 extends BaseModel implements ContentApi {
+public final class ContentNode2 extends BaseModel implements ContentApiLinks {
 
    public ContentNode2(TreeNode node) {
       super(node);
@@ -42,7 +42,7 @@ public final class ContentNode2 extends BaseModel implements ContentApi {
    @Override
    public SummaryApi getSummary() {
       TreeNode summary = this.graphQlFieldReader.getNode(-730708427);
-      return summary != null? new SummaryNode(summary, 0) : null;
+      return summary != null? new SummaryNode54(summary, 0) : null;
    }
 
    @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNode20 extends BaseModel implements ContentSource2 {
+public final class ContentNode20 extends BaseModel implements ContentSource2ActionBase {
     public ContentNode20(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

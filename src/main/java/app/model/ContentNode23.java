@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ContentNode23 extends BaseNode implements HasRootContent {
+public final class ContentNode23 extends BaseNode implements HasRootContentStyle {
 
   public ContentNode23(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNode25 extends ContextNode implements ImageValue2 {
+public final class ContentNode25 extends ContextNode implements ContentNode252 {
 	public ContentNode25(int type, int[] data) {
 		super(type, data, 0);
 	}

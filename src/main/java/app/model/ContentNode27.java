@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentNode27 extends ContextNode implements ContentNodeModel {
+public final class ContentNode27 extends ContextNode implements ContentNodeModelContentChild {
     public ContentNode27(int type, int[] data) {
         super(type, data, 0);
     }

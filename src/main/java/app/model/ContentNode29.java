@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNode29 extends CacheHolder implements ContentHolder12 {
+public final class ContentNode29 extends CacheHolder implements ContentHolder12ContentText {
   public ContentNode29(int type, int[] data) {
     super(type, data, 0);
   }

@@ -29,7 +29,7 @@ public final class ContentNode31 extends BaseModel implements ContentInfo {
         while (iterator.hasNext()) {
             RawNode rawNode = BaseModel.nextTree(iterator);
             // Each paragraph uses StyledText's single-argument constructor.
-            paragraphs.add(new StyledText(rawNode));
+            paragraphs.add(new StyledText2(rawNode));
         }
         return ImmutableList.copyOf(paragraphs);
     }

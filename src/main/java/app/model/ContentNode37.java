@@ -32,6 +32,6 @@ public final class ContentNode37 extends ContextNode implements WidgetRootSpec {
 
 	@Override
 	public final WidgetPlaceholderSpec getEmpty() {
-		return (WidgetPlaceholderSpec) getCachedNullableTree(-132939024, EmptyNode51.class, 1391081912);
+		return (WidgetPlaceholderSpec) getCachedNullableTree(-132939024, EmptyNode51B.class, 1391081912);
 	}
 }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentNode42 extends ContextNode implements ContentEntity {
+public final class ContentNode42 extends ContextNode implements ContentEntitySummaryRef {
     public ContentNode42(int type, int[] data) {
         super(type, data);
     }

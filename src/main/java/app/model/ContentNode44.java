@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentNode44 extends CacheHolder implements ContentFields {
+public final class ContentNode44 extends CacheHolder implements ContentFieldsCaption {
 
     public ContentNode44(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentNode5 extends CacheHolder implements Association {
+public final class ContentNode5 extends CacheHolder implements AssociationRelated {
     @Override
     public final RelatedHolder getRelated() {
         return (RelatedHolder) getCachedNullableTree(1788914625, ListHolder32.class, 1725735517);

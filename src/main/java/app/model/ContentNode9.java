@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ContentNode9 extends BaseNode {
+public interface ContentNode9 extends Node {
 
     LabelTextNode4 getLabelNode();
 

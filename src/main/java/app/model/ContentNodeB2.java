@@ -4,7 +4,7 @@
 package app.model;
 
 // Node with a club name and an id.
-public final class ContentNodeB2 extends BaseModel implements Club {
+public final class ContentNodeB2 extends BaseModel implements ClubId {
     public ContentNodeB2(TreeNode treeNode) {
         super(treeNode);
     }

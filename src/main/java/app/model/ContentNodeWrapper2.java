@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNodeWrapper2 extends ContextNode implements MediaWithTextHolder {
+public final class ContentNodeWrapper2 extends ContextNode implements MediaWithTextHolderDefaultText {
     @Override
     public final DefaultTextHolder getDefaultText() {
         return (DefaultTextHolder) getCachedNullableTree(-1844353750, ConditionalFeedNode.class, -1897754088);

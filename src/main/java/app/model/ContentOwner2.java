@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContentOwner2 extends BaseNode {
+public interface ContentOwner2 extends Node {
     StickerHolder10 getStickerA();
     StickerHolder22 getStickerB();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContentOwner3 extends BaseNode {
+public interface ContentOwner3 extends Node {
 
     CodeProvider2 getCodeProvider();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentOwnerNode extends ContextNode implements MarkupHolder {
+public final class ContentOwnerNode extends ContextNode implements ContentOwnerNodeHolder {
     public ContentOwnerNode(int i, int[] iArr) {
         super(i, iArr);
     }

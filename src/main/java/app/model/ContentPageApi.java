@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContentPageApi extends BaseNode {
+public interface ContentPageApi extends Node {
     HeaderBlock2 getHolderA();
     FooterBlock2 getHolderB();
     ContentBlockApi getHolderC();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentPairMessage extends ContextNode implements ContentPairHolder {
+public final class ContentPairMessage extends ContextNode implements ContentPairHolderContentHolder {
 
   public ContentPairMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

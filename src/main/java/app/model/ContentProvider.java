@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentProvider extends BaseNode implements ContentApi {
+public final class ContentProvider extends BaseNode implements ContentProviderApi {
   public ContentProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentRef3 extends BaseModel implements ContentRefView {
+public final class ContentRef3 extends BaseModel implements ContentRefViewContentMeta {
     public ContentRef3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRef4 extends BaseModel implements ContentRefView {
+public final class ContentRef4 extends BaseModel implements ContentRef4View {
     public ContentRef4(RawNode rawNode) {
         super(rawNode);
     }

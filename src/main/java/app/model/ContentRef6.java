@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRef6 extends BaseNode implements HasUrlLink {
+public final class ContentRef6 extends BaseNode implements HasUrlLinkLabel {
 
     public ContentRef6(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRefContainer extends BaseNode implements HasUrlContainer {
+public final class ContentRefContainer extends BaseNode implements HasUrlContainerNested {
 
     public ContentRefContainer(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

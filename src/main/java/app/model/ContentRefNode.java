@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRefNode extends CacheHolder implements ContentRef7 {
+public final class ContentRefNode extends CacheHolder implements ContentRefNode7 {
    public ContentRefNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

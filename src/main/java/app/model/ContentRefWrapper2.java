@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRefWrapper2 extends BaseNode implements HasUrlLinkContainer {
+public final class ContentRefWrapper2 extends BaseNode implements HasUrlLinkContainerContentRef {
 
     public ContentRefWrapper2(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContentRefs extends BaseNode {
+public interface ContentRefs extends Node {
 
     PrimaryContentRef getPrimary();
 

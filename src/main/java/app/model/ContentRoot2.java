@@ -4,7 +4,7 @@ package app.model;
  * Sits at the root of the content chain: it wraps an optional child as a ContentHolder19 and
  * returns null when that child is absent.
  */
-public final class ContentRoot2 extends BaseModel implements ActionNodeAa {
+public final class ContentRoot2 extends BaseModel implements ContentRoot2Aa {
     public ContentRoot2(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRootEdgeNode extends BaseModel2 implements ContentRootEdge {
+public final class ContentRootEdgeNode extends BaseModel2 implements ContentRootEdgeNodeEdge {
 
     public ContentRootEdgeNode(TreeNode graphNode) {
         super(graphNode);

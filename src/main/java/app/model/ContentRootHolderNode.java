@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRootHolderNode extends BaseModel2 implements ContentRootHolder {
+public final class ContentRootHolderNode extends BaseModel2 implements ContentRootHolderContentRootEdge {
 
     public ContentRootHolderNode(TreeNode graphNode) {
         super(graphNode);

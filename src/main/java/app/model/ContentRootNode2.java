@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRootNode2 extends BaseModel2 implements ContentRoot {
+public final class ContentRootNode2 extends BaseModel2 implements ContentRootToContentModel {
 
     public ContentRootNode2(TreeNode graphNode) {
         super(graphNode);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentSection2 extends ContextNode implements ComposedApi {
+public final class ContentSection2 extends ContextNode implements ComposedApiRootItems {
 
   public ContentSection2(int offset, int[] data) {
     super(offset, data);

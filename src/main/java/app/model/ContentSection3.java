@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentSection3 extends CacheHolder implements ContentSectionSource {
+public final class ContentSection3 extends CacheHolder implements ContentSectionSourceUrlSection {
     public ContentSection3(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

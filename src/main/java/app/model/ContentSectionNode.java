@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentSectionNode extends BaseModel implements ContentSectionSource {
+public final class ContentSectionNode extends BaseModel implements ContentSectionSourceContentHolder {
     public ContentSectionNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -82,7 +82,7 @@ public final class ContentSectionNode2 extends BaseModel implements ContentSecti
 
 	@Override
 	public final HeaderContentItem getOptionalHeaderContent() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(103337156);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(103337156);
 		if (treeNode == null) {
 			return null;
 		}
@@ -101,7 +101,7 @@ public final class ContentSectionNode2 extends BaseModel implements ContentSecti
 
 	@Override
 	public final TagContentItem getOptionalTagContent() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(1169993038);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(1169993038);
 		if (treeNode == null) {
 			return null;
 		}

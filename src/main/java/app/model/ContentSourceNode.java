@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentSourceNode extends BaseModel implements ContentSourceInterface {
+public final class ContentSourceNode extends BaseModel implements ContentSourceNodeInterface {
     public ContentSourceNode(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentTree extends ContextNode implements FlagSource2 {
+public final class ContentTree extends ContextNode implements FlagSource2Flagged {
   public ContentTree(int i, int[] iArr) {
     super(i, iArr);
   }

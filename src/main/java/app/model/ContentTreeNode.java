@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentTreeNode extends ContextNode implements ContentTreeHolder {
+public final class ContentTreeNode extends ContextNode implements ContentTreeHolderKind {
 	public ContentTreeNode(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentValueModel extends CacheHolder implements PageRefHolder {
+public final class ContentValueModel extends CacheHolder implements ContentValueModelHolder {
 
 
     public ContentValueModel(int source_file_id, int[] cache) {

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ContentApi}.
  */
-public final class ContentView extends BaseModel implements ContentApi {
+public final class ContentView extends BaseModel implements ContentViewApi {
   public ContentView(RawNode nodeStore) { super(nodeStore); }
 
   public ContentView(RawNode nodeStore, int i) { super(nodeStore); }

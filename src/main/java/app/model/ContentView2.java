@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentView2 extends BaseModel implements HeaderSubTarget {
+public final class ContentView2 extends BaseModel implements HeaderSubTargetContent {
     public ContentView2(RawNode fieldReader) {
         super(fieldReader);
     }
@@ -14,7 +14,7 @@ public final class ContentView2 extends BaseModel implements HeaderSubTarget {
         return new SlotRef(raw);
     }
     @Override
-    public final TextHolder2 findTextValueHolder() {
+    public final TextHolder2B findTextValueHolder() {
         RawNode raw = this.fieldReader.findNode(284529301);
         if (raw != null) {
             return new TextValueHolderView(raw, 0);

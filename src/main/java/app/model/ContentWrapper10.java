@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentWrapper10 extends ContextNode implements MemberListHolder2 {
+public final class ContentWrapper10 extends ContextNode implements MemberListHolder2StoryItems {
   public ContentWrapper10(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentWrapper12 extends BaseNode implements InnerInterface {
+public final class ContentWrapper12 extends BaseNode implements InnerInterfaceContent {
     public ContentWrapper12(RawNode node) {
         super(node);
     }

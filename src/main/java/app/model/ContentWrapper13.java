@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentWrapper13 extends ContextNode implements FooterSource {
+public final class ContentWrapper13 extends ContextNode implements FooterSourceProvideFooterSource {
     public ContentWrapper13(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

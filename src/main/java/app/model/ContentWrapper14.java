@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentWrapper14 extends CacheHolder implements FooterContainer {
+public final class ContentWrapper14 extends CacheHolder implements FooterContainerFooterHolder {
     public ContentWrapper14(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -12,7 +12,7 @@ public final class ContentWrapper2 extends BaseModel implements Content {
 
     @Override
     public final ContentValue getContent() {
-        final TreeNode node = tree.getTree(-601955251);
+        final RawNode node = tree.getTree(-601955251);
 
         return (node != null) ? new ContentAndErrorHolder(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentWrapper3 extends BaseNode implements FeedWrapper2 {
+public final class ContentWrapper3 extends BaseNode implements FeedWrapper2Content {
     public ContentWrapper3(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

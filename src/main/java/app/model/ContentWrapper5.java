@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentWrapper5 extends CacheHolder implements ContentModel3 {
+public final class ContentWrapper5 extends CacheHolder implements ContentWrapper53 {
    public ContentWrapper5(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContentWrapper8 extends BaseModel implements LinkView9 {
+public final class ContentWrapper8 extends BaseModel implements LinkView9ListBlocks {
 
     public ContentWrapper8(TreeNode treeNode) {
         super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentWrapperModel2 extends ContextNode implements ContainerApi2 {
+public final class ContentWrapperModel2 extends ContextNode implements ContainerApi2LabelWrapperList {
   public ContentWrapperModel2(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

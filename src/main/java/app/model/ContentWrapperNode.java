@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentWrapperNode extends CacheHolder implements ContentWrapperHolder {
+public final class ContentWrapperNode extends CacheHolder implements ContentWrapperHolderContentNode {
     @Override
     public final Association getContentNode() {
         return (Association) ComposerSessionAccessor.resolveSession(this, ContentNode5.class, -529775799);

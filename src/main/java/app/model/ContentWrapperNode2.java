@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentWrapperNode2 extends BaseNode implements ContentOwner {
+public final class ContentWrapperNode2 extends BaseNode implements ContentHolder8Owner {
 
   public ContentWrapperNode2(RawNode rawnode) {
     super(rawnode);

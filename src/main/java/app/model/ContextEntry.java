@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContextEntry extends BaseNode {
+public interface ContextEntry extends Node {
 
     String getId();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextHolder8 extends BaseModel implements ButtonHolder5 {
+public final class ContextHolder8 extends BaseModel implements ButtonHolder5Context {
     public ContextHolder8(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

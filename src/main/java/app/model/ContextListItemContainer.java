@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextListItemContainer extends ContextNode implements ItemView2 {
+public final class ContextListItemContainer extends ContextNode implements ItemView2ListItemContainer {
     public ContextListItemContainer(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -1,23 +1,15 @@
 /*
- * Getter-only BaseNode contract joining a context tree, visibility, a state, a range and a
- * MetricSet, plus a flag, an id and a type name.
+ * The family B model base under the name most of those models extend: a model of one type tag over
+ * one response node, read through the getCached* methods of BaseTreeModel.
  */
 package app.model;
 
-public interface ContextNode extends BaseNode {
-  ContextTree getContext();
+public abstract class ContextNode extends com.facebook.graphql.modelutil.BaseModel {
+    protected ContextNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
 
-  VisibilityState2 getVisibility();
-
-  StateTypeA getStateA();
-
-  RangedState getRange();
-
-  MetricSet getMetricNode();
-
-  boolean isFlag();
-
-  String getId();
-
-  String getTypeName();
+    protected ContextNode(int typeTag, int[] fieldIds, int unused) {
+        super(typeTag, fieldIds);
+    }
 }

@@ -16,7 +16,7 @@ public final class ContextNode2 extends BaseModel implements ContextNode2Fields 
   public final ResultHolderV2Fields getContext() {
     // No null check follows getRequiredTreeField; the node it returns goes straight into the
     // one-argument ResultHolderV2 constructor.
-    TreeNode treeNode = fieldReader.getRequiredTreeField(149532720);
+    RawNode treeNode = fieldReader.getRequiredTreeField(149532720);
     return new ResultHolderV2(treeNode);
   }
 }

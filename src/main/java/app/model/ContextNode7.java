@@ -27,7 +27,7 @@ public final class ContextNode7 extends BaseModel implements ContextView {
     public NamedHolderB getNamedNode() {
         // Typed lookup: a type name is passed along with the key, and null means the part is
         // missing.
-        TreeNode node = NodeStore.getNodeByType("ContextualProfile", -1143484863);
+        RawNode node = NodeStore.getNodeByType("ContextualProfile", -1143484863);
         if (node != null) {
             return new NamedNodeB2(node, 0);
         }

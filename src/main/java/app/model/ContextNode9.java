@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContextNode9 extends CacheHolder implements GroupView2 {
+public final class ContextNode9 extends CacheHolder implements GroupView2Subheading {
     public ContextNode9(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,9 @@
  */
 package app.model;
 
-public final class ContextNodeModel extends BaseModel implements ContextNodeType {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class ContextNodeModel extends BaseModel implements ContextNodeTypeActor {
     @Override
     public ScoreValue getActor() {
         return FutureBinder.getScoreValue(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextPillsHolderWrapper extends BaseModel implements ContextPillsHolder {
+public final class ContextPillsHolderWrapper extends BaseModel implements ContextPillsHolderWrapperHolder {
   public ContextPillsHolderWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class ContextPillsHolderWrapper extends BaseModel implements Contex
 
   @Override
   public ContextPills getContextPills() {
-    TreeNode node = this.store.getNodeByName("XFBOmnibotShowContextualPillsForGQLGen", -1272970139);
+    RawNode node = this.store.getNodeByName("XFBOmnibotShowContextualPillsForGQLGen", -1272970139);
     if (node != null) {
       return new ItemsWrapper6(node, 0);
     }

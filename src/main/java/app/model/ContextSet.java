@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContextSet extends BaseNode {
+public interface ContextSet extends Node {
     ContextHolder4 getContextA();
     ContextRef getContextB();
     ShareHolderD getContextC();

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class ContextTreeModel extends BaseModel implements ContextTreeType {
     @Override
     public String getText() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextTreeWrapper extends BaseNode implements ContextTreeHolder {
+public final class ContextTreeWrapper extends BaseNode implements ContextTreeWrapperHolder {
     public ContextTreeWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContextWrapper3 extends BaseNode implements FooterModel3 {
+public final class ContextWrapper3 extends BaseNode implements FooterModel3Context {
     public ContextWrapper3(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContextualDeferredNode extends BaseModel implements CardContextType {
+public final class ContextualDeferredNode extends BaseModel implements CardContextTypeDeferredNode {
   public ContextualDeferredNode(RawNode rawNode) {
     super(rawNode);
   }

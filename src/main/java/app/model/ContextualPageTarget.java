@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContextualPageTarget extends BaseNode {
+public interface ContextualPageTarget extends Node {
     long getCreatedAt();
 
     JoinStateHolder getOwner();

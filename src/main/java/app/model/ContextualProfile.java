@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ContextualProfile extends ContextNode implements ContextualProfileTileSource {
+public final class ContextualProfile extends ContextNode implements ContextualProfileTileSourceProfileNode {
     public ContextualProfile(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ContextualProfileTileNode extends BaseModel implements ContextualProfileTileSource {
+public final class ContextualProfileTileNode extends BaseModel implements ContextualProfileTileSourceProfileBody {
     public ContextualProfileTileNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ContextualProfileTilesActorNode extends BaseNode 
-    implements CardTileNodeType {
+    implements CardTileNodeTypeDeferredTiles {
   public ContextualProfileTilesActorNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

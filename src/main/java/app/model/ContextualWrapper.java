@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextualWrapper extends CacheHolder implements ContextualHolder {
+public final class ContextualWrapper extends CacheHolder implements ContextualHolderContextualNode {
     public ContextualWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Control extends ContextNode implements LevelHolder2 {
+public final class Control extends ContextNode implements LevelHolder2Type {
     public Control(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import android.content.Context;
 
-public final class ControlsHeightConstraint implements Constraint {
+public final class ControlsHeightConstraint implements ConstraintLayoutDependent {
     public final Context context;
     public final PlayerRequest scale;
 

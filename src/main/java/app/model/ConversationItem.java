@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ConversationItem extends BaseNode {
+public interface ConversationItem extends Node {
   TextType getTextType();
 
   ActionKind getActionKind();

@@ -12,7 +12,7 @@ package app.model;
  * Model for conversation starter bot variants
  */
 public final class ConversationStarterBotVariant extends CacheHolder
-        implements ItemHolderSpecRef {
+        implements ItemHolderSpecRefVariantEnabled {
 
     public ConversationStarterBotVariant(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CoordinateAltNodeData extends CacheHolder implements OffsetView {
+public final class CoordinateAltNodeData extends CacheHolder implements OffsetViewLatitude {
     public CoordinateAltNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CoordinateFlags extends BaseNode {
+public interface CoordinateFlags extends Node {
     boolean isPrimaryCoordinateSet();
     boolean isSecondaryCoordinateSet();
 

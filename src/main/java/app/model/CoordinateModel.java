@@ -4,7 +4,7 @@ package app.model;
  * Node view holding x, y and z coordinates as doubles. Each is read directly from its own field
  * key on every call.
  */
-public final class CoordinateModel extends ContextNode implements Coordinates {
+public final class CoordinateModel extends ContextNode implements CoordinatesX {
     @Override
     public double getX() {
         return getDoubleValue(-785704977);

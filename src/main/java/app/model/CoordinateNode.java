@@ -4,7 +4,7 @@ package app.model;
  * Coordinate view with four double getters, each reading its own field key from the node on every
  * call.
  */
-public final class CoordinateNode extends BaseModel implements CoordinateFields {
+public final class CoordinateNode extends BaseModel implements CoordinateFieldsMinLatitude {
 
     public CoordinateNode(TreeNode treeNode) {
         super(treeNode);

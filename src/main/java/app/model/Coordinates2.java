@@ -5,7 +5,7 @@
 package app.model;
 
 public final class Coordinates2 extends TreeBackedModel
-  implements CoordinatesLike
+  implements CoordinatesLikeBottom
 {
   public Coordinates2(TreeNode node)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Coordinates6 extends CacheHolder implements HasMetrics {
+public final class Coordinates6 extends CacheHolder implements HasMetricsLeft {
 
     public Coordinates6(int offset, int[] data) {
         super(offset, data);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same coordinate read as LocationNode; ProfileFooterNode builds it unchecked.
  */
-public final class CoordinatesNode extends BaseModel implements CoordinatesLike {
+public final class CoordinatesNode extends BaseModel implements CoordinatesNodeLike {
 
     @Override
     public final EdgeInfo getCoordinates() {

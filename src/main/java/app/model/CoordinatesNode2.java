@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CoordinatesNode2 extends BaseModel implements CoordinatesSpec {
+public final class CoordinatesNode2 extends BaseModel implements CoordinatesSpecHasLatitude {
         public CoordinatesNode2(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override

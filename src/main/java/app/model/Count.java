@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Count extends CacheHolder implements CountApi {
+public final class Count extends CacheHolder implements CountApiCountValue {
     public Count(int i, int[] iArr) {
 
         super(i, iArr);

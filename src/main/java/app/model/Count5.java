@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Count5 extends BaseNode implements CountSource {
+public final class Count5 extends BaseNode implements CountSourceCountValue {
   public Count5(RawNode rawNode) {
     super(rawNode);
   }

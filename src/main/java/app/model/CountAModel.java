@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountAModel extends ContextNode implements CountA {
+public final class CountAModel extends ContextNode implements CountAModelA {
 
     public CountAModel(int type, int[] data) {
         super(type, data, 0);

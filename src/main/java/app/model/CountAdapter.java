@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountAdapter extends BaseModel implements CountValue {
+public final class CountAdapter extends BaseModel implements CountAdapterValue {
     @Override // app.model.CountValue
     public final int getCount() {
         return node.getIntById(-980225833);

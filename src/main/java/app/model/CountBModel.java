@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountBModel extends ContextNode implements CountB {
+public final class CountBModel extends ContextNode implements CountBModelB {
 
     public CountBModel(int type, int[] data) {
         super(type, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountCModel extends ContextNode implements CountC {
+public final class CountCModel extends ContextNode implements CountCModelC {
 
     public CountCModel(int type, int[] data) {
         super(type, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountContainer4 extends ContextNode implements Layout {
+public final class CountContainer4 extends ContextNode implements LayoutHeader {
 
     public CountContainer4(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountContainerHolder extends BaseModel implements CountContainer {
+public final class CountContainerHolder extends BaseModel implements CountContainerCountHolder {
     public CountContainerHolder(RawNode node) { super(node); }
 
     public CountContainerHolder(RawNode node, int unused) { super(node); }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CountContainerNode2 extends BaseNode implements CountContainerType {
+public final class CountContainerNode2 extends BaseNode implements CountContainerTypeCounted {
 
     public CountContainerNode2(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountContainerNode3 extends BaseModel implements CountContainerType {
+public final class CountContainerNode3 extends BaseModel implements CountContainerNode3Type {
   public CountContainerNode3(RawNode rawNode) {
     super(rawNode);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountFields3 extends ContextNode implements CountedItemsContract {
+public final class CountFields3 extends ContextNode implements CountFields3Contract {
     public CountFields3(int type, int data[]) {
         super(type, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder10 extends BaseModel implements CountProvider2 {
+public final class CountHolder10 extends BaseModel implements CountHolder102 {
      public CountHolder10(RawNode rawNode) {
           super(rawNode);
      }

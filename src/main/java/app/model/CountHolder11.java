@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder11 extends CacheHolder implements CountsSource {
+public final class CountHolder11 extends CacheHolder implements CountsSourceCountInfo {
     public CountHolder11(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

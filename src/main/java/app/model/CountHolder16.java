@@ -5,7 +5,7 @@ package app.model;
 
 public final class CountHolder16
     extends BaseModel
-    implements CountHolderType
+    implements CountHolderTypeCountRef
 {
     @Override
     public final CountRef getCountRef()

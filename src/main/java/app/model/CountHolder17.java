@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder17 extends BaseNode implements CountHolderType {
+public final class CountHolder17 extends BaseNode implements CountHolder17Type {
 
     public CountHolder17(RawNode raw) {
         super(raw);

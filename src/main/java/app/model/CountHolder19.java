@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder19 extends BaseModel implements CountHolderApi {
+public final class CountHolder19 extends BaseModel implements CountHolder19Api {
     public CountHolder19(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

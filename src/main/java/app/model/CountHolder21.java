@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder21 extends BaseModel implements CountApi {
+public final class CountHolder21 extends BaseModel implements CountHolder21Api {
     public CountHolder21(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder210 extends BaseNode implements CountHolder2Api {
+public final class CountHolder210 extends BaseNode implements CountHolder210Api {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder23 extends BaseModel implements CountType {
+public final class CountHolder23 extends BaseModel implements CountHolder23Type {
   public CountHolder23(TreeNode treeNode) {
     super(treeNode);
   }

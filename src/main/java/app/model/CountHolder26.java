@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder26 extends BaseNode implements CountHolderType {
+public final class CountHolder26 extends BaseNode implements CountHolder26Type {
     public CountHolder26(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder35 extends BaseNode implements CountHolderSpec {
+public final class CountHolder35 extends BaseNode implements CountHolderSpecTotalCount {
     public CountHolder35(RawNode raw)
     {
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder36 extends BaseModel implements Count3 {
+public final class CountHolder36 extends BaseModel implements CountHolder363 {
     public CountHolder36(RawNode node) { super(node); }
 
     @Override

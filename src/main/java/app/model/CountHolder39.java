@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountHolder39 extends BaseNode implements CountHolderApi {
+public final class CountHolder39 extends BaseNode implements CountHolderApiCountItem {
   public CountHolder39(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder41 extends BaseModel implements CountHolderInterface {
+public final class CountHolder41 extends BaseModel implements CountHolderInterfaceMetadata {
     public CountHolder41(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder42 extends BaseModel implements ItemContainerB {
+public final class CountHolder42 extends BaseModel implements ItemContainerBItemHolder {
     public CountHolder42(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

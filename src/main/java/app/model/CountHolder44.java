@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder44 extends BaseNode implements CountHolderApi {
+public final class CountHolder44 extends BaseNode implements CountHolderApiCountNode {
 
    /**
     * Creates a typed node projection over the underlying source.

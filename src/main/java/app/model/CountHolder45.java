@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder45 extends BaseModel implements CountNodeHolder {
+public final class CountHolder45 extends BaseModel implements CountHolder45Holder {
     public CountHolder45(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

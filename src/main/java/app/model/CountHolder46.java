@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder46 extends BaseModel implements CountHolderSource {
+public final class CountHolder46 extends BaseModel implements CountHolderSourceCountNode {
     public CountHolder46(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -15,7 +15,7 @@ public final class CountHolder50 extends ContextNode
   public CountSource getCount() {
     return (CountSource) getCachedNullableTree(
         1680141733,
-        CountNode.class,
+        CountNode14.class,
         -278728104);
   }
 }

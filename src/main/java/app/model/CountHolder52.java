@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder52 extends ContextNode implements CountHolderSpec {
+public final class CountHolder52 extends ContextNode implements CountHolderSpecCountNode {
     public CountHolder52(int i, int[] iArr) {
         super(i, iArr, 0);
     }

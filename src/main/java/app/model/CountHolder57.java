@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder57 extends ContextNode implements CountType {
+public final class CountHolder57 extends ContextNode implements CountHolder23Type {
 
 
   public CountHolder57(int offset, int[] backingArray) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder58 extends ContextNode implements IdHolderContract {
+public final class CountHolder58 extends ContextNode implements IdHolderContractTextHolder {
     public CountHolder58(int type, int data[]) {
         super(type, data);
     }

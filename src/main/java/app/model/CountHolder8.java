@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder8 extends BaseModel implements CountProvider {
+public final class CountHolder8 extends BaseModel implements CountHolder8Provider {
     @Override
     public final int getCount() {
         return node.getInt(94851343);

@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class CountHolderA2 extends BaseModel implements CountA {
+public final class CountHolderA2 extends BaseModel implements CountAModelA {
 
     public CountHolderA2(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolderA5 extends ContextNode implements CountHolderApi {
+public final class CountHolderA5 extends ContextNode implements CountHolderA5Api {
 
   public CountHolderA5(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderB3 extends BaseModel implements CountSpec {
+public final class CountHolderB3 extends BaseModel implements CountSpecFirstCount {
     public CountHolderB3(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

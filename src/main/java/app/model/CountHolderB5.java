@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class CountHolderB5 extends BaseModel implements CountB {
+public final class CountHolderB5 extends BaseModel implements CountBModelB {
 
     public CountHolderB5(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolderB9 extends ContextNode implements CountItemApi {
+public final class CountHolderB9 extends ContextNode implements CountHolderB9Api {
 
   public CountHolderB9(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

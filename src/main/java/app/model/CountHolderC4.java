@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class CountHolderC4 extends BaseModel implements CountC {
+public final class CountHolderC4 extends BaseModel implements CountCModelC {
 
     public CountHolderC4(RawNode node) {
         super(node);

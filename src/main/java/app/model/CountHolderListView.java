@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderListView extends BaseModel implements ContextualRefTarget {
+public final class CountHolderListView extends BaseModel implements ContextualRefTargetFindCountItemList {
     public CountHolderListView(RawNode fieldReader) {
         super(fieldReader);
     }

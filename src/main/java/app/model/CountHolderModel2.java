@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderModel2 extends ContextNode implements CountHolderInterface {
+public final class CountHolderModel2 extends ContextNode implements CountHolderInterfaceCountNode {
     public CountHolderModel2(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderNode11 extends CacheHolder implements CountWrapper {
+public final class CountHolderNode11 extends CacheHolder implements CountHolderNode11Wrapper {
     public CountHolderNode11(int i, int[] iArr) {
         super(i, iArr, 0);
     }

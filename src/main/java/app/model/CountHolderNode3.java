@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderNode3 extends BaseModel implements CountHolderType {
+public final class CountHolderNode3 extends BaseModel implements CountHolderNode3Type {
   public CountHolderNode3(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderNode4 extends BaseNode implements CountHolderType {
+public final class CountHolderNode4 extends BaseNode implements CountHolderTypeCaptionHolder {
   public CountHolderNode4(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

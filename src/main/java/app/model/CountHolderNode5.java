@@ -5,11 +5,11 @@ package app.model;
 
 public final class CountHolderNode5 
     extends BaseNode 
-    implements CountContainer {
+    implements CountContainerCountNode {
 
     private static final int COUNT_DATA_NODE = 1148525123;
 
-    public CountHolderNode5(TreeNode<?> data) {
+    public CountHolderNode5(TreeNode data) {
         super(data);
         Preconditions.checkNode(data, 0);
     }
@@ -19,13 +19,13 @@ public final class CountHolderNode5
      * built without checkNode, whose getCount goes to GraphQlNodeUtil.readCount.
      */
     @Override
-    public final CountHolder getCountNode() {
-        TreeNode<?> rawNode = fieldReader.readNode(COUNT_DATA_NODE);
+    public final CountHolder38 getCountNode() {
+        TreeNode rawNode = fieldReader.readNode(COUNT_DATA_NODE);
         return rawNode != null ? new CountNode56(rawNode, 0) : null;
     }
 
     // Unchecked constructor; the int argument is not used.
-    public CountHolderNode5(TreeNode<?> data, int marker) {
+    public CountHolderNode5(TreeNode data, int marker) {
         super(data);
     }
 }

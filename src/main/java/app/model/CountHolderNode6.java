@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderNode6 extends BaseModel implements CountNodeHolder {
+public final class CountHolderNode6 extends BaseModel implements CountHolderNode6Holder {
 
     public CountHolderNode6(RawNode raw) {
         super(raw);

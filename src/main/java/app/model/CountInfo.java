@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountInfo extends CacheHolder implements CountSource {
+public final class CountInfo extends CacheHolder implements CollectionTreeAlphaSource {
     public CountInfo(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

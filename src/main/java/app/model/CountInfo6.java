@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountInfo6 extends ContextNode implements CountSpec {
+public final class CountInfo6 extends ContextNode implements CountSpecMinValue {
   public CountInfo6(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -9,7 +9,7 @@ public final class CountInfoHolderImpl extends ContextNode implements CountInfoH
     }
 
     @Override
-    public final CountHolder getCountInfo() {
-        return (CountHolder) getCachedNullableTree(221979729, CountHolderImpl.class, 866148869);
+    public final CountHolder38 getCountInfo() {
+        return (CountHolder38) getCachedNullableTree(221979729, CountHolderImpl.class, 866148869);
     }
 }

@@ -17,7 +17,7 @@ public final class CountInfoNode extends BaseModel implements ActionHolder2 {
 
     @Override
     public final ActionList getActionList() {
-        TreeNode node = this.reader.getNode(-934427458);
+        RawNode node = this.reader.getNode(-934427458);
         // No action-list node means null here, not an empty list.
         return node != null ? new NodeListHolder10(node, 0) : null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountInfoNode2 extends BaseNode implements CountInfoSource {
+public final class CountInfoNode2 extends BaseNode implements CountInfoNode2Source {
 
   public CountInfoNode2(RawNode rawnode) {
     super(rawnode);

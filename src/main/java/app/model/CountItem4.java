@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountItem4 extends BaseModel implements CountItemApi {
+public final class CountItem4 extends BaseModel implements CountHolderB9Api {
     public CountItem4(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountItem7 extends BaseModel implements CountProvider {
+public final class CountItem7 extends BaseModel implements CountHolder8Provider {
     public CountItem7(TreeNode raw) {
         super(raw);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountItem8 extends BaseNode implements CountItemApi {
+public final class CountItem8 extends BaseNode implements CountItemApiCountValue {
   public CountItem8(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

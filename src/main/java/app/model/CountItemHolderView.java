@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountItemHolderView extends BaseModel implements CountHolderB2 {
+public final class CountItemHolderView extends BaseModel implements CountItemHolderView2 {
     public CountItemHolderView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountItemModel extends BaseModel implements CountValue {
+public final class CountItemModel extends BaseModel implements CountAdapterValue {
     @Override
     public final int getCount() {
         return GraphQlNodeUtil.getCount(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountLeaf extends CacheHolder implements CountValue {
+public final class CountLeaf extends CacheHolder implements CountValueCounted {
   public CountLeaf(int x0, int[] x1) {
     super(x0, x1, 0);
   }

@@ -10,7 +10,7 @@ public final class CountLinkA extends ContextNode implements CountLinkHolder {
     }
 
     @Override // app.model.CountLinkHolder
-    public final CountHolder getCountNode() {
-        return (CountHolder) getCachedNullableTree(1704338146, CountNodeA5.class, -15046826);
+    public final CountHolder38 getCountNode() {
+        return (CountHolder38) getCachedNullableTree(1704338146, CountNodeA5.class, -15046826);
     }
 }

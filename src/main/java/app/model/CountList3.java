@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Reads a count and a list of items from a wrapped tree node. getItems wraps each child under one
  * list key as a MediaSourceLoaderExt and returns an immutable copy.
  */
-public final class CountList3 extends TreeBackedModel implements CountListModel {
+public final class CountList3 extends TreeBackedModel implements CountListModelItems {
     public CountList3(TreeNode tree) {
         super(tree);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountList5 extends ContextNode implements Grid {
+public final class CountList5 extends ContextNode implements CountList5Grid {
 
     public CountList5(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

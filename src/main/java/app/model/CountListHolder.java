@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CountListHolder extends BaseModel implements CountListApi {
+public final class CountListHolder extends BaseModel implements CountListApiKind2 {
    public CountListHolder(RawNode delegate) {
       super(delegate);
    }

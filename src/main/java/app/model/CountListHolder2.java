@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountListHolder2 extends BaseNode implements CountListApi {
+public final class CountListHolder2 extends BaseNode implements CountListApiCountHolder {
   public CountListHolder2(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -18,7 +18,7 @@ public final class CountListHolderNode extends ContextNode implements OptionList
   }
 
   @Override
-  public final CountHolder getDefault() {
-    return (CountHolder) getCachedNullableTree(343709267, CountHolderNode12.class, -1209889616);
+  public final CountHolder38 getDefault() {
+    return (CountHolder38) getCachedNullableTree(343709267, CountHolderNode12.class, -1209889616);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountListNode extends ContextNode implements CountListSource {
+public final class CountListNode extends ContextNode implements CountListSourceCountItems {
     public CountListNode(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountListView extends BaseModel implements CountListSource {
+public final class CountListView extends BaseModel implements CountListViewSource {
     public CountListView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountModel extends CacheHolder implements CountSource {
+public final class CountModel extends CacheHolder implements CountSourceCountValue {
 
     // Constructors
     public CountModel(int tokenId, int[] cachedResults) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountModel10 extends ContextNode implements CountInterface {
+public final class CountModel10 extends ContextNode implements CountModel10Interface {
     public CountModel10(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountModel15 extends CacheHolder implements CountApi {
+public final class CountModel15 extends CacheHolder implements CountHolder21Api {
 	public CountModel15(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

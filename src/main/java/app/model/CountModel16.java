@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountModel16 extends CacheHolder implements CountedLabel {
+public final class CountModel16 extends CacheHolder implements CountedLabel2 {
 	public CountModel16(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

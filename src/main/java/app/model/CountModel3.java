@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a nullable title and row and column counts, each read directly from its own field key.
  */
-public final class CountModel3 extends ContextNode implements HasCaption {
+public final class CountModel3 extends ContextNode implements HasCaptionTitle {
     @Override
     public String getTitle() {
         return getCachedNullableString(-1076648986);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountModel4 extends CacheHolder implements CountType {
+public final class CountModel4 extends CacheHolder implements CountHolder23Type {
 
   public CountModel4(int index, int[] cached) {
     super(index, cached);

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class CountNode extends BaseModel implements CountApi {
+public final class CountNode extends BaseModel implements CountHolder21Api {
    public CountNode(TreeNode node) {
       super(node);
       _00hf.A0F(node, 0);

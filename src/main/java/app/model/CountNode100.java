@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode100 extends ContextNode implements PageInfo5 {
+public final class CountNode100 extends ContextNode implements PageInfo5Position {
     public CountNode100(int i, int[] iArr) {
         super(i, iArr);
     }

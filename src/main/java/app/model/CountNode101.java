@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode101 extends ContextNode implements CountSpec {
+public final class CountNode101 extends ContextNode implements CountSpecHasCount {
     public CountNode101(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode17 extends BaseModel implements CountNodeModel {
+public final class CountNode17 extends BaseModel implements CountNodeModelAuthor {
     public CountNode17(RawNode node) { super(node); }
 
     @Override

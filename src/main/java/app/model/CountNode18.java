@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class CountNode18 extends BaseModel implements CountApi {
+public final class CountNode18 extends BaseModel implements CountApiTotalCount {
 
     public CountNode18(TreeNode node) {
         super(Preconditions.checkNotNull(node));

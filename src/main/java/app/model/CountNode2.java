@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode2 extends CacheHolder implements CountHolder {
+public final class CountNode2 extends CacheHolder implements CountHolder38 {
     @Override
     public final int getCount() {
         return IndexUtils.getCountValue(this);

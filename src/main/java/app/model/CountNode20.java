@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CountNode20 extends BaseModel
-    implements CountInterface {
+    implements CountNode20Interface {
 
   public CountNode20(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode210 extends ContextNode implements CountSource {
+public final class CountNode210 extends ContextNode implements CollectionTreeAlphaSource {
     public CountNode210(int id, int[] members) {
         super(id, members);
     }

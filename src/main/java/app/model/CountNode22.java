@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode22 extends CacheHolder implements CountApi2 {
+public final class CountNode22 extends CacheHolder implements CountNode22Kind {
     public CountNode22(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

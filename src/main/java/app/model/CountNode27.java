@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode27 extends BaseNode implements CountApi {
+public final class CountNode27 extends BaseNode implements CountHolder21Api {
     public CountNode27(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

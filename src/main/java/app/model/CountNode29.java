@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode29 extends BaseModel implements CountApi {
+public final class CountNode29 extends BaseModel implements CountApiMetricValue {
     public CountNode29(TreeNode treeNode) {
         super(treeNode);
     }

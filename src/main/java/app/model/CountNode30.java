@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode30 extends BaseNode implements CountApi2 {
+public final class CountNode30 extends BaseNode implements CountApi2Total {
 
   /**
    * Create an instance backed by a raw node.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode310 extends ContextNode implements CountSource2 {
+public final class CountNode310 extends ContextNode implements CountNode3102 {
     public CountNode310(int id, int[] members) {
         super(id, members);
     }

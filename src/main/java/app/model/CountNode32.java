@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode32 extends BaseNode implements CountNodeApi {
+public final class CountNode32 extends BaseNode implements CountNode13Api {
 
     public CountNode32(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode33 extends BaseModel implements CountType {
+public final class CountNode33 extends BaseModel implements CountTypeCountInfo {
   public CountNode33(RawNode rawNode) {
     super(rawNode);
   }

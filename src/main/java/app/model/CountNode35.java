@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode35 extends TreeBackedModel implements CountNodeModel {
+public final class CountNode35 extends TreeBackedModel implements CountNodeModelIndex {
     public CountNode35(TreeNode tree) {
         super(tree);
     }

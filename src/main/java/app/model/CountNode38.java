@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode38 extends BaseNode implements CountRef {
+public final class CountNode38 extends BaseNode implements CountNode38Ref {
 
     public CountNode38(RawNode raw) {
         super(raw);

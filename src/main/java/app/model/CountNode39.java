@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode39 extends BaseNode implements CountType {
+public final class CountNode39 extends BaseNode implements CountTypeCountText {
   public CountNode39(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode4 extends BaseModel implements CountApi {
+public final class CountNode4 extends BaseModel implements CountNode4Api {
     public CountNode4(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode41 extends BaseModel implements CountHolder {
+public final class CountNode41 extends BaseModel implements CountHolder38 {
     public CountNode41(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode42 extends BaseNode implements CountNodeApi {
+public final class CountNode42 extends BaseNode implements CountNode13Api {
     public CountNode42(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode43 extends ContextNode implements CountType {
+public final class CountNode43 extends ContextNode implements CountHolder23Type {
     public CountNode43(int start, int[] data) {
         super(start, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode44 extends ContextNode implements CountApi {
+public final class CountNode44 extends ContextNode implements CountHolder21Api {
   public CountNode44(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode5 extends CacheHolder implements CountSource {
+public final class CountNode5 extends CacheHolder implements CountNode5Source {
     public CountNode5(final int mediaId, final int[] mediaIds) {
         super(mediaId, mediaIds, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CountNode50
 extends BaseNode
-implements CountNodeType {
+implements CountNode50Type {
     public CountNode50(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

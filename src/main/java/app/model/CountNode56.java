@@ -6,9 +6,9 @@ package app.model;
 
 public final class CountNode56 
     extends BaseNode 
-    implements CountHolder {
+    implements CountHolder38 {
     
-    public CountNode56(TreeNode<?> rawValue) {
+    public CountNode56(TreeNode rawValue) {
         super(rawValue);
         Preconditions.checkNode(rawValue, 0);
     }
@@ -19,7 +19,7 @@ public final class CountNode56
     }
 
     // Unchecked constructor; the int argument is not used.
-    public CountNode56(TreeNode<?> rawValue, int marker) {
+    public CountNode56(TreeNode rawValue, int marker) {
         super(rawValue);
     }
 }

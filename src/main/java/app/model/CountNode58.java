@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode58 extends BaseNode implements CountApi {
+public final class CountNode58 extends BaseNode implements CountHolder21Api {
 
     public CountNode58(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode59 extends BaseNode implements CountRef {
+public final class CountNode59 extends BaseNode implements CountRefCountNode {
 
   public CountNode59(RawNode source) {
     super(source);

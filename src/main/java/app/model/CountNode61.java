@@ -4,7 +4,7 @@
 package app.model;
 
 public final class CountNode61 extends BaseNode
-  implements CountNodeSource {
+  implements CountNodeSourceSummaryNode {
   public CountNode61(RawNode rawNode) {
     super(rawNode);
   }

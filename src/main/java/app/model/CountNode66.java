@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode66 extends BaseModel implements ItemHolderB {
+public final class CountNode66 extends BaseModel implements ItemHolderBCount {
     public CountNode66(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode67 extends BaseNode implements CountNodeApi {
+public final class CountNode67 extends BaseNode implements CountNodeApiId {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode68 extends BaseModel implements CountValue {
+public final class CountNode68 extends BaseModel implements CountAdapterValue {
     public CountNode68(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode69 extends BaseModel implements CountSource {
+public final class CountNode69 extends BaseModel implements CollectionTreeAlphaSource {
     public CountNode69(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode72 extends ContextNode implements Count2 {
+public final class CountNode72 extends ContextNode implements Count2CountValue {
    public CountNode72(int offset, int[] data) {
       super(offset, data, 0);
    }

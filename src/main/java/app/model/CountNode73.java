@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode73 extends ContextNode implements CountNodeType {
+public final class CountNode73 extends ContextNode implements CountNode73Type {
     public CountNode73(int offset, int[] data) { super(offset, data, 0); }
     @Override public final CountItemNode getCountNode() { return (CountItemNode) this.getCachedReinterpret(-1936151569, CountItemImpl.class, -271550323); }
 }

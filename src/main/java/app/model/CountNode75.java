@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode75 extends ContextNode implements CountSource {
+public final class CountNode75 extends ContextNode implements CollectionTreeAlphaSource {
     public CountNode75(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode77 extends ContextNode implements CountProvider {
+public final class CountNode77 extends ContextNode implements CountHolder8Provider {
    public CountNode77(int type, int[] data) {
       super(type, data, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode79 extends ContextNode implements CountNodeSpec {
+public final class CountNode79 extends ContextNode implements CountNode79Spec {
     public CountNode79(int i, int[] iArr) {
         super(i, iArr, 0);
     }

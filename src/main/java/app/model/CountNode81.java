@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode81 extends CacheHolder implements CountContract {
+public final class CountNode81 extends CacheHolder implements CountContractHasCount {
   public CountNode81(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode83 extends CacheHolder implements CountNodeSource {
+public final class CountNode83 extends CacheHolder implements CountNodeSourceOffset {
    public CountNode83(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

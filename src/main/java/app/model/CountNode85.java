@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode85 extends ContextNode implements CountSource {
+public final class CountNode85 extends ContextNode implements CountSourceCountLabel {
     public CountNode85(int cursor, int[] ids) {
         super(cursor, ids);
     }

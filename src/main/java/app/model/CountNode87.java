@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode87 extends CacheHolder implements CountSource {
+public final class CountNode87 extends CacheHolder implements CountSourceHasCount {
     
     public CountNode87(int i, int[] builders) {
         super(i, builders);

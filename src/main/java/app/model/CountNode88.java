@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode88 extends CacheHolder implements CountHolder2 {
+public final class CountNode88 extends CacheHolder implements CountHolder2CountValue {
     public CountNode88(int i, int[] iArr) {
         super(i, iArr, 0);
     }

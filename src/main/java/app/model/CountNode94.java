@@ -3,7 +3,7 @@ package app.model;
 /**
  * Leaf with one int count, read by key from CacheHolder.
  */
-public final class CountNode94 extends CacheHolder implements CountSpec {
+public final class CountNode94 extends CacheHolder implements CountNode94Spec {
 
     public CountNode94(int djbId, int[] layout) {
         super(djbId, layout);

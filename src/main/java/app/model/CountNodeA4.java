@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNodeA4 extends ContextNode implements CountType {
+public final class CountNodeA4 extends ContextNode implements CountHolder23Type {
     public CountNodeA4(int i, int[] iArr) {
         super(i, iArr);
     }

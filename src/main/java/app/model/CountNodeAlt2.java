@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNodeAlt2 extends BaseModel implements CountModelAlt {
+public final class CountNodeAlt2 extends BaseModel implements CountModelAltCountAlt {
 
     public CountNodeAlt2(TreeNode node) {
         super(node);

@@ -5,12 +5,12 @@
  */
 package app.model;
 
-public final class CountNodeB extends BaseNode implements CountHolderB {
+public final class CountNodeB extends BaseNode implements CountHolderBPreviewIdNode {
     @Override
     public UriHolderF getPreviewIdNode() {
         RawNode node = RawNode.getNestedNode(this);
         if (node != null) {
-            return new UriNodeF2(node, 0);
+            return new UriNodeF2B(node, 0);
         }
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNodeB6 extends ContextNode implements CountHolderB {
+public final class CountNodeB6 extends ContextNode implements CountNodeB6B {
     public CountNodeB6(int i, int[] iArr) {
         super(i, iArr);
     }

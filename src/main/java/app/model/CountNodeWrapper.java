@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNodeWrapper extends BaseNode implements CountSource {
+public final class CountNodeWrapper extends BaseNode implements CollectionTreeAlphaSource {
     public CountNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNodeWrapper2 extends BaseNode implements CountNodeHolder {
+public final class CountNodeWrapper2 extends BaseNode implements CountNodeHolderErrorInfo {
   public CountNodeWrapper2(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

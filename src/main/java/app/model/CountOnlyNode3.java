@@ -6,7 +6,7 @@ package app.model;
 
 public final class CountOnlyNode3
 extends BaseNode
-implements GoalCounter {
+implements CountOnlyNode3Counter {
     public CountOnlyNode3(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountOnlyNodeB extends ContextNode implements CountRef {
+public final class CountOnlyNodeB extends ContextNode implements CountNode38Ref {
     public CountOnlyNodeB(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link CountApi}.
  */
-public final class CountOwner extends BaseNode implements CountApi {
+public final class CountOwner extends BaseNode implements CountApiCountHolder {
 
 	public CountOwner(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountOwner3 extends ContextNode implements IdValueHolderContract {
+public final class CountOwner3 extends ContextNode implements IdValueHolderContractIdHolder {
     public CountOwner3(int type, int data[]) {
         super(type, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountPairHolder extends ContextNode implements DimensionsHolderView {
+public final class CountPairHolder extends ContextNode implements DimensionsHolderViewCountPair {
     public CountPairHolder(int typeTag, int[] values) {
         super(typeTag, values);
     }

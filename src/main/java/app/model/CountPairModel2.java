@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountPairModel2 extends ContextNode implements DimensionsView {
+public final class CountPairModel2 extends ContextNode implements DimensionsViewFirstCount {
     public CountPairModel2(int typeTag, int[] values) {
         super(typeTag, values);
     }

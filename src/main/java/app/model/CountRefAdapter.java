@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountRefAdapter extends BaseModel implements CountRefProvider {
+public final class CountRefAdapter extends BaseModel implements CountRefAdapterProvider {
     @Override // app.model.CountRefProvider
     public final CountValue getCountRef() {
         CountValue result;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountSnapshot extends BaseModel implements CountApi {
+public final class CountSnapshot extends BaseModel implements CountHolder21Api {
     public CountSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

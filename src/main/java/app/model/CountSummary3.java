@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CountSummary3 extends BaseNode {
+public interface CountSummary3 extends Node {
 
     int getPrimaryCount();
     int getSecondaryCount();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountText extends ContextNode implements CountTextInfo {
+public final class CountText extends ContextNode implements CountTextInfoCountLabel {
     public CountText(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountTree2 extends BaseModel implements CountContract {
+public final class CountTree2 extends BaseModel implements CountContractCounts {
 
    public CountTree2(TreeNode treeNode) {
       super(treeNode);

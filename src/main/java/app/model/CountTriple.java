@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CountTriple extends BaseNode {
+public interface CountTriple extends Node {
     int getFirstCount();
     int getSecondCount();
     String getLabel();

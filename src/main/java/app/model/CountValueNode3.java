@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountValueNode3 extends ContextNode implements CountValueInterface
+public final class CountValueNode3 extends ContextNode implements CountValueNode3Interface
 {
     public CountValueNode3(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountValueWrapper extends BaseModel implements CountProvider {
+public final class CountValueWrapper extends BaseModel implements CountProviderHasValue {
     public CountValueWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountView extends BaseNode implements CountLike {
+public final class CountView extends BaseNode implements CountLikeLocked {
     public CountView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountView2 extends BaseModel implements CountSource {
+public final class CountView2 extends BaseModel implements CollectionTreeAlphaSource {
     public CountView2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountView3 extends BaseNode implements CountSpec {
+public final class CountView3 extends BaseNode implements CountSpecHasCount {
   @Override
   public final boolean hasCount() {
     return nodeStore.hasFieldValue(94851343);

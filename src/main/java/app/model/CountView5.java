@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountView5 extends BaseModel implements CountSource {
+public final class CountView5 extends BaseModel implements CollectionTreeAlphaSource {
     public CountView5(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link CountWrapperApi}.
  */
-public final class CountWrapper11 extends BaseNode implements CountWrapperApi {
+public final class CountWrapper11 extends BaseNode implements CountWrapper11Api {
 
 	public CountWrapper11(RawNode $node) {
 		super($node);

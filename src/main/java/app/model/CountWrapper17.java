@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapper17 extends BaseNode implements CountHolder {
+public final class CountWrapper17 extends BaseNode implements CountHolder38 {
   public CountWrapper17(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

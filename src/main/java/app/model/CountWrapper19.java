@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapper19 extends ContextNode implements CountBox {
+public final class CountWrapper19 extends ContextNode implements CountBoxCountNode {
     public CountWrapper19(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapper3 extends BaseModel implements CountContainer {
+public final class CountWrapper3 extends BaseModel implements CountWrapper3Container {
     public CountWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class CountWrapper5 extends EdgeFinder implements CountWrapper {
+public final class CountWrapper5 extends EdgeFinder implements CountWrapperCountHolder {
     public CountWrapper5(int tag, int[] data) {
         super(tag, data, 0);
     }
 
     @Override
-    public final CountHolder getCountHolder() {
-        return (CountHolder) getCachedNullableTree(-1396062597, CountHolder13.class, 1882611749);
+    public final CountHolder38 getCountHolder() {
+        return (CountHolder38) getCachedNullableTree(-1396062597, CountHolder13.class, 1882611749);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class CountWrapper9 extends BaseNode implements CountProvider {
+public final class CountWrapper9 extends BaseNode implements CountProviderOffset {
   public CountWrapper9(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

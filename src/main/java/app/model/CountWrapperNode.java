@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapperNode extends BaseNode implements CountWrapper {
+public final class CountWrapperNode extends BaseNode implements CountHolderNode11Wrapper {
   public CountWrapperNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

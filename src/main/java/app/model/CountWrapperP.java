@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapperP extends BaseModel implements CountHolderB {
+public final class CountWrapperP extends BaseModel implements CountNodeB6B {
 
   public CountWrapperP(final RawNode node) {
     super(node);

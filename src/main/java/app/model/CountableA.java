@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CountableA extends BaseNode {
+public interface CountableA extends Node {
     int getCountA();
     boolean isFlagA();
     boolean isFlagB();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountableModel2 extends CacheHolder implements HasCountable {
+public final class CountableModel2 extends CacheHolder implements HasCountableSignature {
     public CountableModel2(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

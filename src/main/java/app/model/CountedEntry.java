@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CountedEntry extends BaseNode {
+public interface CountedEntry extends Node {
   CountedEntryDetails getDetails();
   CountedEntryInfo getInfo();
   int getCount();

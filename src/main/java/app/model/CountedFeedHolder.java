@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class CountedFeedHolder extends BaseModel implements CountedFeedType {
+public final class CountedFeedHolder extends BaseModel implements CountedFeedTypeFeedTotal {
   public CountedFeedHolder(TreeNode treeNode) {
     super(treeNode);
   }
@@ -25,8 +25,8 @@ public final class CountedFeedHolder extends BaseModel implements CountedFeedTyp
 
   @Override
   public final CustomAudioShortsItemType getSubject() {
-    TreeNode node = tree.getNode(688065505);
-    return node != null ? new SourceRef(node, 0) : null;
+    RawNode node = tree.getNode(688065505);
+    return node != null ? new SourceRef4(node, 0) : null;
   }
 
   public CountedFeedHolder(TreeNode treeNode, int i) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountedGroup extends BaseModel implements CountedGroupContract {
+public final class CountedGroup extends BaseModel implements CountedGroupContractCountedListHolder {
   public CountedGroup(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedGroupHolder extends BaseModel implements CountedGroupHolderContract {
+public final class CountedGroupHolder extends BaseModel implements CountedGroupHolderContractKind2 {
   public CountedGroupHolder(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

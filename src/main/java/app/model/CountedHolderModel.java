@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedHolderModel extends ContextNode implements CountInfoSource {
+public final class CountedHolderModel extends ContextNode implements CountInfoSourceCountedList {
 
     @Override
     public final StatusCountSource getCountedList() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountedHolderNode extends CacheHolder implements ActionHolderApi {
+public final class CountedHolderNode extends CacheHolder implements ActionHolderApiCountedNode {
   public CountedHolderNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

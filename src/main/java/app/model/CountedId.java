@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CountedId extends BaseNode {
+public interface CountedId extends Node {
     int getCount();
     String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItem extends BaseModel implements CountedItemApi
+public final class CountedItem extends BaseModel implements CountedItemApiEnabled
 {
    public CountedItem(TreeNode tree)
    {

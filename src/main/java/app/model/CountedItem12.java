@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItem12 extends BaseModel implements CountedItemApi {
+public final class CountedItem12 extends BaseModel implements CountedItemApiKey {
   public CountedItem12(RawNode node) {
     super(node);
   }

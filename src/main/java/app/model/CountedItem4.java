@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItem4 extends BaseModel implements CountedItemApi {
+public final class CountedItem4 extends BaseModel implements CountedItemApiId {
     public CountedItem4(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItem8 extends BaseModel implements CountWrapperType
+public final class CountedItem8 extends BaseModel implements CountWrapperTypeActionItem
 {
     public CountedItem8(NodeStore treeNode)
     {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedItemConnection extends ContextNode implements ItemListApi2 {
+public final class CountedItemConnection extends ContextNode implements ItemListApi2CountedItems {
     public CountedItemConnection(int index, int[] data) {
         super(index, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItemWrapper extends BaseNode implements NodeRefHolderApi {
+public final class CountedItemWrapper extends BaseNode implements CountedItemWrapperApi {
 
    /**
     * Creates a typed node projection over the underlying source.

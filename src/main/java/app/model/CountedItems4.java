@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Collection;
 
-public final class CountedItems4 extends BaseModel implements CountedItemsType {
+public final class CountedItems4 extends BaseModel implements CountedItemsTypeTotalCount {
 
     public CountedItems4(TreeNode graphQl) {
         super(graphQl);

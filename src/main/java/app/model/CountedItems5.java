@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CountedItems5 extends BaseModel implements CountedItemsContract {
+public final class CountedItems5 extends BaseModel implements CountedItemsContractCountedNodes {
   public CountedItems5(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CountedItems6 extends BaseNode {
+public interface CountedItems6 extends Node {
     ImmutableList getItems();
 
     int getCount();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CountedList extends BaseNode {
+public interface CountedList extends Node {
     int getListCount();
     int getListLimit();
 

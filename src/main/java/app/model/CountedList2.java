@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CountedList2 extends BaseModel implements CountedListContract {
+public final class CountedList2 extends BaseModel implements CountedListContractCountedItems {
   public CountedList2(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);
@@ -28,7 +28,7 @@ public final class CountedList2 extends BaseModel implements CountedListContract
     AbstractCollection items = ListFactory.newList(children);
     Iterator iterator = children.iterator();
     while (iterator.hasNext()) {
-      items.add(new ContentNode21((TreeNode)iterator.next()));
+      items.add(new ContentNode21((RawNode)iterator.next()));
     }
     return ImmutableList.copyOf((java.util.Collection)items);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CountedList3 extends BaseModel implements CountedListApi {
+public final class CountedList3 extends BaseModel implements CountedListApiCountedItems {
     public CountedList3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CountedList5 extends BaseNode {
+public interface CountedList5 extends Node {
     ImmutableList getItems();
     CountInfo getCountInfo();
     int getCount();

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Twin of CountedListNode4 with the same items and count keys, building ImageConnection2 elements;
  * CountedListHolderNode returns it from getCountedListAlt.
  */
-public final class CountedListAltNode extends ContextNode implements AnswerSetFields {
+public final class CountedListAltNode extends ContextNode implements AnswerSetFieldsItems {
   public CountedListAltNode(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

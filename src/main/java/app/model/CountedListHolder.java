@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CountedListHolder extends BaseModel implements CountedListHolderContract {
+public final class CountedListHolder extends BaseModel implements CountedListHolderContractCountedEntries {
   public CountedListHolder(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

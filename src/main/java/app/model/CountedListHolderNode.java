@@ -4,7 +4,7 @@ package app.model;
  * Node with two nested trees under separate keys, one built as CountedListNode4 and one as
  * CountedListAltNode, so either list can be read without the other.
  */
-public final class CountedListHolderNode extends ContextNode implements AnswersFields {
+public final class CountedListHolderNode extends ContextNode implements AnswersFieldsCountedList {
   public CountedListHolderNode(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

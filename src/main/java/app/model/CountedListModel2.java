@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedListModel2 extends ContextNode implements CountedListApi {
+public final class CountedListModel2 extends ContextNode implements CountedListApiItems {
   public CountedListModel2(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

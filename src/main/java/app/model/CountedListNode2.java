@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedListNode2 extends ContextNode implements CountedListApi {
+public final class CountedListNode2 extends ContextNode implements CountedListNode2Api {
     public CountedListNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedListNode3 extends ContextNode implements CountedListIface {
+public final class CountedListNode3 extends ContextNode implements CountedListIfacePageItems {
 
     public CountedListNode3(final int id, final int[] offsets) {
         super(id, offsets);

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Node of a count int and a raw list of LinkConnection elements. CountedListAltNode has the same
  * keys but builds ImageConnection2 elements instead.
  */
-public final class CountedListNode4 extends ContextNode implements AnswerListFields {
+public final class CountedListNode4 extends ContextNode implements AnswerListFieldsItems {
   public CountedListNode4(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

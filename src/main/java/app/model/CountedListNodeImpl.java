@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 /** List node with a count and a cursor */
-public final class CountedListNodeImpl extends BaseModel implements CountedListNode {
+public final class CountedListNodeImpl extends BaseModel implements CountedListNodeEdges {
 
     public CountedListNodeImpl(RawNode node) {
         super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CountedListTree extends BaseModel implements CountedListContract {
+public final class CountedListTree extends BaseModel implements CountedListContractTotal {
 
    public CountedListTree(TreeNode treeNode) {
       super(treeNode);
@@ -30,7 +30,7 @@ public final class CountedListTree extends BaseModel implements CountedListContr
 
       // Every child becomes one IdentifiedEntry3 in order. An empty node list gives an empty
       // immutable list.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new IdentifiedEntry3((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new IdentifiedEntry3((RawNode)iterator.next()))) {
          ;
       }
 

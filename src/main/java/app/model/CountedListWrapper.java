@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedListWrapper extends ContextNode implements CountedListIface {
+public final class CountedListWrapper extends ContextNode implements CountedListIfaceCountedItems {
 
     public CountedListWrapper(int typeId, int[] metrics) {
         super(typeId, metrics);

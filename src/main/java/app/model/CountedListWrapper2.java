@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedListWrapper2 extends ContextNode implements ItemListHolder13 {
+public final class CountedListWrapper2 extends ContextNode implements ItemListHolder13LabelHolder {
     @Override
     public final LabelHolder14 getLabelHolder() {
         return (LabelHolder14) getCachedNullableTree(-127873780, PollFeedUnit.class, 2049424528);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class CountedMediaHolder extends BaseModel implements CountedMediaType {
+public final class CountedMediaHolder extends BaseModel implements CountedMediaTypeMediaTotal {
   public CountedMediaHolder(TreeNode node) {
     super(node);
   }

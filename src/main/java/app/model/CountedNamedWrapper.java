@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedNamedWrapper extends ContextNode implements Pair2 {
+public final class CountedNamedWrapper extends ContextNode implements Pair2First {
     public CountedNamedWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

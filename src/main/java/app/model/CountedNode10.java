@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CountedNode10 extends BaseTreeModel
-    implements CountedNodeType {
+    implements CountedNode10Type {
   public CountedNode10(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

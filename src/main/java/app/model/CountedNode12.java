@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedNode12 extends CacheHolder implements ActionNodeApi {
+public final class CountedNode12 extends CacheHolder implements ActionNodeApiCounted {
   public CountedNode12(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

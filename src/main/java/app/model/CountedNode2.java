@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedNode2 extends BaseNode implements CountedNodeType {
+public final class CountedNode2 extends BaseNode implements CountedNodeTypeCountedItems {
 
     public CountedNode2(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedNode3 extends ContextNode implements CountedApi {
+public final class CountedNode3 extends ContextNode implements CountedApiTotal {
     public CountedNode3(int i, int[] iArr) {
         super(i, iArr);
     }

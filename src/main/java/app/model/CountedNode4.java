@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class CountedNode4 extends BaseNode implements ButtonItem {
+public final class CountedNode4 extends BaseNode implements ButtonItemDisplayText {
 
   public CountedNode4(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedNode5 extends CacheHolder implements CountedSource {
+public final class CountedNode5 extends CacheHolder implements CountedSourceCountedNode {
     public CountedNode5(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CountedNode7 extends BaseNode
-  implements CountedNodeType {
+  implements CountedNodeTypeCountNode {
   public CountedNode7(RawNode rawNode) {
     super(rawNode);
   }

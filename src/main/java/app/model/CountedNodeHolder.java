@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountedNodeHolder extends BaseNode implements CountedNodeHolderType {
+public final class CountedNodeHolder extends BaseNode implements CountedNodeHolderTypeLinkedNode {
 
     public CountedNodeHolder(RawNode raw) {
         super(raw);

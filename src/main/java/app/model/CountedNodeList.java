@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CountedNodeList extends BaseNode implements NodeListType {
+public final class CountedNodeList extends BaseNode implements NodeListTypeNodes {
 
     public CountedNodeList(RawNode raw) {
         super(raw);

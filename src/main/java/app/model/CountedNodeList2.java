@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CountedNodeList2 extends BaseModel implements CountedListApi {
+public final class CountedNodeList2 extends BaseModel implements CountedListApiItems {
     public CountedNodeList2(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CountedPage extends BaseModel implements CountedPageContract {
+public final class CountedPage extends BaseModel implements CountedPageContractNodes {
   public CountedPage(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);
@@ -22,7 +22,7 @@ public final class CountedPage extends BaseModel implements CountedPageContract 
     AbstractCollection result = ListFactory.newListSizedFor(children);
     Iterator it = children.iterator();
     while (it.hasNext()) {
-      TreeNode child = (TreeNode) it.next();
+      RawNode child = (TreeNode) it.next();
       result.add(new CountedPageWrapper(child));
     }
     return ImmutableList.copyOf(result);

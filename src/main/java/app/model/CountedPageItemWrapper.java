@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedPageItemWrapper extends BaseNode implements ListHolderAltApi {
+public final class CountedPageItemWrapper extends BaseNode implements CountedPageItemWrapperApi {
 
    /**
     * Creates a typed node projection over the underlying source.

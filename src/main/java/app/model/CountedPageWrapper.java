@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedPageWrapper extends BaseNode implements ListHolderOuterApi {
+public final class CountedPageWrapper extends BaseNode implements CountedPageWrapperApi {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CountedPair extends BaseNode {
+public interface CountedPair extends Node {
   CountedPairDetails getDetails();
   int getCount();
   CountedPairInfo getInfo();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class CountedStoryHolder extends BaseModel implements CountedStoryType {
+public final class CountedStoryHolder extends BaseModel implements CountedStoryTypeStoryTotal {
   public CountedStoryHolder(TreeNode treeNode) {
     super(treeNode);
   }

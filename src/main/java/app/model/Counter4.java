@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Counter4 extends BaseNode implements CounterType {
+public final class Counter4 extends BaseNode implements CounterTypeFirstCount {
     public Counter4(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

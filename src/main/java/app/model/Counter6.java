@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Counter6 extends BaseModel implements CounterRef2 {
+public final class Counter6 extends BaseModel implements CounterRef2Total {
   public Counter6(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterGrandparentNode extends CacheHolder implements CounterGrandparentSpec {
+public final class CounterGrandparentNode extends CacheHolder implements CounterGrandparentNodeSpec {
     public CounterGrandparentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolder3 extends CacheHolder implements CounterHolderModel {
+public final class CounterHolder3 extends CacheHolder implements CounterHolder3Model {
    public CounterHolder3(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

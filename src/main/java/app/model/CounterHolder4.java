@@ -13,7 +13,7 @@ public final class CounterHolder4 extends BaseModel implements RangeSource {
 
   @Override
   public final RangeValue getRange() {
-    TreeNode treeNode = tree.getNode(95844769);
+    RawNode treeNode = tree.getNode(95844769);
     if (treeNode != null) {
       return new TextFieldsHolder3(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolder5 extends BaseModel implements ChildNode {
+public final class CounterHolder5 extends BaseModel implements ChildNodeParent {
     public CounterHolder5(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolder7 extends BaseNode implements CountBox{
+public final class CounterHolder7 extends BaseNode implements CountBoxCounterRef{
 
     public CounterHolder7(RawNode node) {
         super(node);

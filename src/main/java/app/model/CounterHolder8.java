@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolder8 extends CacheHolder implements CountRefProvider {
+public final class CounterHolder8 extends CacheHolder implements CountRefProviderCounter {
     public CounterHolder8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolder9 extends ContextNode implements CounterType {
+public final class CounterHolder9 extends ContextNode implements CounterHolder9Type {
 
 
   public CounterHolder9(int offset, int[] backingArray) {

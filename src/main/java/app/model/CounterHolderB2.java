@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolderB2 extends BaseNode implements CountHolderD {
+public final class CounterHolderB2 extends BaseNode implements CountHolderDCounterSource {
 
     public CounterHolderB2(RawNode node) {
         super(node);

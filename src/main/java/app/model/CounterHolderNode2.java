@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolderNode2 extends BaseModel implements CounterSource {
+public final class CounterHolderNode2 extends BaseModel implements CounterHolderNode2Source {
     @Override
     public final Counter getCounter() {
         final RawNode node = NodeStore.getNode(-1237460524);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolderView extends BaseModel implements CounterHolder {
+public final class CounterHolderView extends BaseModel implements CounterHolderViewHolder {
     public CounterHolderView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

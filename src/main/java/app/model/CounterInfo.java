@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CounterInfo extends BaseNode {
+public interface CounterInfo extends Node {
 
     boolean isActive();
 

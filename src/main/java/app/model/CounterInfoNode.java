@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterInfoNode extends BaseModel implements CounterInfoContainer {
+public final class CounterInfoNode extends BaseModel implements CounterInfoNodeContainer {
     public CounterInfoNode(TreeNode extras) {
         super(extras);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class CounterModel2
     extends ContextNode
-    implements Counter {
+    implements CounterModel2Counter {
 
   public CounterModel2(int index, int[] parentTree) {
     super(index, parentTree);

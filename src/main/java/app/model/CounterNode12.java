@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode12 extends BaseModel implements Counter {
+public final class CounterNode12 extends BaseModel implements CounterNode12Counter {
 
     @Override
     public final int getCount() {

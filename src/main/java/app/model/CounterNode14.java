@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode14 extends CacheHolder implements CounterSpec {
+public final class CounterNode14 extends CacheHolder implements CounterSpecCounterNode {
     public CounterNode14(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode15 extends CacheHolder implements CounterHolder {
+public final class CounterNode15 extends CacheHolder implements CounterNode15Holder {
     public CounterNode15(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode16 extends ContextNode implements Counter {
+public final class CounterNode16 extends ContextNode implements CounterNode16Counter {
 
     public CounterNode16(int typeToken, int[] selections) {
         super(typeToken, selections);

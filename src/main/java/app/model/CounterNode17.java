@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode17 extends ContextNode implements HeaderInfoSource {
+public final class CounterNode17 extends ContextNode implements HeaderInfoSourceSymbol {
 
     public CounterNode17(int type_id, int[] inner_values) {
         super(type_id, inner_values);

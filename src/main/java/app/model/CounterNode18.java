@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode18 extends CacheHolder implements CounterFields {
+public final class CounterNode18 extends CacheHolder implements CounterFieldsFirstLine {
 
     public CounterNode18(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CounterNode19 extends CacheHolder implements CounterRef2 {
+public final class CounterNode19 extends CacheHolder implements CounterNode192 {
     public CounterNode19(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface CounterNode2 extends BaseNode {
+public interface CounterNode2 extends Node {
     int getCounterOffset();
     boolean isCounterAnimated();
     int getCounterUnit();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode3 extends ContextNode implements ItemRefApi2 {
+public final class CounterNode3 extends ContextNode implements ItemRefApi2Hidden {
     @Override
     public final String getId() {
         return NodeTextUtil.readId(this); /* String */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode6 extends BaseModel implements CounterHolder {
+public final class CounterNode6 extends BaseModel implements CounterNode15Holder {
   public CounterNode6(TreeNode treeNode) {
     super(treeNode);
   }

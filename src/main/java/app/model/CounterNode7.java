@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CounterNode7 extends BaseModel implements Counter {
+public final class CounterNode7 extends BaseModel implements CounterCounterValue {
     public CounterNode7(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

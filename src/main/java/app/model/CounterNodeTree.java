@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNodeTree extends ContextNode implements CounterNodeSpec {
+public final class CounterNodeTree extends ContextNode implements CounterNodeSpecInfo {
   public CounterNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

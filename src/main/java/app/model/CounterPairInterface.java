@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CounterPairInterface extends BaseNode {
+public interface CounterPairInterface extends Node {
     DismissNode2 getPrimaryAction();
     CollapseNode getSecondaryAction();
 }

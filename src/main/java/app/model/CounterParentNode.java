@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterParentNode extends CacheHolder implements CounterParentSpec {
+public final class CounterParentNode extends CacheHolder implements CounterParentNodeSpec {
     public CounterParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

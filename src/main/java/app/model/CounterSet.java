@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CounterSet extends BaseNode {
+public interface CounterSet extends Node {
   int getCountA();
 
   int getCountB();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CounterSetAlt extends BaseNode {
+public interface CounterSetAlt extends Node {
   int getCountA();
 
   int getCountB();

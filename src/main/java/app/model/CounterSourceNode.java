@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterSourceNode extends BaseNode implements CounterSource {
+public final class CounterSourceNode extends BaseNode implements CounterSourceCounterHolder {
     public CounterSourceNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

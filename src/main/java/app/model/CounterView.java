@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterView extends BaseModel implements Counter {
+public final class CounterView extends BaseModel implements CounterViewCounter {
     public CounterView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

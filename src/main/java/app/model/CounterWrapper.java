@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterWrapper extends BaseModel implements Counter {
+public final class CounterWrapper extends BaseModel implements CounterWrapperCounter {
   public CounterWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CounterWrapper3 extends BaseModel implements ContentEntity {
+public final class CounterWrapper3 extends BaseModel implements ContentEntityCounter {
     public CounterWrapper3(RawNode node) {
         super(node);
     }

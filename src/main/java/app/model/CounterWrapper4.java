@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CounterWrapper4 extends CacheHolder implements CountValue {
+public final class CounterWrapper4 extends CacheHolder implements CountAdapterValue {
     public CounterWrapper4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountersTree extends ContextNode implements CountersInfo {
+public final class CountersTree extends ContextNode implements CountersInfoDescription {
 
     public CountersTree(int typeId, int[] metrics) {
         super(typeId, metrics);

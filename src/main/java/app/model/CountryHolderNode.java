@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountryHolderNode extends ContextNode implements CountryHolder {
+public final class CountryHolderNode extends ContextNode implements CountryHolderNodeHolder {
    public CountryHolderNode(int type, int[] data) {
       super(type, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountryNode extends BaseModel implements Country {
+public final class CountryNode extends BaseModel implements CountryCountryCode {
     public CountryNode(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

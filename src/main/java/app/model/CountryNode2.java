@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountryNode2 extends ContextNode implements Country {
+public final class CountryNode2 extends ContextNode implements CountryCountryInfo {
    public CountryNode2(int type, int[] data) {
       super(type, data, 0);
    }

@@ -12,7 +12,7 @@ public final class CountryRefWrapper extends BaseModel implements CountryRefHold
 
     @Override // X.CountryRefHolder
     public final CountryRefValue getCountryRef() {
-        TreeNode node = ComponentAttach.getNode(this);
+        RawNode node = ComponentAttach.getNode(this);
         if (node != null) {
             return new VideoSetWrapper(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountryWrapper extends BaseModel implements CountryHolder {
+public final class CountryWrapper extends BaseModel implements CountryWrapperHolder {
     public CountryWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class CountryWrapper extends BaseModel implements CountryHolder {
 
     @Override // X.CountryHolder
     public final CountryValue getCountry() {
-        TreeNode treeField = this.node.getTreeField(-1844511507);
+        RawNode treeField = this.node.getTreeField(-1844511507);
         if (treeField != null) {
             return new ActionListWrapper4(treeField, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Counts extends BaseNode implements CountsSource {
+public final class Counts extends BaseNode implements CountsSourceFirstCount {
   public Counts(RawNode rawNode) {
     super(rawNode);
   }

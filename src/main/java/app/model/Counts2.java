@@ -12,7 +12,7 @@ import app.model.CountsView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Counts2 extends BaseModel implements CountsView {
+public final class Counts2 extends BaseModel implements CountsViewLikeCount {
     public Counts2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);
@@ -39,7 +39,7 @@ public final class Counts2 extends BaseModel implements CountsView {
     public final CountNode11 getReactionCounts() {
         // Null when the child is absent; otherwise it is wrapped as CountNode64 and returned under
         // the CountNode11 type.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(-1420507592);
+        RawNode node = this.fieldReader.getOptionalTreeValue(-1420507592);
         if (node != null) {
             return new CountNode64(node, 0);
         }

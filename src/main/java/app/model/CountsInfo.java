@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CountsInfo extends BaseNode {
+public interface CountsInfo extends Node {
     int getFirst();
     int getSecond();
     String getLabel();

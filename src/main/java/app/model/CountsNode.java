@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountsNode extends BaseModel implements CountsSource {
+public final class CountsNode extends BaseModel implements CountsSourceCountA {
     public CountsNode(TreeNode tree) {
         super(tree);
     }

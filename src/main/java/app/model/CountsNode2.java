@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountsNode2 extends BaseModel implements CountsContainer {
+public final class CountsNode2 extends BaseModel implements CountsNode2Container {
     public CountsNode2(TreeNode extras) {
         super(extras);
     }

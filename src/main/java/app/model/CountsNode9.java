@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountsNode9 extends CacheHolder implements DefaultsApi {
+public final class CountsNode9 extends CacheHolder implements DefaultsApiCounts {
    public CountsNode9(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountsNodeAlt extends CacheHolder implements CounterInfoView {
+public final class CountsNodeAlt extends CacheHolder implements CounterInfoViewCounts {
    public CountsNodeAlt(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -10,7 +10,7 @@ import app.model.StickerPackView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Cover2 extends BaseModel implements CoverView {
+public final class Cover2 extends BaseModel implements Cover2View {
     public Cover2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

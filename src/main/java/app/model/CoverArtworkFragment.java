@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class CoverArtworkFragment extends BaseNode implements FormattedSpec {
+public final class CoverArtworkFragment extends BaseNode implements FormattedSpecInfo {
     public CoverArtworkFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CoverBlock extends CacheHolder implements CoverProvider {
+public final class CoverBlock extends CacheHolder implements CoverProviderCoverImage {
    public CoverBlock(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

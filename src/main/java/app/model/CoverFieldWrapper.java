@@ -12,7 +12,7 @@ public final class CoverFieldWrapper extends BaseModel implements CoverFieldMode
 
     @Override
     public final VideoTemplateFrameView getCoverNode() {
-        TreeNode node = tree.getOptionalTree(-1824600671);
+        RawNode node = tree.getOptionalTree(-1824600671);
         if (node != null) {
             return new VideoTemplateFrame(node, 0);
         }

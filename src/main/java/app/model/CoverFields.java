@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverFields extends CacheHolder implements CoverInterface {
+public final class CoverFields extends CacheHolder implements CoverInterfaceCoverPhoto {
     public CoverFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

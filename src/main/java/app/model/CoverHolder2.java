@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverHolder2 extends ContextNode implements CoverHolderType {
+public final class CoverHolder2 extends ContextNode implements CoverHolder2Type {
     public CoverHolder2(int treeId, int[] values) {
         super(treeId, values, 0);
     }

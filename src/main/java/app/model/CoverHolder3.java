@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverHolder3 extends BaseNode implements ModeHolderLike {
+public final class CoverHolder3 extends BaseNode implements ModeHolderLikeCover {
   public CoverHolder3(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

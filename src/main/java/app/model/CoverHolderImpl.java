@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class CoverHolderImpl extends BaseModel implements CoverHolder {
     @Override
     public AuthorValue getCover() {

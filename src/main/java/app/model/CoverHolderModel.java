@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverHolderModel extends CacheHolder implements CoverHolderType {
+public final class CoverHolderModel extends CacheHolder implements CoverHolderModelType {
 
   public CoverHolderModel(int index, int[] cached) {
     super(index, cached);

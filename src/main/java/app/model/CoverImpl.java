@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CoverImpl extends ContextNode implements CoverIface {
+public final class CoverImpl extends ContextNode implements CoverIfaceItemsWrapper {
     public CoverImpl(int i, int[] iArr) {
         super(i, iArr);
     }

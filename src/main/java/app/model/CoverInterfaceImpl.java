@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverInterfaceImpl extends BaseModel implements CoverInterface {
+public final class CoverInterfaceImpl extends BaseModel implements CoverInterfaceCoverImage {
     
     public CoverInterfaceImpl(RawNode rawdata) {
         super(rawdata);

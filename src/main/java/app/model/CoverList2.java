@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CoverList2 extends BaseNode {
+public interface CoverList2 extends Node {
   ImmutableList getCovers();
   boolean isOpen();
   CoverListTypeFields getTypeFields();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverModel2 extends CacheHolder implements BadgeInfoView {
+public final class CoverModel2 extends CacheHolder implements BadgeInfoViewCover {
 	
 	public CoverModel2(int param, int[] elements) {
 		super(param, elements);

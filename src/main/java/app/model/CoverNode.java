@@ -14,7 +14,7 @@ public final class CoverNode extends BaseModel implements CoverApi {
 
    @Override
    public TagsHolderApi getCover() {
-      TreeNode cover = this.graphQlFieldReader.getNode(2141686411);
+      RawNode cover = this.graphQlFieldReader.getNode(2141686411);
       return cover != null?new TagsHolder(cover, 0):null;
    }
 

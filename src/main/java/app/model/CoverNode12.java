@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverNode12 extends CacheHolder implements Counter {
+public final class CoverNode12 extends CacheHolder implements CounterHistogram {
     public CoverNode12(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverNode3 extends BaseModel implements CoverContainer {
+public final class CoverNode3 extends BaseModel implements CoverContainerId {
     public CoverNode3(TreeNode extras) {
         super(extras);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverNode7 extends BaseNode implements ModeValueLike {
+public final class CoverNode7 extends BaseNode implements ModeValueLikeCoverImage {
    public CoverNode7(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverNode9 extends CacheHolder implements CoverView {
+public final class CoverNode9 extends CacheHolder implements CoverViewCoverNode {
   public CoverNode9(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

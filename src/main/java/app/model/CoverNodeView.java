@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ContainerRootApi}.
  */
-public final class CoverNodeView extends BaseModel implements ContainerRootApi {
+public final class CoverNodeView extends BaseModel implements ContainerRootApiMeta {
   public CoverNodeView(RawNode nodeStore) { super(nodeStore); }
 
   public CoverNodeView(RawNode nodeStore, int i) { super(nodeStore); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverPhotoNode extends BaseModel implements FeedLinkRefModel  {
+public final class CoverPhotoNode extends BaseModel implements FeedLinkRefModelCoverPhoto  {
   public CoverPhotoNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 public final class CoverRef2 extends BaseModel implements ShapeHolderIface {
     @Override
     public final ShapeIface getCover() {
-        TreeNode nullableNode = tree.getNullableNode(98629247);
+        RawNode nullableNode = tree.getNullableNode(98629247);
         return nullableNode != null ? new Header3(nullableNode, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverTreeImpl extends BaseModel implements CoverTree {
+public final class CoverTreeImpl extends BaseModel implements CoverTreePending {
     
     public CoverTreeImpl(RawNode rawdata) {
         super(rawdata);

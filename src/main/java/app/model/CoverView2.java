@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CoverView2 extends BaseNode implements CoverContainer {
+public final class CoverView2 extends BaseNode implements CoverView2Container {
     public CoverView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CoveredSection extends BaseNode {
+public interface CoveredSection extends Node {
 
     String getTitle();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CreativeRef extends BaseNode {
+public interface CreativeRef extends Node {
     CreativeItem getItem();
     int getCount();
     String getSubtitle();

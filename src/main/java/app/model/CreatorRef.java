@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CreatorRef extends BaseNode {
+public interface CreatorRef extends Node {
   double getWidth();
   double getHeight();
   boolean isCropped();

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class CredentialOptionListWrapper extends BaseNode
-    implements ItemListHolder55 {
+    implements ItemListHolder55Options {
   public CredentialOptionListWrapper(RawNode node) {
     super(node);
   }

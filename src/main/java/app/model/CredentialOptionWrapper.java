@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CredentialOptionWrapper extends BaseNode
-    implements AvailabilityHolder {
+    implements AvailabilityHolderExistingCredentialOption {
   public CredentialOptionWrapper(RawNode node) {
     super(node);
   }

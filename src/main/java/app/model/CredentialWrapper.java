@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CredentialWrapper extends BaseNode
-    implements FlowHolder {
+    implements FlowHolderCredential {
   public CredentialWrapper(RawNode node) {
     super(node);
   }

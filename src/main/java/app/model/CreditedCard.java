@@ -5,7 +5,7 @@ package app.model;
  * headline set, with integer index and rank; ViewBundle returns it as its toolbar view. It does
  * not extend the other card types.
  */
-public interface CreditedCard extends BaseNode {
+public interface CreditedCard extends Node {
     String getHeadline();
 
     String getTagline();

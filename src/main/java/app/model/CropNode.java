@@ -11,7 +11,7 @@ public final class CropNode extends BaseModel implements CropNodeApi {
 
     @Override
     public final ToggleApi2 getToggle() {
-        TreeNode node = this.tree.getOptionalNode(-374142016);
+        RawNode node = this.tree.getOptionalNode(-374142016);
         if (node == null) {
             return null;
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CrosswordBoardNode extends BaseModel implements CrosswordBoardFields {
+public final class CrosswordBoardNode extends BaseModel implements CrosswordBoardNodeFields {
     public CrosswordBoardNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

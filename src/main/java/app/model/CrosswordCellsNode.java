@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CrosswordCellsNode extends BaseModel implements CrosswordCellsFields {
+public final class CrosswordCellsNode extends BaseModel implements CrosswordCellsNodeFields {
     public CrosswordCellsNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CrosswordEntryNode extends BaseModel implements CrosswordEntryFields {
+public final class CrosswordEntryNode extends BaseModel implements CrosswordEntryNodeFields {
     public CrosswordEntryNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

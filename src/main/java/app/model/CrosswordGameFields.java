@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CrosswordGameFields extends BaseNode {
+public interface CrosswordGameFields extends Node {
 
     boolean isA();
 

@@ -31,7 +31,7 @@ public final class CrosswordGameNode extends BaseModel implements CrosswordGameF
         TreeNode node = this.tree.getTree(110534465);
         // A missing question child yields null rather than an empty QuestionNode, so callers must
         // test the result before reading the prompt or choices.
-        return node != null ? new QuestionNode(node, 0) : null;
+        return node != null ? new QuestionNode4(node, 0) : null;
     }
 
     @Override

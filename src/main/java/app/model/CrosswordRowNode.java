@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CrosswordRowNode extends BaseModel implements HasUriRoot {
+public final class CrosswordRowNode extends BaseModel implements HasUriRootRow {
     public CrosswordRowNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

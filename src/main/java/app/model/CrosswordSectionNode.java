@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CrosswordSectionNode extends BaseModel implements CrosswordSectionFields {
+public final class CrosswordSectionNode extends BaseModel implements CrosswordSectionNodeFields {
     public CrosswordSectionNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

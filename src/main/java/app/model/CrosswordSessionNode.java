@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CrosswordSessionNode extends BaseModel implements CrosswordSessionFields {
+public final class CrosswordSessionNode extends BaseModel implements CrosswordSessionFieldsGame {
     public CrosswordSessionNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

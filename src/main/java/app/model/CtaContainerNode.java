@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CtaContainerNode extends BaseNode implements CtaContainer {
+public final class CtaContainerNode extends BaseNode implements CtaContainerViewCount {
     public CtaContainerNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class CtaHolder extends JsonBackedBase implements BaseNode {
+public final class CtaHolder extends JsonBackedBase implements Node {
     public CtaHolder(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

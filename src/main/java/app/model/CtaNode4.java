@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CtaNode4 extends CacheHolder implements LinkApi2 {
+public final class CtaNode4 extends CacheHolder implements LinkApi2Cta {
    public CtaNode4(int type, int[] fields) {
       super(type, fields, 0);
    }

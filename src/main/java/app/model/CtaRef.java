@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CtaRef extends CacheHolder implements LinkInfoApi {
+public final class CtaRef extends CacheHolder implements LinkInfoApiCtaRef {
    public CtaRef(int type, int[] fields) {
       super(type, fields, 0);
    }

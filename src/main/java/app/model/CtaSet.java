@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CtaSet extends BaseNode {
+public interface CtaSet extends Node {
     PrimaryCta getPrimary();
     SecondaryCta getSecondary();
     TertiaryCta getTertiary();

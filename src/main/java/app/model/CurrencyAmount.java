@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CurrencyAmount extends BaseModel implements CurrencyModel {
+public final class CurrencyAmount extends BaseModel implements CurrencyModelAmount {
     public CurrencyAmount(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

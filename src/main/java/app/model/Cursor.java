@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Cursor extends BaseNode implements PageInfo {
+public final class Cursor extends BaseNode implements PageInfoCursorPage {
 
     public Cursor(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Cursor2 extends CacheHolder implements CursorApi {
+public final class Cursor2 extends CacheHolder implements CursorApiPageSize {
     public Cursor2(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorHolder2 extends BaseNode implements ActiveHolderInfo {
+public final class CursorHolder2 extends BaseNode implements ActiveHolderInfoCursor {
 
   public
   CursorHolder2(final RawNode node) {

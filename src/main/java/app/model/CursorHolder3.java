@@ -11,7 +11,7 @@ public final class CursorHolder3
     @Override
     public final CursorNodeType getCursorNode()
     {
-        ModelTree node = graphQlFieldReader.getRequiredChild(152640167);
+        RawNode node = graphQlFieldReader.getRequiredChild(152640167);
         return new PaginatedHolder8(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorHolder4 extends BaseModel implements CursorHolderApi {
+public final class CursorHolder4 extends BaseModel implements CursorHolderApiId {
     public CursorHolder4(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorHolder5 extends BaseModel implements CursorHolder {
+public final class CursorHolder5 extends BaseModel implements CursorHolder5Holder {
 
 	public CursorHolder5(RawNode node) {
 		super(node);

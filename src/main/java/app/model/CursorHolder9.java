@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CursorHolder9 extends ContextNode implements CursorHolderApi {
+public final class CursorHolder9 extends ContextNode implements CursorHolder9Api {
   public CursorHolder9(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

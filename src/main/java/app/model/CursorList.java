@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * The cursor is a single String for the whole edges list, not one per edge.
  */
-public interface CursorList extends BaseNode {
+public interface CursorList extends Node {
     ImmutableList getEdges();
 
     String getCursor();

@@ -11,7 +11,7 @@ public final class CursorNode2 extends BaseModel implements CursorNodeApi {
 
     @Override
     public final CursorView getCursor() {
-        TreeNode node = this.tree.getOptionalNode(-610850130);
+        RawNode node = this.tree.getOptionalNode(-610850130);
         if (node == null) {
             return null;
         }

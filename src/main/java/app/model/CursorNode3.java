@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorNode3 extends BaseModel implements FlaggedNode {
+public final class CursorNode3 extends BaseModel implements FlaggedNodeFlagLabel {
     public CursorNode3(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorNode4 extends BaseNode implements CursorApi {
+public final class CursorNode4 extends BaseNode implements CursorApiCursorNode {
     public CursorNode4(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

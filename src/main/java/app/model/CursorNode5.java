@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorNode5 extends ContextNode implements CursorHolder {
+public final class CursorNode5 extends ContextNode implements CursorHolderCursorA {
     public CursorNode5(int i, int[] argArray) {
         super(i, argArray, 0);
     }

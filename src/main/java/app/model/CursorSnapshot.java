@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorSnapshot extends BaseModel implements CursorApi {
+public final class CursorSnapshot extends BaseModel implements CursorApiHasCursorValue {
     public CursorSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

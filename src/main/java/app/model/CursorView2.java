@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorView2 extends BaseModel implements CursorHolder {
+public final class CursorView2 extends BaseModel implements CursorView2Holder {
     public CursorView2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);
@@ -12,7 +12,7 @@ public final class CursorView2 extends BaseModel implements CursorHolder {
 
     @Override
     public final Cursor getCursor() {
-        TreeNode node = NodeStore.getNode(-191501435);
+        RawNode node = NodeStore.getNode(-191501435);
         if (node != null) {
             return new EmptyRef(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorViewImpl extends BaseNode implements CursorView {
+public final class CursorViewImpl extends BaseNode implements CursorViewCursorItem {
   public CursorViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

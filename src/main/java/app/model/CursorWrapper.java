@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorWrapper extends BaseModel implements CursorContract {
+public final class CursorWrapper extends BaseModel implements CursorContractEdges {
   public CursorWrapper(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

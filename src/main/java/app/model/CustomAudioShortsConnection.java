@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class CustomAudioShortsConnection extends ContextNode implements CountedFeedType {
+public final class CustomAudioShortsConnection extends ContextNode implements CountedFeedTypeTotalCount {
 
     public CustomAudioShortsConnection(int ctx, int[] keys) {
         super(ctx, keys, 0);

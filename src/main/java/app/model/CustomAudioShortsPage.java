@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CustomAudioShortsPage extends ContextNode implements CustomAudioShortsPageType {
+public final class CustomAudioShortsPage extends ContextNode implements CustomAudioShortsPageTypeStoryRef {
 
     public CustomAudioShortsPage(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DataHolder3 extends ContextNode implements NodeOwnerInterface {
+public final class DataHolder3 extends ContextNode implements NodeOwnerInterfaceDataNode {
     public DataHolder3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

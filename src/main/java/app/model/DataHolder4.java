@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DataHolder4 extends BaseModel implements DataHolderIface {
+public final class DataHolder4 extends BaseModel implements DataHolder4Iface {
   public DataHolder4(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DataHolderB0e extends CacheHolder implements DataHolderIface {
+public final class DataHolderB0e extends CacheHolder implements DataHolderIfaceDataB0e {
     public DataHolderB0e(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DataNode extends ContextNode implements NodeInterface {
+public final class DataNode extends ContextNode implements DataNodeInterface {
     public DataNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DataNode2 extends ContextNode implements DataApi {
+public final class DataNode2 extends ContextNode implements DataNode2Api {
     public DataNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DataNode4 extends ContextNode implements DataApi {
+public final class DataNode4 extends ContextNode implements DataNode2Api {
 
     public DataNode4(int i, int[] positions) {
         super(i, positions);

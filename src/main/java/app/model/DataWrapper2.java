@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link DataApi}.
  */
-public final class DataWrapper2 extends BaseNode implements DataApi {
+public final class DataWrapper2 extends BaseNode implements DataApiCachedData {
 
 	public DataWrapper2(RawNode $node) {
 		super($node);

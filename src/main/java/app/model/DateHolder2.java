@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateHolder2 extends BaseModel implements DateHolder {
+public final class DateHolder2 extends BaseModel implements DateHolder2Holder {
     public DateHolder2(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

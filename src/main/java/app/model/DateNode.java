@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateNode extends CacheHolder implements DateNodeType
+public final class DateNode extends CacheHolder implements DateNodeTypeKind2
 {
     public DateNode(int p, int[] q) { super(p, q, 0); }
     @Override public final BodyPart date()

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DateNode3 extends ContextNode implements CountProvider2 {
+public final class DateNode3 extends ContextNode implements CountProvider2Date {
     public DateNode3(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

@@ -11,7 +11,7 @@ public final class DateNodeView extends BaseModel implements EnabledCheckSource 
 
     @Override // app.model.EnabledCheckSource
     public EnabledCheck2 provideEnabledCheck() {
-        TreeNode node = tree.getNode(-1134780539);
+        RawNode node = tree.getNode(-1134780539);
         if (node != null) {
             return new Marker5(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface DateRange extends BaseNode {
+public interface DateRange extends Node {
     DateValue getStartDate();
     int getDayCount();
     String getTimeZone();

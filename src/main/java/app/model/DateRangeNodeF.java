@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeF extends BaseNode implements BoundsHolderItem {
+public final class DateRangeNodeF extends BaseNode implements BoundsHolderItemRange {
 
   public DateRangeNodeF(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeK extends BaseNode implements LeafInterfaceA {
+public final class DateRangeNodeK extends BaseNode implements LeafInterfaceARange {
 
   public DateRangeNodeK(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

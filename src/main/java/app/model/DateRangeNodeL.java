@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeL extends BaseNode implements LeafInterfaceB {
+public final class DateRangeNodeL extends BaseNode implements LeafInterfaceBRange {
 
   public DateRangeNodeL(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeM extends BaseNode implements MetaWrapperType {
+public final class DateRangeNodeM extends BaseNode implements MetaWrapperTypeRange {
 
   public DateRangeNodeM(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DateTimeWrapper extends CacheHolder implements DateTimeWrapperType
+public final class DateTimeWrapper extends CacheHolder implements DateTimeWrapperTypeKind2
 {
     public DateTimeWrapper(int p, int[] q) { super(p, q, 0); }
     @Override public final ActionPair22 dateTime()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DecorationHolder extends ContextNode implements DecorationNodeApi {
+public final class DecorationHolder extends ContextNode implements DecorationNodeApiKind2 {
     public DecorationHolder(int index, int[] buffer) {
         super(index, buffer, 0);
     }

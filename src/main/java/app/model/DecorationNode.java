@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DecorationNode extends ContextNode implements DecorationApi {
+public final class DecorationNode extends ContextNode implements DecorationApiKind2 {
     public DecorationNode(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DeepHolder extends CacheHolder implements Owned {
+public final class DeepHolder extends CacheHolder implements OwnedDeepNested {
     public DeepHolder(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

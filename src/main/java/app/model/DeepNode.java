@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface DeepNode extends BaseNode {
+public interface DeepNode extends Node {
   DeepNodePartA getNodeA();
 
   DeepNodePartB getNodeB();

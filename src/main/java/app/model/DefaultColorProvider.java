@@ -8,7 +8,7 @@ import com.facebook.dsp.core.ColorData;
  * Default [ColorProvider]: resolves color tokens to fixed color pairs.
  * The other lookups return `null`.
  */
-public final class DefaultColorProvider implements ColorProvider {
+public final class DefaultColorProvider implements ColorProviderOverlayColor {
 
     /**
      * Shared instance. The class has no fields and both constructors are empty, so this instance

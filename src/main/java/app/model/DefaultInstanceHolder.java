@@ -16,7 +16,7 @@ public final class DefaultInstanceHolder extends BaseModel implements DefaultIns
     public final LinkHolderView getDefaultInstance() {
         // Every call fetches and wraps again, and when the fetch gives null, the getter returns
         // null.
-        TreeNode fetchNode = QueryFetchFactory.fetchNode(this);
+        RawNode fetchNode = QueryFetchFactory.fetchNode(this);
         if (fetchNode != null) {
             return new LinkHolder44(fetchNode, 0);
         }

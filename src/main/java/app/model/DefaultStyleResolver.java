@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.dsp.core.ColorData;
 
 /** Supplies icon tints for a few badge roles; all other lookups return null. */
-public final class DefaultStyleResolver implements ColorProvider {
+public final class DefaultStyleResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int argument is ignored, so it behaves the same as one built with the

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DefaultTextNode extends BaseModel implements DefaultTextHolder {
+public final class DefaultTextNode extends BaseModel implements DefaultTextHolderTextNode {
     public DefaultTextNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * Default theme values, looked up by the code that ColorRoleResolver.roleCode gives for each key.
  * Any code not listed resolves to null.
  */
-public final class DefaultThemeProvider implements ColorProvider {
+public final class DefaultThemeProvider implements ColorProviderResolveColorData {
     /**
      * Shared instance. The class holds no state, so one instance serves every caller.
      */

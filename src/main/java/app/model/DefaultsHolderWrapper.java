@@ -6,7 +6,7 @@ package app.model;
 
 public final class DefaultsHolderWrapper
     extends BaseModel
-    implements CounterInfoView {
+    implements CounterInfoViewDefaults {
 
     public DefaultsHolderWrapper(final TreeNode node) {
         super(node);

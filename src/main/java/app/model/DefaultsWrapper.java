@@ -6,7 +6,7 @@ package app.model;
 
 public final class DefaultsWrapper
     extends BaseModel
-    implements DefaultsApi {
+    implements DefaultsWrapperApi {
 
     public DefaultsWrapper(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface DeliveryStatus extends BaseNode {
+public interface DeliveryStatus extends Node {
     int getAttempts();
 
     String getErrorMessage();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface DepthNode extends BaseNode {
+public interface DepthNode extends Node {
     int getDepth();
 
     LayoutMetrics getLayoutMetrics();

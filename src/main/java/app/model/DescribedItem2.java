@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescribedItem2 extends BaseModel implements DescribedItem {
+public final class DescribedItem2 extends BaseModel implements DescribedItemSubtitle {
     public DescribedItem2(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

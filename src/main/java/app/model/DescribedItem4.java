@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescribedItem4 extends BaseModel implements Described {
+public final class DescribedItem4 extends BaseModel implements DescribedDescription {
     public DescribedItem4(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

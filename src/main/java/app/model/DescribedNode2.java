@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DescribedNode2 extends CacheHolder implements Described {
+public final class DescribedNode2 extends CacheHolder implements DescribedSummary {
   public DescribedNode2(int index, int[] data) {
     super(index, data, 0);
   }

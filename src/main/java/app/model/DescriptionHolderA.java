@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DescriptionHolderA extends BaseModel implements LinkContainerWrapperInterface {
+public final class DescriptionHolderA extends BaseModel implements LinkContainerWrapperInterfaceDescription {
         public DescriptionHolderA(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionHolderModel2 extends CacheHolder implements HasDescriptionHolder {
+public final class DescriptionHolderModel2 extends CacheHolder implements HasDescriptionHolderDescriptionModel {
     public DescriptionHolderModel2(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

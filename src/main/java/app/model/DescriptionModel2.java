@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DescriptionModel2 extends CacheHolder implements HasDescription2 {
+public final class DescriptionModel2 extends CacheHolder implements DescriptionModel2Kind {
     public DescriptionModel2(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionModel5 extends ContextNode implements DescriptionHolder {
+public final class DescriptionModel5 extends ContextNode implements DescriptionModel5Holder {
 
     public DescriptionModel5(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionNode extends BaseNode implements DescribedItem {
+public final class DescriptionNode extends BaseNode implements DescribedItemTitle {
     public DescriptionNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DescriptionNode13 extends BaseModel implements AttachmentNode5 {
+public final class DescriptionNode13 extends BaseModel implements AttachmentNode5DescriptionText {
     public DescriptionNode13(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DescriptionNode19 extends CacheHolder implements HasDescription {
+public final class DescriptionNode19 extends CacheHolder implements DescriptionNode19Description {
     public DescriptionNode19(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

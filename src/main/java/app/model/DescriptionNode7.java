@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DescriptionNode7 extends BaseModel implements DescriptionHolder2 {
+public final class DescriptionNode7 extends BaseModel implements DescriptionHolder2TextNode {
     public DescriptionNode7(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

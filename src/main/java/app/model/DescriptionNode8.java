@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionNode8 extends BaseNode implements DescriptionHolder {
+public final class DescriptionNode8 extends BaseNode implements DescriptionModel5Holder {
     @Override
     public String getDescription() {
         return ModelFields.getDescription(this);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Descriptor extends BaseModel implements DescriptorIface {
+public final class Descriptor extends BaseModel implements DescriptorIfaceCreator {
   public Descriptor(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Descriptor2 extends ContextNode implements DescriptorSpec {
+public final class Descriptor2 extends ContextNode implements Descriptor2Spec {
     public Descriptor2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

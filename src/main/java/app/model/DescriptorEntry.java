@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptorEntry extends ContextNode implements DescriptorEntrySpec {
+public final class DescriptorEntry extends ContextNode implements DescriptorEntrySpecKind2 {
     public DescriptorEntry(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DescriptorHolder2 extends BaseModel implements DescriptorHolderSource {
+public final class DescriptorHolder2 extends BaseModel implements DescriptorHolder2Source {
     public DescriptorHolder2(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptorItem extends ContextNode implements DescriptorItemSpec {
+public final class DescriptorItem extends ContextNode implements DescriptorItemSpecKind2 {
     public DescriptorItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DescriptorModel extends BaseModel implements DescriptorSource {
+public final class DescriptorModel extends BaseModel implements DescriptorSourceOwner {
     public DescriptorModel(TreeNode node) {
         super(node);
     }

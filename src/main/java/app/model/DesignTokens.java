@@ -17,7 +17,7 @@ import com.facebook.dsp.core.ColorData;
 /**
  * Has no fields, so each result depends only on the argument passed in.
  */
-public final class DesignTokens implements MaterialSpec {
+public final class DesignTokens implements MaterialSpecEasing {
     /**
      * Built through the int constructor, which ignores its argument, so it behaves exactly like an
      * instance made with the no-argument constructor.

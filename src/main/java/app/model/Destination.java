@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Destination extends BaseModel implements DestinationHolder {
+public final class Destination extends BaseModel implements DestinationHolderTarget {
     public Destination(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

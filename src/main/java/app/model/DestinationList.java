@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class DestinationList extends BaseModel implements DestinationListSource {
+public final class DestinationList extends BaseModel implements DestinationListSourceKind2 {
     public DestinationList(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Detail2 extends ContextNode implements DetailView {
+public final class Detail2 extends ContextNode implements DetailViewType {
 
   public Detail2(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Detail4 extends BaseModel implements DetailView {
+public final class Detail4 extends BaseModel implements DetailViewStats {
 
     public Detail4(RawNode node) {
         super(node);

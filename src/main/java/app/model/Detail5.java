@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Detail5 extends BaseNode implements MetaNode4 {
+public final class Detail5 extends BaseNode implements Detail54 {
   public Detail5(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Detail6 extends ContextNode implements Detail {
+public final class Detail6 extends ContextNode implements DetailDetailInfo {
     public Detail6(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Detail9 extends ContextNode implements ItemHolder9 {
+public final class Detail9 extends ContextNode implements ItemHolder9Actions {
   public Detail9(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface DetailFields extends BaseNode {
+public interface DetailFields extends Node {
 
     String getLabel();
 

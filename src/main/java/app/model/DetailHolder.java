@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a single DetailNode; DetailHolderParent adds one more level above it.
  */
-public interface DetailHolder extends BaseNode {
-    DetailNode getDetail();
+public interface DetailHolder extends Node {
+    DetailNode34 getDetail();
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder12 extends BaseModel implements DetailHolderApi {
+public final class DetailHolder12 extends BaseModel implements DetailHolder12Api {
     public DetailHolder12(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

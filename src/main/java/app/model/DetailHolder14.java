@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DetailHolder14 extends BaseNode implements DetailApi {
+public final class DetailHolder14 extends BaseNode implements DetailHolder14Api {
   public DetailHolder14(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);
@@ -15,7 +15,7 @@ public final class DetailHolder14 extends BaseNode implements DetailApi {
   public ReactionApi getDetail() {
     // The required node goes to ReactionData2's one-argument constructor; this method does no null
     // test of its own.
-    TreeNode obj = fieldReader.requireNode(-1587899674);
+    RawNode obj = fieldReader.requireNode(-1587899674);
     return new ReactionData2(obj);
   }
 }

@@ -11,7 +11,7 @@ class DetailHolder2
        extends
        BaseModel
        implements
-       ContentNodeModel {
+       ContentNodeModelDetailView {
 
     public DetailHolder2(
             TreeNode treeNode) {

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailHolder22 extends ContextNode implements ItemHolderContract {
+public final class DetailHolder22 extends ContextNode implements ItemHolderContractDetail {
   public DetailHolder22(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailHolder25 extends CacheHolder implements IconSource2 {
+public final class DetailHolder25 extends CacheHolder implements DetailHolder252 {
     public DetailHolder25(int index, int[] data) {
         super(index, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder26 extends ContextNode implements DetailIface {
+public final class DetailHolder26 extends ContextNode implements DetailIfaceSummaryRef {
     public DetailHolder26(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder4 extends BaseModel implements DetailHolderView {
+public final class DetailHolder4 extends BaseModel implements DetailHolder4View {
 
     public DetailHolder4(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder5 extends BaseModel implements ContextHolder4 {
+public final class DetailHolder5 extends BaseModel implements DetailHolder54 {
     public DetailHolder5(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder6 extends BaseModel implements DetailHolderSource {
+public final class DetailHolder6 extends BaseModel implements DetailHolder6Source {
     public DetailHolder6(TreeNode startNode) {
         super(startNode);
     }

@@ -12,7 +12,7 @@ public final class DetailHolder9 extends BaseModel implements PhotoHolderApi {
 
     @Override
     public final ImageApi getDetail() {
-        TreeNode child = this.m.getNode(100313435);
+        RawNode child = this.m.getNode(100313435);
         return child == null ? null : new ImageSizeNode5(child, 0);
     }
 

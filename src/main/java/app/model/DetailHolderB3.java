@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolderB3 extends ContextNode implements LayoutHolder6 {
+public final class DetailHolderB3 extends ContextNode implements DetailHolderB36 {
     public DetailHolderB3(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -10,7 +10,7 @@ public final class DetailHolderModel extends ContextNode implements DetailHolder
         super(i, data, 0);
     }
     @Override
-    public final DetailNode getDetail() {
-        return (DetailNode) getCachedNullableTree(-1263419437, DetailNodeModel.class, 529150353);
+    public final DetailNode34 getDetail() {
+        return (DetailNode34) getCachedNullableTree(-1263419437, DetailNodeModel.class, 529150353);
     }
 }

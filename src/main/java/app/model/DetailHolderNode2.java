@@ -5,7 +5,7 @@
 package app.model;
 
 public final class DetailHolderNode2 extends BaseNode
-    implements DetailHolderSource {
+    implements DetailHolderNode2Source {
 
   public DetailHolderNode2(TreeNode node) {
     super(node);

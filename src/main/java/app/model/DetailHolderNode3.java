@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolderNode3 extends BaseModel implements DetailHolderSource {
+public final class DetailHolderNode3 extends BaseModel implements DetailHolderNode3Source {
     public DetailHolderNode3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

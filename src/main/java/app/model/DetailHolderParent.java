@@ -3,7 +3,7 @@ package app.model;
 /**
  * Two hops to the detail: getDetailHolder, then getDetail on the result.
  */
-public interface DetailHolderParent extends BaseNode {
+public interface DetailHolderParent extends Node {
     DetailHolder getDetailHolder();
 
 }

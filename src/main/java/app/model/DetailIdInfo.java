@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailIdInfo extends BaseModel implements IdHolderD2 {
+public final class DetailIdInfo extends BaseModel implements DetailIdInfo2 {
 
     public DetailIdInfo(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailIdInfoV2 extends BaseModel implements IdHolderE2 {
+public final class DetailIdInfoV2 extends BaseModel implements DetailIdInfoV2Kind {
 
     public DetailIdInfoV2(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailInfoRef extends CacheHolder implements CaptionNode10 {
+public final class DetailInfoRef extends CacheHolder implements DetailInfoRef10 {
    public DetailInfoRef(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

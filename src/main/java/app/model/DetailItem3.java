@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailItem3 extends ContextNode implements DetailItemIface {
+public final class DetailItem3 extends ContextNode implements DetailItemIfaceIdentifiedNode {
 
    @Override
    public final IdentifiedIface getIdentifiedNode() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailItemNode extends ContextNode implements MarkHolder {
+public final class DetailItemNode extends ContextNode implements DetailItemNodeHolder {
     public DetailItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class DetailList4 extends BaseModel implements DetailListApi {
+public final class DetailList4 extends BaseModel implements DetailListApiStatusText {
     public DetailList4(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

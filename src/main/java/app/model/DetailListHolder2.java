@@ -23,7 +23,7 @@ public final class DetailListHolder2 extends BaseModel implements DetailListHold
     while (it.hasNext()) {
       // Each child gets a DetailFields view built through the checking constructor and kept in
       // collection order.
-      arrayList.add(new DetailFields(it.next()));
+      arrayList.add(new DetailFields2(it.next()));
     }
     return ImmutableList.copyOf(arrayList);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DetailListHolder3 extends BaseNode implements DetailListApi {
+public final class DetailListHolder3 extends BaseNode implements DetailListApiDetailHolder {
   public DetailListHolder3(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

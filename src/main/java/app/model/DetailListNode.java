@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 
 public final class DetailListNode
     extends BaseNode
-    implements BulletModel
+    implements BulletModelDetails
 {
   public DetailListNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailListOwner extends BaseModel implements BadgeProvider {
+public final class DetailListOwner extends BaseModel implements BadgeProviderProvideBadgeInfo {
     @Override
     public final LinkCollectionContent provideBadgeInfo() {
         RawNode child = node.getChild(580247969);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailModel2 extends CacheHolder implements DetailIface {
+public final class DetailModel2 extends CacheHolder implements DetailModel2Iface {
 	
 	public DetailModel2(int param, int[] elements) {
 		super(param, elements);

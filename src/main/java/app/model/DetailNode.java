@@ -8,7 +8,7 @@
 package app.model;
 
 public final class DetailNode extends CacheHolder
-    implements ActionDetail {
+    implements ActionDetailLabel {
 
     public DetailNode(int type, int[] table) {
         super(type, table);

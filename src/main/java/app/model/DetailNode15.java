@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class DetailNode15 extends ContextNode implements Detail3 {
+public final class DetailNode15 extends ContextNode implements Detail3StateRef {
    public DetailNode15(int offset, int[] data) {
       super(offset, data, 0);
    }

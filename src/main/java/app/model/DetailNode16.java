@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailNode16 extends ContextNode implements DetailSource {
+public final class DetailNode16 extends ContextNode implements DetailSourceDetailA {
     public DetailNode16(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailNode24 extends CacheHolder implements DetailSource {
+public final class DetailNode24 extends CacheHolder implements DetailSourceDetailB {
     
     public DetailNode24(int i, int[] builders) {
         super(i, builders);

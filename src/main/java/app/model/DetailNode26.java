@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailNode26 extends ContextNode implements Detail {
+public final class DetailNode26 extends ContextNode implements DetailDetailCount {
 
   public DetailNode26(int tag, int[] childTags) {
     super(tag, childTags);

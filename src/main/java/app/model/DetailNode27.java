@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailNode27 extends CacheHolder implements HasInfo {
+public final class DetailNode27 extends CacheHolder implements HasInfoDetailText {
    public DetailNode27(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class DetailNode33 extends ContextNode implements OptionSpec {
+public final class DetailNode33 extends ContextNode implements OptionSpecDetailLabel {
     public DetailNode33(int i, int[] is) {
         super(i, is);
     }

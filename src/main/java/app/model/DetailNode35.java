@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailNode35 extends CacheHolder implements BadgeNode11 {
+public final class DetailNode35 extends CacheHolder implements DetailNode3511 {
    public DetailNode35(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

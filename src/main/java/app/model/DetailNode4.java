@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class DetailNode4 extends BaseModel implements DetailApi {
+public final class DetailNode4 extends BaseModel implements DetailApiDetailKind {
     public DetailNode4(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

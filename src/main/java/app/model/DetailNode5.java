@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailNode5 extends BaseNode implements DetailHolderApi {
+public final class DetailNode5 extends BaseNode implements DetailHolderApiId {
     public DetailNode5(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

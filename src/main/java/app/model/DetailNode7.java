@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class DetailNode7 extends BaseModel implements DetailSource {
+public final class DetailNode7 extends BaseModel implements DetailSourceType {
     public DetailNode7(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

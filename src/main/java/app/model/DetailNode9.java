@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailNode9 extends BaseModel implements Detail {
+public final class DetailNode9 extends BaseModel implements DetailPrimary {
     @Override
     public final Primary getPrimary() {
         final RawNode node = NodeStore.getNode(98629247);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailNodeRef extends ContextNode implements DetailInfoModel {
+public final class DetailNodeRef extends ContextNode implements DetailInfoModelNodes {
   public DetailNodeRef(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -13,7 +13,7 @@ public final class DetailPair extends BaseModel implements DetailPairInfo {
     @Override
     public DetailNodeInfo getDetailNode() {
         RawNode node = NodeStore.getRequiredNode(-201343730);
-        return new DetailNode(node);
+        return new DetailNode21(node);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailProvider2 extends BaseNode implements DetailApi {
+public final class DetailProvider2 extends BaseNode implements DetailProvider2Api {
   public DetailProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailProviderNode extends ContextNode implements DetailProvider {
+public final class DetailProviderNode extends ContextNode implements DetailProviderProvideDetail {
   public DetailProviderNode(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -11,6 +11,6 @@ public final class DetailRootNode extends ContextNode implements DetailRootApi {
 
   @Override
   public FlagDetailApi getRoot() {
-    return (FlagDetailApi) getCachedNullableTree(-1557562320, FlagDetailNode.class, -815916642);
+    return (FlagDetailApi) getCachedNullableTree(-1557562320, FlagDetailNode2.class, -815916642);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailSet extends BaseModel implements MediaDimensionsModel {
+public final class DetailSet extends BaseModel implements MediaDimensionsModelLabelSet {
   public DetailSet(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

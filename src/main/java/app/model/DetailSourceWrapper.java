@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailSourceWrapper extends BaseNode implements DetailSource {
+public final class DetailSourceWrapper extends BaseNode implements DetailSourceProvideDetailSource {
     public DetailSourceWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

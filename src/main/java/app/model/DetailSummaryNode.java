@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class DetailSummaryNode extends ContextNode implements OptionAltSpec {
+public final class DetailSummaryNode extends ContextNode implements OptionAltSpecSummaryLabel {
     public DetailSummaryNode(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailTargetImpl extends ContextNode implements DetailTarget {
+public final class DetailTargetImpl extends ContextNode implements DetailTargetOption {
     public DetailTargetImpl(int i, int[] is) {
         super(i, is);
     }

@@ -9,7 +9,7 @@ class DetailView2
        extends
        BaseModel
        implements
-       LinkTargetNodeModel {
+       LinkTargetNodeModelCount {
 
     public DetailView2(
             TreeNode treeNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailWrapper extends BaseModel implements Detail {
+public final class DetailWrapper extends BaseModel implements DetailWrapperDetail {
   public DetailWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

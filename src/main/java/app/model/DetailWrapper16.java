@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailWrapper16 extends CacheHolder implements IconHolder {
+public final class DetailWrapper16 extends CacheHolder implements IconHolderIconSource {
     public DetailWrapper16(int index, int[] data) {
         super(index, data, 0);
     }

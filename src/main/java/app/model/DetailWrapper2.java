@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailWrapper2 extends BaseModel implements Detail {
+public final class DetailWrapper2 extends BaseModel implements DetailWrapper2Detail {
 
     public DetailWrapper2(final TreeNode node) {
         super(node);
@@ -12,7 +12,7 @@ public final class DetailWrapper2 extends BaseModel implements Detail {
 
     @Override
     public final DetailValue getDetail() {
-        final TreeNode node = tree.getTree(-467122477);
+        final RawNode node = tree.getTree(-467122477);
 
         return (node != null) ? new EnumResetter(node, 0) : null;
     }

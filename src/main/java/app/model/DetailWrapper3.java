@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailWrapper3 extends BaseNode implements DetailProvider {
+public final class DetailWrapper3 extends BaseNode implements DetailWrapper3Provider {
     public DetailWrapper3(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

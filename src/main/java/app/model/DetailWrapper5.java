@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class DetailWrapper5 extends BaseModel implements Detail {
+public final class DetailWrapper5 extends BaseModel implements DetailVisible {
   public DetailWrapper5(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

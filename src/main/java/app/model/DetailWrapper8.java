@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailWrapper8 extends BaseNode implements Detail {
+public final class DetailWrapper8 extends BaseNode implements DetailTitle {
     public DetailWrapper8(RawNode nodeData) {
         super(nodeData);
     }

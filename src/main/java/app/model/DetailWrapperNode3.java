@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailWrapperNode3 extends ContextNode implements OptionHolderSpec {
+public final class DetailWrapperNode3 extends ContextNode implements OptionHolderSpecDetailNode {
     public DetailWrapperNode3(int i, int[] is) {
         super(i, is);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class DetailedItem3 extends BaseModel implements DetailsFields2 {
+public final class DetailedItem3 extends BaseModel implements DetailsFields2Alias {
     public DetailedItem3(
         TreeNode treeNode) {
         super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DetailedLink extends BaseModel implements CounterFields {
+public final class DetailedLink extends BaseModel implements CounterFieldsLinkOwner {
     public DetailedLink(
         TreeNode treeNode) {
         super(treeNode);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface DetailedList extends BaseNode {
+public interface DetailedList extends Node {
   ImmutableList getItemsA();
 
   ItemDetailView getDetail();

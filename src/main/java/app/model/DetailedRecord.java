@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class DetailedRecord extends BaseModel implements BigRef {
+public final class DetailedRecord extends BaseModel implements BigRefNamed {
   public DetailedRecord(RawNode node) {
     super(node);
   }

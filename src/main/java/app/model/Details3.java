@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Details3 extends BaseModel implements Details {
+public final class Details3 extends BaseModel implements DetailsCaptionNode {
 
     public Details3(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

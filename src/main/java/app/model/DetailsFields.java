@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsFields extends CacheHolder implements DetailsInterface {
+public final class DetailsFields extends CacheHolder implements DetailsInterfaceDetailsDelegate {
     public DetailsFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class DetailsHolder
-    extends BaseModel implements Details {
+    extends BaseModel implements DetailsPreview {
 
   public DetailsHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class DetailsHolder12 extends BaseModel implements DetailsHolderApi {
+public final class DetailsHolder12 extends BaseModel implements DetailsHolderApiSubtitle {
   public DetailsHolder12(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder16 extends ContextNode implements DetailsHolderApi {
+public final class DetailsHolder16 extends ContextNode implements DetailsHolder16Api {
   public DetailsHolder16(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

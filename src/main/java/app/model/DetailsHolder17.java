@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder17 extends ContextNode implements DetailsType {
+public final class DetailsHolder17 extends ContextNode implements DetailsHolder17Type {
 
 
   public DetailsHolder17(int offset, int[] backingArray) {
@@ -12,7 +12,7 @@ public final class DetailsHolder17 extends ContextNode implements DetailsType {
   }
 
   @Override
-  public final ComposerNode getDetails() {
-    return ((ComposerNode) getCachedReinterpret(370963806, FeedStoryFields.class, -1031377309));
+  public final ComposerNode5 getDetails() {
+    return ((ComposerNode5) getCachedReinterpret(370963806, FeedStoryFields.class, -1031377309));
   }
 }

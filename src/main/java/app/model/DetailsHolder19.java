@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder19 extends ContextNode implements AvatarHolderView
+public final class DetailsHolder19 extends ContextNode implements AvatarHolderViewDetailsNode
 {
 	public DetailsHolder19(int flags, int[] strings)
 	{

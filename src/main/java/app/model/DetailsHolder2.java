@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder2 extends BaseNode implements DetailsHolderIface {
+public final class DetailsHolder2 extends BaseNode implements DetailsHolder2Iface {
 
   public
   DetailsHolder2(final RawNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder5 extends CacheHolder implements LabelView4 {
+public final class DetailsHolder5 extends CacheHolder implements LabelView4DetailsNode {
     public DetailsHolder5(final int typeId, final int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }

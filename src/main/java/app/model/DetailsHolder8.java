@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder8 extends BaseNode implements DetailsContainer {
+public final class DetailsHolder8 extends BaseNode implements DetailsHolder8Container {
   public DetailsHolder8(RawNode rawNode) {
     super(rawNode);
   }

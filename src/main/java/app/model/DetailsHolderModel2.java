@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolderModel2 extends CacheHolder implements ContentProvider2 {
+public final class DetailsHolderModel2 extends CacheHolder implements ContentProvider2ProvideContent {
     public DetailsHolderModel2(int i, int[] values) {
         super(i, values);
     }

@@ -12,7 +12,7 @@ public final class DetailsHolderNode extends BaseNode implements DetailsHolder {
 
     @Override
     public final DetailsApi getDetails() {
-        TreeNode child = this.reader.readOptionalNode(92645877);
+        RawNode child = this.reader.readOptionalNode(92645877);
         if (child != null) {
             // Each call builds a fresh wrapper around the same child; callers should not rely on
             // object identity.

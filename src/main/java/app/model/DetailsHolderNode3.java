@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolderNode3 extends CacheHolder implements DetailsHolderIface {
+public final class DetailsHolderNode3 extends CacheHolder implements DetailsHolderNode3Iface {
   public DetailsHolderNode3(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolderNode4 extends ContextNode implements DetailsNodeHolder {
+public final class DetailsHolderNode4 extends ContextNode implements DetailsHolderNode4Holder {
     public DetailsHolderNode4(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final CommentMetaSource getDetailsNode() {

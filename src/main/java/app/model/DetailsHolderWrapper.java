@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolderWrapper extends BaseModel implements OptionalMeta {
+public final class DetailsHolderWrapper extends BaseModel implements OptionalMetaDetailsHolder {
     public DetailsHolderWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsImpl extends BaseModel implements DetailsRef {
+public final class DetailsImpl extends BaseModel implements DetailsRefViewerStateSet {
   public DetailsImpl(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

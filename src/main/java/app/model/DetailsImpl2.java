@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailsImpl2 extends ContextNode implements DetailsIface {
+public final class DetailsImpl2 extends ContextNode implements DetailsIfaceFlagText {
 
     public DetailsImpl2(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsListModel extends ContextNode implements DetailsListType {
+public final class DetailsListModel extends ContextNode implements DetailsListTypeTime {
   public DetailsListModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Exposes a list of EntryModel children and a single DetailModel4 child, read under separate field
  * keys.
  */
-public final class DetailsModel extends CacheHolder implements LabelListSource2 {
+public final class DetailsModel extends CacheHolder implements LabelListSource2Details {
     public DetailsModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -16,7 +16,7 @@ public final class DetailsNode12 extends BaseNode
     // The lookup uses this view, not a key, and null passes through.
     RawNode node = NodeLookup.getLongHashNode(this);
     if (node != null) {
-      return new DetailContainerNode(node, 0);
+      return new DetailContainerNode2(node, 0);
     }
     return null;
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailsNode14 extends BaseModel implements Details {
+public final class DetailsNode14 extends BaseModel implements DetailsTags {
     public DetailsNode14(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode2 extends ContextNode implements DetailsRef {
+public final class DetailsNode2 extends ContextNode implements DetailsRefFormat {
 
     public DetailsNode2(int position, int[] tree) {
         super(position, tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode20 extends CacheHolder implements DetailsApi {
+public final class DetailsNode20 extends CacheHolder implements DetailsNode20Api {
     public DetailsNode20(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailsNode23 extends CacheHolder implements DetailsIface {
+public final class DetailsNode23 extends CacheHolder implements DetailsIfaceHeadline {
   public DetailsNode23(int id, int[] containerIds) {
     super(id, containerIds);
   }

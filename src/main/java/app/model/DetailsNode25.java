@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailsNode25 extends ContextNode implements CommentMetaSource {
+public final class DetailsNode25 extends ContextNode implements CommentMetaSourceDetails {
     public DetailsNode25(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final CommentMeta getDetails() {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DetailsNode29 extends CacheHolder implements DetailsFields2 {
+public final class DetailsNode29 extends CacheHolder implements DetailsFields2Headline {
 
     public DetailsNode29(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode4 extends CacheHolder implements DetailsHolder4 {
+public final class DetailsNode4 extends CacheHolder implements DetailsNode4Kind {
     public DetailsNode4(int id, int[] flags) {
         super(id, flags);
     }

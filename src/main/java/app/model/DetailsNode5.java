@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailsNode5 extends CacheHolder implements IconView {
+public final class DetailsNode5 extends CacheHolder implements IconViewDetails {
     public DetailsNode5(final int typeId, final int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNodeModel extends ContextNode implements DetailsNodeType {
+public final class DetailsNodeModel extends ContextNode implements DetailsNodeTypeCount {
   public DetailsNodeModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

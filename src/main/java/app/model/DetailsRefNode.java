@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsRefNode extends CacheHolder implements DetailsRef {
+public final class DetailsRefNode extends CacheHolder implements DetailsRefNodeRef {
    public DetailsRefNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailsStateModel extends ContextNode implements DetailsStateType {
+public final class DetailsStateModel extends ContextNode implements DetailsStateTypeItems {
   public DetailsStateModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailsView extends BaseNode implements DetailsContainer {
+public final class DetailsView extends BaseNode implements DetailsViewContainer {
     public DetailsView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

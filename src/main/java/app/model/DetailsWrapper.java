@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailsWrapper extends BaseModel implements DetailsApi {
+public final class DetailsWrapper extends BaseModel implements DetailsWrapperApi {
     public DetailsWrapper(RawNode node) {
         super(node);
     }

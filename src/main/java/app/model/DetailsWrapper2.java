@@ -16,7 +16,7 @@ public final class DetailsWrapper2 extends BaseModel
 
     @Override
     public final TitledIface getDetails() {
-        TreeNode value = reader.getNode(1349273982);
+        RawNode value = reader.getNode(1349273982);
         if (value != null) {
             return new TitledText2(value, 0);
         }

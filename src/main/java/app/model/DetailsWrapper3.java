@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsWrapper3 extends BaseModel implements Meta {
+public final class DetailsWrapper3 extends BaseModel implements DetailsWrapper3Meta {
     public DetailsWrapper3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Dialog2 extends BaseNode {
+public interface Dialog2 extends Node {
     HeaderModel6 getHeaderStyle();
     FooterModel5 getFooterStyle();
     SponsorModel getContent();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface DialogActions extends BaseNode {
+public interface DialogActions extends Node {
     String getTitleText();
 
     String getBodyText();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface DialogConfig extends BaseNode {
+public interface DialogConfig extends Node {
     ActionNodeK getButtons();
     ActionNodeL getMessageView();
 }

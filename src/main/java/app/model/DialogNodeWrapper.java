@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DialogNodeWrapper extends BaseModel implements BaseNode {
+public final class DialogNodeWrapper extends BaseModel implements Node {
      public DialogNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

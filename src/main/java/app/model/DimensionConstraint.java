@@ -7,7 +7,7 @@ package app.model;
 
 import X._02Kg;
 
-public final class DimensionConstraint implements Constraint {
+public final class DimensionConstraint implements ConstraintLayoutDependent {
     public final int maxSize;
 
     public DimensionConstraint(int i) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Dimensions11 extends BaseNode {
+public interface Dimensions11 extends Node {
     int getWidthPx();
 
     int getHeightPx();

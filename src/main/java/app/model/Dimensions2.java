@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Dimensions2 extends CacheHolder implements HasMediaMetadata {
+public final class Dimensions2 extends CacheHolder implements HasMediaMetadataDimensionText {
     public Dimensions2(int i, int[] iArr) {
 
         super(i, iArr);

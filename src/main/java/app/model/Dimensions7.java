@@ -9,7 +9,7 @@ import app.model.DimensionsView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Dimensions7 extends BaseModel implements DimensionsView {
+public final class Dimensions7 extends BaseModel implements DimensionsViewWidth {
     public Dimensions7(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

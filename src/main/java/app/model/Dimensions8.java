@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Dimensions8 extends BaseModel implements DimensionsView {
+public final class Dimensions8 extends BaseModel implements DimensionsViewUnit {
     public Dimensions8(RawNode rawNode) {
         super(rawNode);
     }

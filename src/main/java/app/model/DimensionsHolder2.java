@@ -10,7 +10,7 @@ import app.model.DimensionsView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class DimensionsHolder2 extends BaseModel implements DimensionsHolderView {
+public final class DimensionsHolder2 extends BaseModel implements DimensionsHolder2View {
     public DimensionsHolder2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

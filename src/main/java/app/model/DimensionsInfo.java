@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DimensionsInfo extends BaseModel implements DimensionsView {
+public final class DimensionsInfo extends BaseModel implements DimensionsViewLocale {
 
   public DimensionsInfo(TreeNode node) {
     super(node);

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class DimensionsInfo2 extends BaseModel implements DimensionsOwner {
+public final class DimensionsInfo2 extends BaseModel implements DimensionsOwnerReady {
     public DimensionsInfo2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface DimensionsModel extends BaseNode {
+public interface DimensionsModel extends Node {
     int getRowCount();
 
     boolean isLoading();

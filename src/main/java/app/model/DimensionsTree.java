@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DimensionsTree extends ContextNode implements DimensionsHolder5 {
+public final class DimensionsTree extends ContextNode implements DimensionsTree5 {
   public DimensionsTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Disclosure extends BaseNode {
+public interface Disclosure extends Node {
     boolean isShowHeader();
     boolean isShowFooter();
     LoggingSource getHeaderSection();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DismissFields extends CacheHolder implements DismissInterface {
+public final class DismissFields extends CacheHolder implements DismissInterfaceHasDismissedValue {
     public DismissFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

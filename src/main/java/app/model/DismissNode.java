@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DismissNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements DismissValue {
+public final class DismissNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements DismissValueDismissible {
     public DismissNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DismissStateFields extends CacheHolder implements DismissStateInterface {
+public final class DismissStateFields extends CacheHolder implements DismissStateFieldsInterface {
     public DismissStateFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface DismissibleHint extends BaseNode {
+public interface DismissibleHint extends Node {
     String getMessage();
 
     String getHint();

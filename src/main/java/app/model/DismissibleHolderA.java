@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DismissibleHolderA extends ContextNode implements DismissibleHolder {
+public final class DismissibleHolderA extends ContextNode implements DismissibleHolderAltText {
 
   public DismissibleHolderA(int cursor, int[] history) {
     super(cursor, history);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DismissibleModel extends ContextNode implements ActiveApi {
+public final class DismissibleModel extends ContextNode implements ActiveApiDismissible {
 
     public DismissibleModel(int offset, int[] data) {
         super(offset, data);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The display name String sits beside a separate DisplayInfo object.
  */
-public interface DisplayEntry extends BaseNode {
+public interface DisplayEntry extends Node {
     String getDisplayName();
 
     DisplayInfo getDisplayInfo();

@@ -10,7 +10,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class DisplayHolder2 extends BaseModel implements DisplayHolder {
+public final class DisplayHolder2 extends BaseModel implements DisplayHolderDisplayName {
 
     public DisplayHolder2(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DisplayInfoNode extends CacheHolder implements NamedSourceContract {
+public final class DisplayInfoNode extends CacheHolder implements NamedSourceContractCaption {
     public DisplayInfoNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DisplayItem extends ContextNode implements DisplayItemSpec {
+public final class DisplayItem extends ContextNode implements DisplayItemSpecSubtext {
     public DisplayItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DisplayNameField extends CacheHolder implements DetailsLocationType {
+public final class DisplayNameField extends CacheHolder implements DetailsLocationTypeDisplayName {
     public DisplayNameField(int offset, int[] backing) {
         super(offset, backing, 0);
     }

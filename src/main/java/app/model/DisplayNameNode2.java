@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DisplayNameNode2 extends BaseNode implements DisplayNameApi {
+public final class DisplayNameNode2 extends BaseNode implements DisplayNameApiPrivate {
 
     public DisplayNameNode2(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DisplayNameNode3 extends ContextNode implements LabelApi5 {
+public final class DisplayNameNode3 extends ContextNode implements LabelApi5DisplayName {
 
     public DisplayNameNode3(int page, int[] slots) {
         super(page, slots);

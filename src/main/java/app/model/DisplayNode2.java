@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DisplayNode2 extends ContextNode implements DisplayNodeSpec {
+public final class DisplayNode2 extends ContextNode implements DisplayNodeSpecDisplayText {
     public DisplayNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

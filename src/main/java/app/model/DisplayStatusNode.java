@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class DisplayStatusNode extends ContextNode implements DisplayStatusInterface {
+public final class DisplayStatusNode extends ContextNode implements DisplayStatusNodeInterface {
     public DisplayStatusNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The displayed flag is a primitive boolean beside DisplayTextNode and DisplayExtra.
  */
-public interface DisplayTextEntry extends BaseNode {
+public interface DisplayTextEntry extends Node {
     boolean isDisplayed();
 
     DisplayTextNode getDisplayTextNode();

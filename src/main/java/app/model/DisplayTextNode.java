@@ -3,7 +3,7 @@ package app.model;
 /**
  * Text is a String beside a DisplayPart; DisplayTextEntry wraps this node.
  */
-public interface DisplayTextNode extends BaseNode {
+public interface DisplayTextNode extends Node {
     DisplayPart getDisplayPart();
 
     String getDisplayText();

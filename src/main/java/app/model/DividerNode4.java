@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DividerNode4 extends CacheHolder implements Divider2 {
+public final class DividerNode4 extends CacheHolder implements DividerNode42 {
    public DividerNode4(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

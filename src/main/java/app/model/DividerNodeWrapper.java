@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DividerNodeWrapper extends BaseModel implements BaseNode {
+public final class DividerNodeWrapper extends BaseModel implements Node {
      public DividerNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

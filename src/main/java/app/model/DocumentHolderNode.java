@@ -17,6 +17,6 @@ public final class DocumentHolderNode extends BaseModel implements AudioRef {
    public final AudioHolder provideAudioRef() {
       TreeNode node = NodeLookup.matchNode(this);
       TreeNode sub = node;
-      return node != null ? new DocumentNode(sub, 0) : null;
+      return node != null ? new DocumentNode5(sub, 0) : null;
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DocumentList extends ContextNode implements OptionListType
+public final class DocumentList extends ContextNode implements OptionListTypeDocuments
 {
   public DocumentList(int tag, int[] locators)
   {

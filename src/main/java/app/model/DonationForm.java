@@ -10,7 +10,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DonationForm extends BaseModel implements MediaInterface3 {
+public final class DonationForm extends BaseModel implements MediaInterface3FormName {
 
 	public DonationForm(RawNode node) {
 		super(node);

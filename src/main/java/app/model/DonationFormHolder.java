@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DonationFormHolder extends BaseModel implements MediaReferenceSpec {
+public final class DonationFormHolder extends BaseModel implements MediaReferenceSpecDonationForm {
 
 	public DonationFormHolder(RawNode node) {
 		super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class DonationList extends BaseModel implements PagedItemsHolder {
+public final class DonationList extends BaseModel implements PagedItemsHolderKind2 {
     public DonationList(TreeNode node) {
         super(node);
     }

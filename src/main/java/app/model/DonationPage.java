@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DonationPage extends BaseModel implements ContentModel4 {
+public final class DonationPage extends BaseModel implements ContentModel4FormHolder {
 
 	public DonationPage(RawNode node) {
 		super(node);

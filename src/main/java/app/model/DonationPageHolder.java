@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DonationPageHolder extends BaseModel implements ContentWrapper11 {
+public final class DonationPageHolder extends BaseModel implements ContentWrapper11Page {
 
 	public DonationPageHolder(RawNode node) {
 		super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DoubleBoolHolder extends ContextNode implements HasMetrics {
+public final class DoubleBoolHolder extends ContextNode implements HasMetricsDoubleBool {
     @Override
     public MetricsHolder getDoubleBool() {
         return (MetricsHolder) getCachedNullableTree(-1747243674, DoubleBoolModel.class, -1513913992);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DoubleFieldNode extends CacheHolder implements DoubleFieldIface {
+public final class DoubleFieldNode extends CacheHolder implements DoubleFieldIfaceScore {
     public DoubleFieldNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

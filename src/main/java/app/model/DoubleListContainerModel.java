@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DoubleListContainerModel extends CacheHolder implements CollectionHolderSource {
+public final class DoubleListContainerModel extends CacheHolder implements CollectionHolderSourceValueLists {
     public DoubleListContainerModel(int i, int[] iArr) {
         super(i, iArr);
     }

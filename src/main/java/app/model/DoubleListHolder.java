@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Adds a raw list of values and double minimum and maximum values.
  */
-public interface DoubleListHolder extends BaseNode {
+public interface DoubleListHolder extends Node {
     ImmutableList getValues();
     double getMinValue();
     double getMaxValue();

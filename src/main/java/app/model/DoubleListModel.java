@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DoubleListModel extends CacheHolder implements CollectionSource {
+public final class DoubleListModel extends CacheHolder implements CollectionSourceValues {
     public DoubleListModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DoubleListNode extends ContextNode implements ItemListView3 {
+public final class DoubleListNode extends ContextNode implements ItemListView3Doubles {
     public DoubleListNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class DoubleModel extends CacheHolder implements DocumentNodeType {
+public final class DoubleModel extends CacheHolder implements DocumentNodeTypeEnumC {
 
     public DoubleModel(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DoubleNestedTreeWrapper extends ContextNode implements LinkSetContainer {
+public final class DoubleNestedTreeWrapper extends ContextNode implements LinkSetContainerLinkListHolder {
 
   public DoubleNestedTreeWrapper(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DoublePairNode extends ContextNode implements Coordinates {
+public final class DoublePairNode extends ContextNode implements CoordinatesLatitude {
     public DoublePairNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DoubleValue extends BaseNode implements DoubleValueSource {
+public final class DoubleValue extends BaseNode implements DoubleValueSourceAmount {
   public DoubleValue(RawNode node) {
     super(node);
   }

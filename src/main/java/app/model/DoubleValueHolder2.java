@@ -15,7 +15,7 @@ public final class DoubleValueHolder2 extends BaseModel implements DoubleValueHo
     @Override
     public final DoubleValueContract getDoubleValue() {
         // A fresh wrapper is built on each call, and a null lookup yields null.
-        TreeNode node = graphQlFieldReader.getNode(949585400);
+        RawNode node = graphQlFieldReader.getNode(949585400);
         if (node != null) {
             return new StarsTickerCommentFlags(node, 0);
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DraftAudioRef extends ContextNode implements DraftAudioRefModel {
+public final class DraftAudioRef extends ContextNode implements DraftAudioRefModelAudioTrack {
 	public DraftAudioRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DraftAudioRoot extends ContextNode implements DraftAudioRootModel {
+public final class DraftAudioRoot extends ContextNode implements DraftAudioRootModelFlags {
 	public DraftAudioRoot(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DraftContent extends ContextNode implements DraftContentModel {
+public final class DraftContent extends ContextNode implements DraftContentModelDraftLabel {
 	public DraftContent(int type, int[] fields) {
 		super(type, fields, 0);
 	}

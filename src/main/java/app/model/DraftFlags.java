@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DraftFlags extends ContextNode implements DraftFlagsModel {
+public final class DraftFlags extends ContextNode implements DraftFlagsModelEditable {
 	public DraftFlags(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DraftLabel extends ContextNode implements DraftLabelModel {
+public final class DraftLabel extends ContextNode implements DraftLabelModelLabelName {
 	public DraftLabel(int type, int[] fields) {
 		super(type, fields, 0);
 	}

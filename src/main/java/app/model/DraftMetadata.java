@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DraftMetadata extends ContextNode implements DraftMetadataModel {
+public final class DraftMetadata extends ContextNode implements DraftMetadataModelDraftTitle {
 	public DraftMetadata(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DraftSettings extends ContextNode implements DraftSettingsModel {
+public final class DraftSettings extends ContextNode implements DraftSettingsModelRetryCount {
 	public DraftSettings(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DraftSettingsNode extends ContextNode implements DraftSettingsRefModel {
+public final class DraftSettingsNode extends ContextNode implements DraftSettingsRefModelItemListL {
     public DraftSettingsNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DraftState extends ContextNode implements DraftStateModel {
+public final class DraftState extends ContextNode implements DraftStateModelKind2 {
 	public DraftState(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DraftStateRef extends ContextNode implements DraftStateRefModel {
+public final class DraftStateRef extends ContextNode implements DraftStateRefModelKind2 {
 	public DraftStateRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DrawingReader extends BaseNode implements DrawingApi {
+public final class DrawingReader extends BaseNode implements DrawingReaderApi {
   public DrawingReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DualChildViewA extends BaseNode implements DualViewIface {
+public final class DualChildViewA extends BaseNode implements DualViewIfaceChildViewR {
    public DualChildViewA(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DualEnumNode extends ContextNode implements Notice {
+public final class DualEnumNode extends ContextNode implements NoticeNoticeBody {
     public DualEnumNode(int i, int[] iArr) {
         super(i, iArr);
     }

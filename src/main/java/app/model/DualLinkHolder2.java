@@ -11,7 +11,7 @@ public final class DualLinkHolder2 extends BaseModel implements DualLinkNode {
 
 	@Override
 	public final TargetNode getTarget() {
-		TreeNode innerTarget = this.graphQlFieldReader.getTreeValue(103772132);
+		RawNode innerTarget = this.graphQlFieldReader.getTreeValue(103772132);
 		if (innerTarget != null) {
 			return new ImageHolder37(innerTarget, 0);
 		}
@@ -20,7 +20,7 @@ public final class DualLinkHolder2 extends BaseModel implements DualLinkNode {
 
 	@Override
 	public final AltTargetNode getAltTarget() {
-		TreeNode altNode = this.graphQlFieldReader.getTreeValue(281035123);
+		RawNode altNode = this.graphQlFieldReader.getTreeValue(281035123);
 		// Either child may be absent on its own, and each getter returns null independently.
 		if (altNode != null) {
 			return new TextNode111(altNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DualRefNode extends ContextNode implements ActionBase {
+public final class DualRefNode extends ContextNode implements ActionBaseRefValue {
    public DualRefNode(int offset, int[] data) {
       super(offset, data, 0);
    }

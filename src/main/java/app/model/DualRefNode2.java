@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DualRefNode2 extends ContextNode implements Node, HasSecondRef {
+public final class DualRefNode2 extends ContextNode implements Node, HasSecondRefFirstRef {
     public DualRefNode2(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DummyView extends BaseModel implements BaseNode {
+public final class DummyView extends BaseModel implements Node {
     public DummyView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

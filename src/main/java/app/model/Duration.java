@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Duration extends EdgeFinder implements AccentView {
+public final class Duration extends EdgeFinder implements AccentViewDuration {
     public Duration(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DurationFlagMessage extends ContextNode implements DurationFlag {
+public final class DurationFlagMessage extends ContextNode implements DurationFlagEnabled {
 
   public DurationFlagMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

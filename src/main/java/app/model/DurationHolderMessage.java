@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DurationHolderMessage extends ContextNode implements DurationHolder2 {
+public final class DurationHolderMessage extends ContextNode implements DurationHolder2DurationFlag {
 
   public DurationHolderMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

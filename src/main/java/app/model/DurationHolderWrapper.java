@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DurationHolderWrapper extends BaseNode implements DurationHolder {
+public final class DurationHolderWrapper extends BaseNode implements DurationHolderWrapperHolder {
     public DurationHolderWrapper(RawNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Exposes a loop flag and a duration value without adding any extras. */
-public final class DurationWrapper2 extends BaseNode implements DurationFlag {
+public final class DurationWrapper2 extends BaseNode implements DurationFlagLooping {
   public DurationWrapper2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

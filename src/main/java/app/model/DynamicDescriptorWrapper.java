@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class DynamicDescriptorWrapper extends BaseNode implements HintProvider {
+public final class DynamicDescriptorWrapper extends BaseNode implements HintProviderProvideHint {
     public DynamicDescriptorWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Edge2 extends ContextNode implements EdgeView {
+public final class Edge2 extends ContextNode implements EdgeViewSource {
 
   public Edge2(int index, int[] data) {
     super(index, data, 0);

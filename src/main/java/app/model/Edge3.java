@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Edge3 extends BaseNode implements EdgeSource {
+public final class Edge3 extends BaseNode implements EdgeSourceNodeCount {
   public Edge3(RawNode rawNode) {
     super(rawNode);
   }

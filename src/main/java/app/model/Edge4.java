@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Edge4 extends BaseNode implements EdgeProvider {
+public final class Edge4 extends BaseNode implements EdgeProviderRead {
   public Edge4(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -30,7 +30,7 @@ public final class EdgeCollectionView extends BaseModel implements ItemsWithDeta
         // constructor, since the check would only repeat the null test above.
         RawNode detail = tree.getTreeValue(883555422);
         if (detail != null) {
-            return new ParentNodeView(detail, 0);
+            return new ParentNodeView4(detail, 0);
         }
         return null;
     }

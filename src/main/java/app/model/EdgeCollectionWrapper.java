@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EdgeCollectionWrapper extends BaseModel implements EdgeCollection {
+public final class EdgeCollectionWrapper extends BaseModel implements EdgeCollectionEdgeList {
     @Override
     public ImmutableList getEdgeList() {
         // EdgeCollectionWrapper2, TagCollectionWrapper and FilterCollectionWrapper share key

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface EdgeContainer extends BaseNode {
+public interface EdgeContainer extends Node {
 
     ReactionEdgeSource getReactionEdgeSource();
     PaginableList getReactionEdges();

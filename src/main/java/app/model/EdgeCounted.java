@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EdgeCounted extends ContextNode implements CountedListContract {
+public final class EdgeCounted extends ContextNode implements CountedListContractVideos {
   public EdgeCounted(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -8,7 +8,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class EdgeFactory extends BaseModel implements EdgeView {
+public final class EdgeFactory extends BaseModel implements EdgeViewEventKind {
    public EdgeFactory(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

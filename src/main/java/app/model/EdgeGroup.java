@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-final public class EdgeGroup extends BaseModel implements EdgeGroupApi {
+final public class EdgeGroup extends BaseModel implements EdgeGroupApiEdges {
 
     public EdgeGroup(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface EdgeHeader extends BaseNode {
+public interface EdgeHeader extends Node {
     ImmutableList getEdges();
 
     String getEndCursor();

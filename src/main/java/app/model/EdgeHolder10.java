@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder10 extends BaseModel implements EdgeHolderApi {
+public final class EdgeHolder10 extends BaseModel implements EdgeHolderApiStoryEdge {
     public EdgeHolder10(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder11 extends BaseModel implements EdgeHolderApi {
+public final class EdgeHolder11 extends BaseModel implements EdgeHolderApiEdgeConnection {
     public EdgeHolder11(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class EdgeHolder12 extends BaseModel implements EdgeHolderIface {
+public final class EdgeHolder12 extends BaseModel implements EdgeHolder12Iface {
   public EdgeHolder12(TreeNode node) {
     super(node);
   }
 
   @Override
   public final ActionHolder15 getEdge() {
-    TreeNode child = graphQlFieldReader.getTreeValue(1046314622);
+    RawNode child = graphQlFieldReader.getTreeValue(1046314622);
 
     // An absent field 1046314622 gives null.
     if (child != null) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder15 extends BaseNode implements EdgeHolderApi2 {
+public final class EdgeHolder15 extends BaseNode implements EdgeHolder152 {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder16 extends ContextNode implements EdgeHolderSpec {
+public final class EdgeHolder16 extends ContextNode implements EdgeHolderSpecName {
     public EdgeHolder16(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder17 extends CacheHolder implements HasItemListHolder {
+public final class EdgeHolder17 extends CacheHolder implements HasItemListHolderEdges {
 
     public EdgeHolder17(int type, int[] fields) { super(type, fields); }
 

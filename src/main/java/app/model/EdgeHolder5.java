@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder5 extends ContextNode implements EdgeHolderSpec {
+public final class EdgeHolder5 extends ContextNode implements EdgeHolderSpecEdgeNode {
     @Override
     public final EdgeTreeSpec getEdgeNode() {
         return (EdgeTreeSpec) NodeLookup.lookupNode(this, EdgeTree2.class, -2072043863);

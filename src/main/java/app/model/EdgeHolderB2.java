@@ -8,7 +8,7 @@ public final class EdgeHolderB2 extends BaseModel implements HasEdgeB {
 
     @Override
     public FlagHolderBeta getChild() {
-        TreeNode value = treeNode.getRequiredNode(-204355835);
+        RawNode value = treeNode.getRequiredNode(-204355835);
         return new OrionSectionContainerNode(value);
     }
 

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the EdgeHolder interface
  */
-public final class EdgeHolderWrapper extends BaseModel implements EdgeHolder {
+public final class EdgeHolderWrapper extends BaseModel implements EdgeHolderWrapperHolder {
     public EdgeHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class EdgeItemsHolder extends ContextNode
-    implements ChildrenSource{
+    implements ChildrenSourceItems{
 
   public EdgeItemsHolder(int parent, int uid[]) {
     super(parent, uid);

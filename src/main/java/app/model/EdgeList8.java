@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeList8 extends BaseModel implements EdgeListApi {
+public final class EdgeList8 extends BaseModel implements EdgeListApiEdges {
     public EdgeList8(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeList9 extends BaseNode implements EdgeListProvider2 {
+public final class EdgeList9 extends BaseNode implements EdgeListProvider2Edges {
   public EdgeList9(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

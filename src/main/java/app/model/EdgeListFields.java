@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EdgeListFields extends ContextNode implements CountedPageContract {
+public final class EdgeListFields extends ContextNode implements CountedPageContractItems {
     public EdgeListFields(int type, int data[]) {
         super(type, data);
     }

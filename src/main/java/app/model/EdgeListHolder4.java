@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeListHolder4 extends CacheHolder implements HasListContainer {
+public final class EdgeListHolder4 extends CacheHolder implements HasListContainerEdgeList {
 
     public EdgeListHolder4(int type, int[] fields) { super(type, fields); }
 

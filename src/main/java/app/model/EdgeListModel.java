@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeListModel extends CacheHolder implements EdgeList {
+public final class EdgeListModel extends CacheHolder implements EdgeListModelList {
     public EdgeListModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

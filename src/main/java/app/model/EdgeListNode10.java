@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EdgeListNode10 extends CacheHolder implements EdgeListRef {
+public final class EdgeListNode10 extends CacheHolder implements EdgeListRefPageInfo {
     public EdgeListNode10(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

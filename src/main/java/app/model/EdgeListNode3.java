@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class EdgeListNode3 extends BaseNode implements EdgeListProvider {
+public final class EdgeListNode3 extends BaseNode implements EdgeListProviderEdgeNodes {
    public EdgeListNode3(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

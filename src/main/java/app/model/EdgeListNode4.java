@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EdgeListNode4 extends BaseModel implements EdgeListSource2 {
+public final class EdgeListNode4 extends BaseModel implements EdgeListSource2EdgeNodes {
     public EdgeListNode4(TreeNode tree) {
         super(tree);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeListNode5 extends BaseModel implements EdgeListContainer {
+public final class EdgeListNode5 extends BaseModel implements EdgeListContainerEdges {
     public EdgeListNode5(TreeNode extras) {
         super(extras);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class EdgeListNode6 extends BaseNode
-    implements EdgeListHolder {
+    implements EdgeListHolderEdges {
   public EdgeListNode6(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EdgeListNode7 extends BaseNode implements EdgeList {
+public final class EdgeListNode7 extends BaseNode implements EdgeListEdges {
     public EdgeListNode7(RawNode rawNode) {
         super(rawNode);
     }

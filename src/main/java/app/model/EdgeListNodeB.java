@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EdgeListNodeB extends CacheHolder implements CoverRef3 {
+public final class EdgeListNodeB extends CacheHolder implements CoverRef3EdgeList {
     public EdgeListNodeB(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

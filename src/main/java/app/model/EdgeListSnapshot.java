@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EdgeListSnapshot extends BaseModel implements EdgeListApi {
+public final class EdgeListSnapshot extends BaseModel implements EdgeListSnapshotApi {
     public EdgeListSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

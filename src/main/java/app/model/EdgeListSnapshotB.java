@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EdgeListSnapshotB extends BaseModel implements EdgeListApiB {
+public final class EdgeListSnapshotB extends BaseModel implements EdgeListApiBEdgesB {
     public EdgeListSnapshotB(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

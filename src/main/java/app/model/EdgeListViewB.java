@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * Implementation of {@link EdgeListApiB}.
  */
-public final class EdgeListViewB extends BaseModel implements EdgeListApiB {
+public final class EdgeListViewB extends BaseModel implements EdgeListApiBEdges {
   public EdgeListViewB(RawNode nodeStore) { super(nodeStore); }
 
   public EdgeListViewB(RawNode nodeStore, int i) { super(nodeStore); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeListWrapper extends CacheHolder implements FeedStyleProvider {
+public final class EdgeListWrapper extends CacheHolder implements EdgeListWrapperProvider {
     public EdgeListWrapper(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeListWrapper2 extends BaseNode implements DetailInfoModel {
+public final class EdgeListWrapper2 extends BaseNode implements DetailInfoModelEdges {
     public EdgeListWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

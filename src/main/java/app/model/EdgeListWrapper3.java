@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EdgeListWrapper3 extends BaseNode implements EdgeList {
+public final class EdgeListWrapper3 extends BaseNode implements EdgeListPageInfo {
   public EdgeListWrapper3(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeListWrapper4 extends BaseModel implements MediaNode3 {
+public final class EdgeListWrapper4 extends BaseModel implements MediaNode3Edges {
     public EdgeListWrapper4(RawNode node) {
         super(node);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EdgeListWrapper5 extends BaseNode implements EdgeList5 {
+public final class EdgeListWrapper5 extends BaseNode implements EdgeList5Edges {
 
     public EdgeListWrapper5(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeListWrapper6 extends BaseNode implements EdgeListHolder {
+public final class EdgeListWrapper6 extends BaseNode implements EdgeListWrapper6Holder {
   public EdgeListWrapper6(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeNode10 extends ContextNode implements EdgeNode {
+public final class EdgeNode10 extends ContextNode implements EdgeNode10Node {
     public EdgeNode10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeNode6 extends BaseNode implements EdgeNodeApi {
+public final class EdgeNode6 extends BaseNode implements EdgeNode6Api {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EdgeNode8 extends ContextNode implements EdgeSource {
+public final class EdgeNode8 extends ContextNode implements EdgeSourceLeft {
  public EdgeNode8(final int i, final int[] iArr) 
  {
 super(i,iArr);

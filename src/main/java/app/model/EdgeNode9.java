@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeNode9 extends ContextNode implements PageType {
+public final class EdgeNode9 extends ContextNode implements PageTypeEdge {
     public EdgeNode9(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeNodeHolder extends CacheHolder implements ListWrapper {
+public final class EdgeNodeHolder extends CacheHolder implements EdgeNodeHolderWrapper {
     public EdgeNodeHolder(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -12,7 +12,7 @@ public final class EdgeOwnerNode extends BaseNode implements EdgeOwner {
 
     @Override
     public final EdgeHolderApi2 getEdge() {
-        TreeNode child = StoryViewerUtils.readChild(this);
+        RawNode child = StoryViewerUtils.readChild(this);
         if (child != null) {
             // Each call builds a fresh EdgeHolder15.
             return new EdgeHolder15(child, 0);

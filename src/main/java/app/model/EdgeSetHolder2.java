@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class EdgeSetHolder2 extends BaseModel implements EdgeSetHolder {
+public final class EdgeSetHolder2 extends BaseModel implements EdgeSetHolderText {
 
     @Override
     public String getText() {

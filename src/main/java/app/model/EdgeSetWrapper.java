@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeSetWrapper extends ContextNode implements PageItemsRefContract {
+public final class EdgeSetWrapper extends ContextNode implements PageItemsRefContractCountedPageItems {
     public EdgeSetWrapper(int type, int data[]) {
         super(type, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeStoryModel extends CacheHolder implements EdgeStory {
+public final class EdgeStoryModel extends CacheHolder implements EdgeStoryModelStory {
 	
 	public EdgeStoryModel(int param, int[] elements) {
 		super(param, elements);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EdgeTree extends ContextNode implements EdgeNode {
+public final class EdgeTree extends ContextNode implements EdgeNodeEdgeCursor {
 	public EdgeTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

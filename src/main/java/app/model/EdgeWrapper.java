@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Edge interface
  */
-public final class EdgeWrapper extends BaseModel implements Edge {
+public final class EdgeWrapper extends BaseModel implements EdgeWrapperEdge {
     public EdgeWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

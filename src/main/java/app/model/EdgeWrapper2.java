@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeWrapper2 extends BaseNode implements NodeListModel {
+public final class EdgeWrapper2 extends BaseNode implements NodeListModelEdgeNodes {
     public EdgeWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeWrapper3 extends BaseModel implements EdgeNode {
+public final class EdgeWrapper3 extends BaseModel implements EdgeWrapper3Node {
   public EdgeWrapper3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

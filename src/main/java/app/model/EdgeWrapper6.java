@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeWrapper6 extends BaseNode implements Edge {
+public final class EdgeWrapper6 extends BaseNode implements EdgeWrapper6Edge {
   public EdgeWrapper6(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

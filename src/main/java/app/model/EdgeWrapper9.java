@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EdgeWrapper9 extends BaseNode implements EdgeHolder {
+public final class EdgeWrapper9 extends BaseNode implements EdgeHolderEdgeNode {
   public EdgeWrapper9(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgesHolderModel extends ContextNode implements EdgesHolder {
+public final class EdgesHolderModel extends ContextNode implements EdgesHolderModelHolder {
     public EdgesHolderModel(int i, int[] iArr) {
         super(i, iArr);
     }

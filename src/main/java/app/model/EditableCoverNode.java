@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EditableCoverNode extends ContextNode implements MediaSource3 {
+public final class EditableCoverNode extends ContextNode implements MediaSource3CoverPhoto {
     public EditableCoverNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

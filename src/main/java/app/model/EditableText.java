@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EditableText extends ContextNode implements EditableTextSpec {
+public final class EditableText extends ContextNode implements EditableTextSpecTextContent {
     public EditableText(int i, int[] iArr) {
         super(i, iArr, 0);
     }

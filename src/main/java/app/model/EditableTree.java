@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EditableTree extends ContextNode implements EditableNode2 {
+public final class EditableTree extends ContextNode implements EditableTree2 {
   public EditableTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

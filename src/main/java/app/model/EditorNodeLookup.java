@@ -12,7 +12,7 @@ public final class EditorNodeLookup extends BaseModel implements HasEditor {
 
     @Override
     public EditorHolder getEditor() {
-        TreeNode editor = tree.getNullableTree(-1849915823);
+        RawNode editor = tree.getNullableTree(-1849915823);
         if (editor != null) {
             return new IntentsRowSection(editor, 0);
         }

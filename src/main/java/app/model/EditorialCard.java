@@ -4,7 +4,7 @@ package app.model;
  * Defines a text card made of twelve string fields plus integer index and rank; ViewBundle returns
  * it as its header view. EditorialCardWithSubhead repeats these members and adds a subhead.
  */
-public interface EditorialCard extends BaseNode {
+public interface EditorialCard extends Node {
     String getHeadline();
 
     String getTagline();

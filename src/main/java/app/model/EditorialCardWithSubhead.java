@@ -4,7 +4,7 @@ package app.model;
  * Matches EditorialCard's members and adds a subhead, yet does not extend it, so neither can be
  * passed where the other is expected. ViewBundle returns it as its popup view.
  */
-public interface EditorialCardWithSubhead extends BaseNode {
+public interface EditorialCardWithSubhead extends Node {
     String getHeadline();
 
     String getTagline();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EffectHolder extends BaseModel implements EffectHolderApi {
+public final class EffectHolder extends BaseModel implements EffectHolderApiEffects {
     public EffectHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class EffectShortsConnection extends ContextNode implements CountedMediaType {
+public final class EffectShortsConnection extends ContextNode implements CountedMediaTypeTotalCount {
 
     public EffectShortsConnection(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ElementHolder2 extends CacheHolder implements ElementHolderLike {
+public final class ElementHolder2 extends CacheHolder implements ElementHolder2Like {
 
     public ElementHolder2(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ElementHolderModel extends ContextNode implements NamedHolder3 {
+public final class ElementHolderModel extends ContextNode implements NamedHolder3Element {
 
     @Override
     public final Named4 getElement() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ElementListHolderModel extends ContextNode implements ElementListHolder {
+public final class ElementListHolderModel extends ContextNode implements ElementListHolderModelHolder {
 
     @Override
     public final ElementList getElementList() {

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ElementListNode extends BaseNode implements ElementListType {
+public final class ElementListNode extends BaseNode implements ElementListTypeElements {
 
     public ElementListNode(RawNode rawNode) {
         super(rawNode);

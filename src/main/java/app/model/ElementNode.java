@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ElementNode extends CacheHolder implements ElementLike {
+public final class ElementNode extends CacheHolder implements ElementLikeElementName {
 
     public ElementNode(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

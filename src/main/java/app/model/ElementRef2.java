@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ElementRef2 extends CacheHolder implements ElementRefLike {
+public final class ElementRef2 extends CacheHolder implements ElementRef2Like {
 
     public ElementRef2(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ElementRefAdapter extends BaseModel implements ElementRefProvider {
+public final class ElementRefAdapter extends BaseModel implements ElementRefAdapterProvider {
     @Override // app.model.ElementRefProvider
     public final ElementRef getElementRef() {
         ElementRef result;

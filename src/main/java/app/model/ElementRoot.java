@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ElementRoot extends CacheHolder implements ElementRootLike {
+public final class ElementRoot extends CacheHolder implements ElementRootLikeKind2 {
 
     public ElementRoot(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Adds a raw items list, a BlockRefSpec and a string id to BaseNode.
  */
-public interface ElementSpec extends BaseNode {
+public interface ElementSpec extends Node {
     ImmutableList getItems();
     BlockRefSpec getBlockRef();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmbedMessage extends ContextNode implements Account {
+public final class EmbedMessage extends ContextNode implements AccountSettings {
 
   public EmbedMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface EmbedPart extends BaseNode {
+public interface EmbedPart extends Node {
     Callout2 getSchedule();
     LayoutEnum getOwner();
     String getSlug();

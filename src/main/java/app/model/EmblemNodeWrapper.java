@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmblemNodeWrapper extends BaseModel implements BaseNode {
+public final class EmblemNodeWrapper extends BaseModel implements Node {
      public EmblemNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

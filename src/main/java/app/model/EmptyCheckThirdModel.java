@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyCheckThirdModel extends ContextNode implements NextPageNode {
+public final class EmptyCheckThirdModel extends ContextNode implements NextPageNodeEmpty {
     public EmptyCheckThirdModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -14,7 +14,7 @@ public final class EmptyCollection2 extends BaseNode implements EmptyCollectionS
     @Override
     public final EmptyNodeSpec getEmptyNode() {
         RawNode raw = tree.getRequiredTree(-1060659834);
-            return new EmptyNode25(raw);
+            return new EmptyNode25B(raw);
     }
 
     public EmptyCollection2(RawNode raw, int i)

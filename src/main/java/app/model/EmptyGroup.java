@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyGroup extends CacheHolder implements HasMenu
+public final class EmptyGroup extends CacheHolder implements HasMenuEmptyWrapper
 {
 	public EmptyGroup(int jt, int[] lh)
 	{

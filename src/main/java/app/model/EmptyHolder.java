@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyHolder extends BaseModel implements EmptyHolderSource {
+public final class EmptyHolder extends BaseModel implements EmptyHolderSourceKind2 {
     public EmptyHolder(TreeNode treeNode) {
         super(treeNode);
     }

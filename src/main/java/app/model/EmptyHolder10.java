@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class EmptyHolder10 extends ContextNode implements EmptyHolderInterface {
+public final class EmptyHolder10 extends ContextNode implements EmptyHolderInterfaceEmptyNode {
     public EmptyHolder10(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }
     @Override
     public final EmptyNodeInterface getEmptyNode() {
-        return (EmptyNodeInterface) getCachedNullableTree(3386882, EmptyNode54.class, -731894522);
+        return (EmptyNodeInterface) getCachedNullableTree(3386882, EmptyNode54B.class, -731894522);
     }
 }

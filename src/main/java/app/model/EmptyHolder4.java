@@ -11,7 +11,7 @@ public final class EmptyHolder4 extends ContextNode implements HasEmptyHolder {
 
     @Override
     public final HasEmptyNode getEmptyNode() {
-        return (HasEmptyNode) getCachedNullableTree(-512465250, EmptyNode15.class, 1727203122);
+        return (HasEmptyNode) getCachedNullableTree(-512465250, EmptyNode15B.class, 1727203122);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyHolderA2 extends CacheHolder implements EmptyTargetHolder {
+public final class EmptyHolderA2 extends CacheHolder implements EmptyHolderA2Holder {
   public EmptyHolderA2(int type, int[] data) {
     super(type, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAa extends BaseModel implements BaseNode {
+public final class EmptyHolderAa extends BaseModel implements Node {
 
     public EmptyHolderAa(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAb extends BaseModel implements BaseNode {
+public final class EmptyHolderAb extends BaseModel implements Node {
 
     public EmptyHolderAb(RawNode rawNode) {
         super(rawNode);

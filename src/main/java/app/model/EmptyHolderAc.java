@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAc extends BaseModel implements BaseNode {
+public final class EmptyHolderAc extends BaseModel implements Node {
 
     public EmptyHolderAc(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAd extends BaseModel implements BaseNode {
+public final class EmptyHolderAd extends BaseModel implements Node {
 
     public EmptyHolderAd(RawNode rawNode) {
         super(rawNode);

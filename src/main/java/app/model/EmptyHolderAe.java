@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAe extends BaseModel implements BaseNode {
+public final class EmptyHolderAe extends BaseModel implements Node {
 
     public EmptyHolderAe(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAf extends BaseModel implements BaseNode {
+public final class EmptyHolderAf extends BaseModel implements Node {
 
     public EmptyHolderAf(RawNode rawNode) {
         super(rawNode);

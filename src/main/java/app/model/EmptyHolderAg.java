@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAg extends BaseModel implements BaseNode {
+public final class EmptyHolderAg extends BaseModel implements Node {
 
     public EmptyHolderAg(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAh extends BaseModel implements BaseNode {
+public final class EmptyHolderAh extends BaseModel implements Node {
 
     public EmptyHolderAh(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAi extends BaseModel implements BaseNode {
+public final class EmptyHolderAi extends BaseModel implements Node {
 
     public EmptyHolderAi(RawNode rawNode) {
         super(rawNode);

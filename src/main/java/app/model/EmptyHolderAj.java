@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAj extends BaseModel implements BaseNode {
+public final class EmptyHolderAj extends BaseModel implements Node {
 
     public EmptyHolderAj(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderAk extends BaseModel implements BaseNode {
+public final class EmptyHolderAk extends BaseModel implements Node {
 
     public EmptyHolderAk(RawNode rawNode) {
         super(rawNode);

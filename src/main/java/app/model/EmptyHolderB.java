@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderB extends BaseModel implements BaseNode {
+public final class EmptyHolderB extends BaseModel implements Node {
 
     public EmptyHolderB(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderC extends BaseModel implements BaseNode {
+public final class EmptyHolderC extends BaseModel implements Node {
 
     public EmptyHolderC(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderD extends BaseModel implements BaseNode {
+public final class EmptyHolderD extends BaseModel implements Node {
 
     public EmptyHolderD(RawNode rawNode) {
         super(rawNode);

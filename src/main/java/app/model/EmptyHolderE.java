@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderE extends BaseModel implements BaseNode {
+public final class EmptyHolderE extends BaseModel implements Node {
 
     public EmptyHolderE(RawNode rawNode) {
         super(rawNode);

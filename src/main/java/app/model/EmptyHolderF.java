@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderF extends BaseModel implements BaseNode {
+public final class EmptyHolderF extends BaseModel implements Node {
 
     public EmptyHolderF(RawNode rawNode) {
         super(rawNode);

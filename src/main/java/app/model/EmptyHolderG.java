@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderG extends BaseModel implements BaseNode {
+public final class EmptyHolderG extends BaseModel implements Node {
 
     public EmptyHolderG(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderH extends BaseModel implements BaseNode {
+public final class EmptyHolderH extends BaseModel implements Node {
 
     public EmptyHolderH(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderI extends BaseModel implements BaseNode {
+public final class EmptyHolderI extends BaseModel implements Node {
 
     public EmptyHolderI(RawNode rawNode) {
         super(rawNode);

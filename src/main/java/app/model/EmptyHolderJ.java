@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderJ extends BaseModel implements BaseNode {
+public final class EmptyHolderJ extends BaseModel implements Node {
 
     public EmptyHolderJ(RawNode rawNode) {
         super(rawNode);

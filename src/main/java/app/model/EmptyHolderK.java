@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderK extends BaseModel implements BaseNode {
+public final class EmptyHolderK extends BaseModel implements Node {
 
     public EmptyHolderK(RawNode rawNode) {
         super(rawNode);

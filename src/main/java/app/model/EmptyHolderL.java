@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderL extends BaseModel implements BaseNode {
+public final class EmptyHolderL extends BaseModel implements Node {
 
     public EmptyHolderL(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderM extends BaseModel implements BaseNode {
+public final class EmptyHolderM extends BaseModel implements Node {
 
     public EmptyHolderM(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderModel extends ContextNode implements EmptyHolderInterface {
+public final class EmptyHolderModel extends ContextNode implements EmptyHolderModelInterface {
     public EmptyHolderModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderN extends BaseModel implements BaseNode {
+public final class EmptyHolderN extends BaseModel implements Node {
 
     public EmptyHolderN(RawNode rawNode) {
         super(rawNode);

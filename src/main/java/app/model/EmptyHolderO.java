@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderO extends BaseModel implements BaseNode {
+public final class EmptyHolderO extends BaseModel implements Node {
 
     public EmptyHolderO(RawNode rawNode) {
         super(rawNode);

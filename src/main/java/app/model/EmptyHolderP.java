@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderP extends BaseModel implements BaseNode {
+public final class EmptyHolderP extends BaseModel implements Node {
 
     public EmptyHolderP(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderQ extends BaseModel implements BaseNode {
+public final class EmptyHolderQ extends BaseModel implements Node {
 
     public EmptyHolderQ(RawNode rawNode) {
         super(rawNode);

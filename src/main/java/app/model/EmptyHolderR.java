@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderR extends BaseModel implements BaseNode {
+public final class EmptyHolderR extends BaseModel implements Node {
 
     public EmptyHolderR(RawNode rawNode) {
         super(rawNode);

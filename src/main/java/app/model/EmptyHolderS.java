@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderS extends BaseModel implements BaseNode {
+public final class EmptyHolderS extends BaseModel implements Node {
 
     public EmptyHolderS(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderT extends BaseModel implements BaseNode {
+public final class EmptyHolderT extends BaseModel implements Node {
 
     public EmptyHolderT(RawNode rawNode) {
         super(rawNode);

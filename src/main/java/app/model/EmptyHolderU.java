@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderU extends BaseModel implements BaseNode {
+public final class EmptyHolderU extends BaseModel implements Node {
 
     public EmptyHolderU(RawNode rawNode) {
         super(rawNode);

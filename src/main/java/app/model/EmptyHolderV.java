@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderV extends BaseModel implements BaseNode {
+public final class EmptyHolderV extends BaseModel implements Node {
 
     public EmptyHolderV(RawNode rawNode) {
         super(rawNode);

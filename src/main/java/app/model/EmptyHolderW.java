@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderW extends BaseModel implements BaseNode {
+public final class EmptyHolderW extends BaseModel implements Node {
 
     public EmptyHolderW(RawNode rawNode) {
         super(rawNode);

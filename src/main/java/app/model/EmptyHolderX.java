@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderX extends BaseModel implements BaseNode {
+public final class EmptyHolderX extends BaseModel implements Node {
 
     public EmptyHolderX(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderY extends BaseModel implements BaseNode {
+public final class EmptyHolderY extends BaseModel implements Node {
 
     public EmptyHolderY(RawNode rawNode) {
         super(rawNode);

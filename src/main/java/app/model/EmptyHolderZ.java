@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderZ extends BaseModel implements BaseNode {
+public final class EmptyHolderZ extends BaseModel implements Node {
 
     public EmptyHolderZ(RawNode rawNode) {
         super(rawNode);

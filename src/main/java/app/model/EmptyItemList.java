@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EmptyItemList extends ContextNode implements EmptyItemListType {
+public final class EmptyItemList extends ContextNode implements EmptyItemListTypeEmptyItems {
   public EmptyItemList(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelK extends CacheHolder implements BaseNode {
+public final class EmptyModelK extends CacheHolder implements Node {
     public EmptyModelK(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelL extends CacheHolder implements BaseNode {
+public final class EmptyModelL extends CacheHolder implements Node {
     public EmptyModelL(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

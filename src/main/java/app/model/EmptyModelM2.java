@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelM2 extends CacheHolder implements BaseNode {
+public final class EmptyModelM2 extends CacheHolder implements Node {
     public EmptyModelM2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelN2 extends CacheHolder implements BaseNode {
+public final class EmptyModelN2 extends CacheHolder implements Node {
     public EmptyModelN2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelQ2 extends CacheHolder implements BaseNode {
+public final class EmptyModelQ2 extends CacheHolder implements Node {
     public EmptyModelQ2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelS extends CacheHolder implements BaseNode {
+public final class EmptyModelS extends CacheHolder implements Node {
     public EmptyModelS(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

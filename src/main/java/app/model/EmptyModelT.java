@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelT extends CacheHolder implements BaseNode {
+public final class EmptyModelT extends CacheHolder implements Node {
     public EmptyModelT(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

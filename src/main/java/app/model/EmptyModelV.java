@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelV extends CacheHolder implements BaseNode {
+public final class EmptyModelV extends CacheHolder implements Node {
     public EmptyModelV(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelW extends CacheHolder implements BaseNode {
+public final class EmptyModelW extends CacheHolder implements Node {
     public EmptyModelW(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

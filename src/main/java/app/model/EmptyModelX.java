@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelX extends CacheHolder implements BaseNode {
+public final class EmptyModelX extends CacheHolder implements Node {
     public EmptyModelX(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode1 extends BaseModel implements BaseNode {
+public final class EmptyNode1 extends BaseModel implements Node {
    public EmptyNode1(TreeNode tree) {
       super(tree);
    }

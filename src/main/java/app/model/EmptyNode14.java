@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode14 extends CacheHolder implements BaseNode {
+public final class EmptyNode14 extends CacheHolder implements Node {
    public EmptyNode14(int type, int[] data) {
       super(type, data);
    }

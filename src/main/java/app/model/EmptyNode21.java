@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode21 extends CacheHolder implements BaseNode {
+public final class EmptyNode21 extends CacheHolder implements Node {
    public EmptyNode21(int type, int[] data) {
       super(type, data);
    }

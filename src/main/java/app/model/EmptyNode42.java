@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode42 extends CacheHolder implements BaseNode {
+public final class EmptyNode42 extends CacheHolder implements Node {
    public EmptyNode42(int type, int[] data) {
       super(type, data);
    }

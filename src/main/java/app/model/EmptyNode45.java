@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode45 extends CacheHolder implements BaseNode {
+public final class EmptyNode45 extends CacheHolder implements Node {
    public EmptyNode45(int type, int[] data) {
       super(type, data);
    }

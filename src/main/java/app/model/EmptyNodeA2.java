@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeA2 extends BaseModel implements BaseNode {
+public final class EmptyNodeA2 extends BaseModel implements Node {
   public EmptyNodeA2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeB2 extends BaseModel implements BaseNode {
+public final class EmptyNodeB2 extends BaseModel implements Node {
   public EmptyNodeB2(TreeNode treeNode) {
     super(treeNode);
   }

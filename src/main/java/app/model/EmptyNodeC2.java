@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeC2 extends BaseModel implements BaseNode {
+public final class EmptyNodeC2 extends BaseModel implements Node {
   public EmptyNodeC2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -14,7 +14,7 @@ implements SectionProvider {
     public SectionMarkerSpec provideSection() {
         TreeNode node = this.graphQlFieldReader.getNullableObjectField(-284236847);
         if (node != null) {
-            return new EmptyNode35(node, 0);
+            return new EmptyNode35B(node, 0);
         }
         return null;
     }

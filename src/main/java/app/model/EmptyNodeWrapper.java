@@ -10,6 +10,6 @@ public final class EmptyNodeWrapper extends CacheHolder implements EmptyNodeHold
 
     @Override
     public final EmptyNodeType getEmptyNode() {
-        return (EmptyNodeType) getCachedNullableTree(-1788166321, EmptyNode10.class, 848446460);
+        return (EmptyNodeType) getCachedNullableTree(-1788166321, EmptyNode10C.class, 848446460);
     }
 }

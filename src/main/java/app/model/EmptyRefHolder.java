@@ -11,6 +11,6 @@ public final class EmptyRefHolder extends ContextNode implements HasEmptyRef {
 
     @Override
     public final HasEmpty getEmptyRef() {
-        return (HasEmpty) getCachedNullableTree(1538975224, EmptyNode42.class, -715875432);
+        return (HasEmpty) getCachedNullableTree(1538975224, EmptyNode42B.class, -715875432);
     }
 }

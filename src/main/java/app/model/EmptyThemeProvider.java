@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * Every resolve method returns null and styleKind returns DEFAULT, so this provider supplies no
  * values of its own for any key.
  */
-public final class EmptyThemeProvider implements ColorProvider {
+public final class EmptyThemeProvider implements ColorProviderResolveColorData {
     public static final EmptyThemeProvider INSTANCE =
             new EmptyThemeProvider(0);
 

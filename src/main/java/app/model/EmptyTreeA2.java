@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeA2 extends CacheHolder implements BaseNode {
+public final class EmptyTreeA2 extends CacheHolder implements Node {
 
   public EmptyTreeA2(int typeTag, int[] data) {
     super(typeTag, data);

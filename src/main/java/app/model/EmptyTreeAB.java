@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeAB extends CacheHolder implements BaseNode {
+public final class EmptyTreeAB extends CacheHolder implements Node {
 
   public EmptyTreeAB(int typeTag, int[] data) {
     super(typeTag, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeAC extends CacheHolder implements BaseNode {
+public final class EmptyTreeAC extends CacheHolder implements Node {
 
   public EmptyTreeAC(int typeTag, int[] data) {
     super(typeTag, data);

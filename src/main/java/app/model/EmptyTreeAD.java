@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeAD extends CacheHolder implements BaseNode {
+public final class EmptyTreeAD extends CacheHolder implements Node {
 
   public EmptyTreeAD(int typeTag, int[] data) {
     super(typeTag, data);

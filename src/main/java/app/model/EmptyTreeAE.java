@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeAE extends CacheHolder implements BaseNode {
+public final class EmptyTreeAE extends CacheHolder implements Node {
 
   public EmptyTreeAE(int typeTag, int[] data) {
     super(typeTag, data);

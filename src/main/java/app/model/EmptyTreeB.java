@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeB extends CacheHolder implements BaseNode {
+public final class EmptyTreeB extends CacheHolder implements Node {
 
   public EmptyTreeB(int typeTag, int[] data) {
     super(typeTag, data);

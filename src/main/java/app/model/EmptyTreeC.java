@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeC extends CacheHolder implements BaseNode {
+public final class EmptyTreeC extends CacheHolder implements Node {
 
   public EmptyTreeC(int typeTag, int[] data) {
     super(typeTag, data);

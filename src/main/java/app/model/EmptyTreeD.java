@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeD extends CacheHolder implements BaseNode {
+public final class EmptyTreeD extends CacheHolder implements Node {
 
   public EmptyTreeD(int typeTag, int[] data) {
     super(typeTag, data);

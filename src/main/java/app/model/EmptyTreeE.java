@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeE extends CacheHolder implements BaseNode {
+public final class EmptyTreeE extends CacheHolder implements Node {
 
   public EmptyTreeE(int typeTag, int[] data) {
     super(typeTag, data);

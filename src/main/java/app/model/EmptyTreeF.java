@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeF extends CacheHolder implements BaseNode {
+public final class EmptyTreeF extends CacheHolder implements Node {
 
   public EmptyTreeF(int typeTag, int[] data) {
     super(typeTag, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeG extends CacheHolder implements BaseNode {
+public final class EmptyTreeG extends CacheHolder implements Node {
 
   public EmptyTreeG(int typeTag, int[] data) {
     super(typeTag, data);

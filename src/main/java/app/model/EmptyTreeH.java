@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeH extends CacheHolder implements BaseNode {
+public final class EmptyTreeH extends CacheHolder implements Node {
 
   public EmptyTreeH(int typeTag, int[] data) {
     super(typeTag, data);

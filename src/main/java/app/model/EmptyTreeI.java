@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeI extends CacheHolder implements BaseNode {
+public final class EmptyTreeI extends CacheHolder implements Node {
 
   public EmptyTreeI(int typeTag, int[] data) {
     super(typeTag, data);

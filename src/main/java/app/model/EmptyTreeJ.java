@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeJ extends CacheHolder implements BaseNode {
+public final class EmptyTreeJ extends CacheHolder implements Node {
 
   public EmptyTreeJ(int typeTag, int[] data) {
     super(typeTag, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeK extends CacheHolder implements BaseNode {
+public final class EmptyTreeK extends CacheHolder implements Node {
 
   public EmptyTreeK(int typeTag, int[] data) {
     super(typeTag, data);

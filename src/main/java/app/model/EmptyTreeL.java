@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeL extends CacheHolder implements BaseNode {
+public final class EmptyTreeL extends CacheHolder implements Node {
 
   public EmptyTreeL(int typeTag, int[] data) {
     super(typeTag, data);

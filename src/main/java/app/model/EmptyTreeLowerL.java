@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeLowerL extends CacheHolder implements BaseNode {
+public final class EmptyTreeLowerL extends CacheHolder implements Node {
 
   public EmptyTreeLowerL(int typeTag, int[] data) {
     super(typeTag, data);

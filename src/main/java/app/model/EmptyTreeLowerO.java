@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeLowerO extends CacheHolder implements BaseNode {
+public final class EmptyTreeLowerO extends CacheHolder implements Node {
 
   public EmptyTreeLowerO(int typeTag, int[] data) {
     super(typeTag, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeM extends CacheHolder implements BaseNode {
+public final class EmptyTreeM extends CacheHolder implements Node {
 
   public EmptyTreeM(int typeTag, int[] data) {
     super(typeTag, data);

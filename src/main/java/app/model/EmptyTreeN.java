@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeN extends CacheHolder implements BaseNode {
+public final class EmptyTreeN extends CacheHolder implements Node {
 
   public EmptyTreeN(int typeTag, int[] data) {
     super(typeTag, data);

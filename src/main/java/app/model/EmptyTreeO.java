@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeO extends CacheHolder implements BaseNode {
+public final class EmptyTreeO extends CacheHolder implements Node {
 
   public EmptyTreeO(int typeTag, int[] data) {
     super(typeTag, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeP extends CacheHolder implements BaseNode {
+public final class EmptyTreeP extends CacheHolder implements Node {
 
   public EmptyTreeP(int typeTag, int[] data) {
     super(typeTag, data);

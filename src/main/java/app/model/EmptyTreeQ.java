@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeQ extends CacheHolder implements BaseNode {
+public final class EmptyTreeQ extends CacheHolder implements Node {
 
   public EmptyTreeQ(int typeTag, int[] data) {
     super(typeTag, data);

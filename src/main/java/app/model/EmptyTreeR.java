@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeR extends CacheHolder implements BaseNode {
+public final class EmptyTreeR extends CacheHolder implements Node {
 
   public EmptyTreeR(int typeTag, int[] data) {
     super(typeTag, data);

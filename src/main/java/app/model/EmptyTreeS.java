@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeS extends CacheHolder implements BaseNode {
+public final class EmptyTreeS extends CacheHolder implements Node {
 
   public EmptyTreeS(int typeTag, int[] data) {
     super(typeTag, data);

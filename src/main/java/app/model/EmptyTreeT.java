@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeT extends CacheHolder implements BaseNode {
+public final class EmptyTreeT extends CacheHolder implements Node {
 
   public EmptyTreeT(int typeTag, int[] data) {
     super(typeTag, data);

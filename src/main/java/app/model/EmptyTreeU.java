@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeU extends CacheHolder implements BaseNode {
+public final class EmptyTreeU extends CacheHolder implements Node {
 
   public EmptyTreeU(int typeTag, int[] data) {
     super(typeTag, data);

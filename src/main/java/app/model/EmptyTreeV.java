@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeV extends CacheHolder implements BaseNode {
+public final class EmptyTreeV extends CacheHolder implements Node {
 
   public EmptyTreeV(int typeTag, int[] data) {
     super(typeTag, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeW extends CacheHolder implements BaseNode {
+public final class EmptyTreeW extends CacheHolder implements Node {
 
   public EmptyTreeW(int typeTag, int[] data) {
     super(typeTag, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeX extends CacheHolder implements BaseNode {
+public final class EmptyTreeX extends CacheHolder implements Node {
 
   public EmptyTreeX(int typeTag, int[] data) {
     super(typeTag, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeY extends CacheHolder implements BaseNode {
+public final class EmptyTreeY extends CacheHolder implements Node {
 
   public EmptyTreeY(int typeTag, int[] data) {
     super(typeTag, data);

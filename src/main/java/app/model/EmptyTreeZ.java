@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeZ extends CacheHolder implements BaseNode {
+public final class EmptyTreeZ extends CacheHolder implements Node {
 
   public EmptyTreeZ(int typeTag, int[] data) {
     super(typeTag, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapper9 extends CacheHolder implements HasAction
+public final class EmptyWrapper9 extends CacheHolder implements HasActionEmptyNode
 {
 	public EmptyWrapper9(int jt, int[] lh)
 	{
@@ -14,6 +14,6 @@ public final class EmptyWrapper9 extends CacheHolder implements HasAction
 	@Override
 	public final EmptyHolder getEmptyNode()
 	{
-		return (EmptyHolder) getCachedNullableTree(109770997, EmptyNode48.class, -423709944);
+		return (EmptyHolder) getCachedNullableTree(109770997, EmptyNode48B.class, -423709944);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperA2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperA2 extends BaseModel implements Node {
 
     public EmptyWrapperA2(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperB2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperB2 extends BaseModel implements Node {
 
     public EmptyWrapperB2(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperC2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperC2 extends BaseModel implements Node {
 
     public EmptyWrapperC2(TreeNode treeNode) {
         super(treeNode);

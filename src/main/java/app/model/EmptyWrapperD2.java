@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperD2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperD2 extends BaseModel implements Node {
 
     public EmptyWrapperD2(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperE2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperE2 extends BaseModel implements Node {
 
     public EmptyWrapperE2(TreeNode treeNode) {
         super(treeNode);

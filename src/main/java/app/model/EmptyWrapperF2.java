@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperF2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperF2 extends BaseModel implements Node {
 
     public EmptyWrapperF2(TreeNode treeNode) {
         super(treeNode);

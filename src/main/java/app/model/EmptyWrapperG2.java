@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperG2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperG2 extends BaseModel implements Node {
 
     public EmptyWrapperG2(TreeNode treeNode) {
         super(treeNode);

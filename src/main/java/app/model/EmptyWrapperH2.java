@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperH2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperH2 extends BaseModel implements Node {
 
     public EmptyWrapperH2(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperI2 extends BaseModel implements BaseNode {
+public final class EmptyWrapperI2 extends BaseModel implements Node {
 
     public EmptyWrapperI2(TreeNode treeNode) {
         super(treeNode);

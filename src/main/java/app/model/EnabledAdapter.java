@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EnabledAdapter extends BaseModel implements EnabledProvider {
+public final class EnabledAdapter extends BaseModel implements EnabledProviderEnabledState {
     @Override // app.model.EnabledProvider
     public final boolean isEnabled() {
         return node.getBooleanById(-124414528);

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EnabledContainer extends BaseNode implements ItemListIface {
+public final class EnabledContainer extends BaseNode implements ItemListIfaceEnabledItems {
     public EnabledContainer(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledFlag11 extends BaseNode implements ChildViewOptionIfaceS {
+public final class EnabledFlag11 extends BaseNode implements ChildViewOptionIfaceSEnabled {
     public EnabledFlag11(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledFlag12 extends BaseModel implements EnabledFlagType
+public final class EnabledFlag12 extends BaseModel implements EnabledFlag12Type
 {
     public EnabledFlag12(NodeStore treeNode)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlag6 extends BaseNode implements FlagValueLike {
+public final class EnabledFlag6 extends BaseNode implements FlagValueLikeEnabled {
   public EnabledFlag6(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledFlag7 extends ContextNode implements EnabledFlagType {
+public final class EnabledFlag7 extends ContextNode implements EnabledFlag12Type {
     public EnabledFlag7(int start, int[] data) {
         super(start, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class EnabledFlag9
 extends BaseNode
-implements BoolIfaceB {
+implements BoolIfaceBEnabled {
 
   public EnabledFlag9(RawNode rawNode) {
     super(rawNode);

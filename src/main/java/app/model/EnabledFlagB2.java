@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlagB2 extends ContextNode implements FlagHolder2 {
+public final class EnabledFlagB2 extends ContextNode implements FlagHolder2B {
   public EnabledFlagB2(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -8,6 +8,6 @@ public final class EnabledFlagBHolder extends ContextNode implements EnabledFlag
   public EnabledFlagBHolder(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final FlagHolder2 getEnabledFlagB() { return (FlagHolder2) getCachedNullableTree(-92714958, EnabledFlagB2.class, -300246002); }
+  public final FlagHolder2B getEnabledFlagB() { return (FlagHolder2B) getCachedNullableTree(-92714958, EnabledFlagB2.class, -300246002); }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface EnabledFlagGroup extends BaseNode {
+public interface EnabledFlagGroup extends Node {
     boolean isFlagGroupEnabled();
 
     EnabledFlagNode getEnabledFlagNode();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlagHolder extends BaseModel implements EnabledFlagType {
+public final class EnabledFlagHolder extends BaseModel implements EnabledFlag12Type {
   public EnabledFlagHolder(TreeNode treeNode) {
     super(treeNode);
   }

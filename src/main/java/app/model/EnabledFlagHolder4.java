@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledFlagHolder4 extends BaseModel implements EnabledFlag {
+public final class EnabledFlagHolder4 extends BaseModel implements EnabledFlagHolder4Flag {
     public EnabledFlagHolder4(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlagImpl extends ContextNode implements EnabledFlag {
+public final class EnabledFlagImpl extends ContextNode implements EnabledFlagHolder4Flag {
     public EnabledFlagImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlagModel extends ContextNode implements EnabledView {
+public final class EnabledFlagModel extends ContextNode implements EnabledFlagModelView {
 
     public EnabledFlagModel(int offset, int[] data) {
         super(offset, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlagNode4 extends ContextNode implements EnabledFlagType {
+public final class EnabledFlagNode4 extends ContextNode implements EnabledFlag12Type {
     public EnabledFlagNode4(int i, int[] is) {
         super(i, is);
     }

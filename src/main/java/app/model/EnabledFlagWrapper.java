@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledFlagWrapper extends CacheHolder implements EnabledFlagType {
+public final class EnabledFlagWrapper extends CacheHolder implements EnabledFlagWrapperType {
     public EnabledFlagWrapper(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

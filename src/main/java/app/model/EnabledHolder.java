@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledHolder extends CacheHolder implements EnabledHolderApi {
+public final class EnabledHolder extends CacheHolder implements EnabledHolderApiEnabledNode {
     public EnabledHolder(int i, int[] iArr) {
 
         super(i, iArr);

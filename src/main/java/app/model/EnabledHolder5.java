@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledHolder5 extends BaseNode implements BoolIfaceA {
+public final class EnabledHolder5 extends BaseNode implements BoolIfaceAEnabledFlag {
     public EnabledHolder5(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledHolder7 extends BaseModel implements EnabledHolderApi {
+public final class EnabledHolder7 extends BaseModel implements EnabledHolder7Api {
   public EnabledHolder7(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledHolder8 extends BaseModel implements EnabledView {
+public final class EnabledHolder8 extends BaseModel implements EnabledViewSubject {
   @Override
   public String getSubject() {
     return reader.getString(-77796550);

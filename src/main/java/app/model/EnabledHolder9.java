@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledHolder9 extends BaseNode implements BannerView2 {
+public final class EnabledHolder9 extends BaseNode implements BannerView2Enabled {
     public EnabledHolder9(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

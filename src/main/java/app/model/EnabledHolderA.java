@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledHolderA extends BaseNode implements ActiveInfo {
+public final class EnabledHolderA extends BaseNode implements ActiveInfoEnabled {
     public EnabledHolderA(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

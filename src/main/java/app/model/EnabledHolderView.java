@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledHolderView extends BaseModel implements ContextualLinkTarget {
+public final class EnabledHolderView extends BaseModel implements ContextualLinkTargetEnabledData {
     public EnabledHolderView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledModel3 extends CacheHolder implements EnabledIface {
+public final class EnabledModel3 extends CacheHolder implements EnabledIfaceVisible {
 	public EnabledModel3(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledRecord extends BaseNode implements EnabledIface {
+public final class EnabledRecord extends BaseNode implements EnabledIfaceHasEnabledFlag {
     public EnabledRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface EnabledState extends BaseNode {
+public interface EnabledState extends Node {
     boolean isStateEnabled();
     int getStateValue();
 

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Tree-backed {@link BooleanNodeType} model.
  */
-public final class EnabledWrapper2 extends BaseModel implements BooleanNodeType {
+public final class EnabledWrapper2 extends BaseModel implements BooleanNodeTypeEnabled {
     public EnabledWrapper2(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnclosedHolderNode extends ContextNode implements EnclosedHolderInterface {
+public final class EnclosedHolderNode extends ContextNode implements EnclosedHolderNodeInterface {
     public EnclosedHolderNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

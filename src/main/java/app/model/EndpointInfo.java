@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EndpointInfo extends BaseModel implements NameFieldsApi {
+public final class EndpointInfo extends BaseModel implements NameFieldsApiTags {
 
 	public EndpointInfo(RawNode node) {
 		super(node);

@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class EntityActionBuilder extends GraphModelBuilderBase
-    implements EntityActionOwner {
+    implements EntityActionOwnerApplyConsistency {
 
   public EntityActionBuilder(int cacheId) {
     super(cacheId, 0);

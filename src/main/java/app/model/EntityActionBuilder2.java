@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class EntityActionBuilder2 extends ThreadFolderInfo implements EntityActionOwner {
+public final class EntityActionBuilder2 extends ThreadFolderInfo implements EntityActionOwnerPublishConsistency {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EntityContainer extends BaseModel implements EntityContainerType {
+public final class EntityContainer extends BaseModel implements EntityContainerTypeCategory {
   public EntityContainer(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 // Edge wrapping a named entity.
-public final class EntityEdge extends BaseModel implements HintedWrapperSpec {
+public final class EntityEdge extends BaseModel implements HintedWrapperSpecEntity {
     public EntityEdge(TreeNode treeNode) {
         super(treeNode);
     }

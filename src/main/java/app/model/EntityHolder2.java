@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityHolder2 extends BaseModel implements EntityHolderType {
+public final class EntityHolder2 extends BaseModel implements EntityHolder2Type {
 
     public EntityHolder2(TreeNode node) {
         super(node);

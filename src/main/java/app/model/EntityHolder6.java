@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityHolder6 extends BaseModel implements EntitySource {
+public final class EntityHolder6 extends BaseModel implements EntitySourceId {
     public EntityHolder6(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityHolder9 extends CacheHolder implements HasMedia2 {
+public final class EntityHolder9 extends CacheHolder implements HasMedia2FirstEntity {
 
     public EntityHolder9(int type, int[] fields) { super(type, fields); }
 

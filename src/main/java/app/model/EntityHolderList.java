@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntityHolderList extends BaseModel implements EntityHolderListType {
+public final class EntityHolderList extends BaseModel implements EntityHolderListTypeEntityHolders {
   public EntityHolderList(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

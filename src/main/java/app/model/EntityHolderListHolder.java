@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityHolderListHolder extends BaseModel implements EntityHolderListHolderType {
+public final class EntityHolderListHolder extends BaseModel implements EntityHolderListHolderTypeKind2 {
   public EntityHolderListHolder(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class EntityHolderNode2
     extends ContextNode
-    implements CellHolder {
+    implements EntityHolderNode2Holder {
 
     public EntityHolderNode2(int position, int[] models) {
         super(position, models, 0);

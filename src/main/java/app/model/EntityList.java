@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntityList extends BaseModel implements EntityListView {
+public final class EntityList extends BaseModel implements EntityListViewEntities {
     public EntityList(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

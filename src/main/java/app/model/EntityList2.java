@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntityList2 extends BaseModel implements EntityListType {
+public final class EntityList2 extends BaseModel implements EntityListTypeEntities {
   public EntityList2(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityListHolder extends BaseModel implements EntityListHolderType {
+public final class EntityListHolder extends BaseModel implements EntityListHolderTypeKind2 {
   public EntityListHolder(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

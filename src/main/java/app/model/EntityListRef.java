@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EntityListRef extends BaseModel implements HasEntityList {
+public final class EntityListRef extends BaseModel implements EntityListRefList {
     public EntityListRef(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Entity with an id, a name and two child nodes, each read through a different helper class.
  */
-public final class EntityModel extends CacheHolder implements EntitySource {
+public final class EntityModel extends CacheHolder implements EntitySourceUriNode {
 
     // Constructors
     public EntityModel(int tokenId, int[] cachedResults) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityModelA extends CacheHolder implements EntitySource {
+public final class EntityModelA extends CacheHolder implements EntitySourceRelatedNode {
     public EntityModelA(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface EntityNode extends BaseNode {
+public interface EntityNode extends Node {
   EntityNodePartA getPartA();
 
   EntityNodePartB getPartB();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityNode13 extends ContextNode implements Entity {
+public final class EntityNode13 extends ContextNode implements EntityNode13Entity {
 
     public EntityNode13(int typeToken, int[] selections) {
         super(typeToken, selections);

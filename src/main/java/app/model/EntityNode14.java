@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityNode14 extends CacheHolder implements HasUserNode {
+public final class EntityNode14 extends CacheHolder implements HasUserNodeOwnerNode {
 
     public EntityNode14(int type, int[] fields) { super(type, fields); }
 

@@ -19,7 +19,7 @@ public final class EntityNode3
   @Override
   public final UserNodeHolder getUserNode()
   {
-    TreeNode localTreeNode = GraphQlFieldReader.getNamedNode("InstagramUserV2", -2100310567);
+    RawNode localTreeNode = GraphQlFieldReader.getNamedNode("InstagramUserV2", -2100310567);
     if (localTreeNode != null) {
       return new FeedLink(localTreeNode, 0);
     }

@@ -16,7 +16,7 @@ public final class EntityNode4 extends BaseModel implements EntityModel {
     public final SummaryApi2 getEntityPrimary() {
         // Required child: it is wrapped without a null check, so this getter always returns an
         // object.
-        TreeNode node = reader.getRequiredNode(856305789);
+        RawNode node = reader.getRequiredNode(856305789);
         return new MediaContainer14(node);
     }
 

@@ -18,7 +18,7 @@ public final class EntityNode6 extends BaseModel implements EntityRef {
     }
     @Override
     public final TextListNode getTarget() {
-        TreeNode child = TreeNode.getTextListChild(this);
+        RawNode child = TreeNode.getTextListChild(this);
         if (child != null) {
             return new TextListNodeImpl(child, 0);
         }

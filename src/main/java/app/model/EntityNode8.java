@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class EntityNode8 extends ContextNode implements MetaInterface {
+public final class EntityNode8 extends ContextNode implements MetaInterfaceEntityRef {
     public EntityNode8(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

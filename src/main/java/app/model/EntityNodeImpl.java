@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class EntityNodeImpl extends BaseModel implements EntityNode {
     @Override
     public AuthorValue getEntity() {

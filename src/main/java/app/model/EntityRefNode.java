@@ -20,7 +20,7 @@ public final class EntityRefNode extends BaseModel implements HasEntityRef {
 
     @Override
     public final IndexFlag getGroupRef() {
-        TreeNode child = treeNode.getOptionalNodeByName("Group", 69076575);
+        RawNode child = treeNode.getOptionalNodeByName("Group", 69076575);
         return child != null ? new AmountWrapper(child, 0) : null;
     }
 

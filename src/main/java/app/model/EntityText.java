@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Entities are a raw list; nothing here checks them against the text.
  */
-public interface EntityText extends BaseNode {
+public interface EntityText extends Node {
     ImmutableList getEntities();
 
     String getText();

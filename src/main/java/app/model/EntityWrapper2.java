@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityWrapper2 extends CacheHolder implements Entity {
+public final class EntityWrapper2 extends CacheHolder implements EntityWrapper2Entity {
     public EntityWrapper2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EntriesHolder2 extends CacheHolder implements HasEntries {
+public final class EntriesHolder2 extends CacheHolder implements EntriesHolder2Entries {
     public EntriesHolder2(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

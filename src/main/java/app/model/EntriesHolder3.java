@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntriesHolder3 extends CacheHolder implements BannerItem {
+public final class EntriesHolder3 extends CacheHolder implements BannerItemEntriesConnection {
 
   public EntriesHolder3(int typeTag, int[] data) {
     super(typeTag, data);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class EntriesHolderImpl2 extends BaseModel implements ValueListRegistry {
     @Override
     public ValueListHolder getValueListHolder() {

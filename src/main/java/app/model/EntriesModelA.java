@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntriesModelA extends CacheHolder implements AlbumTracks {
+public final class EntriesModelA extends CacheHolder implements AlbumTracksEntries {
     public EntriesModelA(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntriesNode extends BaseModel implements EntriesApi {
+public final class EntriesNode extends BaseModel implements EntriesApiCount {
    @Override
    public ImmutableList getEntries() {
       AbstractCollection collection = this.graphQlFieldReader.getNodeList(96356950);
@@ -19,7 +19,7 @@ public final class EntriesNode extends BaseModel implements EntriesApi {
       Iterator iterator = collection.iterator();
 
       while(iterator.hasNext()) {
-         TreeNode item = BaseModel.nextRawNode(iterator);
+         RawNode item = BaseModel.nextRawNode(iterator);
          entries.add(new HolderNode3(item));
       }
 

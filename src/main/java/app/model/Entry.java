@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Entry extends CacheHolder implements EntryApi {
+public final class Entry extends CacheHolder implements EntryApiEntryValue {
     public Entry(int i, int[] iArr) {
 
         super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Entry2 extends BaseNode {
+public interface Entry2 extends Node {
     OwnerItemRef getAuthorInfo();
     int getPosition();
     String getSource();

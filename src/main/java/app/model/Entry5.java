@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Entry5 extends BaseModel implements EntrySource3 {
+public final class Entry5 extends BaseModel implements EntrySource3Kind {
     public Entry5(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Entry6 extends BaseNode implements EntryInterface {
+public final class Entry6 extends BaseNode implements EntryInterfaceKey {
   public Entry6(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryBlock extends CacheHolder implements AnnotatedItemModel {
+public final class EntryBlock extends CacheHolder implements AnnotatedItemModelEntryGroup {
    public EntryBlock(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

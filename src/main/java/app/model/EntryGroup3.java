@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EntryGroup3 extends BaseNode implements CounterSpec {
+public final class EntryGroup3 extends BaseNode implements CounterSpecEntry {
     public EntryGroup3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryHolder14 extends ContextNode implements NodeListOwnerBase {
+public final class EntryHolder14 extends ContextNode implements NodeListOwnerBaseEntryList {
     public EntryHolder14(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Pairs a nullable EntryDetails story with a nullable FlagsA node, so callers read both the
  * content and its checked or selected state from one holder.
  */
-public final class EntryHolder3 extends CacheHolder implements EntryHolderSpec2 {
+public final class EntryHolder3 extends CacheHolder implements EntryHolderSpec2EntryRef {
     public EntryHolder3(int i, int[] values) {
         super(i, values, 0);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryHolder6 extends BaseModel implements EntryInterface {
+public final class EntryHolder6 extends BaseModel implements EntryInterfaceValues {
   public EntryHolder6(TreeNode treeNode) {
     super(treeNode);
   }

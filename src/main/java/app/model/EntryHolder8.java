@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class EntryHolder8 extends BaseModel implements EntryHolderView {
+public final class EntryHolder8 extends BaseModel implements EntryHolder8View {
   @Override
   public EntryView getEntry() {
-    final TreeNode __value = reader.getChild(1782764648);
+    final RawNode __value = reader.getChild(1782764648);
     return __value != null ? new UriNode103(__value, 0) : null;
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryHolderB extends BaseNode implements CaptionHolder13 {
+public final class EntryHolderB extends BaseNode implements CaptionHolder13Entry {
     public EntryHolderB(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryHolderView2 extends BaseNode implements EntryHolderSpec {
+public final class EntryHolderView2 extends BaseNode implements EntryHolderSpecEntryList {
   @Override
   public final EntryListSpec getEntryList() {
     RawNode child = nodeStore.getNode(562347828);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryItemDataImpl extends ContextNode implements EntryItemData {
+public final class EntryItemDataImpl extends ContextNode implements EntryItemDataDescription {
 
   public EntryItemDataImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryItemsListNode extends ContextNode implements ItemList15 {
+public final class EntryItemsListNode extends ContextNode implements ItemList15EntryItems {
     public EntryItemsListNode(int i, int[] iArr) {
         super(i, iArr);
     }

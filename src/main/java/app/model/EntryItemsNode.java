@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryItemsNode extends ContextNode implements NodeList5 {
+public final class EntryItemsNode extends ContextNode implements NodeList5Entries {
     public EntryItemsNode(int i, int[] iArr) {
         super(i, iArr);
     }

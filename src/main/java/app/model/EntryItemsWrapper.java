@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryItemsWrapper extends ContextNode implements ItemListOwner2 {
+public final class EntryItemsWrapper extends ContextNode implements ItemListOwner2EntryItemList {
     public EntryItemsWrapper(int i, int[] iArr) {
         super(i, iArr);
     }

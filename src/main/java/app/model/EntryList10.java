@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryList10 extends CacheHolder implements EntryListApi {
+public final class EntryList10 extends CacheHolder implements EntryListApiEntries {
     public EntryList10(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryList12 extends BaseModel implements ListingFields {
+public final class EntryList12 extends BaseModel implements ListingFieldsSubOwner {
     public EntryList12(
         TreeNode treeNode) {
         super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryList14 extends ContextNode implements EntryListIface {
+public final class EntryList14 extends ContextNode implements EntryListIfaceEntries {
 
    @Override
    public final ImmutableList getEntries() {

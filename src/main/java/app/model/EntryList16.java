@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryList16 extends ContextNode implements AvatarView4
+public final class EntryList16 extends ContextNode implements AvatarView4Entries
 {
 	public EntryList16(int flags, int[] strings)
 	{

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryList5 extends BaseNode implements EntryListApi {
+public final class EntryList5 extends BaseNode implements EntryListApiRecords {
 
   /**
    * Create an instance backed by a raw node.

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntryList6 extends BaseModel implements EntryListApi {
+public final class EntryList6 extends BaseModel implements EntryListApiCount {
     public EntryList6(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);
@@ -21,7 +21,7 @@ public final class EntryList6 extends BaseModel implements EntryListApi {
         AbstractCollection newList = ListFactory.newList(old);
         Iterator valuesIterator = old.iterator();
         while (valuesIterator.hasNext()) {
-            newList.add(new NamedLinkHolder2((TreeNode) valuesIterator.next()));
+            newList.add(new NamedLinkHolder2((RawNode) valuesIterator.next()));
         }
         return ImmutableList.copyOf(newList);
     }

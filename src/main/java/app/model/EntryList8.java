@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Collection;
 
-public final class EntryList8 extends BaseModel implements EntryListType {
+public final class EntryList8 extends BaseModel implements EntryListTypeNumberEntries {
 
     public EntryList8(TreeNode graphQl) {
         super(graphQl);

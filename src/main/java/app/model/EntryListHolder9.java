@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 
-public final class EntryListHolder9 extends BaseNode implements EntriesInfo {
+public final class EntryListHolder9 extends BaseNode implements EntryListHolder9Info {
     public EntryListHolder9(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

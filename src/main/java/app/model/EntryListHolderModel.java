@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryListHolderModel extends CacheHolder implements ItemHolderIfaceF {
+public final class EntryListHolderModel extends CacheHolder implements ItemHolderIfaceFEntryList {
 
 
     public EntryListHolderModel(int source_file_id, int[] cache) {

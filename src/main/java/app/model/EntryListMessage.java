@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EntryListMessage extends ContextNode implements EntryListHolder3 {
+public final class EntryListMessage extends ContextNode implements EntryListHolder3EntryItem {
 
   public EntryListMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

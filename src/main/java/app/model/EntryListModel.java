@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListModel extends CacheHolder implements ItemListIfaceE {
+public final class EntryListModel extends CacheHolder implements ItemListIfaceEEntries {
 
 
     public EntryListModel(int source_file_id, int[] cache) {

@@ -21,7 +21,7 @@ public final class EntryListNode extends BaseModel implements ItemListA {
         AbstractCollection collection = fieldReader.getTreeList(96356950);
         AbstractCollection list = ListFactory.newSizedList(collection);
         for (TreeNode treeNode : (AbstractCollection<TreeNode>) collection) {
-            list.add(new ListWrapperNode(treeNode));
+            list.add(new ListWrapperNode((RawNode) treeNode));
         }
         return ImmutableList.copyOf(list);
     }

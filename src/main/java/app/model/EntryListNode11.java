@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListNode11 extends ContextNode implements HasEntries {
+public final class EntryListNode11 extends ContextNode implements EntryListNode11Entries {
     public EntryListNode11(int offset, int[] blob) {
         super(offset, blob);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListNode12 extends ContextNode implements EntryListType {
+public final class EntryListNode12 extends ContextNode implements EntryListTypeEntries {
     public EntryListNode12(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListNode15 extends ContextNode implements ItemListType {
+public final class EntryListNode15 extends ContextNode implements ItemListTypeEntries {
     public EntryListNode15(int i, int[] is) {
         super(i, is);
     }

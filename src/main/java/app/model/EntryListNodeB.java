@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListNodeB extends CacheHolder implements BadgeRef9 {
+public final class EntryListNodeB extends CacheHolder implements BadgeRef9EntryList {
     public EntryListNodeB(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

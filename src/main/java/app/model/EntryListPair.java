@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Primary and secondary entries are separate raw, unmodifiable lists.
  */
-public interface EntryListPair extends BaseNode {
+public interface EntryListPair extends Node {
     ImmutableList getPrimaryEntries();
 
     ImmutableList getSecondaryEntries();

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryListView2 extends BaseNode implements EntryListSpec {
+public final class EntryListView2 extends BaseNode implements EntryListSpecEntryItems {
   @Override
   public final ImmutableList getEntryItems() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(-94790432);

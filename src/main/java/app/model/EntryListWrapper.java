@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntryListWrapper extends BaseModel implements ItemsSource {
+public final class EntryListWrapper extends BaseModel implements EntryListWrapperSource {
     public EntryListWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -24,7 +24,7 @@ public final class EntryListWrapper2 extends BaseModel implements EntryListModel
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
             // Order is kept: for example, two child trees give a two-item list in the same order.
-            items.add(new SettingsRoot2((TreeNode) it.next()));
+            items.add(new SettingsRoot2((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntryListWrapper4 extends BaseModel implements EntryListApi {
+public final class EntryListWrapper4 extends BaseModel implements EntryListApiSummaryText {
     public EntryListWrapper4(RawNode node) {
         super(node);
     }

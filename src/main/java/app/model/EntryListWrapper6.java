@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListWrapper6 extends ContextNode implements EntryListIface {
+public final class EntryListWrapper6 extends ContextNode implements EntryListIfaceEntryItems {
 
     public EntryListWrapper6(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -23,7 +23,7 @@ public final class EntryListWrapperB extends BaseModel implements EntryListModel
         AbstractCollection items = ListFactory.newListFor(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new TagContainerHolder((TreeNode) it.next()));
+            items.add(new TagContainerHolder((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

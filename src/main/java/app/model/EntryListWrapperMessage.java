@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryListWrapperMessage extends ContextNode implements EntryListWrapper3 {
+public final class EntryListWrapperMessage extends ContextNode implements EntryListWrapper3EntryListHolder {
 
   public EntryListWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EntryMessage2 extends ContextNode implements EntryHolder4 {
+public final class EntryMessage2 extends ContextNode implements EntryHolder4EntryData {
 
   public EntryMessage2(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

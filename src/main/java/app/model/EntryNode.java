@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryNode extends BaseNode implements EntryItem {
+public final class EntryNode extends BaseNode implements EntryItemSummary {
     public EntryNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

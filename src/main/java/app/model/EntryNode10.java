@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryNode10 extends CacheHolder implements EntryFields2 {
+public final class EntryNode10 extends CacheHolder implements EntryFields2Key {
 
     public EntryNode10(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryNode3 extends BaseModel implements ContainerWrapper5 {
+public final class EntryNode3 extends BaseModel implements ContainerWrapper5Entry {
 
   public EntryNode3(TreeNode treeNode) {
     super(treeNode);
@@ -13,7 +13,7 @@ public final class EntryNode3 extends BaseModel implements ContainerWrapper5 {
 
   @Override
   public final ContentPairHolder getEntry() {
-    TreeNode treeNode = tree.getRequiredNode(-655927868);
+    RawNode treeNode = tree.getRequiredNode(-655927868);
     return new SearchResultTypeHolder(treeNode);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class EntryNode5 extends BaseNode
-    implements EntrySource {
+    implements EntrySourceEntries {
 
   public EntryNode5(TreeNode node) {
     super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EntryNode6 extends BaseModel implements EntryFields {
+public final class EntryNode6 extends BaseModel implements EntryFieldsKey {
     public EntryNode6(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryNode7 extends BaseNode implements CounterNodeSpec {
+public final class EntryNode7 extends BaseNode implements CounterNodeSpecEntry {
     public EntryNode7(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);
@@ -18,7 +18,7 @@ public final class EntryNode7 extends BaseNode implements CounterNodeSpec {
         // Uses requireNode, and the result goes through the checking EntryValue constructor, since
         // EntryValue has no unchecked one.
         RawNode rawNode = NodeStore.requireNode(-641703106);
-        return new EntryValue(rawNode);
+        return new EntryValue3(rawNode);
     }
 
     // Skips the null check; used where the node is already known to be non-null.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryNode8 extends CacheHolder implements EntryHolder2 {
+public final class EntryNode8 extends CacheHolder implements EntryHolder2EntryTarget {
   public EntryNode8(int type, int[] data) {
     super(type, data, 0);
   }

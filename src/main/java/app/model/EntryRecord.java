@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EntryRecord extends BaseModel implements EntryRecordType {
+public final class EntryRecord extends BaseModel implements EntryRecordTypeKeyName {
 
     public EntryRecord(TreeNode graphQl) {
         super(graphQl);

@@ -16,7 +16,7 @@ public final class EntryRef2 extends BaseNode implements TimedItemHolderInterfac
     @Override
     public TimestampInterface getEntry() {
         RawNode rawNode = NodeStore.requireNode(-641703106);
-        return new EntryValue(rawNode);
+        return new EntryValue3(rawNode);
     }
 
     // Skips the null check; used where the node is already known to be non-null.

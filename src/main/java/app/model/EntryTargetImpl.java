@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryTargetImpl extends ContextNode implements EntryTarget {
+public final class EntryTargetImpl extends ContextNode implements EntryTargetOption {
     public EntryTargetImpl(int i, int[] is) {
         super(i, is);
     }

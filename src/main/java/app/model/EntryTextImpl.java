@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryTextImpl extends ContextNode implements EntryTextData {
+public final class EntryTextImpl extends ContextNode implements EntryTextDataValueString {
 
   public EntryTextImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

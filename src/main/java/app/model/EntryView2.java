@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class EntryView2 extends BaseModel implements ChildViewOptionIfaceP {
+public final class EntryView2 extends BaseModel implements ChildViewOptionIfacePEntry {
     public EntryView2(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);
     }
     @Override
     public TypedNodeSpec getEntry() {
-        return new PresetRootNode(nodeStore.getRequiredNode(1777061793));
+        return new PresetRootNode((RawNode) nodeStore.getRequiredNode(1777061793));
     }
 
     // Skips the parameter null check.

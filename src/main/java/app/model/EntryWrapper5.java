@@ -6,7 +6,7 @@ package app.model;
 
 public final class EntryWrapper5
     extends BaseModel
-    implements EntryApi {
+    implements EntryWrapper5Api {
 
     public EntryWrapper5(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryWrapper8 extends ContextNode implements NodeListOwnerHolder {
+public final class EntryWrapper8 extends ContextNode implements NodeListOwnerHolderEntryHolder {
     public EntryWrapper8(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -15,7 +15,7 @@ public final class EnumDescriptorHolder extends BaseModel implements EnumDescrip
     @Override
     public final CountedListNode getEnumDescriptor() {
         // Returns null when getNode gives null, so callers must handle a missing child.
-        TreeNode node = graphQlFieldReader.getNode(419291583);
+        RawNode node = graphQlFieldReader.getNode(419291583);
         if (node != null) {
             return new CountedListNodeImpl(node, 0);
         }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class EnumFieldModel extends CacheHolder implements ModelInterfaceA {
+public final class EnumFieldModel extends CacheHolder implements ModelInterfaceAEnumType {
 
     public EnumFieldModel(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumFieldModel2 extends ContextNode implements EnumField {
+public final class EnumFieldModel2 extends ContextNode implements EnumFieldStatus {
 
     @Override
     public final CreativeItem getStatus() {

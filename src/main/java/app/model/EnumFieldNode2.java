@@ -4,7 +4,7 @@
 package app.model;
 
 public final class EnumFieldNode2 extends BaseNode
-    implements EnumField {
+    implements EnumFieldNode2Field {
   public EnumFieldNode2(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

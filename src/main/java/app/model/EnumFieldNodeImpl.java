@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumFieldNodeImpl extends ContextNode implements EnumFieldNode {
+public final class EnumFieldNodeImpl extends ContextNode implements EnumFieldNodeEnumValue {
     public EnumFieldNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

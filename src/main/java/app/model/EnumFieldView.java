@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EnumFieldView extends BaseModel implements OwnerValue {
+public final class EnumFieldView extends BaseModel implements OwnerValueEnumField {
   public EnumFieldView(TreeNode nodeValue) {
     super(nodeValue);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumFlagNode extends CacheHolder implements EnumFlagNodeType
+public final class EnumFlagNode extends CacheHolder implements EnumFlagNodeTypePhase
 {
     public EnumFlagNode(int p, int[] q) { super(p, q, 0); }
     @Override public final PhaseEnum phase()

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as an EnumSpec with one EnumValueEnum, read by key with
  * UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback.
  */
-public final class EnumFragment extends BaseNode implements EnumSpec {
+public final class EnumFragment extends BaseNode implements EnumSpecEnumValue {
     public EnumFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

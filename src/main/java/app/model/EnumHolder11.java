@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolder11 extends BaseModel implements MediaNode25 {
+public final class EnumHolder11 extends BaseModel implements MediaNode25Enum {
     public EnumHolder11(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

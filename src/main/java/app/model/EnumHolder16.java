@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolder16 extends CacheHolder implements EnumHolderIface {
+public final class EnumHolder16 extends CacheHolder implements EnumHolderIfaceEnumD95 {
     public EnumHolder16(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolder20 extends ContextNode implements EnumHolderIface {
+public final class EnumHolder20 extends ContextNode implements EnumHolderIfaceKind {
     public EnumHolder20(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

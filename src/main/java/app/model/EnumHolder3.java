@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EnumHolder3 extends BaseNode implements EnumHolderApi {
+public final class EnumHolder3 extends BaseNode implements EnumHolderApiEnumValue {
   public EnumHolder3(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

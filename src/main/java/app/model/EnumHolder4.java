@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolder4 extends BaseModel implements EnumHolderApi {
+public final class EnumHolder4 extends BaseModel implements EnumHolderApiKind {
 		public EnumHolder4(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolder6 extends BaseModel implements EnumHolderApi {
+public final class EnumHolder6 extends BaseModel implements EnumHolderApiStatus {
     public EnumHolder6(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

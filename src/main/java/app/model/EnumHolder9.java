@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolder9 extends BaseNode implements EnumValue {
+public final class EnumHolder9 extends BaseNode implements EnumHolder9Value {
 
     public EnumHolder9(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolderA extends BaseModel implements FeedStatsRoot {
+public final class EnumHolderA extends BaseModel implements EnumHolderARoot {
 
     public EnumHolderA(RawNode rawNode) {
         super(rawNode);

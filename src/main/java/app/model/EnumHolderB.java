@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolderB extends BaseModel implements FeedStatsAlpha {
+public final class EnumHolderB extends BaseModel implements EnumHolderBAlpha {
 
     public EnumHolderB(RawNode rawNode) {
         super(rawNode);

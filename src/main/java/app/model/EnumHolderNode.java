@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolderNode extends CacheHolder implements EnumHolderApi {
+public final class EnumHolderNode extends CacheHolder implements EnumHolderApiValueKind {
     public EnumHolderNode(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnumLinkNode extends BaseModel implements EnumLinkApi {
+public final class EnumLinkNode extends BaseModel implements EnumLinkApiState {
     public EnumLinkNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EnumListHolder extends ContextNode implements EnumListSource {
+public final class EnumListHolder extends ContextNode implements EnumListHolderSource {
     public EnumListHolder(int offset, int[] data) { super(offset, data, 0); }
     @Override public final ImmutableList getEnumList() { return this.getCachedEnumList(50284200, EnumListKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

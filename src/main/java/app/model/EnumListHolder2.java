@@ -8,5 +8,5 @@ public final class EnumListHolder2 extends ContextNode implements EnumListHolder
 
     public EnumListHolder2(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public EnumListBase getEnumList() { return (EnumListBase) IndexUtils.findIndexed(this, EnumList.class, 1989773277); } // in: EnumList
+    @Override public EnumListBase getEnumList() { return (EnumListBase) IndexUtils.findIndexed(this, EnumList2.class, 1989773277); } // in: EnumList
 }

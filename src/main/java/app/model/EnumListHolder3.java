@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EnumListHolder3 extends CacheHolder implements EnumListSource {
+public final class EnumListHolder3 extends CacheHolder implements EnumListSourceEnumValues {
     public EnumListHolder3(int type, int[] fields) {
         super(type, fields);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumListHolderA extends CacheHolder implements EnumListHolderIfaceA {
+public final class EnumListHolderA extends CacheHolder implements EnumListHolderAKind {
     public EnumListHolderA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

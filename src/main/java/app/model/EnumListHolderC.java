@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumListHolderC extends CacheHolder implements EnumListHolderIfaceC {
+public final class EnumListHolderC extends CacheHolder implements EnumListHolderIfaceCEnumRoot {
     public EnumListHolderC(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumListHolderNode extends ContextNode implements EnumListHolderOwner {
+public final class EnumListHolderNode extends ContextNode implements EnumListHolderOwnerEnumNode {
     public EnumListHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EnumListNode3 extends BaseModel implements EnumListSource {
+public final class EnumListNode3 extends BaseModel implements EnumListSourceEnumNodes {
     public EnumListNode3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

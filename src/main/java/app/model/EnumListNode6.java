@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EnumListNode6 extends CacheHolder implements EnumListSpec {
+public final class EnumListNode6 extends CacheHolder implements EnumListSpecEnumValues {
     public EnumListNode6(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnumNode10 extends ContextNode implements EnumSpec {
+public final class EnumNode10 extends ContextNode implements EnumSpecEnumName {
     public EnumNode10(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNode11 extends ContextNode implements LayoutApi {
+public final class EnumNode11 extends ContextNode implements LayoutApiSortOrder {
 
   public EnumNode11(int offset, int[] data) {
     super(offset, data);

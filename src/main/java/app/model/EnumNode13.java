@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNode13 extends ContextNode implements EnumValue {
+public final class EnumNode13 extends ContextNode implements EnumNode13Value {
 
   public EnumNode13(int i, int[] iArr) {
     super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNode2 extends CacheHolder implements EnumNodeType
+public final class EnumNode2 extends CacheHolder implements EnumNodeTypeScope
 {
     public EnumNode2(int p, int[] q) { super(p, q, 0); }
     @Override public final ScopeEnum scope()

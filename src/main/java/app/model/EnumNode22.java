@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNode22 extends ContextNode implements AlignApi {
+public final class EnumNode22 extends ContextNode implements AlignApiMode {
 
   public EnumNode22(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumOnlyTree extends CacheHolder implements MediaNodeFields {
+public final class EnumOnlyTree extends CacheHolder implements MediaNodeFieldsEnumOnly {
    public EnumOnlyTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

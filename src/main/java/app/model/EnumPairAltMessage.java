@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumPairAltMessage extends ContextNode implements Overlay {
+public final class EnumPairAltMessage extends ContextNode implements OverlayBase {
 
   public EnumPairAltMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

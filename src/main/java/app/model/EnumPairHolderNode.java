@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumPairHolderNode extends ContextNode implements EnumPairHolderTree {
+public final class EnumPairHolderNode extends ContextNode implements EnumPairHolderTreeKindNode {
     public EnumPairHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumPairListHolderNode extends ContextNode implements EnumPairListHolderTree {
+public final class EnumPairListHolderNode extends ContextNode implements EnumPairListHolderTreeItemsNode {
     public EnumPairListHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumPairListHolderTreeImpl extends BaseModel implements EnumPairListHolderTree {
+public final class EnumPairListHolderTreeImpl extends BaseModel implements EnumPairListHolderTreeImplTree {
     
     public EnumPairListHolderTreeImpl(RawNode rawdata) {
         super(rawdata);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EnumPairListNode extends ContextNode implements EnumPairListTree {
+public final class EnumPairListNode extends ContextNode implements EnumPairListTreeItems {
     public EnumPairListNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

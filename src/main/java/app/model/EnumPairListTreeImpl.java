@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EnumPairListTreeImpl extends BaseModel implements EnumPairListTree {
+public final class EnumPairListTreeImpl extends BaseModel implements EnumPairListTreeMenuHandlers {
     
     public EnumPairListTreeImpl(RawNode rawdata) {
         super(rawdata);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumPairNode3 extends ContextNode implements EnumPair {
+public final class EnumPairNode3 extends ContextNode implements EnumPairFirstEnum {
 
   public EnumPairNode3(int tag, int[] childTags) {
     super(tag, childTags);

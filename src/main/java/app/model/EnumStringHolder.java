@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumStringHolder extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements EnumStringWrapper {
+public final class EnumStringHolder extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements EnumStringWrapperEnumTextNode {
     public EnumStringHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumStringRef extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements EnumStringWrapperRef {
+public final class EnumStringRef extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements EnumStringWrapperRefEnumTextHolder {
     public EnumStringRef(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumTextNode extends ContextNode implements EnumLinkApi {
+public final class EnumTextNode extends ContextNode implements EnumLinkApiAlignment {
 
   public EnumTextNode(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumTreeHolder extends ContextNode implements HasKind {
+public final class EnumTreeHolder extends ContextNode implements HasKindKindRef {
 
   public EnumTreeHolder(int typeTag, int[] data) {
     super(typeTag, data, 0);

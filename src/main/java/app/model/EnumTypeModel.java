@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EnumTypeModel extends BaseModel implements AlignmentInterface {
+public final class EnumTypeModel extends BaseModel implements AlignmentInterfaceEnumType {
     public EnumTypeModel(RawNode rawNode) {
         super(rawNode);
     }

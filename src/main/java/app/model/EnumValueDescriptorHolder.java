@@ -16,7 +16,7 @@ public final class EnumValueDescriptorHolder extends BaseModel implements EnumVa
     @Override
     public final CounterContract getEnumValueDescriptor() {
         // A null child means the getter returns null instead of a wrapper.
-        TreeNode node = graphQlFieldReader.getNode(631529051);
+        RawNode node = graphQlFieldReader.getNode(631529051);
         if (node != null) {
             return new StoryListHolder4(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumValueHolderA2 extends ContextNode implements KindRef {
+public final class EnumValueHolderA2 extends ContextNode implements EnumValueHolderA2Ref {
 
   public EnumValueHolderA2(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumValueNode3 extends BaseNode implements EnumValueApi {
+public final class EnumValueNode3 extends BaseNode implements EnumValueNode3Api {
     public EnumValueNode3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

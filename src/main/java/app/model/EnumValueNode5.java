@@ -4,7 +4,7 @@
 package app.model;
 
 // Wrapper node for a reaction-kind enum value.
-public final class EnumValueNode5 extends BaseModel implements CodeRefSource {
+public final class EnumValueNode5 extends BaseModel implements CodeRefSourceReactionKind {
     public EnumValueNode5(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumValueNode7 extends ContextNode implements CodeRefSource {
+public final class EnumValueNode7 extends ContextNode implements CodeRefSourceEnumValue {
     public EnumValueNode7(int index, int[] offsets) {
         super(index, offsets, 0);
     }

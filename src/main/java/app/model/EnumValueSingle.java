@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class EnumValueSingle extends BaseNode implements EnumNodeType {
+public final class EnumValueSingle extends BaseNode implements EnumNodeTypeEnumA {
 
     public EnumValueSingle(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Exposes base and overlay enum layers (variant B). */
-public final class EnumWrapperB2 extends BaseNode implements Overlay {
+public final class EnumWrapperB2 extends BaseNode implements OverlayBase {
   public EnumWrapperB2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

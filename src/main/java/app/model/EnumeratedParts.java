@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface EnumeratedParts extends BaseNode {
+public interface EnumeratedParts extends Node {
 
     ClosingPart getClosingPart();
     ExtraPart getExtraPart();

@@ -17,6 +17,6 @@ public final class Envelope extends ContextNode implements Chain2 {
 
     @Override
     public final Nested getNext() {
-        return (Nested) NodeLookupB.lookupNestedTree(this, ItemEntry.class, 1219705905);
+        return (Nested) NodeLookupB.lookupNestedTree(this, ItemEntry2.class, 1219705905);
     }
 }

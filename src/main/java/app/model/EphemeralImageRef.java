@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EphemeralImageRef extends BaseModel implements EntryHolder2 {
+public final class EphemeralImageRef extends BaseModel implements EntryHolder2EphemeralImageNode {
     public EphemeralImageRef(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EphemeralMessageSet extends BaseModel implements PairHolder5 {
+public final class EphemeralMessageSet extends BaseModel implements PairHolder5EphemeralImage {
     public EphemeralMessageSet(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -16,7 +16,7 @@ public final class EphemeralVideoMessage extends BaseModel implements EphemeralV
     // This is the same key the image message uses for its coordinates, but here the child is
     // wrapped as CoordinatesNode. The result is null when the child is absent.
     TreeNode child = super.nodeStore.getChildNode(1839623931);
-    return child != null ? new CoordinatesNode(child, 0) : null;
+    return child != null ? new CoordinatesNode4(child, 0) : null;
   }
 
   @Override

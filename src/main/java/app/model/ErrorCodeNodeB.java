@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorCodeNodeB extends BaseNode implements ErrorCodeNodeTypeB {
+public final class ErrorCodeNodeB extends BaseNode implements ErrorCodeNodeBKind {
     public ErrorCodeNodeB(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

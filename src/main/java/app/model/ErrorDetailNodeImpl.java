@@ -6,7 +6,7 @@ package app.model;
 
 /** Error-data */
 public final class ErrorDetailNodeImpl extends BaseModel
- implements ErrorDetailNode {
+ implements ErrorDetailNodeErrorTitle {
 
     public ErrorDetailNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorDetailWrapper2 extends BaseNode implements DetailProvider {
+public final class ErrorDetailWrapper2 extends BaseNode implements DetailProviderProvideDetail {
     public ErrorDetailWrapper2(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

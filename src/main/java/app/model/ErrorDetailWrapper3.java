@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ErrorDetailWrapper3 extends BaseModel implements LevelSupplier
+public final class ErrorDetailWrapper3 extends BaseModel implements LevelSupplierErrorDetail
 {
 	public ErrorDetailWrapper3(RawNode node) {
 		super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ErrorHolder7 extends BaseNode {
+public interface ErrorHolder7 extends Node {
     Renderable3 getError();
     LevelRefB getCause();
 }

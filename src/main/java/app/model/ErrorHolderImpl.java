@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorHolderImpl extends ContextNode implements ErrorHolder {
+public final class ErrorHolderImpl extends ContextNode implements ErrorHolderErrorInfo {
     public ErrorHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorHolderNode2 extends ContextNode implements ErrorHolder3 {
+public final class ErrorHolderNode2 extends ContextNode implements ErrorHolder3ErrorDetail {
    public ErrorHolderNode2(int offset, int[] data) {
       super(offset, data, 0);
    }

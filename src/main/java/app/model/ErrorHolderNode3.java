@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorHolderNode3 extends CacheHolder implements ErrorContainer {
+public final class ErrorHolderNode3 extends CacheHolder implements ErrorContainerErrorHolder {
   public ErrorHolderNode3(int type, int[] data) {
     super(type, data, 0);
   }

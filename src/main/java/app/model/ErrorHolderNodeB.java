@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorHolderNodeB extends CacheHolder implements ErrorContainerB {
+public final class ErrorHolderNodeB extends CacheHolder implements ErrorContainerBErrorHolderB {
   public ErrorHolderNodeB(int type, int[] data) {
     super(type, data, 0);
   }

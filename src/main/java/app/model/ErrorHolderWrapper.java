@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorHolderWrapper extends BaseNode implements ErrorHolder {
+public final class ErrorHolderWrapper extends BaseNode implements ErrorHolderWrapperHolder {
   public ErrorHolderWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorInfo11 extends BaseModel implements ActionBaseG {
+public final class ErrorInfo11 extends BaseModel implements ActionBaseGErrorMessage {
     public ErrorInfo11(TreeNode node) {
         super(node);
     }

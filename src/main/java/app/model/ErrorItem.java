@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ErrorItem extends CacheHolder implements ImagineErrorApi {
+public final class ErrorItem extends CacheHolder implements ImagineErrorApiBuildIsErrorRetryable {
     public ErrorItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorListEntryNode extends ContextNode implements ErrorListEntryInterface
+public final class ErrorListEntryNode extends ContextNode implements ErrorListEntryInterfaceErrorEntry
 {
     public ErrorListEntryNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

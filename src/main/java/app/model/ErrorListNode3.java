@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ErrorListNode3 extends ContextNode implements ErrorListNode {
+public final class ErrorListNode3 extends ContextNode implements ErrorListNodeErrors {
     public ErrorListNode3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ErrorListNode4 extends ContextNode implements ErrorListInterface
+public final class ErrorListNode4 extends ContextNode implements ErrorListInterfaceErrorEntries
 {
     public ErrorListNode4(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

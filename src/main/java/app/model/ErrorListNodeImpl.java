@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 
 /** Error metadata with a list of details */
 public final class ErrorListNodeImpl extends BaseModel
- implements ErrorListNode {
+ implements ErrorListNodeErrorDetails {
 
     public ErrorListNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorModel extends BaseModel implements ErrorInterface {
+public final class ErrorModel extends BaseModel implements ErrorInterfaceErrorCode {
     public ErrorModel(RawNode rawNode) {
         super(rawNode);
     }

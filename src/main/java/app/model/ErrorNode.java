@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ErrorNode extends BaseNode {
+public interface ErrorNode extends Node {
 
     int getCode();
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ErrorNode10 extends CacheHolder implements ErrorHolder2 {
+public final class ErrorNode10 extends CacheHolder implements ErrorHolder2ErrorText {
   public ErrorNode10(int type, int[] data) {
     super(type, data, 0);
   }

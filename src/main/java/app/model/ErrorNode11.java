@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ErrorNode11 extends ContextNode implements ErrorInterface
+public final class ErrorNode11 extends ContextNode implements ErrorInterfaceCountNode
 {
     public ErrorNode11(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNode15 extends ContextNode implements NoticeSource {
+public final class ErrorNode15 extends ContextNode implements NoticeSourceErrorCode {
 
     public ErrorNode15(int type_id, int[] inner_values) {
         super(type_id, inner_values);

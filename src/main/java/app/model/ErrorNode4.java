@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ErrorNode4 extends ContextNode implements ErrorDetailNode {
+public final class ErrorNode4 extends ContextNode implements ErrorDetailNodeErrorMessage {
     public ErrorNode4(int i, int[] iArr) {
         super(i, iArr);
     }

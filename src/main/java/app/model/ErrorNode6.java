@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNode6 extends BaseModel implements ErrorHolder2 {
+public final class ErrorNode6 extends BaseModel implements ErrorHolder2ErrorMessage {
     public ErrorNode6(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNode8 extends BaseNode implements CountValueInterface {
+public final class ErrorNode8 extends BaseNode implements CountValueInterfaceErrorCode {
     public ErrorNode8(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNodeAlt extends BaseModel implements ErrorHolderB {
+public final class ErrorNodeAlt extends BaseModel implements ErrorHolderBErrorMessage {
     public ErrorNodeAlt(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

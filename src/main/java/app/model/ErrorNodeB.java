@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNodeB extends CacheHolder implements ErrorHolderB {
+public final class ErrorNodeB extends CacheHolder implements ErrorHolderBErrorTextB {
   public ErrorNodeB(int type, int[] data) {
     super(type, data, 0);
   }

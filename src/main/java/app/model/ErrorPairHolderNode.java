@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorPairHolderNode extends ContextNode implements ErrorPairHolderInterface
+public final class ErrorPairHolderNode extends ContextNode implements ErrorPairHolderNodeInterface
 {
     public ErrorPairHolderNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

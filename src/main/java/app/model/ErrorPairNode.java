@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ErrorPairNode extends ContextNode implements ErrorPairInterface
+public final class ErrorPairNode extends ContextNode implements ErrorPairInterfaceErrorNode
 {
     public ErrorPairNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorPayload extends BaseModel implements ErrorPayloadApi {
+public final class ErrorPayload extends BaseModel implements ErrorPayloadApiVerifyInfo {
     public ErrorPayload(TreeNode treeNode) {
         super(treeNode);
     }

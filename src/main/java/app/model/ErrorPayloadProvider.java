@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ErrorPayloadProvider extends BaseNode implements ErrorPayloadApi {
+public final class ErrorPayloadProvider extends BaseNode implements ErrorPayloadApiPreheatedGuideBranchPayload {
   public ErrorPayloadProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorResultHolderB extends BaseNode implements ErrorResultHolderTypeB {
+public final class ErrorResultHolderB extends BaseNode implements ErrorResultHolderTypeBErrorNode {
     public ErrorResultHolderB(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorResultNode extends BaseNode implements ErrorInterface {
+public final class ErrorResultNode extends BaseNode implements ErrorInterfaceErrorNode {
     public ErrorResultNode(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ErrorSource extends BaseNode {
+public interface ErrorSource extends Node {
   ErrorAType getFirst();
   ErrorBType getSecond();
   String getMessage();

@@ -6,7 +6,7 @@ package app.model;
 
 /** Error-data */
 public final class ErrorSummaryNodeImpl extends BaseModel
- implements ErrorSummaryNode {
+ implements ErrorSummaryNodeErrorTitle {
 
     public ErrorSummaryNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface EventCardNode extends BaseNode {
+public interface EventCardNode extends Node {
     HostDetails getHostInfo();
     boolean isFeatured();
     RsvpInfo getRsvpInfo();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventContainerNode extends BaseModel implements EventContainerInterface {
+public final class EventContainerNode extends BaseModel implements EventContainerNodeInterface {
     public EventContainerNode(TreeNode fieldReader) {
         super(fieldReader);
     }

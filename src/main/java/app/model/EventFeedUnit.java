@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EventFeedUnit extends ContextNode implements HeadlineHolder {
+public final class EventFeedUnit extends ContextNode implements HeadlineHolderFeedUnit {
 	public EventFeedUnit(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

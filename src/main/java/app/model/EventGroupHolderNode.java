@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventGroupHolderNode extends CacheHolder implements BloksRendererContainerType {
+public final class EventGroupHolderNode extends CacheHolder implements BloksRendererContainerTypeEventGroup {
    public EventGroupHolderNode(int i, int[] iArr) {
       super(i, iArr, 0);
    }

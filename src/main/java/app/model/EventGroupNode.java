@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface EventGroupNode extends BaseNode {
+public interface EventGroupNode extends Node {
     RangeView2 getEventGroupSettings();
     String getEventGroupCover();
     TextView2 getEventGroupSchedule();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventHolder5 extends BaseModel implements EventOwner {
+public final class EventHolder5 extends BaseModel implements EventHolder5Owner {
     public EventHolder5(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

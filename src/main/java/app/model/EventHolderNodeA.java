@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventHolderNodeA extends CacheHolder implements BloksContainerType {
+public final class EventHolderNodeA extends CacheHolder implements BloksContainerTypeEventInfo {
    public EventHolderNodeA(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventHolderNodeB extends CacheHolder implements BloksLayoutType {
+public final class EventHolderNodeB extends CacheHolder implements BloksLayoutTypeEventInfo {
    public EventHolderNodeB(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventHolderNodeC extends CacheHolder implements BloksStyleType {
+public final class EventHolderNodeC extends CacheHolder implements BloksStyleTypeEventInfo {
    public EventHolderNodeC(int i, int[] iArr) {
       super(i, iArr, 0);
    }

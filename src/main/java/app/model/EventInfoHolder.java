@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventInfoHolder extends BaseModel implements AuthorType {
+public final class EventInfoHolder extends BaseModel implements AuthorTypeEdgeInfo {
   public EventInfoHolder(TreeNode treeNode) {
     super(treeNode);
   }

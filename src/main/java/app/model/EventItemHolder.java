@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventItemHolder extends CacheHolder implements PageConnectorHolderContract {
+public final class EventItemHolder extends CacheHolder implements PageConnectorHolderContractEventItem {
     public EventItemHolder(final int layoutId, final int[] styleIds) {
         super(layoutId, styleIds, 0);
     }

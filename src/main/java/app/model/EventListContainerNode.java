@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventListContainerNode extends BaseModel implements EventListContainerInterface {
+public final class EventListContainerNode extends BaseModel implements EventListContainerNodeInterface {
     public EventListContainerNode(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventListHolderNode extends CacheHolder implements BloksRootType {
+public final class EventListHolderNode extends CacheHolder implements BloksRootTypeEventList {
    public EventListHolderNode(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EventListNode extends CacheHolder implements PageConnectorContract {
+public final class EventListNode extends CacheHolder implements PageConnectorContractTreeNodes {
     public EventListNode(final int nodeCount, final int[] edgeList) {
         super(nodeCount, edgeList, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EventModel2 extends CacheHolder implements EventType2 {
+public final class EventModel2 extends CacheHolder implements EventType2EventTags {
     public EventModel2(int i, int[] iArr) {
         super(i, iArr);
     }

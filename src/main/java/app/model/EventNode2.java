@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface EventNode2 extends BaseNode {
+public interface EventNode2 extends Node {
     EventHost getHost();
     boolean isCancelled();
     VenueInfo getVenue();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventNode4 extends BaseModel implements EventInterface {
+public final class EventNode4 extends BaseModel implements EventNode4Interface {
     public EventNode4(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventNode6 extends BaseModel implements EventNodeSchema {
+public final class EventNode6 extends BaseModel implements EventNodeSchemaStartTime {
    public EventNode6(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

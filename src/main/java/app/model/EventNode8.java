@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventNode8 extends ContextNode implements EventOwner {
+public final class EventNode8 extends ContextNode implements EventOwnerResolveEvent {
     public EventNode8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventPageNode extends CacheHolder implements CursorContractB {
+public final class EventPageNode extends CacheHolder implements CursorContractBCaptionData {
     public EventPageNode(final int typeId, final int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }

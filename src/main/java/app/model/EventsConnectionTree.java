@@ -9,7 +9,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 /**
  * Paginated events connection model tree.
  */
-public final class EventsConnectionTree extends ContextNode implements PaginatedContainer2 {
+public final class EventsConnectionTree extends ContextNode implements PaginatedContainer2AllGroupEvents {
 
     public EventsConnectionTree(int start, int[] data) {
         super(start, data);

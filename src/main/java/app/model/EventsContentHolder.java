@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventsContentHolder extends BaseModel implements ContentHolderSpec {
+public final class EventsContentHolder extends BaseModel implements EventsContentHolderSpec {
 
 	public EventsContentHolder(RawNode rawNode) {
 		super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExpandableHolderModel extends CacheHolder implements ActionProvider {
+public final class ExpandableHolderModel extends CacheHolder implements ActionProviderProvideAction {
     public ExpandableHolderModel(int i, int[] values) {
         super(i, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExpandedFlagModel extends CacheHolder implements HasExpandedFlag {
+public final class ExpandedFlagModel extends CacheHolder implements HasExpandedFlagSelected {
     public ExpandedFlagModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExpandedFlagNode extends BaseNode implements FlagApi32 {
+public final class ExpandedFlagNode extends BaseNode implements FlagApi32Expanded {
     public ExpandedFlagNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExpandedHolderModel extends CacheHolder implements HasExpandedHolder {
+public final class ExpandedHolderModel extends CacheHolder implements HasExpandedHolderExpandedFlag {
     public ExpandedHolderModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExperienceCardImpl extends CacheHolder implements ExperienceCardType {
+public final class ExperienceCardImpl extends CacheHolder implements ExperienceCardTypeLocked {
   public ExperienceCardImpl(int index, int[] buffer) {
     super(index, buffer);
   }

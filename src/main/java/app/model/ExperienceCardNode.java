@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExperienceCardNode extends CacheHolder implements ExperienceCardSource {
+public final class ExperienceCardNode extends CacheHolder implements ExperienceCardSourceExperienceTyped {
     public ExperienceCardNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExperienceHolderImpl extends CacheHolder implements ExperienceHolderType {
+public final class ExperienceHolderImpl extends CacheHolder implements ExperienceHolderTypeLocked {
   public ExperienceHolderImpl(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExperienceHolderNode extends CacheHolder implements ExperienceHolderSource {
+public final class ExperienceHolderNode extends CacheHolder implements ExperienceHolderNodeSource {
     public ExperienceHolderNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

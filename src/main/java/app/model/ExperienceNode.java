@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ExperienceNode extends CacheHolder implements ExperienceType {
+public final class ExperienceNode extends CacheHolder implements ExperienceTypeTitle {
     public ExperienceNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ExperienceTypedNode extends CacheHolder implements ExperienceTypedSource {
+public final class ExperienceTypedNode extends CacheHolder implements ExperienceTypedSourceExperienceTypedA {
     public ExperienceTypedNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ExpiringBanner extends BaseNode {
+public interface ExpiringBanner extends Node {
     String getText();
 
     ImageModel getImage();

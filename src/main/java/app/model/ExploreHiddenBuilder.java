@@ -6,7 +6,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
  * Has no id setter; the consistency hook and the hidden flag are its only entry points.
  */
 public final class ExploreHiddenBuilder extends GraphModelBuilderBase
-    implements ExploreSetter {
+    implements ExploreSetterApplyConsistency {
 
   public ExploreHiddenBuilder(int cacheId) {
     super(cacheId, 0);

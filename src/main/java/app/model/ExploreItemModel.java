@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ExploreItemModel extends CacheHolder implements OrderedIface {
+public final class ExploreItemModel extends CacheHolder implements OrderedIfaceItems {
     public ExploreItemModel(int i, int[] iArr) {
         super(i, iArr);
     }

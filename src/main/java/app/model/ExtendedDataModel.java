@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model for extended data
  */
-public final class ExtendedDataModel extends CacheHolder implements AttachmentView3 {
+public final class ExtendedDataModel extends CacheHolder implements AttachmentView3ExtendedImage {
 
     public ExtendedDataModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Model for extended label data
  */
-public final class ExtendedLabelModel extends CacheHolder implements EntryRecordType {
+public final class ExtendedLabelModel extends CacheHolder implements EntryRecordTypeExtendedLabelOne {
 
     public ExtendedLabelModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

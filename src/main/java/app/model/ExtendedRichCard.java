@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * footnote, and syndicated and sponsored flags with a vendor. Unlike the other cards it has no
  * plain getHeadline, only getHeadlineTwo. ViewBundle returns it as its footer view.
  */
-public interface ExtendedRichCard extends BaseNode {
+public interface ExtendedRichCard extends Node {
     String getTagline();
 
     String getByline();

@@ -17,7 +17,7 @@ public final class ExtensionDescriptorHolder extends BaseModel implements Extens
     public final ExtensionDescriptorContract getExtensionDescriptor() {
         // Resolution happens on every call with no caching, and a null node leads straight to a
         // null return.
-        TreeNode resolveNode = StoryViewerUtils.resolveNode(this);
+        RawNode resolveNode = StoryViewerUtils.resolveNode(this);
         if (resolveNode != null) {
             return new StoryAttachmentWrapper(resolveNode, 0);
         }

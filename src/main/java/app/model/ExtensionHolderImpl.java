@@ -4,7 +4,9 @@
  */
 package app.model;
 
-public final class ExtensionHolderImpl extends BaseModel implements ContentSource2 {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class ExtensionHolderImpl extends BaseModel implements ContentSource2Extension {
     @Override
     public ActorValue getExtension() {
         return FutureBinder.getActorValue(this);

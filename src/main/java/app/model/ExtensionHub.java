@@ -8,7 +8,7 @@
  */
 package app.model;
 
-public final class ExtensionHub extends BaseModel implements EntityActionSetDisabled {
+public final class ExtensionHub extends BaseModel implements EntityActionSetDisabledAudio {
     public ExtensionHub(RawNode rawNode) {
         super(rawNode);
     }

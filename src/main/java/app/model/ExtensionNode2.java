@@ -15,7 +15,7 @@ public final class ExtensionNode2 extends BaseModel implements ExtensionNode2Fie
 
   @Override
   public final BindingSource getExtensionDescriptor() {
-    TreeNode treeNode = fieldReader.getTreeField(745823);
+    RawNode treeNode = fieldReader.getTreeField(745823);
     if (treeNode != null) {
       return new Binding(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtensionNodeImpl extends ContextNode implements ExtensionNode {
+public final class ExtensionNodeImpl extends ContextNode implements ExtensionNodeImplNode {
     public ExtensionNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -15,7 +15,7 @@ public final class ExtensionRangeHolder extends BaseModel implements ExtensionRa
     @Override
     public final TextContract getExtensionRange() {
         // A null child skips construction, and the getter returns null.
-        TreeNode node = graphQlFieldReader.getNode(98800642);
+        RawNode node = graphQlFieldReader.getNode(98800642);
         if (node != null) {
             return new TextHolder45(node, 0);
         }

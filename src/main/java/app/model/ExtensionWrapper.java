@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExtensionWrapper extends CacheHolder implements FlagProvider2 {
+public final class ExtensionWrapper extends CacheHolder implements FlagProvider2Extension {
     public ExtensionWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ExtensionsHolderNode
 extends BaseNode
-implements ConfigHolderAltType {
+implements ConfigHolderAltTypeExtensions {
     public ExtensionsHolderNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ExtensionsNode
 extends BaseNode
-implements ConfigHolderType {
+implements ConfigHolderTypeExtensions {
     public ExtensionsNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraAssetNode extends BaseNode implements ExtraAssetSource {
+public final class ExtraAssetNode extends BaseNode implements ExtraAssetSourceCaption {
 
   public ExtraAssetNode(RawNode rawnode) {
     super(rawnode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ExtraBase extends BaseNode {
+public interface ExtraBase extends Node {
 
     long getTimestamp();
 

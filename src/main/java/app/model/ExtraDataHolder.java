@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraDataHolder extends BaseModel implements ConfigView {
+public final class ExtraDataHolder extends BaseModel implements ConfigViewExtraData {
     public ExtraDataHolder(RawNode rawNode) {
         super(rawNode);
     }

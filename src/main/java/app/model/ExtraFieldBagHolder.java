@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraFieldBagHolder extends BaseNode implements FieldBagNodeType {
+public final class ExtraFieldBagHolder extends BaseNode implements ExtraFieldBagHolderType {
     public ExtraFieldBagHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -12,7 +12,7 @@ public final class ExtraFieldWrapper extends BaseModel implements ExtraFieldMode
 
     @Override
     public final TimedItemHolderView getExtraNode() {
-        TreeNode node = tree.getOptionalTree(-1176926543);
+        RawNode node = tree.getOptionalTree(-1176926543);
         if (node != null) {
             return new TimedItemHolder(node, 0);
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ExtraHolder extends ContextNode implements ImagineDetailApi {
+public final class ExtraHolder extends ContextNode implements ImagineDetailApiExtra {
 
     public ExtraHolder(int scope, int[] buffer) {
         super(scope, buffer);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraHolder5 extends ContextNode implements NodeValueInterface {
+public final class ExtraHolder5 extends ContextNode implements NodeValueInterfaceExtraNode {
     public ExtraHolder5(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

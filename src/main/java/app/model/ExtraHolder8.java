@@ -18,6 +18,6 @@ public final class ExtraHolder8 extends BaseNode implements ExtraHolderApi {
    @Override
    public final ExtraNodeApi getExtraHolder() {
       RawNode c = nodeStore.getChild(-2132407201);
-      return c != null ? new ExtraNode12(c, 0) : null;
+      return c != null ? new ExtraNode12B(c, 0) : null;
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraRefNode extends ContextNode implements ExtraRef {
+public final class ExtraRefNode extends ContextNode implements ExtraRefExtraRefData {
    public ExtraRefNode(int offset, int[] data) {
       super(offset, data, 0);
    }

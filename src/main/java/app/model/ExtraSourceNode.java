@@ -12,7 +12,7 @@ public final class ExtraSourceNode extends BaseModel implements ExtraSource {
   @Override
   public final ExtraValue getExtra() {
     // A missing child gives null; a present one is wrapped anew on each call, with no caching.
-    TreeNode treeNode = node.getNode(-351820369);
+    RawNode treeNode = node.getNode(-351820369);
     if (treeNode != null) {
       return new ExtraValueNode(treeNode, 0);
     }

@@ -17,7 +17,7 @@ public final class ExtraTree extends ContextNode implements CacheLinked {
 
     @Override
     public final ExtraSpec getLink() {
-        return (ExtraSpec) getCachedNullableTree(3707, ExtraNode4.class, -596947978); /* Tree */
+        return (ExtraSpec) getCachedNullableTree(3707, ExtraNode4B.class, -596947978); /* Tree */
     }
 
     public ExtraTree(int i, int[] iArr) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraValueNode extends BaseNode implements ExtraValue {
+public final class ExtraValueNode extends BaseNode implements ExtraValueMessage {
 
     public ExtraValueNode(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraWrapper2 extends BaseNode implements ErrorHolder {
+public final class ExtraWrapper2 extends BaseNode implements ExtraWrapper2Holder {
     public ExtraWrapper2(RawNode rawNode) {
         super(rawNode);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Tree-backed {@link LinkNodeType} model.
  */
-public final class ExtrasWrapper extends BaseModel implements LinkNodeType {
+public final class ExtrasWrapper extends BaseModel implements LinkNodeTypeMode {
     public ExtrasWrapper(TreeNode raw) {
         super(raw);
     }

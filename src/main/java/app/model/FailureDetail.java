@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface FailureDetail extends BaseNode {
+public interface FailureDetail extends Node {
     String getMessage();
 
     String getErrorText();

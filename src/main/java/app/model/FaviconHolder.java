@@ -6,7 +6,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class FaviconHolder extends JsonBackedBase implements BaseNode {
+public final class FaviconHolder extends JsonBackedBase implements Node {
     public FaviconHolder(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class FaviconObject extends JsonBackedBase implements BaseNode {
+public final class FaviconObject extends JsonBackedBase implements Node {
     public FaviconObject(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Feature2 extends BaseNode {
+public interface Feature2 extends Node {
     String getHeadlineText();
     String getSubtitleText();
     ImmutableList getTagList();

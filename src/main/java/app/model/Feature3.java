@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Feature3 extends BaseModel implements FeatureType {
+public final class Feature3 extends BaseModel implements FeatureTypeDetails {
   public Feature3(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import javax.annotation.Nullable;
 
-public final class Feature5 extends CacheHolder implements ItemRefSource2 {
+public final class Feature5 extends CacheHolder implements ItemRefSource2Settings {
   public Feature5(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FeatureEntry extends BaseNode {
+public interface FeatureEntry extends Node {
 
     String getId();
 

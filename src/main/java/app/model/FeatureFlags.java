@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FeatureFlags extends ContextNode implements FeatureFlagsApi {
+public final class FeatureFlags extends ContextNode implements FeatureFlagsApiActive {
 
     public FeatureFlags(int scope, int[] buffer) {
         super(scope, buffer);

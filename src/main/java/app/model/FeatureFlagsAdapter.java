@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeatureFlagsAdapter extends BaseModel implements FeatureFlagsProvider {
+public final class FeatureFlagsAdapter extends BaseModel implements FeatureFlagsProviderHScrollOption {
     @Override // app.model.FeatureFlagsProvider
     public final HScrollOptionProvider getHScrollOption() {
         HScrollOptionProvider result;

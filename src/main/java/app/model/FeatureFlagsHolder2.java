@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FeatureFlagsHolder2 extends CacheHolder implements FeatureFlagsProvider {
+public final class FeatureFlagsHolder2 extends CacheHolder implements FeatureFlagsProviderScrollConfig {
     public FeatureFlagsHolder2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

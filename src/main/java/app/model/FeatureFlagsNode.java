@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeatureFlagsNode extends BaseNode implements FeatureFlagsApi {
+public final class FeatureFlagsNode extends BaseNode implements FeatureFlagsNodeApi {
     public FeatureFlagsNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

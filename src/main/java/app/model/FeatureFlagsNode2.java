@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeatureFlagsNode2 extends BaseModel implements FeatureFlagsHolder {
+public final class FeatureFlagsNode2 extends BaseModel implements FeatureFlagsNode2Holder {
     public FeatureFlagsNode2(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -26,7 +26,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 
 	@Override
 	public final StoryItem getOptionalStory() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(2138613451);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(2138613451);
 		if (treeNode == null) {
 			return null;
 		}
@@ -35,7 +35,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 
 	@Override
 	public final ReelItem getOptionalReel() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(1726940495);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(1726940495);
 		if (treeNode == null) {
 			return null;
 		}
@@ -46,7 +46,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 	public final HighlightItem getOptionalHighlight() {
 		// Key 1742007322 is also read by MediaItemNode11 and ContentSectionNode2, each wrapping
 		// the tree in its own type.
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(1742007322);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(1742007322);
 		if (treeNode == null) {
 			return null;
 		}
@@ -57,7 +57,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 	public final LiveItem getOptionalLive() {
 		// Here the tree comes from TreeNode.readReactionGroupTree on this model rather than from a
 		// keyed read, but null still maps to null.
-		TreeNode treeNode = TreeNode.readReactionGroupTree(this);
+		RawNode treeNode = TreeNode.readReactionGroupTree(this);
 		if (treeNode == null) {
 			return null;
 		}
@@ -66,7 +66,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 
 	@Override
 	public final PollItem getOptionalPoll() {
-		TreeNode treeNode = TreeNode.readReactionTargetTree(this);
+		RawNode treeNode = TreeNode.readReactionTargetTree(this);
 		if (treeNode == null) {
 			return null;
 		}
@@ -75,7 +75,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 
 	@Override
 	public final QuizItem getOptionalQuiz() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-271978658);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-271978658);
 		if (treeNode == null) {
 			return null;
 		}
@@ -93,7 +93,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 
 	@Override
 	public final NamedTypeMarker getOptionalOffer() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-1361214545);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1361214545);
 		if (treeNode == null) {
 			return null;
 		}
@@ -102,7 +102,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 
 	@Override
 	public final CouponItem getOptionalCoupon() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-1183973812);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1183973812);
 		if (treeNode == null) {
 			return null;
 		}

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class FeatureListNode extends BaseNode
-    implements ElementListHolder {
+    implements CollectionItemsNodeHolder {
   public FeatureListNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to Feature, reading the slug and id as keyed strings and wrapping an optional
  * sub-node as FooterNode9, so the feature, footer and info chain leads to a cached record.
  */
-public final class FeatureNode3 extends BaseModel implements Feature {
+public final class FeatureNode3 extends BaseModel implements FeatureSlug {
     @Override
     public final Footer getFeature() {
         // Returns null when the footer sub-node is missing, while the slug and id are still read

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class FeatureNode4 extends ContextNode implements FeatureInfo {
+public final class FeatureNode4 extends ContextNode implements FeatureInfoAllowCheckout {
     public FeatureNode4(int type, int[] bindings) {
         super(type, bindings, 0);
     }

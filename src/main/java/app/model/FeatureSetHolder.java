@@ -16,7 +16,7 @@ public final class FeatureSetHolder extends BaseModel implements FeatureSetHolde
     public final RoundHolderContract getFeatureSet() {
         // Nothing is cached, so each call builds a new RoundHolder, and a null resolution returns
         // null.
-        TreeNode resolveNode = StoryViewerUtils.resolveNode(this);
+        RawNode resolveNode = StoryViewerUtils.resolveNode(this);
         if (resolveNode != null) {
             return new RoundHolder(resolveNode, 0);
         }

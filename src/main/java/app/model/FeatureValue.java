@@ -3,7 +3,7 @@ package app.model;
 /**
  * Identical contract to ComponentValue; the two interfaces are not related by inheritance.
  */
-public interface FeatureValue extends BaseNode {
+public interface FeatureValue extends Node {
     ValueType getValueType();
 
     String getValue();

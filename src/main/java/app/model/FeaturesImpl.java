@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeaturesImpl extends BaseNode implements FeaturesType {
+public final class FeaturesImpl extends BaseNode implements FeaturesTypeFlagA {
     public FeaturesImpl(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

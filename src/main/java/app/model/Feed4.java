@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Feed4 extends ContextNode implements FeedApi {
+public final class Feed4 extends ContextNode implements FeedApiAlbum {
     public Feed4(int index, int[] buffer) {
         super(index, buffer, 0);
     }

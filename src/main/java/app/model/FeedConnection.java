@@ -9,7 +9,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FeedConnection extends BaseModel implements ConnectionPageModel {
+public final class FeedConnection extends BaseModel implements ConnectionPageModelHasNextPage {
     public FeedConnection(TreeNode node) {
         super(node);
         // Runs after super() because Java requires the superclass call to come first; the

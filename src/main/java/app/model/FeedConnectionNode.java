@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FeedConnectionNode extends ContextNode implements HomeFeed {
+public final class FeedConnectionNode extends ContextNode implements HomeFeedPageInfo {
   public FeedConnectionNode(int typeId, int[] values) {
     super(typeId, values);
   }
@@ -30,7 +30,7 @@ public final class FeedConnectionNode extends ContextNode implements HomeFeed {
 
   @Override
   public MediaNodeFields getActor() {
-    return (MediaNodeFields)this.getCachedNullableTree(1282072414, MediaNode.class, -1079184112);
+    return (MediaNodeFields)this.getCachedNullableTree(1282072414, MediaNode19.class, -1079184112);
   }
 
   @Override

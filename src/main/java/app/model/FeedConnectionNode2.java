@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedConnectionNode2 extends ContextNode implements ComponentOwner2 {
+public final class FeedConnectionNode2 extends ContextNode implements ComponentOwner2Cacheable {
     public FeedConnectionNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FeedConnectionNode3 extends ContextNode implements PagedItemsApi {
+public final class FeedConnectionNode3 extends ContextNode implements PagedItemsApiFeedConnection {
 
     public FeedConnectionNode3(int modifiers, int[] slots) {
         super(modifiers, slots);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FeedEdge extends ContextNode implements ActionRefTarget {
+public final class FeedEdge extends ContextNode implements ActionRefTargetAlbum {
     public FeedEdge(int index, int[] buffer) {
         super(index, buffer, 0);
     }

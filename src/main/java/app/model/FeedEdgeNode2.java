@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedEdgeNode2 extends BaseModel implements AvatarStickersRootModel {
+public final class FeedEdgeNode2 extends BaseModel implements AvatarStickersRootModelFeedEdge {
 	public FeedEdgeNode2(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class FeedHolder extends BaseModel implements FeedHolderApi {
+public final class FeedHolder extends BaseModel implements FeedHolderApiKind2 {
   public FeedHolder(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedHolder3 extends BaseModel implements FeedProvider2 {
+public final class FeedHolder3 extends BaseModel implements FeedHolder32 {
      public FeedHolder3(RawNode rawNode) {
           super(rawNode);
      }

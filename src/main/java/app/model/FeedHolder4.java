@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedHolder4 extends ContextNode implements FeedHolderApi {
+public final class FeedHolder4 extends ContextNode implements FeedHolderApiFeedConnection {
   public FeedHolder4(int typeId, int[] values) {
     super(typeId, values);
   }

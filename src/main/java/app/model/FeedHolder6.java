@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedHolder6 extends CacheHolder implements FeedHolderApi {
+public final class FeedHolder6 extends CacheHolder implements FeedHolder6Api {
     public FeedHolder6(int i, int[] iArr) {
         super(i, iArr);
     }

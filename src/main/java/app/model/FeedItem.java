@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
  * (DetailsNode3), two strings and a sponsored flag. To read a nested value, a caller walks the
  * chain. For example, getCta, then getLeadCard, then getCard reaches a StoryCard2.
  */
-public final class FeedItem extends ContextNode implements FeedItemModel {
+public final class FeedItem extends ContextNode implements FeedItemModelHero {
     public FeedItem(int id, int[] data) {
         super(id, data);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FeedItemListNode2 extends BaseModel implements DetailsStateType {
+public final class FeedItemListNode2 extends BaseModel implements DetailsStateTypeFeedEntries {
   public FeedItemListNode2(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedItemNode2 extends ContextNode implements FeedItemModel {
+public final class FeedItemNode2 extends ContextNode implements FeedItemModelFeedMedia {
 
 
     public FeedItemNode2(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedItemNodeImpl extends ContextNode implements NodeHandleProvider {
+public final class FeedItemNodeImpl extends ContextNode implements NodeHandleProviderFeedItemData {
 
     public FeedItemNodeImpl(int tag, int[] data) {
         super(tag, data, 0);

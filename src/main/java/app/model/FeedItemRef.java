@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedItemRef extends BaseModel implements NamedInfoHolder {
+public final class FeedItemRef extends BaseModel implements FeedItemRefHolder {
 
    public FeedItemRef(final TreeNode treeNode) {
       super(treeNode);
@@ -13,7 +13,7 @@ public final class FeedItemRef extends BaseModel implements NamedInfoHolder {
 
    @Override
    public final NamedInfoData getNamedInfoData() {
-      final TreeNode treeNode = node.getTree(1585356430);
+      final RawNode treeNode = node.getTree(1585356430);
       return treeNode != null ? new MediaListWrapper2(treeNode, 0) : null;
    }
 

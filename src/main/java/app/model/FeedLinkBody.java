@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeedLinkBody extends ContextNode implements FeedLinkBodyModel {
+public final class FeedLinkBody extends ContextNode implements FeedLinkBodyModelFeedBody {
 	public FeedLinkBody(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FeedLinkList extends ContextNode implements FeedLinkListModel {
+public final class FeedLinkList extends ContextNode implements FeedLinkListModelFeedItems {
 	public FeedLinkList(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeedLinkRef extends ContextNode implements FeedLinkRefModel {
+public final class FeedLinkRef extends ContextNode implements FeedLinkRefModelUriRef {
 	public FeedLinkRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeedLinkRoot extends ContextNode implements FeedLinkRootModel {
+public final class FeedLinkRoot extends ContextNode implements FeedLinkRootModelFeedRoot {
 	public FeedLinkRoot(int type, int[] fields) {
 		super(type, fields, 0);
 	}

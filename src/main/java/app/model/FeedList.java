@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FeedList extends ContextNode implements ItemsSource {
+public final class FeedList extends ContextNode implements EntryListWrapperSource {
   public FeedList(int marker, int[] slots) {
     super(marker, slots);
   }

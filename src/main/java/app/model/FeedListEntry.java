@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface FeedListEntry extends BaseNode {
+public interface FeedListEntry extends Node {
 
     String getId();
 

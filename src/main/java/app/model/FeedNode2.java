@@ -15,7 +15,7 @@ public final class FeedNode2 extends BaseModel implements PagedCount {
 
     @Override // app.model.PagedCount
     public final ReplyNode2 getPage() {
-        TreeNode child = this.tree.getTreeField(-468198515);
+        RawNode child = this.tree.getTreeField(-468198515);
         if (child != null) {
             // The page child is wrapped as MediaDetails2 and exposed through the ReplyNode2 type.
             return new MediaDetails2(child, 0);

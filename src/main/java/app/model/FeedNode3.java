@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedNode3 extends BaseModel implements Feed {
+public final class FeedNode3 extends BaseModel implements FeedNode3Feed {
     public FeedNode3(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

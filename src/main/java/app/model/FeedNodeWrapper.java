@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedNodeWrapper extends CacheHolder implements FeedWrapper2 {
+public final class FeedNodeWrapper extends CacheHolder implements FeedWrapper2Kind2 {
     public FeedNodeWrapper(int id, int[] flags) {
         super(id, flags);
     }

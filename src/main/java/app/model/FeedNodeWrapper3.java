@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedNodeWrapper3 extends CacheHolder implements AttachmentPair {
+public final class FeedNodeWrapper3 extends CacheHolder implements FeedNodeWrapper3Pair {
     @Override
     public final ActionBase getAttachment() {
         return FutureBinder.readActionBase(this);

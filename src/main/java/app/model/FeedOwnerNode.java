@@ -14,13 +14,13 @@ public final class FeedOwnerNode extends BaseModel implements FeedOwner {
   public final Payload getPayload() {
     // This uses getRequiredNode and, unlike the optional child below, has no null branch before
     // wrapping in PayloadWrapper3.
-    TreeNode treeNode = node.getRequiredNode(2093978428);
+    RawNode treeNode = node.getRequiredNode(2093978428);
     return new PayloadWrapper3(treeNode);
   }
 
   @Override
   public final FeedCachedRefHolder getFeedCachedRefHolder() {
-    TreeNode treeNode = node.getNode(3029410);
+    RawNode treeNode = node.getNode(3029410);
     if (treeNode != null) {
       return new FeedCachedRef(treeNode, 0);
     }

@@ -41,7 +41,7 @@ public final class FeedPageHolder extends BaseModel implements StoryValue {
     @Override
     public LinkValue3 getFooter() {
         RawNode node = graphQlFieldReader.getTreeField(1128794272);
-        return node != null ? new UrlPairHolder(node, 0) : null;
+        return node != null ? new UrlPairHolder2(node, 0) : null;
     }
 
     @Override

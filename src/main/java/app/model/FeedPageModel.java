@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FeedPageModel extends CacheHolder implements FeedRootApi {
+public final class FeedPageModel extends CacheHolder implements FeedRootApiPaginatingFeed {
     public FeedPageModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FeedPaginationList extends ContextNode implements PaginatedSourceContract {
+public final class FeedPaginationList extends ContextNode implements PaginatedSourceContractPaginableItems {
     public FeedPaginationList(int type, int data[]) {
         super(type, data);
     }

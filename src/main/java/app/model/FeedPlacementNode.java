@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedPlacementNode extends ContextNode
-		implements GoalListHolder {
+		implements GoalListHolderLayoutNode {
 	public FeedPlacementNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedRefWrapper extends BaseModel2 implements FeedRefProvider {
+public final class FeedRefWrapper extends BaseModel2 implements FeedRefWrapperProvider {
     public FeedRefWrapper(TreeNode feedNode) {
         super(feedNode);
         ParamChecks.checkNode(feedNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedRoot extends BaseModel implements FeedRootApi {
+public final class FeedRoot extends BaseModel implements FeedRootApiKind2 {
    public FeedRoot(TreeNode node) {
       super(node);
    }

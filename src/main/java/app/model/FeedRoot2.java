@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 import app.model.Preconditions;
 
-public final class FeedRoot2 extends BaseModel implements FeedRootApi {
+public final class FeedRoot2 extends BaseModel implements FeedRootApiPaginableItems {
 
     public FeedRoot2(TreeNode node) {
         super(Preconditions.checkNotNull(node));

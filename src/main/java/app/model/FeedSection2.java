@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class FeedSection2 extends BaseModel implements HasItems {
+public final class FeedSection2 extends BaseModel implements HasItemsCaption {
 
   public FeedSection2(TreeNode reader) {
     super(reader);

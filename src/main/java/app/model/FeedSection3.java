@@ -15,13 +15,13 @@ public final class FeedSection3 extends BaseModel implements FeedSectionApi {
 
     @Override
     public final SectionHeaderApi getSectionHeader() {
-        TreeNode node = this.fieldReader.getNode(178851754);
+        RawNode node = this.fieldReader.getNode(178851754);
         return node != null ? new PositionHolderNode(node, 0) : null;
     }
 
     @Override
     public final SectionFooterApi getSectionFooter() {
-        TreeNode node = this.fieldReader.getNode(88290197);
+        RawNode node = this.fieldReader.getNode(88290197);
         return node != null ? new IdHolderNode6(node, 0) : null;
     }
 

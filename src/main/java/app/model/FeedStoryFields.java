@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FeedStoryFields extends CacheHolder implements ComposerNode {
+public final class FeedStoryFields extends CacheHolder implements ComposerNode5 {
     public FeedStoryFields(int cacheId, int[] calledGetters) {
         super(cacheId, calledGetters, 0);
     }

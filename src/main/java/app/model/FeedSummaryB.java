@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedSummaryB extends ContextNode implements BadgeModel2 {
+public final class FeedSummaryB extends ContextNode implements BadgeModel2ActionNode {
     public FeedSummaryB(int type, int[] keys) {
         super(type, keys);
     }

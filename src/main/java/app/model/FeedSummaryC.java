@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedSummaryC extends ContextNode implements OwnerRefModel {
+public final class FeedSummaryC extends ContextNode implements OwnerRefModelActionNode {
     public FeedSummaryC(int type, int[] keys) {
         super(type, keys);
     }

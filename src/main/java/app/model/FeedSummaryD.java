@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FeedSummaryD extends ContextNode implements AuthorAvatarModel {
+public final class FeedSummaryD extends ContextNode implements AuthorAvatarModelActionNode {
     public FeedSummaryD(int type, int[] keys) {
         super(type, keys);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedSummaryG extends ContextNode implements ActionNodeHolder {
+public final class FeedSummaryG extends ContextNode implements FeedSummaryGHolder {
     public FeedSummaryG(int type, int[] keys) {
         super(type, keys);
     }

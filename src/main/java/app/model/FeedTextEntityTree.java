@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Typed view over one entity tree node. Each getter reads a lazily cached subtree, and the
  * nullable getters may return null.
  */
-public final class FeedTextEntityTree extends ContextNode implements EntityHolderA, FeedStoryTyped, TreeViewI, EntityHolderB, EntityHolderC, TreeViewJ, EntityHolderD, EntityHolderE, EntityHolderF, EntityHolderG, BaseNode, FeedStoryGroupA, FeedStoryGroupB, FeedStoryGroupC, FeedMarkerA, FeedMarkerB {
+public final class FeedTextEntityTree extends ContextNode implements EntityHolderA, FeedStoryTyped, TreeViewI, EntityHolderB, EntityHolderC, TreeViewJ, EntityHolderD, EntityHolderE, EntityHolderF, EntityHolderG, Node, FeedStoryGroupA, FeedStoryGroupB, FeedStoryGroupC, FeedMarkerA, FeedMarkerB {
     public FeedTextEntityTree(int typeTag, int[] treeOffsets) {
         super(typeTag, treeOffsets, 0);
     }
@@ -42,7 +42,7 @@ public final class FeedTextEntityTree extends ContextNode implements EntityHolde
 
     @Override
     public final StoryTextNode getStoryTextTree() {
-        return (StoryText) getCachedNullableTree(1394981546, StoryText.class, -813495371);
+        return (StoryText2) getCachedNullableTree(1394981546, StoryText2.class, -813495371);
     }
 
     @Override

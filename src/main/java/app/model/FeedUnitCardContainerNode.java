@@ -6,7 +6,7 @@ package app.model;
 
 public final class FeedUnitCardContainerNode
     extends ContextNode
-    implements CardHolder {
+    implements CardHolderCardWrapper {
 
   public FeedUnitCardContainerNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitContainerNode extends ContextNode implements ContainerNodeType {
+public final class FeedUnitContainerNode extends ContextNode implements ContainerNodeTypeFeedUnit {
 	public FeedUnitContainerNode(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode10 extends BaseModel implements AvatarStickersPageRefModel {
+public final class FeedUnitNode10 extends BaseModel implements AvatarStickersPageRefModelFeedUnit {
 	public FeedUnitNode10(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

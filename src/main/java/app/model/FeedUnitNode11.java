@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode11 extends BaseModel implements FeedUnit  {
+public final class FeedUnitNode11 extends BaseModel implements FeedUnitFeedTarget  {
   public FeedUnitNode11(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode12 extends BaseNode implements FeedUnit {
+public final class FeedUnitNode12 extends BaseNode implements FeedUnitFirstItem {
 
   public FeedUnitNode12(RawNode source) {
     super(source);

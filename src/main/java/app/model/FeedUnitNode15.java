@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode15 extends ContextNode implements FeedUnit {
+public final class FeedUnitNode15 extends ContextNode implements FeedUnitFeedHeader {
     public FeedUnitNode15(final int n, final int[] array) {
         super(n, array, 0);
     }

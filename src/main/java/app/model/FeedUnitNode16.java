@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode16 extends ContextNode implements FeedUnit {
+public final class FeedUnitNode16 extends ContextNode implements FeedUnitPageUnit {
    public FeedUnitNode16(int type, int[] data) {
       super(type, data, 0);
    }

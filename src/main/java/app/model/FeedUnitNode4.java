@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FeedUnitNode4 extends BaseNode {
+public interface FeedUnitNode4 extends Node {
     Show getActionBar();
     RenderHints getRenderHints();
     String getTypeName();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FeedUnitNode6 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ContentSource3 {
+public final class FeedUnitNode6 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ContentSource3Items {
     public FeedUnitNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -13,7 +13,7 @@ public final class FeedUnitNode8 extends BaseModel implements LinkNode {
     @Override
     public final StoryType getStory() {
         // Null here means the story key is absent, and the getter then returns null too.
-        TreeNode child = node.getNode(746332557);
+        RawNode child = node.getNode(746332557);
         if (child != null) {
             return new ProfileNode28(child, 0);
         }

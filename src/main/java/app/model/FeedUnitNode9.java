@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode9 extends BaseNode implements FeedUnit {
+public final class FeedUnitNode9 extends BaseNode implements FeedUnitNodeHolder {
   public FeedUnitNode9(RawNode rawNode) {
     super(rawNode);
   }

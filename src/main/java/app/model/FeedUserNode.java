@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FeedUserNode extends BaseModel implements FeedUserNodeSource {
+public final class FeedUserNode extends BaseModel implements FeedUserNodeSourceActionSourceType {
     public FeedUserNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Feedback extends BaseModel implements ActionNodeType2 {
+public final class Feedback extends BaseModel implements ActionNodeType2ShareInfo {
     /**
      * This is the only constructor; ProfileNode45 uses it for its profile child.
      */

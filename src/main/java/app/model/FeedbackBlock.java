@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackBlock extends BaseNode implements ListWrapperHolder {
+public final class FeedbackBlock extends BaseNode implements ListWrapperHolderFeedbackNode {
     public FeedbackBlock(RawNode blockData) {
         super(blockData);
         ArgumentChecks.checkNotNull(blockData, 0);

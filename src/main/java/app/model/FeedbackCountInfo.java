@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackCountInfo extends BaseNode implements EntryTextData {
+public final class FeedbackCountInfo extends BaseNode implements EntryTextDataLabel {
     public FeedbackCountInfo(RawNode rootNode) {
         super(rootNode);
         ArgumentChecks.checkNotNull(rootNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Top of the feedback chain; it resolves FeedbackList via TreeFieldResolver.resolveNode rather
  * than an inherited accessor.
  */
-public final class FeedbackHolder extends CacheHolder implements FeedbackHolderSpec {
+public final class FeedbackHolder extends CacheHolder implements FeedbackHolderSpecKind2 {
     public FeedbackHolder(int i, int[] values) {
         super(i, values, 0);
     }

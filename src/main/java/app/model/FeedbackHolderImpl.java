@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class FeedbackHolderImpl extends BaseModel implements TagItemSource {
     @Override
     public TagItemHolder getTagItemValue() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackLikeResponse extends BaseNode implements FeedbackLikeResponseType {
+public final class FeedbackLikeResponse extends BaseNode implements FeedbackLikeResponseTypeLikeResponsePayload {
 
     public FeedbackLikeResponse(RawNode raw) {
         super(raw);

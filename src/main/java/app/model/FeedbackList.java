@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Returns an immutable list of FeedbackRef trees; FeedbackHolder resolves this list from above.
  */
-public final class FeedbackList extends CacheHolder implements FeedbackListSpec {
+public final class FeedbackList extends CacheHolder implements FeedbackListSpecKind2 {
     public FeedbackList(int i, int[] values) {
         super(i, values, 0);
     }

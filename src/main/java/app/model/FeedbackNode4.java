@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FeedbackNode4 extends BaseNode implements EntryHolder4 {
+public final class FeedbackNode4 extends BaseNode implements EntryHolder4Reactors {
     public FeedbackNode4(RawNode rootData) {
         super(rootData);
         ArgumentChecks.checkNotNull(rootData, 0);

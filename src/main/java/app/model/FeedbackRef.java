@@ -4,7 +4,7 @@ package app.model;
  * Reinterprets its child with FeedbackItem as FeedbackItemSpec and forms each element of
  * FeedbackList.
  */
-public final class FeedbackRef extends CacheHolder implements FeedbackRefSpec {
+public final class FeedbackRef extends CacheHolder implements FeedbackRefSpecKind2 {
     public FeedbackRef(int i, int[] values) {
         super(i, values, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackRoot extends BaseNode implements ListWrapper2 {
+public final class FeedbackRoot extends BaseNode implements ListWrapper2FeedbackBlock {
     public FeedbackRoot(RawNode blockData) {
         super(blockData);
         ArgumentChecks.checkNotNull(blockData, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one fetch status enum and passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as readEnum's
  * fallback; InlineReactionsNode3 wraps its fetch status child in this class.
  */
-public final class FetchStatusNode extends BaseModel implements EnumFieldNode {
+public final class FetchStatusNode extends BaseModel implements EnumFieldNodeFetchStatus {
    public FetchStatusNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FetcherContainerHolder extends BaseModel implements FetcherContainer {
+public final class FetcherContainerHolder extends BaseModel implements FetcherContainerFetcherHolder {
     public FetcherContainerHolder(RawNode node) { super(node); }
 
     public FetcherContainerHolder(RawNode node, int unused) { super(node); }

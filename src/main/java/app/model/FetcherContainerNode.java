@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FetcherContainerNode extends ContextNode implements FetcherContainer {
+public final class FetcherContainerNode extends ContextNode implements FetcherContainerNodeContainer {
     public FetcherContainerNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

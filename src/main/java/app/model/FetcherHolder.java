@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FetcherHolder extends BaseModel implements Fetcher {
+public final class FetcherHolder extends BaseModel implements FetcherHolderFetcher {
     public FetcherHolder(RawNode node) { super(node); }
 
     public FetcherHolder(RawNode node, int unused) { super(node); }

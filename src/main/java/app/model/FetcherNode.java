@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FetcherNode extends ContextNode implements Fetcher {
+public final class FetcherNode extends ContextNode implements FetcherDataFetcher {
     public FetcherNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

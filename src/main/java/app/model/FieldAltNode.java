@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldAltNode extends CacheHolder implements FieldAltSpec {
+public final class FieldAltNode extends CacheHolder implements FieldAltSpecFieldAltNode {
     public FieldAltNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

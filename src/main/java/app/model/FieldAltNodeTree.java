@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldAltNodeTree extends ContextNode implements ChildViewOptionIfaceX {
+public final class FieldAltNodeTree extends ContextNode implements ChildViewOptionIfaceXSelected {
   public FieldAltNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldAltParentNode extends CacheHolder implements FieldAltParentSpec {
+public final class FieldAltParentNode extends CacheHolder implements FieldAltParentNodeSpec {
     public FieldAltParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

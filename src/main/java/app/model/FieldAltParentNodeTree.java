@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FieldAltParentNodeTree extends ContextNode implements ChildViewOptionIfaceY {
+public final class FieldAltParentNodeTree extends ContextNode implements ChildViewOptionIfaceYSelected {
   public FieldAltParentNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

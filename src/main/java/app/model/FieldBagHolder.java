@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldBagHolder extends BaseNode implements FieldBagHolderType {
+public final class FieldBagHolder extends BaseNode implements FieldBagHolderTypeKind2 {
     /**
      * Runs the node through ArgumentChecks.checkNotNull before passing it to BaseNode.
      */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldFlagModel extends ContextNode implements FlagFields {
+public final class FieldFlagModel extends ContextNode implements FlagFieldsHasFlagField {
     public FieldFlagModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldGroupNode extends CacheHolder implements FieldGroupSpec {
+public final class FieldGroupNode extends CacheHolder implements FieldGroupSpecFieldGroupNode {
     public FieldGroupNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FieldGroupNodeTree extends ContextNode implements ChildViewOptionIfaceW {
+public final class FieldGroupNodeTree extends ContextNode implements ChildViewOptionIfaceWSelected {
   public FieldGroupNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

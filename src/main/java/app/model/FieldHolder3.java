@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldHolder3 extends BaseNode implements FieldHolderApi {
+public final class FieldHolder3 extends BaseNode implements FieldHolderApiNodeListSource {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldHolder5 extends BaseModel implements IdentifiedItemSource {
+public final class FieldHolder5 extends BaseModel implements ActorListNodeSource {
     public FieldHolder5(TreeNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FieldHolder6 extends BaseNode {
+public interface FieldHolder6 extends Node {
     FieldRefA getFieldA();
     FieldRefB getFieldB();
     String getFieldText();

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FieldList extends BaseNode implements FieldListApi {
+public final class FieldList extends BaseNode implements FieldListApiNodes {
 
   /**
    * Create an instance backed by a raw node.

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class FieldNode extends BaseNode implements FieldApi {
+public final class FieldNode extends BaseNode implements FieldApiFieldType {
 
   /**
    * Create an instance backed by a raw node.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FieldNode2Api extends BaseNode {
+public interface FieldNode2Api extends Node {
     boolean isLoaded();
 
     boolean isCached();

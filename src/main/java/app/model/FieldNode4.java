@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FieldNode4 extends CacheHolder implements FieldSpec {
+public final class FieldNode4 extends CacheHolder implements FieldSpecFieldNode {
     public FieldNode4(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FieldNode5 extends ContextNode
-    implements FontHolder {
+    implements FieldNode5Holder {
 
   public FieldNode5(int viewType, int[] paths) {
     super(viewType, paths);

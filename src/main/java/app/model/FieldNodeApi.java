@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FieldNodeApi extends BaseNode {
+public interface FieldNodeApi extends Node {
     boolean isLoaded();
 
     boolean isCached();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FieldNodeTree extends ContextNode implements ChildViewOptionIfaceV {
+public final class FieldNodeTree extends ContextNode implements ChildViewOptionIfaceVSelected {
   public FieldNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -17,7 +17,7 @@ public final class FieldWrapper
   @Override
   public final FieldNodeHolder getFieldNode()
   {
-    TreeNode localTreeNode = GraphQlFieldReader.getNode(103772132);
+    RawNode localTreeNode = GraphQlFieldReader.getNode(103772132);
     if (localTreeNode != null) {
       return new LinkHolder56(localTreeNode, 0);
     }

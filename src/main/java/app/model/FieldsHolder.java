@@ -15,19 +15,19 @@ public final class FieldsHolder extends BaseModel implements FieldsModel {
     public final FieldAModel getFieldA() {
         // The first three names come from StringTable8 by index, 352 to 354. The fourth name is
         // the literal ProtilesFieldsLazyFlush.
-        TreeNode node = graphQlFieldReader.getNamedNodeWithArgs(null, null, null, StringTable8.getString(352), -1931787901);
+        RawNode node = graphQlFieldReader.getNamedNodeWithArgs(null, null, null, StringTable8.getString(352), -1931787901);
         return node != null ? new EntityBelowAnchorHolder(node, 0) : null;
     }
 
     @Override
     public final FieldBModel getFieldB() {
-        TreeNode node = graphQlFieldReader.getNamedNodeWithArgs(null, null, null, StringTable8.getString(353), 1917525282);
+        RawNode node = graphQlFieldReader.getNamedNodeWithArgs(null, null, null, StringTable8.getString(353), 1917525282);
         return node != null ? new EntityEndAnchorHolder(node, 0) : null;
     }
 
     @Override
     public final FieldCModel getFieldC() {
-        TreeNode node = graphQlFieldReader.getNamedNodeWithArgs(null, null, null, StringTable8.getString(354), -938353943);
+        RawNode node = graphQlFieldReader.getNamedNodeWithArgs(null, null, null, StringTable8.getString(354), -938353943);
         return node != null ? new EntityStartAnchorHolder(node, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldsNode extends ContextNode implements Fields {
+public final class FieldsNode extends ContextNode implements FieldsFieldOne {
 
     public FieldsNode(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FileDescriptor extends BaseNode {
+public interface FileDescriptor extends Node {
     String getFileName();
 
     String getMimeType();

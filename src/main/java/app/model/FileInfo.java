@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FileInfo extends BaseNode {
+public interface FileInfo extends Node {
     String getChecksum();
     long getSizeBytes();
     boolean isCompressed();

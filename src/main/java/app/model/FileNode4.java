@@ -61,7 +61,7 @@ public final class FileNode4 extends ContextNode implements FileNodeType {
         int defaultValue = -1748505485;
         // The meta child is a SourceTargetPair, so the source and target names take one more step
         // each, through SourceNode17 and TargetNode22.
-        return (SourceTarget) super.getCachedNullableTree(treeValue, SourceTargetPair.class, defaultValue);
+        return (SourceTarget) super.getCachedNullableTree(treeValue, SourceTargetPair2.class, defaultValue);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FillerView extends BaseModel implements BaseNode {
+public final class FillerView extends BaseModel implements Node {
     public FillerView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

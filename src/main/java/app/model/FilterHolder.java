@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FilterHolder extends BaseNode {
+public interface FilterHolder extends Node {
   ItemsA getItemsA();
 
   ItemsB getItemsB();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface FilterHolder3 extends BaseNode {
+public interface FilterHolder3 extends Node {
     ImmutableList getFilters();
     AdExtensionsFilterType getFilterType();
     String getFilterName();

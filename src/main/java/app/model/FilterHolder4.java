@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface FilterHolder4 extends BaseNode {
+public interface FilterHolder4 extends Node {
     ImmutableList getFilters();
     AdExtensionsFilterType getFilterType();
     String getFilterName();

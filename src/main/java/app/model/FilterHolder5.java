@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FilterHolder5 extends CacheHolder implements HasFilterHolder {
+public final class FilterHolder5 extends CacheHolder implements FilterHolder5Holder {
     public FilterHolder5(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

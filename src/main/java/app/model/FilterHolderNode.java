@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FilterHolderNode extends ContextNode implements HasFilterHolder {
+public final class FilterHolderNode extends ContextNode implements HasFilterHolderContent {
   public FilterHolderNode(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

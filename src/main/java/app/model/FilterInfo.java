@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FilterInfo extends BaseNode implements FilterProvider {
+public final class FilterInfo extends BaseNode implements FilterInfoProvider {
   public FilterInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FilterNode extends BaseNode {
+public interface FilterNode extends Node {
     boolean isMultiSelect();
     boolean isDefault();
     ShapeHolderB getFilterAction();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface FilterSet extends BaseNode {
+public interface FilterSet extends Node {
     String getKey();
 
     int getCount();

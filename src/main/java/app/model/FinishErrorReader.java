@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FinishErrorReader extends BaseNode implements LevelRef {
+public final class FinishErrorReader extends BaseNode implements LevelRefErrorSubcode {
     public FinishErrorReader(RawNode raw) {
       super(raw);
    }

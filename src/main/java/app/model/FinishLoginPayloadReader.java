@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FinishLoginPayloadReader extends BaseNode implements DetailsRef {
+public final class FinishLoginPayloadReader extends BaseNode implements DetailsRefFinishResult {
     public FinishLoginPayloadReader(RawNode raw) {
       super(raw);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FinishLoginResponseReader extends BaseNode implements BadgeMedia {
+public final class FinishLoginResponseReader extends BaseNode implements BadgeMediaStatusCode {
     public FinishLoginResponseReader(RawNode raw) {
       super(raw);
    }

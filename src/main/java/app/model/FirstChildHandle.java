@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FirstChildHandle extends BaseNode implements FirstChildNode {
+public final class FirstChildHandle extends BaseNode implements FirstChildNodePrimaryText {
   public FirstChildHandle(final RawNode backingNode) {
     super(backingNode);
   }

@@ -13,7 +13,7 @@ public final class FirstChildWrapper extends BaseModel implements FirstChildProv
 
     @Override
     public final FirstChildNode getFirstChild() {
-        TreeNode node = fieldReader.getRelated(-1865334858);
+        RawNode node = fieldReader.getRelated(-1865334858);
         // Null when the node has no first child, so callers must check before use.
         return node == null ? null : new FirstChildHandle(node, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Flag10 extends BaseModel implements FlagView {
+public final class Flag10 extends BaseModel implements FlagViewFlagOn {
     public Flag10(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

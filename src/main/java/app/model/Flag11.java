@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Flag11 extends BaseModel implements DismissInterface {
+public final class Flag11 extends BaseModel implements DismissInterfaceHasDismissed {
 
   public Flag11(TreeNode reader) {
     super(reader);

@@ -8,7 +8,7 @@ import app.model.BoolNode;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Flag12 extends BaseModel implements BoolNode {
+public final class Flag12 extends BaseModel implements BoolNodeFlagged {
     public Flag12(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Flag5 extends ContextNode implements FlagView {
+public final class Flag5 extends ContextNode implements FlagViewEnabled {
 
   public Flag5(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Flag6 extends BaseModel implements FlagSpec {
+public final class Flag6 extends BaseModel implements FlagSpecFlagged {
     public Flag6(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Flag9 extends BaseModel implements FlagInterface {
+public final class Flag9 extends BaseModel implements FlagInterfaceHidden {
   public Flag9(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

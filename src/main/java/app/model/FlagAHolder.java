@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagAHolder extends BaseModel implements FlagA {
+public final class FlagAHolder extends BaseModel implements FlagAEnabled {
     public FlagAHolder(RawNode node) { super(node); }
 
     public FlagAHolder(RawNode node, int unused) { super(node); }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagAdapter2 extends BaseModel implements FlagProvider2 {
+public final class FlagAdapter2 extends BaseModel implements FlagAdapter2Kind {
     @Override // app.model.FlagProvider2
     public final ScoreValue getFlag() {
         return LongUtil.getScore(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagBHolder extends BaseModel implements FlagB {
+public final class FlagBHolder extends BaseModel implements FlagBEnabled {
     public FlagBHolder(RawNode node) { super(node); }
 
     public FlagBHolder(RawNode node, int unused) { super(node); }

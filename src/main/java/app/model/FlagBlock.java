@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagBlock extends BaseModel implements FlagInterface4 {
+public final class FlagBlock extends BaseModel implements FlagInterface4UriRef {
         public FlagBlock(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagBoolAltNode extends BaseNode implements FlagBoolAlt {
 
-    public FlagBoolAltNode(TreeNode<?> t) {
+    public FlagBoolAltNode(TreeNode t) {
         super(t);
         Preconditions.checkNode(t, 0);
     }
@@ -17,7 +17,7 @@ public final class FlagBoolAltNode extends BaseNode implements FlagBoolAlt {
     }
 
     // Unchecked constructor; the int argument is not used.
-    public FlagBoolAltNode(TreeNode<?> t, int marker) {
+    public FlagBoolAltNode(TreeNode t, int marker) {
         super(t);
     }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FlagBoolNode extends BaseNode implements FlagBool {
-        public FlagBoolNode(TreeNode<?> tree) {
+        public FlagBoolNode(TreeNode tree) {
             super(tree);
             Preconditions.checkNode(tree, 0);
     }
@@ -16,7 +16,7 @@ public final class FlagBoolNode extends BaseNode implements FlagBool {
     }
 
     // Unchecked constructor; the int argument is not used.
-    public FlagBoolNode(TreeNode<?> tree, int marker) {
+    public FlagBoolNode(TreeNode tree, int marker) {
         super(tree);
     }
 }

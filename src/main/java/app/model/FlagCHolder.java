@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagCHolder extends BaseModel implements FlagC {
+public final class FlagCHolder extends BaseModel implements FlagCEnabled {
     public FlagCHolder(RawNode node) { super(node); }
 
     public FlagCHolder(RawNode node, int unused) { super(node); }

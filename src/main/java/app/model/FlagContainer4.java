@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagContainer4 extends BaseModel implements FlagContainerSource {
+public final class FlagContainer4 extends BaseModel implements FlagContainerSourceFlagHolder {
     public FlagContainer4(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagContainer5 extends BaseModel implements FlagContainerIface {
+public final class FlagContainer5 extends BaseModel implements FlagContainerIfaceFlagItem {
     public FlagContainer5(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagContainerModel extends BaseModel implements FlagContainerIface {
+public final class FlagContainerModel extends BaseModel implements FlagContainerModelIface {
 
   public FlagContainerModel(TreeNode treeNode) {
 	super(treeNode);
@@ -17,6 +17,6 @@ public final class FlagContainerModel extends BaseModel implements FlagContainer
   @Override
   public final FlagIface getFlag() {
 	TreeNode child = node.getNullableNodeField(-374028873);
-	return child != null ? new FlagModel(child, 0) : null;
+	return child != null ? new FlagModel2(child, 0) : null;
   }
 }

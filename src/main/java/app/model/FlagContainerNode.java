@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FlagContainerNode extends BaseNode implements FlagContainerType {
+public final class FlagContainerNode extends BaseNode implements FlagContainerTypeFlags {
 
     public FlagContainerNode(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagDHolder extends BaseModel implements FlagD {
+public final class FlagDHolder extends BaseModel implements FlagDEnabled {
     public FlagDHolder(RawNode node) { super(node); }
 
     public FlagDHolder(RawNode node, int unused) { super(node); }

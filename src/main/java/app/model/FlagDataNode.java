@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagDataNode extends BaseModel implements FlagTriple {
+public final class FlagDataNode extends BaseModel implements FlagTriple3 {
   public FlagDataNode(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FlagDetailGroup extends CacheHolder implements HasItems
+public final class FlagDetailGroup extends CacheHolder implements HasItemsIdNodes
 {
 	public FlagDetailGroup(int jt, int[] lh)
 	{

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagEHolder extends BaseModel implements FlagE {
+public final class FlagEHolder extends BaseModel implements FlagEEnabled {
     public FlagEHolder(RawNode node) { super(node); }
 
     public FlagEHolder(RawNode node, int unused) { super(node); }

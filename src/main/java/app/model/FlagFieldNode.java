@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagFieldNode extends BaseNode implements FlagInterface {
+public final class FlagFieldNode extends BaseNode implements FlagInterfaceType {
 
   public FlagFieldNode(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class FlagGroup extends BaseModel implements FlagGroupApi
+public final class FlagGroup extends BaseModel implements FlagGroupApiFlags
 {
     public FlagGroup(RawNode node)
     {

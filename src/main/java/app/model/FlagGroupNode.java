@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagGroupNode extends ContextNode implements FlagGroupApi {
+public final class FlagGroupNode extends ContextNode implements FlagGroupNodeApi {
   public FlagGroupNode(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder11 extends ContextNode implements FlagHolderType {
+public final class FlagHolder11 extends ContextNode implements FlagHolderTypeActive {
     public FlagHolder11(int treeId, int[] values) {
         super(treeId, values, 0);
     }

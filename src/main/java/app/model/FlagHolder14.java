@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder14 extends CacheHolder implements FlagProvider {
+public final class FlagHolder14 extends CacheHolder implements FlagHolder14Provider {
   public FlagHolder14(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder22 extends BaseModel implements DismissStateInterface {
+public final class FlagHolder22 extends BaseModel implements FlagHolder22Interface {
 
   public FlagHolder22(TreeNode reader) {
     super(reader);

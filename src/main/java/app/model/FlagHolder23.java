@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder23 extends BaseNode implements NamedFlagRefLike {
+public final class FlagHolder23 extends BaseNode implements NamedFlagRefLikeFlagHolder {
   public FlagHolder23(RawNode node) {
     super(node);
   }

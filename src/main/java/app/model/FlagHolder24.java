@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder24 extends BaseModel implements FlagHolderInfo {
+public final class FlagHolder24 extends BaseModel implements FlagHolderInfoFlagNode {
     public FlagHolder24(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class FlagHolder25 extends BaseModel implements FlagType {
+public final class FlagHolder25 extends BaseModel implements FlagTypeEnabled {
 
     public FlagHolder25(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagHolder3 extends BaseNode {
+public interface FlagHolder3 extends Node {
     int getCode();
     boolean isSelected();
     boolean isVisible();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder36 extends BaseModel implements FlagHolderBase {
+public final class FlagHolder36 extends BaseModel implements FlagHolderBaseRequired {
     public FlagHolder36(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

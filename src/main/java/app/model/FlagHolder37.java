@@ -7,7 +7,7 @@ import app.model.BaseModel;
 import app.model.TreeNode;
 import app.model.FlagInterface5;
 
-public final class FlagHolder37 extends BaseModel implements FlagInterface5 {
+public final class FlagHolder37 extends BaseModel implements FlagInterface5Flagged {
     public FlagHolder37(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagHolder4 extends BaseNode {
+public interface FlagHolder4 extends Node {
     int getFirstCount();
     int getSecondCount();
     boolean isEnabled();

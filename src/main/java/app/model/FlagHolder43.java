@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder43 extends BaseModel implements FlagHolderSource {
+public final class FlagHolder43 extends BaseModel implements FlagHolder43Source {
     public FlagHolder43(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder44 extends BaseNode implements FlagHolderType {
+public final class FlagHolder44 extends BaseNode implements FlagHolder44Type {
 
     public FlagHolder44(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

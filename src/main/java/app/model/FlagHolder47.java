@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagHolder47 extends BaseModel implements FlagHolderInterface {
+public final class FlagHolder47 extends BaseModel implements FlagHolderInterfaceFlagRef {
         public FlagHolder47(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder5 extends BaseModel implements CategoryProvider {
+public final class FlagHolder5 extends BaseModel implements FlagHolder5Provider {
     @Override
     public final CategoryHolder provideCategory() {
         RawNode child = node.getChild(-2061685216);

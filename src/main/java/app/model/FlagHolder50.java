@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagHolder50
 extends BaseNode
-implements MediaHolderIfaceA {
+implements MediaHolderIfaceAFlag {
 
   public FlagHolder50(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder53 extends BaseNode implements FlagHolderType {
+public final class FlagHolder53 extends BaseNode implements FlagHolderTypeStoryList {
     public FlagHolder53(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

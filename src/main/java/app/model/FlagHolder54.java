@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder54 extends BaseModel implements FlagHolderBase {
+public final class FlagHolder54 extends BaseModel implements FlagHolder54Base {
     public FlagHolder54(TreeNode node) {
         super(node);
     }

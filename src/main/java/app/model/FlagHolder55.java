@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder55 extends ContextNode implements FlagHolderBase {
+public final class FlagHolder55 extends ContextNode implements FlagHolderBaseFlagValue {
 
     public FlagHolder55(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

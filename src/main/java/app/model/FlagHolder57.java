@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FlagHolder57 extends ContextNode
-    implements HeaderTarget {
+    implements HeaderTargetFlagRef {
 
   public FlagHolder57(int node, int[] children) {
     super(node, children, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder58 extends CacheHolder implements FlagHolderIface {
+public final class FlagHolder58 extends CacheHolder implements FlagHolderIfaceFlagNode {
     public FlagHolder58(int i, int[] iArr) {
         super(i, iArr, 0);
     }

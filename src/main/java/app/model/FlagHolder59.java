@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder59 extends ContextNode implements FlagHolderInfo {
+public final class FlagHolder59 extends ContextNode implements FlagHolder59Info {
     public FlagHolder59(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder63 extends CacheHolder implements HasFlagHolder {
+public final class FlagHolder63 extends CacheHolder implements HasFlagHolderFlags {
 
     public FlagHolder63(int type, int[] fields) { super(type, fields); }
 

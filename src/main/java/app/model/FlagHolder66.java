@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagHolder66 extends BaseNode {
+public interface FlagHolder66 extends Node {
 
     EmptyFlag getEmptyFlag();
 

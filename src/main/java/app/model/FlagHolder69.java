@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder69 extends ContextNode implements FlagHolderInterface {
+public final class FlagHolder69 extends ContextNode implements FlagHolder69Interface {
     public FlagHolder69(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder72 extends ContextNode implements Flaggable {
+public final class FlagHolder72 extends ContextNode implements FlaggableFlagged {
   public FlagHolder72(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagHolder8 extends BaseNode {
+public interface FlagHolder8 extends Node {
     String getLabel();
     int getCount();
     boolean isEnabled();

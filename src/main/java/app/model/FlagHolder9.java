@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagHolder9 extends BaseNode {
+public interface FlagHolder9 extends Node {
     FlagHolder9FirstPart getSpec();
     boolean isEnabled();
     FlagHolder9SecondPart getSpecB();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderA3 extends BaseModel implements EnabledFlag {
+public final class FlagHolderA3 extends BaseModel implements EnabledFlagHolder4Flag {
     public FlagHolderA3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -9,7 +9,7 @@ public final class FlagHolderAlt extends BaseModel implements FlagHolderOwner {
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final FlagHolder getFlagHolder() {
+    public final FlagHolder12 getFlagHolder() {
         TreeNode child = reader.getNode(151827214);
         if (child != null) { return new FlagHolder52(child, 0); }
         return null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderB extends BaseModel implements FlagsSpecA {
+public final class FlagHolderB extends BaseModel implements FlagsSpecAVisible {
     public FlagHolderB(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

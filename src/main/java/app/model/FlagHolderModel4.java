@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderModel4 extends ContextNode implements FlagHolderInterface {
+public final class FlagHolderModel4 extends ContextNode implements FlagHolderModel4Interface {
     public FlagHolderModel4(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode12 extends ContextNode implements FlagHolderInterface2
+public final class FlagHolderNode12 extends ContextNode implements FlagHolderInterface2FlagNode
 {
     public FlagHolderNode12(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

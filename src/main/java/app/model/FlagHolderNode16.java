@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode16 extends ContextNode implements HasFlagHolder {
+public final class FlagHolderNode16 extends ContextNode implements HasFlagHolderFlagList {
   public FlagHolderNode16(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode17 extends CacheHolder implements FlagHolderIface {
+public final class FlagHolderNode17 extends CacheHolder implements FlagHolderNode17Iface {
   public FlagHolderNode17(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode18 extends ContextNode implements ParagraphFlagApi {
+public final class FlagHolderNode18 extends ContextNode implements ParagraphFlagApiEnabled {
     public FlagHolderNode18(int i, int[] iArr) {
         super(i, iArr);
     }

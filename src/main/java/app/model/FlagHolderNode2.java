@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode2 extends BaseNode implements FeedHeaderProvider {
+public final class FlagHolderNode2 extends BaseNode implements FlagHolderNode2Provider {
    public FlagHolderNode2(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

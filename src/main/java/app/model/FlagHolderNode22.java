@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode22 extends CacheHolder implements FlagHolderApi2 {
+public final class FlagHolderNode22 extends CacheHolder implements FlagHolderApi2FlagRef {
     public FlagHolderNode22(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode5 extends BaseModel implements FlagHolder {
+public final class FlagHolderNode5 extends BaseModel implements FlagHolder12 {
   public FlagHolderNode5(RawNode rawNode) {
     super(rawNode);
   }

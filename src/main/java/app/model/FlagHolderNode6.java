@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagHolderNode6 extends BaseModel implements FlagHolder39 {
+public final class FlagHolderNode6 extends BaseModel implements FlagHolderNode639 {
     public FlagHolderNode6(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

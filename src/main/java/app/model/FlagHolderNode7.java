@@ -5,10 +5,10 @@ package app.model;
 
 public final class FlagHolderNode7 
     extends BaseNode 
-    implements FlagHolder {
+    implements FlagHolder12 {
     static final int NODE_OPTIONS = 2123718234;
 
-    public FlagHolderNode7(TreeNode<?> node) {
+    public FlagHolderNode7(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
     }
@@ -19,12 +19,12 @@ public final class FlagHolderNode7
      */
     @Override
     public final FlagValue getFlag() {
-        TreeNode<?> rawNode = fieldReader.readNode(NODE_OPTIONS);
+        TreeNode rawNode = fieldReader.readNode(NODE_OPTIONS);
         return rawNode != null ? new FlagNode51(rawNode, 0) : null;
     }
 
     // Unchecked constructor; the int argument is not used.
-    public FlagHolderNode7(TreeNode<?> node, int marker) {
+    public FlagHolderNode7(TreeNode node, int marker) {
         super(node);
     }
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class FlagHolderNode8 extends ContextNode
-		implements BadgeListProvider {
+		implements BadgeListProviderFlag {
 	public FlagHolderNode8(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FlagHolderNodeB extends ContextNode implements FlagHolderTypeA {
+public final class FlagHolderNodeB extends ContextNode implements FlagHolderNodeBA {
     public FlagHolderNodeB(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }
 
     @Override
     public final FlagOwnerType getFlagHolder() {
-        return (FlagOwnerType) getCachedNullableTree(1366705267, FlagOwnerNode.class, -1639064036);
+        return (FlagOwnerType) getCachedNullableTree(1366705267, FlagOwnerNode2.class, -1639064036);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolderNodeB3 extends ContextNode implements BannerView2 {
+public final class FlagHolderNodeB3 extends ContextNode implements BannerView2Flagged {
     public FlagHolderNodeB3(int i, int[] iArr) {
         super(i, iArr);
     }

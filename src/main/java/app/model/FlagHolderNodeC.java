@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNodeC extends ContextNode implements FlagHolderTypeB {
+public final class FlagHolderNodeC extends ContextNode implements FlagHolderTypeBFlagHolderB {
     public FlagHolderNodeC(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

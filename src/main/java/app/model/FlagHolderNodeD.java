@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNodeD extends ContextNode implements FlagHolderTypeC {
+public final class FlagHolderNodeD extends ContextNode implements FlagHolderTypeCFlagHolderC {
     public FlagHolderNodeD(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

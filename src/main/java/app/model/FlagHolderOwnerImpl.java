@@ -11,7 +11,7 @@ public final class FlagHolderOwnerImpl extends BaseModel implements FlagHolderOw
     }
     
     @Override
-    public final FlagHolder getFlagHolder() {
+    public final FlagHolder12 getFlagHolder() {
         RawNode node = rawNode.getNode(-934880668);
         return (node != null) ? new FlagHolderImpl19(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderTypeCNode extends BaseModel implements FlagHolderTypeC {
+public final class FlagHolderTypeCNode extends BaseModel implements FlagHolderTypeCFlagHolderTypeB {
   public FlagHolderTypeCNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);
@@ -13,7 +13,7 @@ public final class FlagHolderTypeCNode extends BaseModel implements FlagHolderTy
   @Override
   public final FlagHolderTypeB getFlagHolderTypeB() {
     // Returns null when the child is absent; otherwise a new InfoHolder6 is built on every call.
-    TreeNode treeNode = node.getNode(-792010315);
+    RawNode treeNode = node.getNode(-792010315);
     if (treeNode != null) {
       return new InfoHolder6(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderView extends BaseNode implements FlagHolderSpec {
+public final class FlagHolderView extends BaseNode implements FlagHolderViewSpec {
   @Override
   public final FlagSpec getFlagHolder() {
     RawNode child = nodeStore.getNode(1706380127);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderWrapper extends BaseModel implements FlagHolder {
+public final class FlagHolderWrapper extends BaseModel implements FlagHolder12 {
     public FlagHolderWrapper(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagHolderWrapper2 extends BaseNode implements BadgeInfoHolderModel {
+public final class FlagHolderWrapper2 extends BaseNode implements BadgeInfoHolderModelFlagPair {
     public FlagHolderWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderWrapper3 extends BaseModel implements FlagHolder {
+public final class FlagHolderWrapper3 extends BaseModel implements FlagHolder12 {
   public FlagHolderWrapper3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class FlagHolderWrapper3 extends BaseModel implements FlagHolder {
 
   @Override
   public FlagNode6 getFlagNode() {
-    TreeNode node = this.store.getNode(1621168187);
+    RawNode node = this.store.getNode(1621168187);
     if (node != null) {
       return new LinkWrapper22(node, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagIdNameHolder extends BaseNode {
+public interface FlagIdNameHolder extends Node {
     boolean isEnabled();
     MediaLinkModel getLinkModel();
     String getId();

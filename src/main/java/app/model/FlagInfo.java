@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagInfo extends BaseNode {
+public interface FlagInfo extends Node {
   String getLabel();
   String getDescription();
   boolean isEnabled();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagItem extends BaseModel implements FlagItemApi
+public final class FlagItem extends BaseModel implements FlagItemApiFlagged
 {
    public FlagItem(TreeNode tree)
    {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagItem5 extends BaseModel implements FlagItemApi {
+public final class FlagItem5 extends BaseModel implements FlagItem5Api {
     public FlagItem5(TreeNode raw) {
         super(raw);
     }

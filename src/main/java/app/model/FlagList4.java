@@ -23,7 +23,7 @@ public final class FlagList4 extends BaseModel implements GroupedList {
         AbstractCollection newArrayList = ListFactory.newArrayList(nodeList);
         Iterator it = nodeList.iterator();
         while (it.hasNext()) {
-            newArrayList.add(new ContainerRefWrapper((TreeNode) it.next()));
+            newArrayList.add(new ContainerRefWrapper((RawNode) it.next()));
         }
         return ImmutableList.copyOf(newArrayList);
     }

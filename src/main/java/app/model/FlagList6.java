@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FlagList6 extends BaseModel implements FlagListBase {
+public final class FlagList6 extends BaseModel implements FlagListBaseFlags {
 
   public FlagList6(TreeNode treeNode) {
     super(treeNode);

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Adds a text string, a raw items list and enabled and selected flags.
  */
-public interface FlagListA extends BaseNode {
+public interface FlagListA extends Node {
     String getText();
     boolean isEnabled();
     ImmutableList getItems();

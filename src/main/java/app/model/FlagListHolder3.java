@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagListHolder3 extends BaseModel implements FlagListBase {
+public final class FlagListHolder3 extends BaseModel implements FlagListHolder3Base {
     public FlagListHolder3(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FlagListModel2 extends ContextNode implements FlaggedList2 {
+public final class FlagListModel2 extends ContextNode implements FlaggedList2ChildrenAlt {
     public FlagListModel2(int typeTag, int[] values) {
         super(typeTag, values);
     }

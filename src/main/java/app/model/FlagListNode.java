@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FlagListNode extends CacheHolder implements FlagListModel {
+public final class FlagListNode extends CacheHolder implements FlagListModelFlags {
    public FlagListNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FlagListNode8 extends CacheHolder implements Choice {
+public final class FlagListNode8 extends CacheHolder implements ChoiceDefault {
     public FlagListNode8(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

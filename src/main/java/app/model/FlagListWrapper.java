@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public final class FlagListWrapper extends BaseModel implements FlagList {
+public final class FlagListWrapper extends BaseModel implements FlagListFlagOne {
 
     public FlagListWrapper(final TreeNode node) {
         super(node);
@@ -24,7 +24,7 @@ public final class FlagListWrapper extends BaseModel implements FlagList {
         final Collection<EnumHolder3> list = ListFactory.createSizedList(nodes);
 
         for (final TreeNode node : nodes) {
-            list.add(new EnumHolder3(node));
+            list.add(new EnumHolder3((RawNode) node));
         }
 
         return ImmutableList.copyOf(list);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagListWrapper2 extends BaseModel implements FlagList
+public final class FlagListWrapper2 extends BaseModel implements FlagListWrapper2List
 {
     public FlagListWrapper2(RawNode store)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagMessage extends ContextNode implements CursorValue {
+public final class FlagMessage extends ContextNode implements CursorValueActive {
 
   public FlagMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagModel11 extends CacheHolder implements HasDefaultFlag {
+public final class FlagModel11 extends CacheHolder implements FlagModel11Flag {
     public FlagModel11(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagModel16 extends CacheHolder implements FlagViewIfaceA {
+public final class FlagModel16 extends CacheHolder implements FlagViewIfaceAEnabled {
 	public FlagModel16(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

@@ -10,7 +10,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class FlagModel4 extends CacheHolder implements FlagInterface {
+public final class FlagModel4 extends CacheHolder implements FlagInterfaceFlagD {
 
     public FlagModel4(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagModel8 extends ContextNode implements FlagInterface4 {
+public final class FlagModel8 extends ContextNode implements FlagInterface4Target {
     public FlagModel8(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagModelNode extends ContextNode implements FlagModelType {
+public final class FlagModelNode extends ContextNode implements FlagModelNodeType {
     public FlagModelNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagNamed2 extends BaseNode {
+public interface FlagNamed2 extends Node {
     String getFlagName();
     String getFlagValue();
     boolean isFlagOn();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode101 extends ContextNode implements FlagNodeType {
+public final class FlagNode101 extends ContextNode implements FlagNodeTypeHasFlag {
    public FlagNode101(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode108 extends ContextNode implements FlagNodeType {
+public final class FlagNode108 extends ContextNode implements FlagNodeTypeLabel {
     public FlagNode108(int i, int[] iArr) {
         super(i, iArr);
     }

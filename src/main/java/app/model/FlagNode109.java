@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode109 extends ContextNode implements BadgeSource {
+public final class FlagNode109 extends ContextNode implements BadgeSourceEnabled {
     public FlagNode109(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode11 extends CacheHolder implements FlagApi3 {
+public final class FlagNode11 extends CacheHolder implements FlagApi3OpenFlag {
     public FlagNode11(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

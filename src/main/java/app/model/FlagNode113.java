@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode113 extends ContextNode implements FlagView2 {
+public final class FlagNode113 extends ContextNode implements FlagView2LabelText {
     public FlagNode113(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode114 extends ContextNode implements FlagSource6 {
+public final class FlagNode114 extends ContextNode implements FlagSource6Enabled {
     public FlagNode114(int i, int[] iArr) {
         super(i, iArr);
     }

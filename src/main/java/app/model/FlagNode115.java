@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode115 extends ContextNode implements FlagNodeIface {
+public final class FlagNode115 extends ContextNode implements FlagNodeIfaceFlagText {
     public FlagNode115(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode116 extends ContextNode implements Flaggable {
+public final class FlagNode116 extends ContextNode implements FlaggableEnabled {
     public FlagNode116(
             final int notifierScope,
             final int[] tree) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode14 extends BaseModel implements FlagApi2 {
+public final class FlagNode14 extends BaseModel implements FlagApi2Ready {
     public FlagNode14(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

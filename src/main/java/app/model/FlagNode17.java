@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class FlagNode17 extends BaseModel implements FlagNodeInterface {
+public final class FlagNode17 extends BaseModel implements FlagNodeInterfaceFlagged {
 
     public FlagNode17(RawNode rawNode) {
         super(rawNode);

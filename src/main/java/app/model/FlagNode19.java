@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FlagNode19 extends BaseNode implements FlagsSource {
+public final class FlagNode19 extends BaseNode implements FlagsSourceCaption {
 
   public FlagNode19(RawNode rawnode) {
     super(rawnode);

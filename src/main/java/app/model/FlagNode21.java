@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode21 extends BaseNode implements FlagNodeType {
+public final class FlagNode21 extends BaseNode implements FlagNodeTypeFlagLabel {
 
     public FlagNode21(RawNode rawNode) {
         super(rawNode);

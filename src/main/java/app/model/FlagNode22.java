@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode22 extends BaseModel implements FlagApi22 {
+public final class FlagNode22 extends BaseModel implements FlagApi22Ready {
     public FlagNode22(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode23 extends BaseModel implements CursorValue {
+public final class FlagNode23 extends BaseModel implements CursorValueFlagged {
 
   public FlagNode23(TreeNode treeNode) {
     super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode28 extends BaseModel implements FlagSource3 {
+public final class FlagNode28 extends BaseModel implements FlagSource3Flagged {
     public FlagNode28(TreeNode tree) {
         super(tree);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode29 extends BaseModel implements FlagContainer2 {
+public final class FlagNode29 extends BaseModel implements FlagContainer2HasFlag {
     public FlagNode29(TreeNode extras) {
         super(extras);
     }

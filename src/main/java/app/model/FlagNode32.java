@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode32 extends CacheHolder implements FlagApi32 {
+public final class FlagNode32 extends CacheHolder implements FlagApi32CollapsedFlag {
     public FlagNode32(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode34 extends BaseModel implements FlagView2 {
+public final class FlagNode34 extends BaseModel implements FlagView2FlagName {
    public FlagNode34(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

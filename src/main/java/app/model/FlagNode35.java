@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode35 extends BaseNode implements FlagRef2 {
+public final class FlagNode35 extends BaseNode implements FlagRef2Selected {
 
     public FlagNode35(RawNode raw) {
         super(raw);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagNode37 extends BaseModel implements FlagFields2 {
+public final class FlagNode37 extends BaseModel implements FlagFields2Enabled {
     public FlagNode37(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

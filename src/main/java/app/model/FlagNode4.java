@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode4 extends ContextNode implements FlagRef2 {
+public final class FlagNode4 extends ContextNode implements FlagRef2Hidden {
 
     public FlagNode4(int position, int[] tree) {
         super(position, tree);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode41 extends ContextNode implements FlagNodeApi {
+public final class FlagNode41 extends ContextNode implements FlagNodeApiFlagged {
   public FlagNode41(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode42 extends CacheHolder implements FlagApi4 {
+public final class FlagNode42 extends CacheHolder implements FlagApi4ReadyFlag {
     public FlagNode42(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagNode46 extends BaseNode {
+public interface FlagNode46 extends Node {
   String getTitle();
   String getSubtitle();
   TextNode80 getText();

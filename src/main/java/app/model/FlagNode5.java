@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode5 extends CacheHolder implements FlagHolder {
+public final class FlagNode5 extends CacheHolder implements FlagHolder12 {
     @Override
     public final ToggleHolder getFlag() {
         return (ToggleHolder) getCachedNullableTree(1949095447, ToggleNode3.class, 840961959);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode50 extends BaseModel implements FlagFields {
+public final class FlagNode50 extends BaseModel implements FlagFieldsFlagSet {
     public FlagNode50(RawNode reader) {
         super(reader);
     }

@@ -7,7 +7,7 @@ package app.model;
 public final class FlagNode51 extends BaseNode implements FlagValue {
     public static final int FLAG_KEY = 860727960;
      
-    public FlagNode51(TreeNode<?> node) {
+    public FlagNode51(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
     }
@@ -18,7 +18,7 @@ public final class FlagNode51 extends BaseNode implements FlagValue {
     }
 
     // Unchecked constructor; the int argument is not used.
-    public FlagNode51(TreeNode<?> node, int marker) {
+    public FlagNode51(TreeNode node, int marker) {
         super(node);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode53 extends BaseNode implements FlagLike {
+public final class FlagNode53 extends BaseNode implements FlagLikeEnabled {
   public FlagNode53(final RawNode backingNode) {
     super(backingNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode54 extends BaseNode implements FlagLike {
+public final class FlagNode54 extends BaseNode implements FlagLikeFlagged {
    public FlagNode54(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

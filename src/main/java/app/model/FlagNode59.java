@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode59 extends BaseModel implements FlagType
+public final class FlagNode59 extends BaseModel implements FlagTypeActive
 {
     public FlagNode59(NodeStore treeNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode61 extends BaseNode implements FlagNodeApi {
+public final class FlagNode61 extends BaseNode implements FlagNodeApiFlagName {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode67 extends ContextNode implements ContainerHolder2 {
+public final class FlagNode67 extends ContextNode implements ContainerHolder2Flagged {
     public FlagNode67(int i, int[] iArr) {
         super(i, iArr, 0);
     }

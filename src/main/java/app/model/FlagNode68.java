@@ -4,7 +4,7 @@
 package app.model;
 
 public final class FlagNode68 extends ContextNode
-		implements BadgeList {
+		implements BadgeListSponsored {
 	public FlagNode68(int pos, int[] data) {
 		super(pos, data, 0);
 	}

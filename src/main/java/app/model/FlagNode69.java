@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode69 extends ContextNode implements FlagType {
+public final class FlagNode69 extends ContextNode implements FlagTypeHasFlag {
     public FlagNode69(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

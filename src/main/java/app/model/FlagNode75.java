@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode75 extends ContextNode implements FlagNodeType
+public final class FlagNode75 extends ContextNode implements FlagNodeTypeFlagText
 {
 
 	@Override

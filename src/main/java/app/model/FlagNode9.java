@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode9 extends BaseNode implements FlagProvider {
+public final class FlagNode9 extends BaseNode implements FlagProviderActiveFlag {
    public FlagNode9(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

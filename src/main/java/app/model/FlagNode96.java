@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode96 extends BaseModel implements FlagView {
+public final class FlagNode96 extends BaseModel implements FlagViewFlagged {
     public FlagNode96(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Flag leaf holding a WidgetStatusCode kind and a flagged boolean, both read by key from
  * CacheHolder. CardNode16.getFlag returns it.
  */
-public final class FlagNode98 extends CacheHolder implements FlagSpec {
+public final class FlagNode98 extends CacheHolder implements FlagSpecFlagKind {
 
     public FlagNode98(int djbId, int[] layout) {
         super(djbId, layout);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode99 extends ContextNode implements FlagTriple {
+public final class FlagNode99 extends ContextNode implements FlagTriple3 {
 
     public FlagNode99(int type, int[] payload) {
         super(type, payload);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeA2 extends ContextNode implements FlagA {
+public final class FlagNodeA2 extends ContextNode implements FlagAFlagged {
     public FlagNodeA2(int start, int[] data) {
         super(start, data);
     }

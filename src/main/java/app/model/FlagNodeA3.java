@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeA3 extends CacheHolder implements FlagA {
+public final class FlagNodeA3 extends CacheHolder implements FlagAActive {
   public FlagNodeA3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

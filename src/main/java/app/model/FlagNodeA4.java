@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeA4 extends CacheHolder implements EnabledFlag {
+public final class FlagNodeA4 extends CacheHolder implements EnabledFlagHolder4Flag {
    public FlagNodeA4(int type, int[] data) {
       super(type, data);
    }

@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class FlagNodeAlt extends BaseModel implements FlagsValue {
+public final class FlagNodeAlt extends BaseModel implements FlagsValueMarked {
 
     public FlagNodeAlt(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeB2 extends ContextNode implements FlagB {
+public final class FlagNodeB2 extends ContextNode implements FlagBFlagged {
     public FlagNodeB2(int start, int[] data) {
         super(start, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNodeB4 extends CacheHolder implements FlagB {
+public final class FlagNodeB4 extends CacheHolder implements FlagBActive {
   public FlagNodeB4(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeC extends ContextNode implements FlagC {
+public final class FlagNodeC extends ContextNode implements FlagCFlagged {
     public FlagNodeC(int start, int[] data) {
         super(start, data);
     }

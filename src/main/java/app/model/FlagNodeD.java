@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeD extends ContextNode implements FlagD {
+public final class FlagNodeD extends ContextNode implements FlagDFlagged {
     public FlagNodeD(int start, int[] data) {
         super(start, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeE extends ContextNode implements FlagE {
+public final class FlagNodeE extends ContextNode implements FlagEFlagged {
     public FlagNodeE(int start, int[] data) {
         super(start, data);
     }

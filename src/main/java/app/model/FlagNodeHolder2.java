@@ -4,7 +4,7 @@
 package app.model;
 
 public final class FlagNodeHolder2 extends ContextNode
-    implements FlagNodeSource{
+    implements FlagNodeHolder2Source{
 
   public FlagNodeHolder2(int parent, int uid[]) {
     super(parent, uid);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeImpl extends BaseModel implements FlagNode13 {
+public final class FlagNodeImpl extends BaseModel implements FlagNode13Enabled {
 
     public FlagNodeImpl(RawNode node) {
         super(node);

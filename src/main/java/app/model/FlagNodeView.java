@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeView extends BaseModel implements FlagHolderType {
+public final class FlagNodeView extends BaseModel implements FlagHolderTypeFlagged {
     public FlagNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagNodeWrapper extends BaseModel implements FlagHolder {
+public final class FlagNodeWrapper extends BaseModel implements FlagHolder12 {
   public FlagNodeWrapper(RawNode rawNode) {
     super(rawNode);
     Preconditions.check(rawNode, 0);

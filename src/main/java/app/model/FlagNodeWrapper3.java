@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNodeWrapper3 extends ContextNode implements BooleanFlag2 {
+public final class FlagNodeWrapper3 extends ContextNode implements BooleanFlag2Enabled {
     @Override
     public final boolean isEnabled() {
         return getBooleanValue(1765699328);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagOptionHolderTree extends CacheHolder implements FlagHolderSpec {
+public final class FlagOptionHolderTree extends CacheHolder implements FlagHolderSpecFlagOption {
   public FlagOptionHolderTree(int i, int[] data) {
     super(i, data);
   }

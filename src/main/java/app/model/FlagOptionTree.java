@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagOptionTree extends CacheHolder implements FlagSpec {
+public final class FlagOptionTree extends CacheHolder implements FlagSpecFlagEnabled {
   public FlagOptionTree(int i, int[] data) {
     super(i, data);
   }

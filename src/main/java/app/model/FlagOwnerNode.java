@@ -12,7 +12,7 @@ public final class FlagOwnerNode extends BaseNode implements FlagOwner {
 
     @Override
     public final FlagHolder getFlag() {
-        TreeNode child = this.reader.readOptionalNode(-958281279);
+        RawNode child = this.reader.readOptionalNode(-958281279);
         if (child != null) {
             // A fresh FlagHolder33 is built per call.
             return new FlagHolder33(child, 0);

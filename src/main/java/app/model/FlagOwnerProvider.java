@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagOwnerProvider extends BaseNode implements FlagOwnerApi {
+public final class FlagOwnerProvider extends BaseNode implements FlagOwnerApiFindFlagOwner {
 /*FlagOwnerApi*/   
   public FlagOwnerProvider(RawNode $node) {
     super($node);
@@ -14,7 +14,7 @@ public final class FlagOwnerProvider extends BaseNode implements FlagOwnerApi {
   public final FlagHolderApi findFlagOwner() {
     // TreeFieldResolver resolves the target from this wrapper, and a null result returns null.
     RawNode $tn = TreeFieldResolver.resolveField(this); if ($tn == null) { return null; }
-    return new FlagHolder9($tn, 0);
+    return new FlagHolder9B($tn, 0);
   }
 
   public FlagOwnerProvider(RawNode $node, int marker) {

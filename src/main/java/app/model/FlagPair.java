@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagPair extends BaseNode {
+public interface FlagPair extends Node {
   String getLabel();
   boolean isPinned();
   boolean isHidden();

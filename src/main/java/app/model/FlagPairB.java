@@ -3,7 +3,7 @@ package app.model;
 /**
  * Places a string accessor between two boolean flags on BaseNode.
  */
-public interface FlagPairB extends BaseNode {
+public interface FlagPairB extends Node {
     boolean isFlagA();
     String getText();
     boolean isFlagB();

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagParentAdapter extends BaseModel implements FlagParentProvider {
+public final class FlagParentAdapter extends BaseModel implements FlagParentProviderFlagRef {
     @Override // app.model.FlagParentProvider
     public final FlagRef3 getFlagRef() {
         FlagRef3 result;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagParentNode extends CacheHolder implements FlagParentSpec {
+public final class FlagParentNode extends CacheHolder implements FlagParentNodeSpec {
     public FlagParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

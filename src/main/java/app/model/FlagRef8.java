@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagRef8 extends ContextNode implements FlagRefModel {
+public final class FlagRef8 extends ContextNode implements FlagRefModelFlagNode {
     public FlagRef8(int type, int[] data) {
         super(type, data, 0);
     }

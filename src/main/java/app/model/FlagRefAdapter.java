@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagRefAdapter extends BaseModel implements FlagRef3 {
+public final class FlagRefAdapter extends BaseModel implements FlagRef3HScrollOption {
     @Override // app.model.FlagRef3
     public final HScrollOptionProvider getHScrollOption() {
         return new HScrollOptionAdapter(node.getNodeById(-1342025184));

@@ -10,7 +10,7 @@ public final class FlagSection2 extends CacheHolder implements FlagSource {
     }
 
     @Override // app.model.FlagSource
-    public final FlagHolder getFlagItem() {
-        return (FlagHolder) getCachedReinterpret(-843730540, FlagHolder71.class, -1557405048);
+    public final FlagHolder12 getFlagItem() {
+        return (FlagHolder12) getCachedReinterpret(-843730540, FlagHolder71.class, -1557405048);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FlagSet extends BaseNode {
+public interface FlagSet extends Node {
   int getCount();
 
   double getValue();

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class FlagSet4 extends BaseModel implements FlagSetContract {
+public final class FlagSet4 extends BaseModel implements FlagSetContractEnabled {
   public FlagSet4(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSet5 extends BaseNode implements FlagSetSpec {
+public final class FlagSet5 extends BaseNode implements FlagSetSpecAbTestingFlags {
     public FlagSet5(RawNode raw)
     {
         super(raw);

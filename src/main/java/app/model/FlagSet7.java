@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSet7 extends BaseNode implements HasDefaultFlag {
+public final class FlagSet7 extends BaseNode implements HasDefaultFlagPinned {
 
     public FlagSet7(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagSet9 extends BaseNode {
+public interface FlagSet9 extends Node {
     boolean isFlagA();
     boolean isFlagB();
     boolean isFlagC();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagSetAlt extends BaseNode {
+public interface FlagSetAlt extends Node {
     boolean isFlagA();
     boolean isFlagB();
     boolean isFlagC();

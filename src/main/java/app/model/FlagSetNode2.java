@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSetNode2 extends CacheHolder implements FlagSetModel {
+public final class FlagSetNode2 extends CacheHolder implements FlagSetNode2Model {
    public FlagSetNode2(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSetView extends BaseNode implements FlagSetSpec {
+public final class FlagSetView extends BaseNode implements FlagSetSpecFlagA {
   @Override
   public final boolean isFlagA() {
     return nodeStore.getBooleanField(-1196769673);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagState extends BaseModel implements EnabledFlag {
+public final class FlagState extends BaseModel implements FlagStateFlag {
     @Override
     public final boolean isEnabledFlag() {
         return node.getBoolean(1388543216);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagState3 extends BaseModel implements FlagStateApi {
+public final class FlagState3 extends BaseModel implements FlagStateApiEnabled {
     public FlagState3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagState5 extends BaseNode {
+public interface FlagState5 extends Node {
 
     boolean isPrimaryFlagSet();
     boolean isSecondaryFlagSet();

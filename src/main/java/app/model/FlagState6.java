@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagState6 extends BaseModel implements FlagSource6 {
+public final class FlagState6 extends BaseModel implements FlagSource6FlagSet {
     @Override
     public final boolean isFlagSet() {
         return tree.getBooleanValue(-1154659051);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagState7 extends BaseNode {
+public interface FlagState7 extends Node {
     boolean isLocked();
 
     boolean isPinned();

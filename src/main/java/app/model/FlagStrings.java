@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagStrings extends CacheHolder implements FlagStringsSupplier {
+public final class FlagStrings extends CacheHolder implements FlagStringsSupplierKey {
   public FlagStrings(final int r, final int[] f) {
     super(r, f);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagText6 extends BaseNode {
+public interface FlagText6 extends Node {
     String getFlagText();
     boolean isFlagged();
     String getFlagLabel();

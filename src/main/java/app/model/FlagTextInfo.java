@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagTextInfo extends BaseNode {
+public interface FlagTextInfo extends Node {
 
     boolean isEnabled();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagToggleNode extends ContextNode implements FlagToggle {
+public final class FlagToggleNode extends ContextNode implements FlagToggleFlagToggled {
    public FlagToggleNode(int offset, int[] data) {
       super(offset, data, 0);
    }

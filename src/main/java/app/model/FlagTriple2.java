@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagTriple2 extends BaseNode {
+public interface FlagTriple2 extends Node {
     boolean isFlagA();
     boolean isFlagB();
     boolean isFlagC();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagTripleAlt extends BaseNode {
+public interface FlagTripleAlt extends Node {
     boolean isFlagA();
     String getText();
     boolean isFlagB();

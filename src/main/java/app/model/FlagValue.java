@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagValue extends CacheHolder implements FlagValueLike {
+public final class FlagValue extends CacheHolder implements FlagValueLikeVisible {
 
     public FlagValue(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagValueNode extends ContextNode implements FlagValue2 {
+public final class FlagValueNode extends ContextNode implements FlagValue2Meta {
   public FlagValueNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagView7 extends BaseNode implements FlagSpec {
+public final class FlagView7 extends BaseNode implements FlagSpecEnabled {
   @Override
   public final boolean isEnabled() {
     return nodeStore.getBooleanField(2110194714);

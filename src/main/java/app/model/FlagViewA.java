@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagViewA extends BaseNode implements FlagViewIfaceA {
+public final class FlagViewA extends BaseNode implements FlagViewIfaceAEnabledA {
    public FlagViewA(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagViewB extends BaseNode implements FlagViewIfaceB {
+public final class FlagViewB extends BaseNode implements FlagViewIfaceBEnabledB {
    public FlagViewB(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagViewC extends BaseNode implements FlagViewIfaceC {
+public final class FlagViewC extends BaseNode implements FlagViewIfaceCEnabledC {
    public FlagViewC(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

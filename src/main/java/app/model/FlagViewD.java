@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagViewD extends BaseNode implements FlagViewIfaceD {
+public final class FlagViewD extends BaseNode implements FlagViewIfaceDEnabledD {
    public FlagViewD(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

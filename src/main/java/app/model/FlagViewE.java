@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagViewE extends BaseNode implements FlagViewIfaceE {
+public final class FlagViewE extends BaseNode implements FlagViewIfaceEEnabledE {
    public FlagViewE(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

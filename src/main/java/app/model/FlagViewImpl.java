@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagViewImpl extends BaseNode implements FlagView {
+public final class FlagViewImpl extends BaseNode implements FlagViewImplView {
   public FlagViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper10 extends BaseModel implements HasDefaultNode {
+public final class FlagWrapper10 extends BaseModel implements HasDefaultNodeFlagged {
 
     public FlagWrapper10(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper13 extends BaseModel implements FlagWrapperSource {
+public final class FlagWrapper13 extends BaseModel implements FlagWrapperSourceFlagContainer {
     public FlagWrapper13(TreeNode node) {
         super(node);
     }

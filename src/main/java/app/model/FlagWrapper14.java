@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapper14 extends BaseNode implements FlagHolder {
+public final class FlagWrapper14 extends BaseNode implements FlagHolder12 {
     public FlagWrapper14(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper19 extends CacheHolder implements FeedHeaderProvider
+public final class FlagWrapper19 extends CacheHolder implements FlagWrapper19Provider
 {
 	public FlagWrapper19(int jt, int[] lh)
 	{
@@ -12,8 +12,8 @@ public final class FlagWrapper19 extends CacheHolder implements FeedHeaderProvid
 	}
 
 	@Override
-	public final FlagHolder getHeader()
+	public final FlagHolder12 getHeader()
 	{
-		return (FlagHolder) getCachedNullableTree(155510884, FlagNode94.class, -1661659341);
+		return (FlagHolder12) getCachedNullableTree(155510884, FlagNode94.class, -1661659341);
 	}
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapper8 extends BaseNode implements Flags {
+public final class FlagWrapper8 extends BaseNode implements FlagsLocked {
 
     public FlagWrapper8(RawNode raw) {
         super(raw);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link LabelNodeType} model.
  */
-public final class FlagWrapper9 extends BaseModel implements LabelNodeType {
+public final class FlagWrapper9 extends BaseModel implements LabelNodeTypeFlag {
     public FlagWrapper9(TreeNode raw) {
         super(raw);
     }

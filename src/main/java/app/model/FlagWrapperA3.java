@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapperA3 extends BaseModel implements FlagType {
+public final class FlagWrapperA3 extends BaseModel implements FlagWrapperA3Type {
   public FlagWrapperA3(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapperA4 extends ContextNode implements FlagViewIfaceB {
+public final class FlagWrapperA4 extends ContextNode implements FlagViewIfaceBActive {
 
     public FlagWrapperA4(int typeId, int[] metrics) {
         super(typeId, metrics);

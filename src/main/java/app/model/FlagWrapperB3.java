@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapperB3 extends ContextNode implements FlagViewIfaceC {
+public final class FlagWrapperB3 extends ContextNode implements FlagViewIfaceCVisible {
 
     public FlagWrapperB3(int typeId, int[] metrics) {
         super(typeId, metrics);

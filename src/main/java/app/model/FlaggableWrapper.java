@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlaggableWrapper extends BaseNode implements Flaggable2 {
+public final class FlaggableWrapper extends BaseNode implements Flaggable2FlagDetail {
     public FlaggableWrapper(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

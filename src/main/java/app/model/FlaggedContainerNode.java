@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedContainerNode extends BaseModel implements FlaggedContainerSource {
+public final class FlaggedContainerNode extends BaseModel implements FlaggedContainerSourceFlaggedHolder {
     public FlaggedContainerNode(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedEdge extends BaseModel implements EdgeNode {
+public final class FlaggedEdge extends BaseModel implements FlaggedEdgeNode {
 
     @Override
     public StatusHolder getEdge() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlaggedEntity extends BaseNode {
+public interface FlaggedEntity extends Node {
   FlaggedEntityPartA getPartA();
 
   FlaggedEntityPartB getPartB();

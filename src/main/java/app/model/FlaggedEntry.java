@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlaggedEntry extends BaseNode {
+public interface FlaggedEntry extends Node {
     boolean isFlagged();
     EntryFlagKind getFlagKind();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedHolder extends BaseNode implements FlaggedIface {
+public final class FlaggedHolder extends BaseNode implements FlaggedIfaceKind2 {
     public FlaggedHolder(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedHolderNode extends BaseModel implements FlaggedHolderSource {
+public final class FlaggedHolderNode extends BaseModel implements FlaggedHolderSourceFlaggedNode {
     public FlaggedHolderNode(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

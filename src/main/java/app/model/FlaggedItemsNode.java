@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class FlaggedItemsNode extends BaseModel implements FilterList {
+public final class FlaggedItemsNode extends BaseModel implements FilterListFilters {
    public FlaggedItemsNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlaggedMessages extends BaseNode {
+public interface FlaggedMessages extends Node {
     int getMessageCount();
 
     FlaggedList getFlaggedList();

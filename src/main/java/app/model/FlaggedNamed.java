@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlaggedNamed extends BaseNode {
+public interface FlaggedNamed extends Node {
   boolean isFlagged();
   FlaggedNamedDetails getDetails();
   String getId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlaggedNamed2 extends BaseNode {
+public interface FlaggedNamed2 extends Node {
   FlaggedNamed2Details getDetails();
   boolean isFlagged();
   String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedNode12 extends ContextNode implements FlaggedIface {
+public final class FlaggedNode12 extends ContextNode implements FlaggedIfaceSize {
 
     public FlaggedNode12(final int id, final int[] offsets) {
         super(id, offsets);

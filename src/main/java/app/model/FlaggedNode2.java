@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedNode2 extends BaseNode implements FlaggedApi {
+public final class FlaggedNode2 extends BaseNode implements FlaggedApiActive {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedNode3 extends BaseModel implements FlaggedSource {
+public final class FlaggedNode3 extends BaseModel implements FlaggedSourceId {
     public FlaggedNode3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlaggedRef extends BaseNode {
+public interface FlaggedRef extends Node {
   FlaggedRefDetails getDetails();
   boolean isFlagged();
   String getId();

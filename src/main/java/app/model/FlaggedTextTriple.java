@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlaggedTextTriple extends BaseNode {
+public interface FlaggedTextTriple extends Node {
   String getFirst();
   String getSecond();
   String getThird();

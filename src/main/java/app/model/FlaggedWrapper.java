@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FlaggedWrapper extends ContextNode implements FlaggedIface {
+public final class FlaggedWrapper extends ContextNode implements FlaggedIfaceTitle {
 
     public FlaggedWrapper(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -4,7 +4,7 @@ package app.model;
  * Leaf with two booleans, checked and selected, that EntryHolder3 returns as the entry's nullable
  * flags node.
  */
-public final class FlagsA extends CacheHolder implements FlagsSpecA {
+public final class FlagsA extends CacheHolder implements FlagsSpecAChecked {
     public FlagsA(int i, int[] values) {
         super(i, values, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagsContract extends BaseNode {
+public interface FlagsContract extends Node {
     boolean isFirstFlagSet();
     boolean isSecondFlagSet();
     boolean isThirdFlagSet();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagsDetail extends BaseNode {
+public interface FlagsDetail extends Node {
 
     FlagsSource getSource();
 

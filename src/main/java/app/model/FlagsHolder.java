@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FlagsHolder extends BaseModel implements FlagsHolderApi
+public final class FlagsHolder extends BaseModel implements FlagsHolderApiHasEnabledFlag
 {
    public FlagsHolder(TreeNode tree)
    {

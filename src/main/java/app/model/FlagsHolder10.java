@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FlagsHolder10 extends ContextNode
-    implements FlagsSource{
+    implements FlagsSourceFlagCount{
 
   public FlagsHolder10(int parent, int uid[]) {
     super(parent, uid);

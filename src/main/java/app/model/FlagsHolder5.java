@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsHolder5 extends BaseNode implements FlagsHolderApi {
+public final class FlagsHolder5 extends BaseNode implements FlagsHolder5Api {
 
   /**
    * Create an instance backed by a raw node.

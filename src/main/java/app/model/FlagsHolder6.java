@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagsHolder6 extends CacheHolder implements FlagsHolderIface {
+public final class FlagsHolder6 extends CacheHolder implements FlagsHolder6Iface {
     public FlagsHolder6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

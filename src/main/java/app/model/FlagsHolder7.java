@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsHolder7 extends ContextNode implements ContainerView6 {
+public final class FlagsHolder7 extends ContextNode implements ContainerView6Mode {
 	public FlagsHolder7(int position, int[] data) {
 		super(position, data);
 	}

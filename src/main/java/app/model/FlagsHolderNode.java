@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsHolderNode extends BaseModel implements HasFlagsHolder {
+public final class FlagsHolderNode extends BaseModel implements FlagsHolderNodeHolder {
     public FlagsHolderNode(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagsIdModel extends CacheHolder implements FlagsApi {
+public final class FlagsIdModel extends CacheHolder implements FlagsApiLabel {
 	public FlagsIdModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

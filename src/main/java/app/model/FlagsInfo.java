@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagsInfo extends BaseNode {
+public interface FlagsInfo extends Node {
 
     String getLabel();
 

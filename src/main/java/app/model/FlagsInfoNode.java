@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagsInfoNode extends BaseModel implements FlagsInfoContainer {
+public final class FlagsInfoNode extends BaseModel implements FlagsInfoNodeContainer {
     public FlagsInfoNode(TreeNode extras) {
         super(extras);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagsLookup extends BaseNode implements HasFlags  {
+public final class FlagsLookup extends BaseNode implements HasFlagsFlagOne  {
 
 	@Override
 	public boolean isFlagOne() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode12 extends BaseModel implements HasFlags2 {
+public final class FlagsNode12 extends BaseModel implements HasFlags2Verified {
     public FlagsNode12(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode13 extends BaseNode implements FlagsApi {
+public final class FlagsNode13 extends BaseNode implements FlagsApiPriority {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode15 extends BaseModel implements HasFlags {
+public final class FlagsNode15 extends BaseModel implements HasFlagsHasValue {
     public FlagsNode15(TreeNode reader) {
         super(reader);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagsNode17 extends CacheHolder implements FlagsIface {
+public final class FlagsNode17 extends CacheHolder implements FlagsIfaceEnabled {
     public FlagsNode17(int i, int[] iArr) {
         super(i, iArr, 0);
     }

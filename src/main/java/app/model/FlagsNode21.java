@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode21 extends ContextNode implements FlagsSource {
+public final class FlagsNode21 extends ContextNode implements FlagsSourceOffset {
  public FlagsNode21(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode25 extends CacheHolder implements Flags {
+public final class FlagsNode25 extends CacheHolder implements FlagsEnabled {
     public FlagsNode25(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

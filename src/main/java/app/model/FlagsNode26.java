@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode26 extends ContextNode implements FlagsOwner {
+public final class FlagsNode26 extends ContextNode implements FlagsOwnerResolveFlag {
     public FlagsNode26(int i, int[] iArr) {
         super(i, iArr, 0);
     }

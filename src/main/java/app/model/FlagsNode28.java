@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode28 extends ContextNode implements Flags {
+public final class FlagsNode28 extends ContextNode implements FlagsFormat {
     public FlagsNode28(int i, int[] iArr) {
         super(i, iArr, 0);
     }

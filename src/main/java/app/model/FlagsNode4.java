@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements FlagsValue {
+public final class FlagsNode4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements FlagsValueEnabled {
     public FlagsNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode7 extends CacheHolder implements FlagsNodeType
+public final class FlagsNode7 extends CacheHolder implements FlagsNodeTypeHeading
 {
     public FlagsNode7(int p, int[] q) { super(p, q, 0); }
     @Override public final String heading()

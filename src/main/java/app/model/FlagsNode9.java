@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode9 extends BaseModel implements FlagsApi {
+public final class FlagsNode9 extends BaseModel implements FlagsApiHidden {
     public FlagsNode9(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

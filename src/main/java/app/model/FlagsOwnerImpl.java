@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagsOwnerImpl extends BaseModel implements FlagsOwner {
+public final class FlagsOwnerImpl extends BaseModel implements FlagsOwnerImplOwner {
     
     public FlagsOwnerImpl(RawNode rawdata) {
         super(rawdata);

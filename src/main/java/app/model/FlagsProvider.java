@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagsProvider extends BaseNode {
+public interface FlagsProvider extends Node {
     boolean isVisible();
     boolean isEnabled();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsRef extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements IconContainer {
+public final class FlagsRef extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements IconContainerIconHolder {
     public FlagsRef(int i, int[] iArr) {
         super(i, iArr, 0);
     }

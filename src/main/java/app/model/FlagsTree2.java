@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsTree2 extends CacheHolder implements FlagsIface {
+public final class FlagsTree2 extends CacheHolder implements FlagsIfacePrimary {
 	@Override
 	public final boolean isPrimary() {
 		return getBooleanValue(986590218);

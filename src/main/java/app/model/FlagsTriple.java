@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FlagsTriple extends BaseNode {
+public interface FlagsTriple extends Node {
   String getLabel();
   boolean isVisible();
   boolean isLocked();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsViewImpl extends BaseNode implements FlagsView2 {
+public final class FlagsViewImpl extends BaseNode implements FlagsView2Active {
   public FlagsViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsWithExtra extends ContextNode implements FlagsView2 {
+public final class FlagsWithExtra extends ContextNode implements FlagsView2Featured {
 	public FlagsWithExtra(int position, int[] data) {
 		super(position, data);
 	}

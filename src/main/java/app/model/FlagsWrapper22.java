@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsWrapper22 extends BaseNode implements Flags2 {
+public final class FlagsWrapper22 extends BaseNode implements Flags2EnumField {
    public FlagsWrapper22(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsWrapper3 extends BaseModel implements FlagsNode2 {
+public final class FlagsWrapper3 extends BaseModel implements FlagsNode2FlagA {
   public FlagsWrapper3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagsWrapper4 extends BaseModel implements Flags {
+public final class FlagsWrapper4 extends BaseModel implements FlagsReady {
   public FlagsWrapper4(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagsWrapper7 extends BaseNode implements Flags {
+public final class FlagsWrapper7 extends BaseNode implements FlagsFlagsIntField1 {
    public FlagsWrapper7(RawNode node) {
       super(node);
    }

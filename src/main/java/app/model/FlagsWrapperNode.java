@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsWrapperNode extends CacheHolder implements FlagsHolder2 {
+public final class FlagsWrapperNode extends CacheHolder implements FlagsWrapperNode2 {
     public FlagsWrapperNode(int id, int[] flags) {
         super(id, flags);
     }

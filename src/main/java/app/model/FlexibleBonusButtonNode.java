@@ -13,7 +13,7 @@ public final class FlexibleBonusButtonNode extends BaseModel
 
   @Override
   public final ModelInterfaceD getStyle() {
-    TreeNode localTreeNode = this.reader.getNode(-1649029848);
+    RawNode localTreeNode = this.reader.getNode(-1649029848);
 
     if (localTreeNode != null)
       return new ReferenceHolder10(localTreeNode, 0);
@@ -29,7 +29,7 @@ public final class FlexibleBonusButtonNode extends BaseModel
   public final PairInterfaceA getAction() {
     // The action and the style are looked up separately, so either may be null whatever the other
     // is, and callers must handle each absence on its own.
-    TreeNode localTreeNode = this.reader.getNode(-1574173540);
+    RawNode localTreeNode = this.reader.getNode(-1574173540);
 
     if (localTreeNode != null)
       return new RecordPairHolder(localTreeNode, 0);

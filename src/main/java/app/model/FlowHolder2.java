@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlowHolder2 extends ContextNode implements FlowHolder {
+public final class FlowHolder2 extends ContextNode implements FlowHolder2Holder {
     public FlowHolder2(int type, int[] keys) {
         super(type, keys);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlowTree extends ContextNode implements FlowHolder {
+public final class FlowTree extends ContextNode implements FlowTreeHolder {
   public FlowTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

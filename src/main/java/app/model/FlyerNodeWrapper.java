@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlyerNodeWrapper extends BaseModel implements BaseNode {
+public final class FlyerNodeWrapper extends BaseModel implements Node {
      public FlyerNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

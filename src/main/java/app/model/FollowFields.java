@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FollowFields extends CacheHolder implements FollowInterface {
+public final class FollowFields extends CacheHolder implements FollowInterfaceFollowing {
     public FollowFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FollowNode extends CacheHolder implements HasPageFlag
+public final class FollowNode extends CacheHolder implements HasPageFlagFollowing
 {
 	public FollowNode(int jt, int[] lh)
 	{

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FollowerWrapper extends ContextNode implements OwnerRefProvider {
+public final class FollowerWrapper extends ContextNode implements OwnerRefProviderFieldCHolder {
     public FollowerWrapper(int position, int[] buffer) {
         super(position, buffer, 0);
     }

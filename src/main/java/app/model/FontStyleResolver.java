@@ -15,7 +15,7 @@ public final class FontStyleResolver implements TextStyleProvider {
     }
 
     @Override
-    public final StyledText createStyle(ComponentContext componentContext, Integer styleRef) {
+    public final StyledText2 createStyle(ComponentContext componentContext, Integer styleRef) {
         componentContext.beginSection(-1762492410, 0);
         ThemeEntry styleValues;
         try {
@@ -44,7 +44,7 @@ public final class FontStyleResolver implements TextStyleProvider {
         }
         // Spacing is passed relative to size: spacing 0.5 at size 16 gives 0.03125. A size of zero
         // produces infinity or NaN, not an exception.
-        return new StyledText(typefaceResolve, Float.valueOf(lineHeight), f, styleValues.spacing / f);
+        return new StyledText2(typefaceResolve, Float.valueOf(lineHeight), f, styleValues.spacing / f);
     }
 
     @Override

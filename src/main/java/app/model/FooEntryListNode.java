@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FooEntryListNode extends BaseModel implements FooEntryList {
+public final class FooEntryListNode extends BaseModel implements FooEntryListFooEntries {
     public FooEntryListNode(TreeNode reader) {
         super(reader);
     }

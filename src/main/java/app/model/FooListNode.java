@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FooListNode extends BaseModel implements HasFooList {
+public final class FooListNode extends BaseModel implements HasFooListFooItems {
     public FooListNode(TreeNode reader) {
         super(reader);
     }

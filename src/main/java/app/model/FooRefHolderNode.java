@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooRefHolderNode extends BaseModel implements HasFooRef {
+public final class FooRefHolderNode extends BaseModel implements FooRefHolderNodeRef {
     public FooRefHolderNode(TreeNode reader) {
         super(reader);
     }

@@ -12,7 +12,7 @@ public final class Footer2 extends BaseModel implements FooterSpec {
 
     @Override
     public final WidgetQuestionListSpec getNode() {
-        TreeNode node = tree.getRequiredNode(-1739187989);
+        RawNode node = tree.getRequiredNode(-1739187989);
         return new WidgetQuestionListNode(node);
     }
 

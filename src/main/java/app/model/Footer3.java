@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Footer3 extends ContextNode implements FooterInfo {
+public final class Footer3 extends ContextNode implements FooterInfoText {
     public Footer3(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -15,7 +15,7 @@ public final class FooterBlock extends BaseModel implements FooterBlockFields {
 
     @Override
     public FooterStyleFields getFooterStyle() {
-        final TreeNode linkNode = node.getNode(1540911511);
+        final RawNode linkNode = node.getNode(1540911511);
         if (linkNode != null) {
             // Null when the footer style child is absent. Otherwise the already-tested node goes
             // to the unchecked constructor.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FooterBlock2 extends BaseNode {
+public interface FooterBlock2 extends Node {
     FooterMedia getMedia();
     String getText();
     String getId();

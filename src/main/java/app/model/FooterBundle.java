@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface FooterBundle extends BaseNode {
+public interface FooterBundle extends Node {
 
     String getKey();
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FooterHolder10 extends BaseModel implements FooterApi {
+public final class FooterHolder10 extends BaseModel implements FooterApiCount {
   public FooterHolder10(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

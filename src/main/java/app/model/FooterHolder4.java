@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterHolder4 extends ContextNode implements FooterHolderType {
+public final class FooterHolder4 extends ContextNode implements FooterHolderTypeFooterLinks {
     public FooterHolder4(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

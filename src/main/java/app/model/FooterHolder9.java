@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterHolder9 extends BaseModel implements FooterApi {
+public final class FooterHolder9 extends BaseModel implements FooterHolder9Api {
 
 	public FooterHolder9(RawNode node) {
 		super(node);

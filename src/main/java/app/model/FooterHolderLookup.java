@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterHolderLookup extends BaseNode implements FooterContainer  {
+public final class FooterHolderLookup extends BaseNode implements FooterHolderLookupContainer  {
 
 	@Override
 	public FooterHolder getFooterHolder() {

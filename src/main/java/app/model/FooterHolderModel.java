@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterHolderModel extends CacheHolder implements FooterHolderType {
+public final class FooterHolderModel extends CacheHolder implements FooterHolderModelType {
 
   public FooterHolderModel(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterHolderNode extends ContextNode implements FooterHolder {
+public final class FooterHolderNode extends ContextNode implements FooterHolderNodeHolder {
     public FooterHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final FooterType getFooter() {

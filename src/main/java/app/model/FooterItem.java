@@ -6,7 +6,7 @@ package app.model;
 
 public final class FooterItem
         extends CacheHolder
-        implements MediaConnection {
+        implements MediaConnectionFooter {
 
     public FooterItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FooterItem2 extends BaseModel implements Footer {
+public final class FooterItem2 extends BaseModel implements FooterDisplayName {
     public FooterItem2(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

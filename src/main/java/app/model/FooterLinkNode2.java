@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FooterLinkNode2 extends BaseTreeModel
-    implements ActionItemCaption {
+    implements ActionItemCaptionMetadata {
   public FooterLinkNode2(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

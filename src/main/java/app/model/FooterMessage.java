@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FooterMessage extends ContextNode implements FooterHolder5 {
+public final class FooterMessage extends ContextNode implements FooterHolder5FooterData {
 
   public FooterMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);
   }
   @Override
   public final FooterData getFooterData() {
-    return (FooterData) getCachedNullableTree(-760995201, FooterImpl.class, 2068215969);
+    return (FooterData) getCachedNullableTree(-760995201, FooterImpl2.class, 2068215969);
   }
 }

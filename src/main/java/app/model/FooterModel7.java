@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterModel7 extends CacheHolder implements FooterSource {
+public final class FooterModel7 extends CacheHolder implements FooterModel7Source {
     public FooterModel7(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

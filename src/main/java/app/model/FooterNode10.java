@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FooterNode10 extends ContextNode implements Footer {
+public final class FooterNode10 extends ContextNode implements FooterFooterEnabled {
    public FooterNode10(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNode16 extends CacheHolder implements FooterApi {
+public final class FooterNode16 extends CacheHolder implements FooterNode16Api {
     public FooterNode16(int i, int[] iArr) {
         super(i, iArr);
     }

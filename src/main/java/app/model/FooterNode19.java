@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNode19 extends ContextNode implements FooterNodeModel
+public final class FooterNode19 extends ContextNode implements FooterNodeModelStatus
 {
 	public FooterNode19(int flags, int[] strings)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNode4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ActionItemSource {
+public final class FooterNode4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ActionItemSourceDescription {
     public FooterNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -17,7 +17,7 @@ public final class FooterNode4 extends GraphQLModelMutatingVisitorConvertToNeste
 
     @Override
     public final ExtraValue2 getExtraHolder() {
-        return (ExtraValue2) getCachedNullableTree(100313435, ExtraNode3.class, -1493652421);
+        return (ExtraValue2) getCachedNullableTree(100313435, ExtraNode3B.class, -1493652421);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to Footer. getFooter wraps the keyed sub-node as InfoNode4, whose cached record
  * is one more call away, or returns null.
  */
-public final class FooterNode9 extends BaseModel implements Footer {
+public final class FooterNode9 extends BaseModel implements FooterNode9Footer {
     @Override
     public final Info getFooter() {
         final RawNode node = NodeStore.getNode(102727412);

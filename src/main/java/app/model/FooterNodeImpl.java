@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class FooterNodeImpl extends BaseModel implements MarkerText {
     @Override
     public String getText() {

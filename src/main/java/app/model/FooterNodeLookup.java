@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNodeLookup extends BaseNode implements HasFooterNode  {
+public final class FooterNodeLookup extends BaseNode implements FooterNodeLookupNode  {
 
 	@Override
 	public FooterNode getFooterNode() {

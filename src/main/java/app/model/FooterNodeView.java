@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNodeView extends BaseModel implements FooterHolderType {
+public final class FooterNodeView extends BaseModel implements FooterNodeViewType {
     public FooterNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FooterNodeWrapper extends BaseModel implements BaseNode {
+public final class FooterNodeWrapper extends BaseModel implements Node {
      public FooterNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterProvider2 extends BaseNode implements FooterApi {
+public final class FooterProvider2 extends BaseNode implements FooterProvider2Api {
   public FooterProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class FooterRef4 extends BaseModel implements FooterHolder {
+public final class FooterRef4 extends BaseModel implements FooterRef4Holder {
     @Override
     public final FlagList getFooter() {
-        TreeNode nullableNode = tree.getNullableNode(-1166317211);
+        RawNode nullableNode = tree.getNullableNode(-1166317211);
         return nullableNode != null ? new PaginatedNodeWrapper(nullableNode, 0) : null;
     }
 

@@ -4,7 +4,9 @@
  */
 package app.model;
 
-public final class FooterThreadHolderImpl extends BaseModel implements PanelItemSecond {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class FooterThreadHolderImpl extends BaseModel implements FooterThreadHolderImplSecond {
     @Override
     public FooterThread getPanelItemSecond() {
         return (FooterThread) getCachedReinterpret(415521749, FooterThreadImpl.class, 1479998369);

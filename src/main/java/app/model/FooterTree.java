@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterTree extends ContextNode implements CardNode4 {
+public final class FooterTree extends ContextNode implements CardNode4Note {
     public FooterTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public String getNote() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterView2 extends BaseModel implements FooterHolder {
+public final class FooterView2 extends BaseModel implements FooterHolderEnabled {
     public FooterView2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

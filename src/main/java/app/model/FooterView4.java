@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FooterView4 extends BaseNode implements ModeWrapperLike {
+public final class FooterView4 extends BaseNode implements ModeWrapperLikeFooter {
     public FooterView4(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

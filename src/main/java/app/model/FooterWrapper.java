@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterWrapper extends BaseModel implements Footer {
+public final class FooterWrapper extends BaseModel implements FooterWrapperFooter {
 
     public FooterWrapper(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterWrapper2 extends BaseNode implements FooterProvider {
+public final class FooterWrapper2 extends BaseNode implements FooterWrapper2Provider {
     public FooterWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

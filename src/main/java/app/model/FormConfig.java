@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FormConfig extends BaseNode {
+public interface FormConfig extends Node {
     ActionNodeT getFields();
     ActionNodeU getSubmitAction();
 }

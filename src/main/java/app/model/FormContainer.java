@@ -13,7 +13,7 @@ public final class FormContainer extends BaseModel implements FormContainerIface
     public final MetricsIface getFormOptions() {
         // readRequiredNode leaves no null branch, and the child is wrapped as Metrics8 with the
         // checking constructor.
-        TreeNode node = this.nodeStore.readRequiredNode(-687812209);
+        RawNode node = this.nodeStore.readRequiredNode(-687812209);
         return new Metrics8(node);
     }
 

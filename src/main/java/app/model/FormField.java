@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FormField extends BaseModel implements FormSource {
+public final class FormField extends BaseModel implements FormSourceSubmitLabel {
     public FormField(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class FormFieldModel extends BaseModel implements FormFieldInterface {
+public final class FormFieldModel extends BaseModel implements FormFieldInterfaceRuleName {
     public FormFieldModel(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FormPart extends BaseNode {
+public interface FormPart extends Node {
     String getHeadline();
     String getType();
     TextHolderC getImage();

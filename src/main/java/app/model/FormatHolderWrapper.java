@@ -6,7 +6,7 @@ package app.model;
 
 public final class FormatHolderWrapper
     extends BaseModel
-    implements FormatHolderApi {
+    implements FormatHolderWrapperApi {
 
     public FormatHolderWrapper(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FormatNode extends CacheHolder implements FormatModel {
+public final class FormatNode extends CacheHolder implements FormatNodeModel {
    public FormatNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

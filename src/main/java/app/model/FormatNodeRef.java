@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FormatNodeRef extends ContextNode implements FormatModel {
+public final class FormatNodeRef extends ContextNode implements FormatModelRangeValue {
     public FormatNodeRef(int cacheSize, int[] flags) {
         super(cacheSize, flags, 0);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class FormatWrapper
     extends BaseModel
-    implements FormatApi {
+    implements FormatWrapperApi {
 
     public FormatWrapper(final TreeNode node) {
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Formatted extends ContextNode implements FormattedSpec {
+public final class Formatted extends ContextNode implements FormattedSpecKeyedValue {
     public Formatted(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FragmentHolder extends BaseNode {
+public interface FragmentHolder extends Node {
 
     FragmentC getFragment();
 

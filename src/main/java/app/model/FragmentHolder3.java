@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FragmentHolder3 extends ContextNode implements HasSource, Node {
+public final class FragmentHolder3 extends ContextNode implements FragmentHolder3Source, Node {
 
   public FragmentHolder3(int typeTag, int[] data) {
     super(typeTag, data, 0);

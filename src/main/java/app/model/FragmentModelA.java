@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FragmentModelA extends CacheHolder implements FragmentA {
+public final class FragmentModelA extends CacheHolder implements FragmentModelAKind {
 	
 	public FragmentModelA(int param, int[] elements) {
 		super(param, elements);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FragmentModelB extends CacheHolder implements FragmentB {
+public final class FragmentModelB extends CacheHolder implements FragmentModelBKind {
 	
 	public FragmentModelB(int param, int[] elements) {
 		super(param, elements);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FragmentModelC extends CacheHolder implements FragmentC {
+public final class FragmentModelC extends CacheHolder implements FragmentModelCKind {
 	
 	public FragmentModelC(int param, int[] elements) {
 		super(param, elements);

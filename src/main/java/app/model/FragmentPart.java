@@ -5,7 +5,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 /**
  * Fragments come as a graphservice PaginableList with a separate FragmentInfo.
  */
-public interface FragmentPart extends BaseNode {
+public interface FragmentPart extends Node {
     PaginableList getFragments();
 
     FragmentInfo getFragmentInfo();

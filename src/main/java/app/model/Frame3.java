@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Frame3 extends BaseNode {
+public interface Frame3 extends Node {
     ProfileNode9 getFooter();
     OwnerApi getHeader();
     boolean isPinned();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Frame5 extends BaseNode implements Frame {
+public final class Frame5 extends BaseNode implements Frame5Frame {
 
     public Frame5(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

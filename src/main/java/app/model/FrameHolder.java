@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameHolder extends BaseNode implements BoolHolderIfaceC {
+public final class FrameHolder extends BaseNode implements BoolHolderIfaceCFrame {
 
   public
   FrameHolder(final RawNode node) {

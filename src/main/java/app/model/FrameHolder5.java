@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameHolder5 extends BaseModel implements FrameHolderView2 {
+public final class FrameHolder5 extends BaseModel implements FrameHolder52 {
   @Override
   public FrameView getFrame() {
     final TreeNode __value = reader.getChild(3386882);

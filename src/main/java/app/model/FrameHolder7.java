@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameHolder7 extends BaseNode implements FrameApi {
+public final class FrameHolder7 extends BaseNode implements FrameApiBody {
   public FrameHolder7(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

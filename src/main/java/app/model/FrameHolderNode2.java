@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameHolderNode2 extends CacheHolder implements AudioQueueProvider {
+public final class FrameHolderNode2 extends CacheHolder implements AudioQueueProviderFrame {
   public FrameHolderNode2(int index, int[] buffer) {
     super(index, buffer);
   }

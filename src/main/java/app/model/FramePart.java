@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface FramePart extends BaseNode {
+public interface FramePart extends Node {
     String getAddress();
     IdHolderB getLocation();
     boolean isOpen();

@@ -12,7 +12,7 @@ public final class FrameRef extends TreeBackedModel implements FrameRefModel {
 
     @Override
     public FrameModel getFrame() {
-        TreeNode child = tree.getChild(-130258123);
+        RawNode child = tree.getChild(-130258123);
         if (child != null) {
             return new ItemListHolder34(child, 0);
         }

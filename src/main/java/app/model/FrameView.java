@@ -12,7 +12,7 @@ public final class FrameView extends BaseModel implements FrameHolder {
 
     @Override
     public final Frame getFrame() {
-        TreeNode node = NodeStore.getNode(-842743973);
+        RawNode node = NodeStore.getNode(-842743973);
         if (node != null) {
             return new StoryPromptsNode(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameWrapper extends ContextNode implements ConfigProvider {
+public final class FrameWrapper extends ContextNode implements FrameWrapperProvider {
     public FrameWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -13,7 +13,7 @@ public final class FriendsConnectionHolderNode extends BaseNode implements Frien
     @Override
     public final FriendsConnectionHolder getFriendsHolder() {
         RawNode child = LongHash.childNodeOf(this);
-        return child != null ? new PaginableListNode(child, 0) : null;
+        return child != null ? new PaginableListNode5(child, 0) : null;
     }
 
     // The int argument is ignored.

@@ -4,7 +4,7 @@ package app.model;
  * Wrapper returning FriendsPageNode; the chain FriendsGroupNode, FriendsSetNode,
  * FriendsPageHolderNode, FriendsPageNode reuses the keys of the Range chain.
  */
-public final class FriendsPageHolderNode extends ContextNode implements ClueGroupFields {
+public final class FriendsPageHolderNode extends ContextNode implements ClueGroupFieldsFriendsPage {
   public FriendsPageHolderNode(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

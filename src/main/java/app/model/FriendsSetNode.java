@@ -4,7 +4,7 @@ package app.model;
  * Wrapper returning the nested FriendsPageHolderNode under the same key RangeSetHolderNode uses
  * for its nested member.
  */
-public final class FriendsSetNode extends ContextNode implements ClueSetFields {
+public final class FriendsSetNode extends ContextNode implements ClueSetFieldsFriendsSet {
   public FriendsSetNode(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

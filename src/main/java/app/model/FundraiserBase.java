@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FundraiserBase extends BaseModel implements ActorHolder {
+public final class FundraiserBase extends BaseModel implements FundraiserBaseHolder {
     public FundraiserBase(TreeNode node) {
         super(node);
     }

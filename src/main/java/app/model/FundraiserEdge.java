@@ -11,7 +11,7 @@ public final class FundraiserEdge extends BaseModel implements ChildListAltHolde
 
     @Override // app.model.ChildListAltHolderHolder
     public final ChildListAltHolder childListHolder() {
-        TreeNode node = this.mStorage.getNodeOfType("Fundraiser", -1541608149);
+        RawNode node = this.mStorage.getNodeOfType("Fundraiser", -1541608149);
         if (node != null) {
             return new RankListHolder(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FundraiserNode extends BaseNode implements CampaignRefNode {
+public final class FundraiserNode extends BaseNode implements CampaignRefNodeFundraiser {
     public FundraiserNode(RawNode node) {
         super(node);
     }

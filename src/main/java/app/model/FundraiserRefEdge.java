@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FundraiserRefEdge extends CacheHolder implements CodeHolder {
+public final class FundraiserRefEdge extends CacheHolder implements CodeHolderProvideCodeHolder {
 
     public FundraiserRefEdge(int payload, int[] table) {
         super(payload, table, 0);

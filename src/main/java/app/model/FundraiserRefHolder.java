@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FundraiserRefHolder extends CacheHolder implements CodeSource {
+public final class FundraiserRefHolder extends CacheHolder implements CodeSourceProvideCodeSource {
 
     public FundraiserRefHolder(int payload, int[] table) {
         super(payload, table, 0);

@@ -13,7 +13,7 @@ public final class FundraiserWrapper extends BaseModel implements FundraiserWrap
 
     @Override // app.model.FundraiserWrapperView
     public final NamedItem getFundraiserFields() {
-        TreeNode node = this.mStorage.getNode(1468405873);
+        RawNode node = this.mStorage.getNode(1468405873);
         // A missing child gives null rather than a wrapper, so callers must null-check each
         // getter.
         if (node != null) {
@@ -24,7 +24,7 @@ public final class FundraiserWrapper extends BaseModel implements FundraiserWrap
 
     @Override // app.model.FundraiserWrapperView
     public final Flaggable getBeneficiaryFields() {
-        TreeNode node = this.mStorage.getNode(-1980249387);
+        RawNode node = this.mStorage.getNode(-1980249387);
         if (node != null) {
             return new SelectableItem2(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FundraiserWrapperNode extends BaseNode implements CampaignRefHolder {
+public final class FundraiserWrapperNode extends BaseNode implements CampaignRefHolderFundraiser {
     public FundraiserWrapperNode(RawNode node) {
         super(node);
     }

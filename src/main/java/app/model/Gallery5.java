@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Gallery5 extends ContextNode implements ItemRosterHolder {
+public final class Gallery5 extends ContextNode implements ItemRosterHolderEntries {
     public Gallery5(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

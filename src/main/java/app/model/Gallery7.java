@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Gallery7 extends BaseNode implements Gallery {
+public final class Gallery7 extends BaseNode implements GallerySlide {
 
     public Gallery7(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface GalleryNode extends BaseNode {
+public interface GalleryNode extends Node {
     Reaction4 getGalleryLayout();
     Bundle14 getGalleryStats();
     ActionItem2 getGalleryCaptions();

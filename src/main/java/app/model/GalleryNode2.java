@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GalleryNode2 extends BaseModel implements Gallery6 {
+public final class GalleryNode2 extends BaseModel implements GalleryNode26 {
     public GalleryNode2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class GameContentWrapper extends BaseModel implements CoverIface
+public final class GameContentWrapper extends BaseModel implements CoverIfaceSoccerGameContent
 {
     @Override
     public final VideoInfoModel2 getSoccerGameContent() {

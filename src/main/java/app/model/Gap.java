@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Gap extends BaseNode {
+public interface Gap extends Node {
 
     int getSize();
 

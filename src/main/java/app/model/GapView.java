@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GapView extends BaseModel implements BaseNode {
+public final class GapView extends BaseModel implements Node {
     public GapView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

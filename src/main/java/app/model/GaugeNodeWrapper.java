@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GaugeNodeWrapper extends BaseModel implements BaseNode {
+public final class GaugeNodeWrapper extends BaseModel implements Node {
      public GaugeNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

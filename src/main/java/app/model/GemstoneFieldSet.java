@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GemstoneFieldSet extends BaseModel implements GroupRefSpec {
+public final class GemstoneFieldSet extends BaseModel implements GroupRefSpecFieldCount {
     public GemstoneFieldSet(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

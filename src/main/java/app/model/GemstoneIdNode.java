@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GemstoneIdNode extends BaseModel implements ContentRef2 {
+public final class GemstoneIdNode extends BaseModel implements ContentRef2Id {
     public GemstoneIdNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

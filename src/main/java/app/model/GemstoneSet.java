@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GemstoneSet extends BaseModel implements PanelRefSpec {
+public final class GemstoneSet extends BaseModel implements PanelRefSpecGemstoneSetB {
     public GemstoneSet(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

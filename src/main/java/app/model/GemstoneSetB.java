@@ -5,7 +5,7 @@
 package app.model;
 
 // Parent of GemstoneRefD
-public final class GemstoneSetB extends BaseModel implements EmptyTargetHolder {
+public final class GemstoneSetB extends BaseModel implements EmptyTargetHolderGemstoneRefD {
     public GemstoneSetB(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

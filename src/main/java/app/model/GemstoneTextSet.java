@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GemstoneTextSet extends BaseModel implements ContentHolder12 {
+public final class GemstoneTextSet extends BaseModel implements ContentHolder12GemstoneCode {
     public GemstoneTextSet(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

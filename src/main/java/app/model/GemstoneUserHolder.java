@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GemstoneUserHolder extends BaseModel implements ContentContainerInterface {
+public final class GemstoneUserHolder extends BaseModel implements ContentContainerInterfaceUser {
   public GemstoneUserHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -6,7 +6,7 @@
 package app.model;
 
 // Entity with mixed leaf refs, tree refs, and scalar getters
-public final class GemstoneUserNode extends BaseModel implements ItemHolderSpecRef {
+public final class GemstoneUserNode extends BaseModel implements ItemHolderSpecRefGemstoneUserA {
     public GemstoneUserNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);
@@ -36,7 +36,7 @@ public final class GemstoneUserNode extends BaseModel implements ItemHolderSpecR
 
     @Override
     public final ProfileRef getGemstoneUserC() {
-        TreeNode ref = entries.getTypedTree("GemstoneUser", -543370045);
+        RawNode ref = entries.getTypedTree("GemstoneUser", -543370045);
         if (ref != null) {
             return new ProfileData(ref, 0);
         }
@@ -45,7 +45,7 @@ public final class GemstoneUserNode extends BaseModel implements ItemHolderSpecR
 
     @Override
     public final RootSpec getGemstoneUserD() {
-        TreeNode ref = entries.getTypedTree("GemstoneUser", 1103833985);
+        RawNode ref = entries.getTypedTree("GemstoneUser", 1103833985);
         if (ref != null) {
             return new RootView(ref, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GemstoneUserOwner extends BaseModel implements ContentContainerWrapperInterface {
+public final class GemstoneUserOwner extends BaseModel implements ContentContainerWrapperInterfaceUserHolder {
   public GemstoneUserOwner(TreeNode treeNode) {
     super(treeNode);
   }

@@ -15,7 +15,7 @@ public final class GenAiSectionsContainer extends BaseModel implements GenAiSect
   public final ChatHistorySectionInfo getChatHistorySection() {
     // The chat history child is wrapped as PersonaPromptSource using the unchecked constructor.
     // When no child is returned, the result is null.
-    TreeNode child = super.nodeStore.getTypedChildNode("XFBGENAIChatHistorySection",
+    RawNode child = super.nodeStore.getTypedChildNode("XFBGENAIChatHistorySection",
                                                        1950049549);
     return child != null ? new PersonaPromptSource(child, 0) : null;
   }

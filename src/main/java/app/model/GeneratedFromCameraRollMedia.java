@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GeneratedFromCameraRollMedia extends BaseModel implements HasSourceUri {
+public final class GeneratedFromCameraRollMedia extends BaseModel implements GeneratedFromCameraRollMediaUri {
     public GeneratedFromCameraRollMedia(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

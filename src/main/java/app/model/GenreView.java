@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GenreView extends BaseModel implements GenreData {
+public final class GenreView extends BaseModel implements GenreDataSlug {
 
     public GenreView(RawNode node) {
         super(node);

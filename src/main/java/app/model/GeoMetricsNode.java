@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GeoMetricsNode extends CacheHolder implements AudioTrackRef {
+public final class GeoMetricsNode extends CacheHolder implements AudioTrackRefLatitudeMin {
     public GeoMetricsNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

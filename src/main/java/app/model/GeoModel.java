@@ -4,7 +4,7 @@ package app.model;
  * Returns the location as a ListContainerTree view via getCachedReinterpret, typed as
  * MediaRefModel for callers.
  */
-public final class GeoModel extends CacheHolder implements GeoHolder {
+public final class GeoModel extends CacheHolder implements GeoHolderLocation {
     public GeoModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GeoPointNode extends CacheHolder implements AudioFormatRef {
+public final class GeoPointNode extends CacheHolder implements AudioFormatRefLatitudeMin {
     public GeoPointNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

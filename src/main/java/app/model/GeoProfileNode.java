@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeoProfileNode extends CacheHolder implements FlowContextInterface{
+public final class GeoProfileNode extends CacheHolder implements FlowContextInterfaceDescription{
 
   public GeoProfileNode(int id, int[] containerIds) {
     super(id, containerIds);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeoWrapper extends BaseModel implements GeoHolder {
+public final class GeoWrapper extends BaseModel implements GeoWrapperHolder {
     public GeoWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeometryHolder extends ContextNode implements GeometryHolderApi {
+public final class GeometryHolder extends ContextNode implements GeometryHolderApiCoordinates {
     public GeometryHolder(int index, int[] buffer) {
         super(index, buffer, 0);
     }

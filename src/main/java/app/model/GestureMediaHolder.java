@@ -4,7 +4,7 @@
 package app.model;
 
 public final class GestureMediaHolder extends CacheHolder
-        implements FeedMediaProvider {
+        implements GestureMediaHolderProvider {
     public GestureMediaHolder(int typeId, int[] data) {
         super(typeId, data, 0);
     }

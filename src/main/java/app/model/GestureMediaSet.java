@@ -5,7 +5,7 @@
 package app.model;
 
 public final class GestureMediaSet extends CacheHolder
-        implements FeedMediaRoot {
+        implements FeedMediaRootMediaHolder {
     public GestureMediaSet(int typeId, int[] data) {
         super(typeId, data, 0);
     }

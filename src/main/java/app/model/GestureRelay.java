@@ -5,7 +5,7 @@
 package app.model;
 
 public final class GestureRelay extends CacheHolder
-        implements FeedNodeHolder {
+        implements FeedNodeHolderConfigData {
     public GestureRelay(int typeId, int[] data) {
         super(typeId, data, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class GestureRelayHolder extends CacheHolder
-        implements FeedNodeProvider {
+        implements FeedNodeProviderRelay {
     public GestureRelayHolder(int typeId, int[] data) {
         super(typeId, data, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class GestureTimeRange extends CacheHolder
-        implements HasMediaSource {
+        implements HasMediaSourceMediaSourceView {
     public GestureTimeRange(int typeId, int[] data) {
         super(typeId, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface GoLiveItem extends BaseNode {
+public interface GoLiveItem extends Node {
 
     String getKey();
 

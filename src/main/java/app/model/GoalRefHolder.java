@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class GoalRefHolder extends BaseModel implements LeafModelType {
+public final class GoalRefHolder extends BaseModel implements LeafModelTypeGoalRef {
 
     public GoalRefHolder(RawNode node) {
         super(node);

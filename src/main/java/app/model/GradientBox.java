@@ -4,7 +4,7 @@ package app.model;
  * Wraps one GradientNode. PaintNode holds this object, and AvatarNode2 reaches it through
  * PaintNode.
  */
-public final class GradientBox extends ContextNode implements AdScheduleInfo {
+public final class GradientBox extends ContextNode implements AdScheduleInfoGradient {
     public GradientBox(int id, int[] data) {
         super(id, data);
     }

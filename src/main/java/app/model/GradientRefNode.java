@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GradientRefNode extends CacheHolder implements GradientRef {
+public final class GradientRefNode extends CacheHolder implements GradientRefNodeRef {
    public GradientRefNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

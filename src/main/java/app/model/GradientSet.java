@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface GradientSet extends BaseNode {
+public interface GradientSet extends Node {
 
     GradientHolder getGradient();
 

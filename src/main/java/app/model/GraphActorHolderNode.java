@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphActorHolderNode extends CacheHolder implements ActorHolderSource {
+public final class GraphActorHolderNode extends CacheHolder implements ActorHolderSourceActorRefNode {
 	public GraphActorHolderNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GraphActorListNode extends CacheHolder implements ActorListSource {
+public final class GraphActorListNode extends CacheHolder implements GraphActorListNodeSource {
 	public GraphActorListNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

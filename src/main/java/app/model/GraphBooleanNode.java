@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphBooleanNode extends CacheHolder implements FlagSource3 {
+public final class GraphBooleanNode extends CacheHolder implements FlagSource3Active {
 	public GraphBooleanNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

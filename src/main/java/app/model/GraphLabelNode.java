@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphLabelNode extends CacheHolder implements LabelSource {
+public final class GraphLabelNode extends CacheHolder implements GraphLabelNodeSource {
 	public GraphLabelNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphMediaHolderNode extends CacheHolder implements MediaHolderSource {
+public final class GraphMediaHolderNode extends CacheHolder implements GraphMediaHolderNodeSource {
 	public GraphMediaHolderNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphNodeA extends CacheHolder implements GraphNodeSpec {
+public final class GraphNodeA extends CacheHolder implements GraphNodeSpecReinterpretedNode {
     public GraphNodeA(int i, int[] values) {
         super(i, values, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class GraphNodeListB extends CacheHolder implements GraphNodeListSpec {
+public final class GraphNodeListB extends CacheHolder implements GraphNodeListSpecPaginatedItems {
     public GraphNodeListB(int i, int[] values) {
         super(i, values, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Holds one nullable child tree, materialized as GraphNodeListB and returned through the
  * GraphNodeListSpec interface.
  */
-public final class GraphPageC extends CacheHolder implements GraphPageSpec {
+public final class GraphPageC extends CacheHolder implements GraphPageSpecPageRef {
     public GraphPageC(int i, int[] values) {
         super(i, values, 0);
     }

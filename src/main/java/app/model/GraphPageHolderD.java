@@ -4,7 +4,7 @@ package app.model;
  * Resolves its GraphPageC child through the static SectionAttach.getSection helper, passing
  * itself, instead of using an inherited accessor.
  */
-public final class GraphPageHolderD extends CacheHolder implements GraphPageHolderSpec {
+public final class GraphPageHolderD extends CacheHolder implements GraphPageHolderSpecPageInfo {
     public GraphPageHolderD(int i, int[] values) {
         super(i, values, 0);
     }

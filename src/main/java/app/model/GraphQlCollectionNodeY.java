@@ -20,7 +20,7 @@ public final class GraphQlCollectionNodeY extends BaseModel implements MixedHold
     public final ConnectionPageType getConnectionPage() {
         // GraphQlMediaNodea.getStatus reads this same key and wraps the child as a FieldPresence
         // instead.
-        TreeNode node = this.reader.getNode(-2034953805);
+        RawNode node = this.reader.getNode(-2034953805);
         if (node != null) {
             return new ConnectionPage(node, 0);
         }
@@ -30,7 +30,7 @@ public final class GraphQlCollectionNodeY extends BaseModel implements MixedHold
     @Override // app.model.MixedHolder
     public final ConnectionType getConnection() {
         // Null when the child is absent, otherwise a new Connection3 on every call.
-        TreeNode node = this.reader.getNode(-1841954030);
+        RawNode node = this.reader.getNode(-1841954030);
         if (node != null) {
             return new Connection3(node, 0);
         }

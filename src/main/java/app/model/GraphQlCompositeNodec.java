@@ -24,7 +24,7 @@ public final class GraphQlCompositeNodec extends BaseModel implements CompositeH
         AbstractCollection createList = ListFactory.createList(nodeList);
         Iterator iterator = nodeList.iterator();
         while (iterator.hasNext()) {
-            TreeNode treeNode = BaseModel.nextNode(iterator);
+            RawNode treeNode = BaseModel.nextNode(iterator);
             createList.add(new StringDefNode2(treeNode));
         }
         // copyOf freezes the collected wrappers, so callers get a list they cannot modify.
@@ -41,7 +41,7 @@ public final class GraphQlCompositeNodec extends BaseModel implements CompositeH
     public final ConnectionItemsType getConnectionItems() {
         // A missing child returns null. Otherwise a new ConnectionItems wrapper is built on every
         // call, so callers must null-check.
-        TreeNode node = this.reader.getNode(1434631203);
+        RawNode node = this.reader.getNode(1434631203);
         if (node != null) {
             return new ConnectionItems(node, 0);
         }

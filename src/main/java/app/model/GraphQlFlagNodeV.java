@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphQlFlagNodeV extends BaseModel implements Flaggable {
+public final class GraphQlFlagNodeV extends BaseModel implements FlaggableEnabled {
     public GraphQlFlagNodeV(TreeNode treeNode) {
         super(treeNode);
     }

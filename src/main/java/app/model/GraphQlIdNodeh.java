@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphQlIdNodeh extends BaseModel implements IdOwner {
+public final class GraphQlIdNodeh extends BaseModel implements GraphQlIdNodehOwner {
     public GraphQlIdNodeh(TreeNode treeNode) {
         super(treeNode);
     }

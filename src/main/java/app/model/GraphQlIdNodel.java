@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphQlIdNodel extends BaseModel implements IdHolder {
+public final class GraphQlIdNodel extends BaseModel implements IdHolder44 {
     public GraphQlIdNodel(TreeNode treeNode) {
         super(treeNode);
     }
@@ -12,7 +12,7 @@ public final class GraphQlIdNodel extends BaseModel implements IdHolder {
     @Override // app.model.IdHolder
     public final MediaIdType getMediaId() {
         // Null when the child is absent. Otherwise a new MediaId wrapper is built on each call.
-        TreeNode node = this.reader.getNode(1046395590);
+        RawNode node = this.reader.getNode(1046395590);
         if (node != null) {
             return new MediaId(node, 0);
         }

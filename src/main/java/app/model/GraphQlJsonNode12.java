@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode12 extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode12 extends JsonBackedBase implements Node {
     public GraphQlJsonNode12(JSONObject object) {
         super(object);
     }

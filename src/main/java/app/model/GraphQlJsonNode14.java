@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode14 extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode14 extends JsonBackedBase implements Node {
     public GraphQlJsonNode14(JSONObject object) {
         super(object);
     }

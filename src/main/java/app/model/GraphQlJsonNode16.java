@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode16 extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode16 extends JsonBackedBase implements Node {
     public GraphQlJsonNode16(JSONObject object) {
         super(object);
     }

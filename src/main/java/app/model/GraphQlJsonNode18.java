@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode18 extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode18 extends JsonBackedBase implements Node {
     public GraphQlJsonNode18(JSONObject object) {
         super(object);
     }

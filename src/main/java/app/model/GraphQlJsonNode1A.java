@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode1A extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode1A extends JsonBackedBase implements Node {
     public GraphQlJsonNode1A(JSONObject object) {
         super(object);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode1B extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode1B extends JsonBackedBase implements Node {
     public GraphQlJsonNode1B(JSONObject object) {
         super(object);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode1I extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode1I extends JsonBackedBase implements Node {
     public GraphQlJsonNode1I(JSONObject object) {
         super(object);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode1Q extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode1Q extends JsonBackedBase implements Node {
     public GraphQlJsonNode1Q(JSONObject object) {
         super(object);
     }

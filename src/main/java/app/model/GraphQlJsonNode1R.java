@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class GraphQlJsonNode1R extends JsonBackedBase implements BaseNode {
+public final class GraphQlJsonNode1R extends JsonBackedBase implements Node {
     public GraphQlJsonNode1R(JSONObject object) {
         super(object);
     }

@@ -12,7 +12,7 @@ public final class GraphQlLinkNodef extends BaseModel implements PermalinkCardsH
     @Override // app.model.PermalinkCardsHolderType
     public final PaginableListHolder getPaginableList() {
         // A missing child gives null rather than an empty list holder, so callers must null-check.
-        TreeNode node = this.reader.getNode(-245278611);
+        RawNode node = this.reader.getNode(-245278611);
         if (node != null) {
             return new PopularTimesItems(node, 0);
         }

@@ -23,7 +23,7 @@ public final class GraphQlListNodek extends BaseModel implements MediaRefListHol
         // rather than null.
         Iterator iterator = nodeList.iterator();
         while (iterator.hasNext()) {
-            TreeNode treeNode = BaseModel.nextNode(iterator);
+            RawNode treeNode = BaseModel.nextNode(iterator);
             createList.add(new MediaRef6(treeNode));
         }
         // copyOf freezes the wrappers, so callers cannot change the returned list.

@@ -22,7 +22,7 @@ public final class GraphQlListNodep extends BaseModel implements ShareListHolder
         AbstractCollection createList = ListFactory.createList(nodeList);
         Iterator iterator = nodeList.iterator();
         while (iterator.hasNext()) {
-            TreeNode treeNode = BaseModel.nextNode(iterator);
+            RawNode treeNode = BaseModel.nextNode(iterator);
             createList.add(new ShareNode12(treeNode));
         }
         // copyOf makes the returned list unmodifiable for callers.

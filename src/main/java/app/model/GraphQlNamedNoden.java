@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphQlNamedNoden extends BaseModel implements NamedHolder {
+public final class GraphQlNamedNoden extends BaseModel implements NamedHolderId {
     public GraphQlNamedNoden(TreeNode treeNode) {
         super(treeNode);
     }

@@ -27,7 +27,7 @@ public final class GraphQlRecordNoded extends BaseModel implements RichNode {
     public final WrapperType3 getWrapper3() {
         // The child is null-checked before wrapping, so a missing child gives null rather than an
         // empty ReinterpretWrapper3.
-        TreeNode node = this.reader.getNode(2006057137);
+        RawNode node = this.reader.getNode(2006057137);
         if (node != null) {
             return new ReinterpretWrapper3(node, 0);
         }
@@ -49,7 +49,7 @@ public final class GraphQlRecordNoded extends BaseModel implements RichNode {
     public final WrapperType22 getWrapper22() {
         // This follows the same null-or-new-wrapper rule as getWrapper3, using its own key and
         // ReinterpretWrapper22.
-        TreeNode node = this.reader.getNode(-1271352164);
+        RawNode node = this.reader.getNode(-1271352164);
         if (node != null) {
             return new ReinterpretWrapper22(node, 0);
         }
@@ -79,7 +79,7 @@ public final class GraphQlRecordNoded extends BaseModel implements RichNode {
         AbstractCollection createList = ListFactory.createList(nodeList);
         Iterator iterator = nodeList.iterator();
         while (iterator.hasNext()) {
-            TreeNode treeNode = BaseModel.nextNode(iterator);
+            RawNode treeNode = BaseModel.nextNode(iterator);
             createList.add(new TypedWrapper(treeNode));
         }
         ImmutableList<TypedWrapper> copyOf = ImmutableList.copyOf(createList);
@@ -89,7 +89,7 @@ public final class GraphQlRecordNoded extends BaseModel implements RichNode {
     @Override // app.model.RichNode
     public final WrapperType32 getWrapper32() {
         // Null when absent, otherwise a fresh ReinterpretWrapper32.
-        TreeNode node = this.reader.getNode(-234190070);
+        RawNode node = this.reader.getNode(-234190070);
         if (node != null) {
             return new ReinterpretWrapper32(node, 0);
         }
@@ -99,7 +99,7 @@ public final class GraphQlRecordNoded extends BaseModel implements RichNode {
     @Override // app.model.RichNode
     public final ContainerNodeType getContainer() {
         // Null when absent, otherwise a fresh ContainerNode7 typed as ContainerNodeType.
-        TreeNode node = this.reader.getNode(1885402929);
+        RawNode node = this.reader.getNode(1885402929);
         if (node != null) {
             return new ContainerNode7(node, 0);
         }
@@ -115,7 +115,7 @@ public final class GraphQlRecordNoded extends BaseModel implements RichNode {
     @Override // app.model.RichNode
     public final PreviewImageType getPreview() {
         // An optional child is wrapped as PreviewImageNode2 only when the reader returns a node.
-        TreeNode node = this.reader.getNode(295369720);
+        RawNode node = this.reader.getNode(295369720);
         if (node != null) {
             return new PreviewImageNode2(node, 0);
         }
@@ -125,7 +125,7 @@ public final class GraphQlRecordNoded extends BaseModel implements RichNode {
     @Override // app.model.RichNode
     public final CoverImageType getCover() {
         // An optional child is wrapped as CoverImageNode only when the reader returns a node.
-        TreeNode node = this.reader.getNode(1254546617);
+        RawNode node = this.reader.getNode(1254546617);
         if (node != null) {
             return new CoverImageNode(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphQlReinterpretNodeo extends BaseModel implements OwnerHolder {
+public final class GraphQlReinterpretNodeo extends BaseModel implements GraphQlReinterpretNodeoHolder {
     public GraphQlReinterpretNodeo(TreeNode treeNode) {
         super(treeNode);
     }

@@ -15,7 +15,7 @@ public final class GraphQlStatusNodeq extends BaseModel implements RangeHolder {
     public final RangeFlagType getRangeFlag() {
         // Callers must null-check, because an absent child returns null and not an empty
         // RangeFlag.
-        TreeNode node = this.reader.getNode(325716342);
+        RawNode node = this.reader.getNode(325716342);
         if (node != null) {
             return new RangeFlag(node, 0);
         }
@@ -25,7 +25,7 @@ public final class GraphQlStatusNodeq extends BaseModel implements RangeHolder {
     @Override // app.model.RangeHolder
     public final ItemCountType getItemCount() {
         // Same null-or-wrap rule, producing an ItemCount2 typed as ItemCountType.
-        TreeNode node = this.reader.getNode(301182278);
+        RawNode node = this.reader.getNode(301182278);
         if (node != null) {
             return new ItemCount2(node, 0);
         }
@@ -45,7 +45,7 @@ public final class GraphQlStatusNodeq extends BaseModel implements RangeHolder {
     @Override // app.model.RangeHolder
     public final ItemTotalType getItemTotal() {
         // Same null-or-wrap rule, producing an ItemTotal typed as ItemTotalType.
-        TreeNode node = this.reader.getNode(760060715);
+        RawNode node = this.reader.getNode(760060715);
         if (node != null) {
             return new ItemTotal(node, 0);
         }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GraphTreeListNode extends CacheHolder implements EdgeListSource2 {
+public final class GraphTreeListNode extends CacheHolder implements EdgeListSource2TreeList {
 	public GraphTreeListNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

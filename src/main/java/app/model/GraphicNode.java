@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds a URI node, a label, a stale flag and a string id.
  */
-public interface GraphicNode extends BaseNode {
+public interface GraphicNode extends Node {
     HasUriNode2 getUriNode();
     String getLabel();
     boolean isStale();

@@ -11,7 +11,7 @@ public final class GraultHolderNode extends BaseModel implements ValueHolderBeta
 
     @Override
     public final GraultRef value() {
-        TreeNode tree = reader.getOptionalTree(-1643741307);
+        RawNode tree = reader.getOptionalTree(-1643741307);
         if (tree == null) {
             return null;
         }

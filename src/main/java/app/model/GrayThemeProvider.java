@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * This uses the same code set as BlueThemeProvider and the other accent providers; only the color
  * values differ.
  */
-public final class GrayThemeProvider implements ColorProvider {
+public final class GrayThemeProvider implements ColorProviderResolveColorData {
     public static final GrayThemeProvider INSTANCE = new GrayThemeProvider(0);
 
     // -- ColorProvider ----------------------------------------------------

@@ -7,7 +7,7 @@ import com.facebook.dsp.core.DspSpectrumRef;
  * Spectrum form of GreenThemeProvider: it has the same codes and hex values, with DspSpectrumRef
  * entries added in the first two slots for some codes.
  */
-public final class GreenSpectrumThemeProvider implements ColorProvider {
+public final class GreenSpectrumThemeProvider implements ColorProviderResolveColorData {
     public static final GreenSpectrumThemeProvider INSTANCE =
             new GreenSpectrumThemeProvider(0);
 

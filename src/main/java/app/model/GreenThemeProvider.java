@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * This uses the same code set as BlueThemeProvider and the other accent providers; only the color
  * values differ.
  */
-public final class GreenThemeProvider implements ColorProvider {
+public final class GreenThemeProvider implements ColorProviderResolveColorData {
     public static final GreenThemeProvider INSTANCE = new GreenThemeProvider(0);
 
     // -- ColorProvider ----------------------------------------------------

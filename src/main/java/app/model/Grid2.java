@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Grid2 extends BaseModel implements GridModel {
+public final class Grid2 extends BaseModel implements GridModelRows {
    public Grid2(RawNode rawNode) {
       super(rawNode);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Grid3 extends ContextNode implements ItemCatalogHolder {
+public final class Grid3 extends ContextNode implements ItemCatalogHolderEntries {
     public Grid3(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

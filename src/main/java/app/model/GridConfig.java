@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface GridConfig extends BaseNode {
+public interface GridConfig extends Node {
     ActionNodeQ getColumns();
     ActionNodeR getCellStyle();
 }

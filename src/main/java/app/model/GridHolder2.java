@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GridHolder2 extends CacheHolder implements BadgeProvider {
+public final class GridHolder2 extends CacheHolder implements BadgeProviderProvideBadgeInfo {
     public GridHolder2(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface GridLayout2 extends BaseNode {
+public interface GridLayout2 extends Node {
     ImmutableList getRows();
 
     int getColumns();

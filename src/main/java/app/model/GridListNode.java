@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GridListNode extends ContextNode implements GroupItemsView {
+public final class GridListNode extends ContextNode implements GroupItemsViewCells {
     public GridListNode(int i, int[] iArr) {
         super(i, iArr);
     }

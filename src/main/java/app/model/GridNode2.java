@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GridNode2 extends ContextNode implements ItemsView {
+public final class GridNode2 extends ContextNode implements ItemsViewCells {
     public GridNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GridOuterTwo extends ContextNode implements GroupItemView {
+public final class GridOuterTwo extends ContextNode implements GroupItemViewGridOuterTwo {
     public GridOuterTwo(int i, int[] iArr) {
         super(i, iArr);
     }

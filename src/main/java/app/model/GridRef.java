@@ -12,7 +12,7 @@ public final class GridRef extends TreeBackedModel implements GridRefModel {
 
     @Override
     public GridModel getGrid() {
-        TreeNode child = tree.getChild(-164017509);
+        RawNode child = tree.getChild(-164017509);
         if (child != null) {
             return new StarsTickerMeta(child, 0);
         }

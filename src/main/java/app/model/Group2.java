@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Group2 extends BaseNode {
+public interface Group2 extends Node {
     ImmutableList getLabels();
     String getDescription();
     ImmutableList getPhotos();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Group4 extends BaseModel implements GroupSpec {
+public final class Group4 extends BaseModel implements GroupSpecGestureHolder {
     public Group4(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Group5 extends BaseModel implements HasGroup {
+public final class Group5 extends BaseModel implements HasGroupGroupItem {
 
   public Group5(TreeNode reader) {
     super(reader);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Group6 extends BaseModel implements GroupApi {
+public final class Group6 extends BaseModel implements GroupApiKey {
     public Group6(TreeNode treeNode) {
         super(treeNode);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Group9 extends CacheHolder implements NodeListType {
+public final class Group9 extends CacheHolder implements NodeListTypeItems {
 
     public Group9(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupActionNode extends BaseModel implements BadgeRef2 {
+public final class GroupActionNode extends BaseModel implements BadgeRef2ActionInfo {
     public GroupActionNode(RawNode raw) {
         super(raw);
     }

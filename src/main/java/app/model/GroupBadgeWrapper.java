@@ -6,7 +6,7 @@ package app.model;
 
 public final class GroupBadgeWrapper
     extends BaseModel
-    implements GroupBadgeApi {
+    implements GroupBadgeWrapperApi {
 
     public GroupBadgeWrapper(final TreeNode node) {
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface GroupCardNode extends BaseNode {
+public interface GroupCardNode extends Node {
     SizeValue getCardHeader();
     ProfileAlt getCardFooter();
     JoinStateHolder getCardPicture();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupCommunityEdgeModel extends CacheHolder implements PanelItemHolder {
+public final class GroupCommunityEdgeModel extends CacheHolder implements GroupCommunityEdgeModelHolder {
     public GroupCommunityEdgeModel(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupConnector extends BaseModel implements GroupConnectorContract {
+public final class GroupConnector extends BaseModel implements GroupConnectorContractCursorRef {
   public GroupConnector(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

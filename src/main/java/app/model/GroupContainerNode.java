@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupContainerNode extends BaseModel implements GroupContainer {
+public final class GroupContainerNode extends BaseModel implements GroupContainerCounter {
     public GroupContainerNode(TreeNode extras) {
         super(extras);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupCoverHolder extends BaseModel implements CoverListHolder {
+public final class GroupCoverHolder extends BaseModel implements GroupCoverHolderKind {
    public GroupCoverHolder(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

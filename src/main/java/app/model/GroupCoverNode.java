@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupCoverNode extends BaseModel implements CoverHolder4 {
+public final class GroupCoverNode extends BaseModel implements CoverHolder4CoverInfo {
    public GroupCoverNode(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupCursor extends BaseModel implements CursorContractB {
+public final class GroupCursor extends BaseModel implements CursorContractBEdges {
   public GroupCursor(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

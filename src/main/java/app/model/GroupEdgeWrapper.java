@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupEdgeWrapper extends BaseModel implements PanelItemHolder
+public final class GroupEdgeWrapper extends BaseModel implements GroupEdgeWrapperHolder
 {
     public GroupEdgeWrapper(RawNode store)
     {

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupEntry extends BaseModel implements GroupEntryApi {
+public final class GroupEntry extends BaseModel implements GroupEntryApiName {
   public GroupEntry(final TreeNode node) {
     super(node);
   }
@@ -21,7 +21,7 @@ public final class GroupEntry extends BaseModel implements GroupEntryApi {
     AbstractCollection<TreeNode> nodes = reader.getNodeList(-708425068);
     AbstractCollection outgoing = ListFactory.createList(nodes);
     for (TreeNode node : nodes) {
-      final FormFieldModel wrapper = new FormFieldModel(node);
+      final FormFieldModel wrapper = new FormFieldModel((RawNode) node);
       outgoing.add(wrapper);
     }
     // A new immutable list of new wrappers is built on each call, keeping the order of the node

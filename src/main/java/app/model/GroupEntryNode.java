@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupEntryNode extends ContextNode implements GroupEntryApi {
+public final class GroupEntryNode extends ContextNode implements GroupEntryNodeApi {
   public GroupEntryNode(int address, int[] mem) {
     super(address, mem, 0);
   }

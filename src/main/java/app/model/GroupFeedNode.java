@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupFeedNode extends BaseModel implements FeedApi {
+public final class GroupFeedNode extends BaseModel implements FeedApiFeedItems {
     public GroupFeedNode(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupFeedRef extends BaseModel implements ActionRefTarget {
+public final class GroupFeedRef extends BaseModel implements ActionRefTargetFeedItems {
     public GroupFeedRef(RawNode raw) {
         super(raw);
     }

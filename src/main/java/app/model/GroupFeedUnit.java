@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupFeedUnit extends ContextNode implements ButtonHolder2 {
+public final class GroupFeedUnit extends ContextNode implements ButtonHolder2FeedUnit {
 	public GroupFeedUnit(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

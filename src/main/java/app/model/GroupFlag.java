@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupFlag extends BaseModel implements FlagFields {
+public final class GroupFlag extends BaseModel implements FlagFieldsHasValue {
    public GroupFlag(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupFlagNode extends BaseModel implements FlagApi3 {
+public final class GroupFlagNode extends BaseModel implements FlagApi3GroupFlag {
 
   public GroupFlagNode(TreeNode treeNode) {
     super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupFlagNode2 extends ContextNode implements FlagContainer2 {
+public final class GroupFlagNode2 extends ContextNode implements FlagContainer2GroupVisible {
 
     public GroupFlagNode2(int page, int[] slots) {
         super(page, slots);

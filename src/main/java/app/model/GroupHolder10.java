@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolder10 extends ContextNode implements GroupHolderModel {
+public final class GroupHolder10 extends ContextNode implements GroupHolderModelGroupChild {
     public GroupHolder10(int type, int[] data) {
         super(type, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolder5 extends BaseModel implements GroupView2 {
+public final class GroupHolder5 extends BaseModel implements GroupView2Hint {
   @Override
   public ChildrenView getGroup() {
     // A missing child gives null; the two-argument ChildrenHolder3 constructor is used since the

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolder6 extends BaseModel implements GroupProvider3 {
+public final class GroupHolder6 extends BaseModel implements GroupHolder63 {
 
     public GroupHolder6(RawNode node) {
         super(node);

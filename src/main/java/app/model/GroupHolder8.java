@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolder8 extends BaseModel implements GroupApi {
+public final class GroupHolder8 extends BaseModel implements GroupApiGroupLink {
   public GroupHolder8(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -19,7 +19,7 @@ public final class GroupHolderNode
     @Override
     public ImageRef getImageHolder() {
         TreeNode _n = this.nodeStore.getChildBySpec(null, null, StringTable.getString(79), null, 1959730652);
-        return _n != null ? new ImageNode(_n, 0) : null;
+        return _n != null ? new ImageNode9(_n, 0) : null;
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolderNode2 extends BaseModel implements GroupHolderModel  {
+public final class GroupHolderNode2 extends BaseModel implements GroupHolderNode2Model  {
 		public GroupHolderNode2(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupHolderNode4 extends BaseModel implements GroupHolderContainer {
+public final class GroupHolderNode4 extends BaseModel implements GroupHolderNode4Container {
     public GroupHolderNode4(TreeNode extras) {
         super(extras);
     }

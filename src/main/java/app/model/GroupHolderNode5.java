@@ -5,7 +5,7 @@
 package app.model;
 
 public final class GroupHolderNode5 extends BaseNode
-    implements GroupHolderSource {
+    implements GroupHolderNode5Source {
 
   public GroupHolderNode5(TreeNode node) {
     super(node);

@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class GroupHomeFeed extends BaseModel implements HomeFeed {
+public final class GroupHomeFeed extends BaseModel implements HomeFeedCoverNode {
    public GroupHomeFeed(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);
@@ -16,7 +16,7 @@ public final class GroupHomeFeed extends BaseModel implements HomeFeed {
 
    @Override
    public final ContainerRootApi getCoverNode() {
-      TreeNode node = this.node.getTreeValueMatching(null, null, StringTable4.getString(413), null, -1316109647);
+      RawNode node = this.node.getTreeValueMatching(null, null, StringTable4.getString(413), null, -1316109647);
       return node != null ? new CoverNodeView(node, 0) : null;
    }
 
@@ -24,7 +24,7 @@ public final class GroupHomeFeed extends BaseModel implements HomeFeed {
    public final ChildContainerApiB getHeaderState() {
       // Uses a required lookup, so unlike the other getters here it wraps the node without
       // checking for null.
-      TreeNode node = this.node.getRequiredTreeValue(-2085574228);
+      RawNode node = this.node.getRequiredTreeValue(-2085574228);
       return new HeaderState(node);
    }
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface GroupInfo extends BaseNode {
+public interface GroupInfo extends Node {
     String getDescription();
 
     ImmutableList getMembers();

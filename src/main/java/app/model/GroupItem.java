@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupItem extends BaseModel implements GroupItemSource {
+public final class GroupItem extends BaseModel implements GroupItemSourceKind2 {
     public GroupItem(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupItem2 extends BaseModel implements HasGroupItem {
+public final class GroupItem2 extends BaseModel implements HasGroupItemId {
 
   public GroupItem2(TreeNode reader) {
     super(reader);

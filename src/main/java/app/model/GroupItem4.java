@@ -26,7 +26,7 @@ public final class GroupItem4 extends BaseNode implements Tree2 {
   public AppShell getRightNode() {
     // This is a required node, so there is no null test before GroupSocialNode's checking
     // constructor.
-    TreeNode obj = fieldReader.requireNode(1935071888);
+    RawNode obj = fieldReader.requireNode(1935071888);
     return new GroupSocialNode(obj);
   }
 

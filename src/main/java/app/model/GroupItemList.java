@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupItemList extends BaseModel implements GroupItemsView {
+public final class GroupItemList extends BaseModel implements GroupItemListView {
    public GroupItemList(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

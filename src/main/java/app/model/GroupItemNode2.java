@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupItemNode2 extends BaseModel implements GroupItemView {
+public final class GroupItemNode2 extends BaseModel implements GroupItemNode2View {
    public GroupItemNode2(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

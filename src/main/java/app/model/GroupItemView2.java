@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Turns the node list under the same shared key into an immutable list of ProfileNodeHolder
  * wrappers. The list is rebuilt in source order on each call.
  */
-public final class GroupItemView2 extends BaseNode implements GroupItemSpec {
+public final class GroupItemView2 extends BaseNode implements GroupItemView2Spec {
   @Override
   public final ImmutableList getGroupItems() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(96356950);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupLink extends BaseNode implements KeyValue {
+public final class GroupLink extends BaseNode implements KeyValueGroup {
 
     public GroupLink(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupLinkNode extends BaseModel implements InfoFields {
+public final class GroupLinkNode extends BaseModel implements InfoFieldsTypeName {
    public GroupLinkNode(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

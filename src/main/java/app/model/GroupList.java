@@ -34,7 +34,7 @@ public final class GroupList extends BaseModel implements GroupListApi
       Iterator iterator = collection.iterator();
       while (iterator.hasNext())
       {
-         TreeNode n = BaseModel.nextTree(iterator);
+         RawNode n = BaseModel.nextTree(iterator);
          tree.add(new CountInfo2(n));
       }
       return ImmutableList.copyOf(tree);

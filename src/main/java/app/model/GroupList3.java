@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupList3 extends BaseModel implements GroupListSource {
+public final class GroupList3 extends BaseModel implements GroupListSourceGroups {
     public GroupList3(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface GroupListContract extends BaseNode {
+public interface GroupListContract extends Node {
     ImmutableList getTags();
 
     boolean isVisible();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupListHolder2 extends BaseModel implements ActionNodeY {
+public final class GroupListHolder2 extends BaseModel implements GroupListHolder2Y {
     public GroupListHolder2(TreeNode node) {
         super(node);
     }

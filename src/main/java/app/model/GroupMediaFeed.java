@@ -17,13 +17,13 @@ public final class GroupMediaFeed extends BaseModel implements CoverFeed {
    public final ContainerRootApi getCoverNode() {
       // A required lookup by plain key, so any handling of a missing cover is left to
       // getRequiredTreeValue.
-      TreeNode node = this.node.getRequiredTreeValue(-1316109647);
+      RawNode node = this.node.getRequiredTreeValue(-1316109647);
       return new CoverNodeView(node);
    }
 
    @Override
    public final ChildContainerApiB getHeaderState() {
-      TreeNode node = this.node.getRequiredTreeValue(-2085574228);
+      RawNode node = this.node.getRequiredTreeValue(-2085574228);
       return new HeaderState(node);
    }
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupMediaList extends BaseModel implements MediaList {
+public final class GroupMediaList extends BaseModel implements MediaListMediaInfoNode {
    public GroupMediaList(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMediaNode extends BaseModel implements MediaInfoHolder {
+public final class GroupMediaNode extends BaseModel implements GroupMediaNodeHolder {
    public GroupMediaNode(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMediaNode2 extends BaseModel implements ModuleNodeApi {
+public final class GroupMediaNode2 extends BaseModel implements ModuleNodeApiMediaBadge {
     public GroupMediaNode2(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMember2 extends ContextNode implements MediaSource5 {
+public final class GroupMember2 extends ContextNode implements MediaSource5MemberNode {
     public GroupMember2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class GroupMemberActivity extends ContextNode implements ActivityType {
+public final class GroupMemberActivity extends ContextNode implements ActivityTypeActivityNode {
     public GroupMemberActivity(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class GroupMemberActivityNode extends BaseModel implements ActivityType {
+public final class GroupMemberActivityNode extends BaseModel implements ActivityTypeActivityMediaSource {
     public GroupMemberActivityNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class GroupMemberConnection extends BaseNode
-  implements GroupOwnerType {
+  implements GroupOwnerTypeMemberStatus {
   public GroupMemberConnection(RawNode rawNode) {
     super(rawNode);
   }

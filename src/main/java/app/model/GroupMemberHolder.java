@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMemberHolder extends BaseModel implements MemberListHolder2 {
+public final class GroupMemberHolder extends BaseModel implements MemberListHolder2Kind2 {
    public GroupMemberHolder(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

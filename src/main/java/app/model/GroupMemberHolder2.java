@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupMemberHolder2 extends CacheHolder implements GroupMemberHolderApi {
+public final class GroupMemberHolder2 extends CacheHolder implements GroupMemberHolderApiGroupMemberNode {
     public GroupMemberHolder2(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMemberIdHolder extends ContextNode implements MediaRefSource {
+public final class GroupMemberIdHolder extends ContextNode implements MediaRefSourceMemberId {
     public GroupMemberIdHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

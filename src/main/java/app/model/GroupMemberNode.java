@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMemberNode extends CacheHolder implements PageInfo {
+public final class GroupMemberNode extends CacheHolder implements PageInfoGroupMember {
     public GroupMemberNode(int offset, int[] backing) {
         super(offset, backing, 0);
     }

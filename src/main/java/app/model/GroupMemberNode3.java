@@ -6,7 +6,7 @@
 package app.model;
 
 public final class GroupMemberNode3 extends BaseNode
-  implements ActorDetailsType {
+  implements ActorDetailsTypeInviteEdge {
   public GroupMemberNode3(RawNode rawNode) {
     super(rawNode);
   }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class GroupMemberNode6 extends ContextNode implements GroupMemberType {
+public final class GroupMemberNode6 extends ContextNode implements GroupMemberTypeNickname {
 	public GroupMemberNode6(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMemberProfilesEdgeNode extends ContextNode implements GraphNodeHolderB {
+public final class GroupMemberProfilesEdgeNode extends ContextNode implements GraphNodeHolderBProfilesConnection {
 
     public GroupMemberProfilesEdgeNode(int adjective, int[] slots) {
         super(adjective, slots);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class GroupMemberProfilesNode extends ContextNode implements PagedMembersContainer {
+public final class GroupMemberProfilesNode extends ContextNode implements PagedMembersContainerProfilesPagination {
 
     public GroupMemberProfilesNode(int page, int[] slots) {
         super(page, slots);

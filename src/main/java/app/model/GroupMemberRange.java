@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMemberRange extends ContextNode implements MediaSizeSource {
+public final class GroupMemberRange extends ContextNode implements MediaSizeSourceMemberIdHolder {
     public GroupMemberRange(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -52,7 +52,7 @@ public final class GroupMemberRootNode extends ContextNode implements GroupMembe
 
     @Override
     public final ShadowHolder getRootEdgeG() {
-        return (ShadowHolder) getCachedReinterpret(-334510744, ShadowHolderImpl.class, -224715876);
+        return (ShadowHolder) getCachedReinterpret(-334510744, ShadowHolderImpl2.class, -224715876);
     }
 
     @Override

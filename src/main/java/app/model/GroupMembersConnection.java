@@ -5,7 +5,7 @@
 package app.model;
 
 public final class GroupMembersConnection extends BaseNode
-  implements ActorType2 {
+  implements ActorType2MemberConnection {
   public GroupMembersConnection(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMembersHolderNode extends ContextNode implements CounterInfoContainer {
+public final class GroupMembersHolderNode extends ContextNode implements CounterInfoContainerMembersPage {
 
     public GroupMembersHolderNode(int page, int[] slots) {
         super(page, slots);

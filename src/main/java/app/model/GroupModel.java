@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupModel extends CacheHolder implements GroupIface {
+public final class GroupModel extends CacheHolder implements GroupIfaceGroupInfo {
 	public GroupModel(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

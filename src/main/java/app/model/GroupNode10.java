@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupNode10 extends BaseModel implements GroupFields {
+public final class GroupNode10 extends BaseModel implements GroupFieldsMembers {
     public GroupNode10(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNode11 extends BaseModel implements GroupApi {
+public final class GroupNode11 extends BaseModel implements GroupApiGroupItem {
 
     public GroupNode11(RawNode node) {
         super(node);

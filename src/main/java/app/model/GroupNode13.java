@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNode13 extends BaseModel implements PageInfo {
+public final class GroupNode13 extends BaseModel implements PageInfoMemberList {
   public GroupNode13(RawNode node) {
     super(node);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class GroupNode2 extends BaseModel implements GroupLike {
+public final class GroupNode2 extends BaseModel implements GroupLikeMembers {
 
     /**
      * Required field, wrapped without a null test here.

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GroupNode25 extends CacheHolder implements GroupLike {
+public final class GroupNode25 extends CacheHolder implements GroupLikeTitle {
     public GroupNode25(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface GroupNode3 extends BaseNode {
+public interface GroupNode3 extends Node {
     NamedOptionType getMembers();
     LiveEventTargetType2 getCreator();
     DescribedOptionType getSettings();

@@ -13,7 +13,7 @@ public final class GroupNode30 extends ContextNode implements GroupNode {
    * Key 96784904 is also read by FormatListNode2.getFormatNode; a null result passes the cast
    * unchanged.
    */
-  @Override public final CountNode getCounter() { return (CountNode) getCachedNullableTree(96784904, IntCountNode.class, 1528598108); }
+  @Override public final CountNode3 getCounter() { return (CountNode3) getCachedNullableTree(96784904, IntCountNode.class, 1528598108); }
   @Override public final boolean isEnabled() { return getBooleanValue(-1867169789); }
   /**
    * The list is raw, so callers cast each element themselves.

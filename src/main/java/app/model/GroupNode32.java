@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GroupNode32 extends CacheHolder implements GroupFields2 {
+public final class GroupNode32 extends CacheHolder implements GroupFields2SortKey {
 
     public GroupNode32(int _resourceId, int[] _references) {
         super(_resourceId, _references);

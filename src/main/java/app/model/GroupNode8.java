@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class GroupNode8 extends BaseNode
-    implements GroupSource {
+    implements GroupSourceCaption {
 
   public GroupNode8(TreeNode node) {
     super(node);

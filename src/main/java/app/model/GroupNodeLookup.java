@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNodeLookup extends BaseModel implements HasGroup {
+public final class GroupNodeLookup extends BaseModel implements GroupNodeLookupGroup {
     public GroupNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);
@@ -12,7 +12,7 @@ public final class GroupNodeLookup extends BaseModel implements HasGroup {
 
     @Override
     public GroupHolder getGroup() {
-        TreeNode group = tree.getNullableTree(272766286);
+        RawNode group = tree.getNullableTree(272766286);
         if (group != null) {
             return new DetailHolderA(group, 0);
         }

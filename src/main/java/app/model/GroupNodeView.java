@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link GroupNodeApi}.
  */
-public final class GroupNodeView extends BaseModel implements GroupNodeApi {
+public final class GroupNodeView extends BaseModel implements GroupNodeViewApi {
   public GroupNodeView(RawNode nodeStore) { super(nodeStore); }
 
   public GroupNodeView(RawNode nodeStore, int i) { super(nodeStore); }

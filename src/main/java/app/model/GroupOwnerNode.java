@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupOwnerNode extends BaseModel implements ActionMetaTarget {
+public final class GroupOwnerNode extends BaseModel implements ActionMetaTargetOwnerInfo {
     public GroupOwnerNode(RawNode raw) {
         super(raw);
     }

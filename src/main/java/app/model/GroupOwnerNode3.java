@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupOwnerNode3 extends ContextNode implements GroupOwnerType {
+public final class GroupOwnerNode3 extends ContextNode implements GroupOwnerTypeGroupOwnerTarget {
 	public GroupOwnerNode3(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupPageInfoHolder extends BaseModel implements PageInfoFields2 {
+public final class GroupPageInfoHolder extends BaseModel implements GroupPageInfoHolder2 {
    public GroupPageInfoHolder(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class GroupPageListNode extends BaseNode implements PaginableSource {
+public final class GroupPageListNode extends BaseNode implements GroupPageListNodeSource {
 
     public GroupPageListNode(RawNode node) {
         super(node);

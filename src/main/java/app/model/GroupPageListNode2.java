@@ -13,7 +13,7 @@ public final class GroupPageListNode2 extends ContextNode implements GroupPageLi
 
     @Override
     public final ImmutableList getPageList() {
-        return getCachedTreeList(96356950, ExtraNode14.class, 85998723);
+        return getCachedTreeList(96356950, ExtraNode14B.class, 85998723);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupPermissions extends CacheHolder implements GroupPermissionsApi {
+public final class GroupPermissions extends CacheHolder implements GroupPermissionsApiAdmin {
     public GroupPermissions(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * This opens nested providers rather than leaf nodes, so each result has optional children of its
  * own.
  */
-public final class GroupProvider2 extends BaseModel implements GroupSource {
+public final class GroupProvider2 extends BaseModel implements GroupSourceOpenGroupStage {
     public GroupProvider2(TreeNode backingTree) {
         super(backingTree);
     }

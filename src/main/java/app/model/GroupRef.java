@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface GroupRef extends BaseNode {
+public interface GroupRef extends Node {
   GroupRefDetails getDetails();
   String getId();
   String getName();

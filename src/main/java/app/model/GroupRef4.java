@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupRef4 extends BaseNode implements CounterParentSpec {
+public final class GroupRef4 extends BaseNode implements CounterParentSpecGroup {
     public GroupRef4(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

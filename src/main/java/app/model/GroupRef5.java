@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class GroupRef5 extends ContextNode implements GroupRefModel {
+public final class GroupRef5 extends ContextNode implements GroupRefModelGroupNode {
     public GroupRef5(int type, int[] data) {
         super(type, data, 0);
     }
 
     @Override
     public final GroupNodeModel getGroupNode() {
-        return (GroupNodeModel) getCachedNullableTree(318960499, GroupNode.class, -383276505);
+        return (GroupNodeModel) getCachedNullableTree(318960499, GroupNode36.class, -383276505);
     }
 }

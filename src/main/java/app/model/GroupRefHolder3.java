@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupRefHolder3 extends CacheHolder implements NodeData {
+public final class GroupRefHolder3 extends CacheHolder implements NodeDataGroupRef {
     public GroupRefHolder3(int offset, int[] backing) {
         super(offset, backing, 0);
     }

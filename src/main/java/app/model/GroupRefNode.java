@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupRefNode extends BaseTreeModel implements Page {
+public final class GroupRefNode extends BaseTreeModel implements GroupRefNodePage {
   public GroupRefNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupRefWrapper2 extends CacheHolder implements EdgeNode {
+public final class GroupRefWrapper2 extends CacheHolder implements EdgeNodeGroupRefHolder {
     public GroupRefWrapper2(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface GroupSectionNode extends BaseNode {
+public interface GroupSectionNode extends Node {
     MemberListSource getSectionMedia();
     boolean isSectionArchived();
     SectionAction getSectionAction();

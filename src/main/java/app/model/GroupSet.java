@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface GroupSet extends BaseNode {
+public interface GroupSet extends Node {
     ImmutableList getGroupA();
     ImmutableList getGroupB();
     ImmutableList getGroupC();

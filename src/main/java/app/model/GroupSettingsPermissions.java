@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupSettingsPermissions extends CacheHolder implements GroupSettingsApi {
+public final class GroupSettingsPermissions extends CacheHolder implements GroupSettingsApiAdmin {
     public GroupSettingsPermissions(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class GroupSource3 extends BaseModel implements GroupSourceContract {
+public final class GroupSource3 extends BaseModel implements GroupSourceContractGroupRef {
   public GroupSource3(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

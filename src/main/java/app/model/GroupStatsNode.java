@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupStatsNode extends BaseModel implements OwnerApi {
+public final class GroupStatsNode extends BaseModel implements OwnerApiStatsDetail {
     public GroupStatsNode(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupStatusHolder extends BaseModel implements ModuleApi {
+public final class GroupStatusHolder extends BaseModel implements ModuleApiStatusMeta {
     public GroupStatusHolder(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupStatusHolderRef extends BaseModel implements ModuleHolderApi {
+public final class GroupStatusHolderRef extends BaseModel implements ModuleHolderApiStatusHolder {
     public GroupStatusHolderRef(RawNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface GroupTarget extends BaseNode {
+public interface GroupTarget extends Node {
     String getId();
 
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupTextHolder extends BaseModel implements DecorationApi {
+public final class GroupTextHolder extends BaseModel implements DecorationApiTextInfo {
     public GroupTextHolder(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupTextHolderRef extends BaseModel implements DecorationNodeApi {
+public final class GroupTextHolderRef extends BaseModel implements DecorationNodeApiTextHolder {
     public GroupTextHolderRef(RawNode raw) {
         super(raw);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link GroupApi2}.
  */
-public final class GroupView extends BaseModel implements GroupApi2 {
+public final class GroupView extends BaseModel implements GroupApi2Kind2 {
   public GroupView(RawNode nodeStore) { super(nodeStore); }
 
   public GroupView(RawNode nodeStore, int i) { super(nodeStore); }

@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Turns the node list under one key into an immutable list of GroupHolderPlaceholder wrappers.
  * ItemListView8 and LeafListView read the same key.
  */
-public final class GroupView4 extends BaseNode implements GroupSpec {
+public final class GroupView4 extends BaseNode implements GroupView4Spec {
   @Override
   public final ImmutableList getGroups() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(96356950);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupWrapper13 extends CacheHolder implements MenuProvider {
+public final class GroupWrapper13 extends CacheHolder implements MenuProviderProvideMenu {
     public GroupWrapper13(int i10, int[] iArr) {
         super(i10, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupWrapper16 extends ContextNode implements CoverView {
+public final class GroupWrapper16 extends ContextNode implements CoverViewGroup {
     public GroupWrapper16(int i, int[] iArr) {
         super(i, iArr);
     }

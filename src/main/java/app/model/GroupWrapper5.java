@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class GroupWrapper5 extends BaseModel implements GroupIface {
+public final class GroupWrapper5 extends BaseModel implements GroupWrapper5Iface {
 
     public GroupWrapper5(TreeNode source) {
         super(source);

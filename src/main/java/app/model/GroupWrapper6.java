@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class GroupWrapper6 extends BaseModel implements GroupApi {
+public final class GroupWrapper6 extends BaseModel implements GroupApiGroupLabel {
   public GroupWrapper6(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

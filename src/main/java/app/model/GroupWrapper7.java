@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupWrapper7 extends BaseModel implements HasListSections {
+public final class GroupWrapper7 extends BaseModel implements HasListSectionsListTextItems {
 
     public GroupWrapper7(TreeNode node) {
         super(node);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface GroupedList extends BaseNode {
+public interface GroupedList extends Node {
   ImmutableList getItems();
   GroupRef getGroup();
   int getCount();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class GuestSearchNode extends ContextNode implements PaginatedHolderType {
+public final class GuestSearchNode extends ContextNode implements PaginatedHolderTypeGuestSearch {
     public GuestSearchNode(int i, int[] iArr) {
         super(i, iArr);
     }

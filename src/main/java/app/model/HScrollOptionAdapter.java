@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HScrollOptionAdapter extends BaseModel implements HScrollOptionProvider {
+public final class HScrollOptionAdapter extends BaseModel implements HScrollOptionAdapterProvider {
     @Override // app.model.HScrollOptionProvider
     public final Cart getHScrollOption() {
         Cart result;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HandleModel extends BaseNode {
+public interface HandleModel extends Node {
 
     String getId();
 

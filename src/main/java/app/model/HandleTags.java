@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HandleTags extends BaseNode {
+public interface HandleTags extends Node {
     String getHandle();
 
     String getSummary();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HandleWrapper extends BaseModel implements HandleHolder {
+public final class HandleWrapper extends BaseModel implements HandleHolderHandleRef {
     public HandleWrapper(TreeNode node) {
         super(node);
     }

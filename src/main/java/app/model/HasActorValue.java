@@ -3,6 +3,6 @@ package app.model;
 /**
  * Implementers are BaseNode instances too; the value comes back as an ActorValue object.
  */
-public interface HasActorValue extends BaseNode {
+public interface HasActorValue extends Node {
     ActorValue getActorValue();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAgentAndWrappedContent extends BaseNode {
+public interface HasAgentAndWrappedContent extends Node {
     AgentNode getAgent();
 
     /**

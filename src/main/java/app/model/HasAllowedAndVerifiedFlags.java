@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAllowedAndVerifiedFlags extends BaseNode {
+public interface HasAllowedAndVerifiedFlags extends Node {
     /**
      * Two independent booleans; the interface sets no rule linking allowed to verified.
      */

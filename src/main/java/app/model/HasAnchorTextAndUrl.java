@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAnchorTextAndUrl extends BaseNode {
+public interface HasAnchorTextAndUrl extends Node {
     /**
      * Anchor, text and URL are all Strings; getText and getUrl match other interfaces' signatures.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAppearanceRefreshPolicyAndCachedFlag extends BaseNode {
+public interface HasAppearanceRefreshPolicyAndCachedFlag extends Node {
 	  AppearanceNode getAppearance();
 	  RefreshPolicyNode getRefreshPolicy();
 	  /**

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasArrangementCompositionAndFragments extends BaseNode {
+public interface HasArrangementCompositionAndFragments extends Node {
     ArrangementNode getArrangement();
 
     CompositionNode getComposition();

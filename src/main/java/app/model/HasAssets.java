@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returned by HasAssetsAndBadge.getAssets; each asset kind has its own node type.
  */
-public interface HasAssets extends BaseNode {
+public interface HasAssets extends Node {
     AudioAssetNode getAudioAsset();
 
     FileAssetNode getFileAsset();

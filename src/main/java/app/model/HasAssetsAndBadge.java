@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAssetsAndBadge extends BaseNode {
+public interface HasAssetsAndBadge extends Node {
 	  /**
 	   * getAssets returns HasAssets, which exposes the audio, file and text asset nodes.
 	   */

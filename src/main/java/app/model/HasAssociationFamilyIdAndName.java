@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAssociationFamilyIdAndName extends BaseNode {
+public interface HasAssociationFamilyIdAndName extends Node {
     AssociationNode getAssociation();
     FamilyNode getFamily();
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAudienceArtworkAndBackground extends BaseNode {
+public interface HasAudienceArtworkAndBackground extends Node {
     /**
      * Audience, artwork and background are distinct node types, read separately.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAudienceGroupContactFeatureAndId extends BaseNode {
+public interface HasAudienceGroupContactFeatureAndId extends Node {
 	  AudienceGroupNode getAudienceGroup();
 	  /**
 	   * The contact is the HasIdName interface, which gives its id and name.

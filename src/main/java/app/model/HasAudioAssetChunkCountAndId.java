@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasAudioAssetChunkCountAndId extends BaseNode {
+public interface HasAudioAssetChunkCountAndId extends Node {
 	  AudioAssetNode getAudioAsset();
 	  /**
 	   * The chunk count is a primitive int, reported apart from the interrupted flag.

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasBackdropBorderBulletAndButton extends BaseNode {
+public interface HasBackdropBorderBulletAndButton extends Node {
     BackdropNode getBackdrop();
     /**
      * Uses BorderStyleNode here, unlike the BorderNode in HasBorderAlignmentAndTypography.

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasBannerAndGuideItems extends BaseNode {
+public interface HasBannerAndGuideItems extends Node {
     BannerNode getBanner();
 
     BannerActionNode getBannerAction();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasBodyChoicesAndTime extends BaseNode {
+public interface HasBodyChoicesAndTime extends Node {
     BodyBlockNode getBodyBlock();
 
     /**

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returned by HasElementsAndStyling.getStyling as the styling for its elements.
  */
-public interface HasBorderAlignmentAndTypography extends BaseNode {
+public interface HasBorderAlignmentAndTypography extends Node {
     BorderNode getBorder();
 
     AlignmentNode getAlignment();

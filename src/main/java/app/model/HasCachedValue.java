@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCachedValue extends BaseNode {
+public interface HasCachedValue extends Node {
     /**
      * The cache id is a String kept apart from the cached value node.
      */

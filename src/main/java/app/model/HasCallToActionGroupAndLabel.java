@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCallToActionGroupAndLabel extends BaseNode {
+public interface HasCallToActionGroupAndLabel extends Node {
     /**
      * Three String getters of one type; only their names keep them apart.
      */

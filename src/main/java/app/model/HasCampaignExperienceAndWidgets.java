@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasCampaignExperienceAndWidgets extends BaseNode {
+public interface HasCampaignExperienceAndWidgets extends Node {
     CampaignNode getCampaign();
     CampaignExtrasNode getCampaignExtras();
     ExperienceNode getExperience();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCapacityAndFlags extends BaseNode {
+public interface HasCapacityAndFlags extends Node {
     /**
      * The capacity is a primitive int; the two flags are independent booleans.
      */

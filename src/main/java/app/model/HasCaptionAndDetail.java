@@ -3,7 +3,7 @@ package app.model;
 /**
  * The caption is plain text; the detail is a separate DetailNode object.
  */
-public interface HasCaptionAndDetail extends BaseNode {
+public interface HasCaptionAndDetail extends Node {
     String getCaption();
     DetailNode getDetail();
 }

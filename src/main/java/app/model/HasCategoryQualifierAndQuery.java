@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCategoryQualifierAndQuery extends BaseNode {
+public interface HasCategoryQualifierAndQuery extends Node {
     /**
      * Three distinct node types, each with its own getter; none returns a String.
      */

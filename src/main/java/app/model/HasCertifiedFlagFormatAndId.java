@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCertifiedFlagFormatAndId extends BaseNode {
+public interface HasCertifiedFlagFormatAndId extends Node {
 	  /**
 	   * Certified is a primitive boolean; the format is a node and the id a String.
 	   */

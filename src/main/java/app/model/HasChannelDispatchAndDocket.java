@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasChannelDispatchAndDocket extends BaseNode {
+public interface HasChannelDispatchAndDocket extends Node {
 	  /**
 	   * The channel and docket getters match HasChannelDispatchResultAndDocket; only the dispatch
 	   * getter differs.

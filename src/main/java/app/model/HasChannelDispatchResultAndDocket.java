@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasChannelDispatchResultAndDocket extends BaseNode {
+public interface HasChannelDispatchResultAndDocket extends Node {
 	  String getChannel();
 	  /**
 	   * Returns DispatchResultNode where HasChannelDispatchAndDocket returns DispatchNode; one

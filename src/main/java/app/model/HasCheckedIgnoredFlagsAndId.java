@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCheckedIgnoredFlagsAndId extends BaseNode {
+public interface HasCheckedIgnoredFlagsAndId extends Node {
 
 	  /**
 	   * Checked and ignored are independent booleans; both may be true at once.

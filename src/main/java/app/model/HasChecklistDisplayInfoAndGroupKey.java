@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasChecklistDisplayInfoAndGroupKey extends BaseNode {
+public interface HasChecklistDisplayInfoAndGroupKey extends Node {
     ChecklistNode getChecklist();
 
     DisplayInfoNode getDisplayInfo();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasChoicesAndFooter extends BaseNode {
+public interface HasChoicesAndFooter extends Node {
 	  /**
 	   * Same choices getter as HasChoicesAndSummary, so one method can satisfy both.
 	   */

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasClientLinkFlagsAndFeatures extends BaseNode {
+public interface HasClientLinkFlagsAndFeatures extends Node {
     ClientLinkNode getClientLink();
     boolean isDeletable();
     boolean isShared();

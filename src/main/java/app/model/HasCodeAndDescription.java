@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCodeAndDescription extends BaseNode {
+public interface HasCodeAndDescription extends Node {
     /**
      * Both values are Strings, so a code and description swapped still compile.
      */

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasCollectionDraftsAndExtras extends BaseNode {
+public interface HasCollectionDraftsAndExtras extends Node {
     CollectionNode getCollection();
 
     /**

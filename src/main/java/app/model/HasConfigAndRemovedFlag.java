@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasConfigAndRemovedFlag extends BaseNode {
+public interface HasConfigAndRemovedFlag extends Node {
     ConfigNode getConfig();
 
     /**

@@ -3,6 +3,6 @@ package app.model;
 /**
  * End of the holder chain: HasAgentAndWrappedContent, then HasContentHolder, then this interface.
  */
-public interface HasContent extends BaseNode {
+public interface HasContent extends Node {
     ContentNode getContent();
 }

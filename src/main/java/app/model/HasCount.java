@@ -3,6 +3,6 @@ package app.model;
 /**
  * Primitive int, so an absent count cannot be signalled by null.
  */
-public interface HasCount extends BaseNode {
+public interface HasCount extends Node {
     int getCount();
 }

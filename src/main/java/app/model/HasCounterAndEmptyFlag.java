@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCounterAndEmptyFlag extends BaseNode {
+public interface HasCounterAndEmptyFlag extends Node {
     /**
      * Emptiness is a separate boolean; this interface does not derive it from the counter.
      */

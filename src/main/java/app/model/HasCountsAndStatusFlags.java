@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCountsAndStatusFlags extends BaseNode {
+public interface HasCountsAndStatusFlags extends Node {
 	  /**
 	   * The display count and the fetch limit are separate ints; nothing here relates them.
 	   */

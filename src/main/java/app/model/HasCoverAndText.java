@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCoverAndText extends BaseNode {
+public interface HasCoverAndText extends Node {
     /**
      * getText shares its signature with several interfaces, so one method can serve all.
      */

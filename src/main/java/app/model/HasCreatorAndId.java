@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCreatorAndId extends BaseNode {
+public interface HasCreatorAndId extends Node {
 	  /**
 	   * The creator is returned as a node, alongside a String id.
 	   */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasCycleAndCallout extends BaseNode {
+public interface HasCycleAndCallout extends Node {
     /**
      * Cycle and callout are distinct node types exposed side by side.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasDatasetFilterAndHandlerConfig extends BaseNode {
+public interface HasDatasetFilterAndHandlerConfig extends Node {
 	  DatasetNode getDataset();
 	  /**
 	   * The filter is plain text; the dataset and the handler config are nodes.

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasDecorationFillAndTypography extends BaseNode {
+public interface HasDecorationFillAndTypography extends Node {
     DecorationNode getDecoration();
 
     FillNode getFill();

@@ -3,6 +3,6 @@ package app.model;
 /**
  * Single accessor returning a DescriptorNode; implementers are BaseNode instances as well.
  */
-public interface HasDescriptor extends BaseNode {
+public interface HasDescriptor extends Node {
     DescriptorNode getDescriptor();
 }

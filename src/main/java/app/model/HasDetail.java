@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasDetail extends BaseNode {
+public interface HasDetail extends Node {
 
     String getCaption();
 

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasDialogAndFeedback extends BaseNode {
+public interface HasDialogAndFeedback extends Node {
     DialogNode getDialog();
 
     /**

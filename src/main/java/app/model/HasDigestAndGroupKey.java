@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasDigestAndGroupKey extends BaseNode {
+public interface HasDigestAndGroupKey extends Node {
 	  DigestNode getDigest();
 	  /**
 	   * The group key is a plain String; the digest is a separate node.

@@ -3,7 +3,7 @@ package app.model;
 /**
  * HasChoicesAndDefault.getDefaultChoice returns this type, not HasDisplayTextAndSelection.
  */
-public interface HasDisplayTextAndSelectionAlt extends BaseNode {
+public interface HasDisplayTextAndSelectionAlt extends Node {
     String getDisplayText();
 
     boolean isSelected();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds isHighlighted to the getters of HasDisplayTextSelectionAndSubtext without extending it.
  */
-public interface HasDisplayTextFlagsAndSubtext extends BaseNode {
+public interface HasDisplayTextFlagsAndSubtext extends Node {
 	String getDisplayText();
 	boolean isSelected();
 	boolean isHighlighted();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Shares getDisplayText and isSelected with the selection interfaces but doesn't extend them.
  */
-public interface HasDisplayTextSelectionAndSubtext extends BaseNode {
+public interface HasDisplayTextSelectionAndSubtext extends Node {
     String getDisplayText();
 
     boolean isSelected();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasDomainAndReference extends BaseNode {
+public interface HasDomainAndReference extends Node {
     /**
      * Domain and reference are both Strings; only the getter name tells them apart.
      */

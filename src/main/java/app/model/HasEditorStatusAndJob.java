@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasEditorStatusAndJob extends BaseNode {
+public interface HasEditorStatusAndJob extends Node {
     String getEditorText();
 
     String getStatusText();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasEmbedAndLabelText extends BaseNode {
+public interface HasEmbedAndLabelText extends Node {
     /**
      * The embedded content is a node; its label is a separate plain String.
      */

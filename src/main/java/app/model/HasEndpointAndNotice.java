@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasEndpointAndNotice extends BaseNode {
+public interface HasEndpointAndNotice extends Node {
     EndpointNode getEndpoint();
     NoticeNode getNotice();
     /**

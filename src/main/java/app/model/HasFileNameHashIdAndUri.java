@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasFileNameHashIdAndUri extends BaseNode {
+public interface HasFileNameHashIdAndUri extends Node {
 	String getFileName();
 	/**
 	 * The hash is a String; no algorithm or encoding is declared here.

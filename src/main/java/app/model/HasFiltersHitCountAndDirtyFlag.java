@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasFiltersHitCountAndDirtyFlag extends BaseNode {
+public interface HasFiltersHitCountAndDirtyFlag extends Node {
     ImmutableList getFilters();
 
     /**

@@ -3,6 +3,6 @@ package app.model;
 /**
  * Primitive boolean: no third, unset state can be expressed through this getter.
  */
-public interface HasFlag extends BaseNode {
+public interface HasFlag extends Node {
     boolean isFlagSet();
 }

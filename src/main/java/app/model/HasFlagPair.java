@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds four independent boolean flags, A through D, to BaseNode.
  */
-public interface HasFlagPair extends BaseNode {
+public interface HasFlagPair extends Node {
     boolean isFlagA();
     boolean isFlagB();
     boolean isFlagC();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasFrameAndGesture extends BaseNode {
+public interface HasFrameAndGesture extends Node {
 	  /**
 	   * Frame and gesture are separate node types, read through their own getters.
 	   */

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasGridAndTiles extends BaseNode {
+public interface HasGridAndTiles extends Node {
 	  GridNode getGrid();
 	  /**
 	   * The tiles come as an untyped ImmutableList; the grid is a separate node.

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasGuideAndHint extends BaseNode {
+public interface HasGuideAndHint extends Node {
 	  /**
 	   * Guide and hint use distinct node types, each with its own getter.
 	   */

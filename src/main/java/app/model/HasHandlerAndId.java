@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasHandlerAndId extends BaseNode {
+public interface HasHandlerAndId extends Node {
 	  /**
 	   * The handler is a node; the String id shares its signature with other getId interfaces.
 	   */

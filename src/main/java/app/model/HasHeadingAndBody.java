@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasHeadingAndBody extends BaseNode {
+public interface HasHeadingAndBody extends Node {
     /**
      * Both parts are plain Strings; a heading and body mixed up still compile.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasHeadingsAndCollapsedFlag extends BaseNode {
+public interface HasHeadingsAndCollapsedFlag extends Node {
     /**
      * getHeading matches HasHeadingAndBody's signature, so one method can serve both.
      */

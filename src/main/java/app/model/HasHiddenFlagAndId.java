@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasHiddenFlagAndId extends BaseNode {
+public interface HasHiddenFlagAndId extends Node {
     /**
      * Hidden is a primitive boolean; the String id shares its signature with other getId
      * interfaces.

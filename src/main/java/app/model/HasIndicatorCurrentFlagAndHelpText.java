@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasIndicatorCurrentFlagAndHelpText extends BaseNode {
+public interface HasIndicatorCurrentFlagAndHelpText extends Node {
     IndicatorNode getIndicator();
 
     /**

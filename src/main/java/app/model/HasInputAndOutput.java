@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasInputAndOutput extends BaseNode {
+public interface HasInputAndOutput extends Node {
     /**
      * Input and output are distinct node types read through separate getters.
      */

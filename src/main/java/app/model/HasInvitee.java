@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HasInvitee extends BaseNode {
+public interface HasInvitee extends Node {
     HasProfileHolder getProfileHolder();
     boolean isInvited();
     boolean isAccepted();

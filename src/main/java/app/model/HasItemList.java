@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasItemList extends BaseNode {
+public interface HasItemList extends Node {
     ImmutableList getItemList();
     HasStatus getStatus();
     String getItemLabel();

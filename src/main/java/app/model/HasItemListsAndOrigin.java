@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasItemListsAndOrigin extends BaseNode {
+public interface HasItemListsAndOrigin extends Node {
     /**
      * getItemLists returns HasPrimaryAndSecondaryItems, so both lists are one call further down.
      */

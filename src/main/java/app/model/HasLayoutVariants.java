@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasLayoutVariants extends BaseNode {
+public interface HasLayoutVariants extends Node {
     /**
      * Compact, regular and expanded layouts each get their own node type and getter.
      */

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasLeftAndRightItems extends BaseNode {
+public interface HasLeftAndRightItems extends Node {
     /**
      * Left and right are separate immutable lists with undeclared element types.
      */

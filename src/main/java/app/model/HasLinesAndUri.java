@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasLinesAndUri extends BaseNode {
+public interface HasLinesAndUri extends Node {
     /**
      * The three lines come from separate String getters; the URI is a plain String too.
      */

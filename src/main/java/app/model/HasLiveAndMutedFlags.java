@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasLiveAndMutedFlags extends BaseNode {
+public interface HasLiveAndMutedFlags extends Node {
 	/**
 	 * Live and muted are independent booleans; no rule between them is declared here.
 	 */

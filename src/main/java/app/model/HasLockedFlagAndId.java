@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasLockedFlagAndId extends BaseNode {
+public interface HasLockedFlagAndId extends Node {
     /**
      * Locked is primitive, so every implementer must give a definite true or false.
      */

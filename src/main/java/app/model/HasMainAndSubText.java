@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasMainAndSubText extends BaseNode {
+public interface HasMainAndSubText extends Node {
     /**
      * Main and sub text are both Strings; swapping the getters still compiles.
      */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface HasMediaEntity extends BaseNode {
+public interface HasMediaEntity extends Node {
     MediaTypeEnum3 getState();
 
     StickerImageView getEvents();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasMembersAndGroup extends BaseNode {
+public interface HasMembersAndGroup extends Node {
     /**
      * The members list is a raw ImmutableList; callers cast elements and cannot add to it.
      */

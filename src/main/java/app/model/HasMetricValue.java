@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasMetricValue extends BaseNode {
+public interface HasMetricValue extends Node {
     boolean isOptional();
 
     MetricNode getMetric();

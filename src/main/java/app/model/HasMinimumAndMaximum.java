@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasMinimumAndMaximum extends BaseNode {
+public interface HasMinimumAndMaximum extends Node {
 	  /**
 	   * Both getters return LimitNode, so the compiler will not catch minimum and maximum swapped.
 	   */

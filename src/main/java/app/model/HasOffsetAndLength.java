@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasOffsetAndLength extends BaseNode {
+public interface HasOffsetAndLength extends Node {
 	  /**
 	   * Same int getters as HasOffsetAndLengthAlt, but the two types aren't interchangeable.
 	   */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasOffsetAndLengthAlt extends BaseNode {
+public interface HasOffsetAndLengthAlt extends Node {
 	  /**
 	   * Plain ints; no bound or sign check is declared on offset or length.
 	   */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasOptionLabelAndValue extends BaseNode {
+public interface HasOptionLabelAndValue extends Node {
     /**
      * Label and value are both Strings, so the compiler won't catch them swapped.
      */

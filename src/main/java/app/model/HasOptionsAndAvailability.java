@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasOptionsAndAvailability extends BaseNode {
+public interface HasOptionsAndAvailability extends Node {
 	/**
 	 * Returned by HasOptionSetExpressionAndBounds.getOptionSet; options are an untyped immutable
 	 * list.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HasOverlay extends BaseNode {
+public interface HasOverlay extends Node {
     OverlayView getOverlay();
     BackgroundView getBackground();
     String getId();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasOwnerAndItems extends BaseNode {
+public interface HasOwnerAndItems extends Node {
     Group getGroup();
     ImmutableList getItems();
     HasDescription3 getDescription();

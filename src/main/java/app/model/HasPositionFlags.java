@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasPositionFlags extends BaseNode {
+public interface HasPositionFlags extends Node {
     /**
      * Three independent booleans; several or none may be true at once.
      */

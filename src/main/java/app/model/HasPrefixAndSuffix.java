@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasPrefixAndSuffix extends BaseNode {
+public interface HasPrefixAndSuffix extends Node {
     /**
      * Prefix and suffix are returned separately as Strings, not as one joined value.
      */

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasPrimaryAndSecondaryItems extends BaseNode {
+public interface HasPrimaryAndSecondaryItems extends Node {
     /**
      * Both lists are raw ImmutableLists; element types aren't declared and neither can be
      * modified.

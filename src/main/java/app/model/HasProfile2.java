@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HasProfile2 extends BaseNode {
+public interface HasProfile2 extends Node {
     HasProfileUrl getProfileUrl();
     String getId();
     String getName();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasProgressState extends BaseNode {
+public interface HasProgressState extends Node {
     boolean isPaused();
 
     /**

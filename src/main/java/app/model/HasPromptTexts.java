@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasPromptTexts extends BaseNode {
+public interface HasPromptTexts extends Node {
     String getCopyText();
     String getConfirmText();
     String getWarningText();

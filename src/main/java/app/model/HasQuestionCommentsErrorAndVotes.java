@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasQuestionCommentsErrorAndVotes extends BaseNode {
+public interface HasQuestionCommentsErrorAndVotes extends Node {
     QuestionNode getQuestion();
 
     /**

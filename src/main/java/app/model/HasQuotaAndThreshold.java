@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasQuotaAndThreshold extends BaseNode {
+public interface HasQuotaAndThreshold extends Node {
 	  /**
 	   * The threshold is a primitive int, while the quota is a node.
 	   */

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HasRange extends BaseNode {
+public interface HasRange extends Node {
     MediaSpec getMediaSpec();
     int getOffset();
     int getLength();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasRangesAndText extends BaseNode {
+public interface HasRangesAndText extends Node {
 	  /**
 	   * HasRichTextAndHighlight returns this type; HasRangesAndTextAlt does not fit there.
 	   */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasRankAndFlags extends BaseNode {
+public interface HasRankAndFlags extends Node {
 	 /**
 	  * The rank is a primitive int with no declared range or ordering direction.
 	  */

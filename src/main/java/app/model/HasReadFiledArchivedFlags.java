@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasReadFiledArchivedFlags extends BaseNode {
+public interface HasReadFiledArchivedFlags extends Node {
     /**
      * Three independent booleans; this interface rules out no combination.
      */

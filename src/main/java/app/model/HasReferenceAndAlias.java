@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasReferenceAndAlias extends BaseNode {
+public interface HasReferenceAndAlias extends Node {
     /**
      * getReference matches HasDomainAndReference's signature, so one method can serve both.
      */

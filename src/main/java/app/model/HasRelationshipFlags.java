@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasRelationshipFlags extends BaseNode {
+public interface HasRelationshipFlags extends Node {
     /**
      * Following and followed-by are separate flags; both may be true together.
      */

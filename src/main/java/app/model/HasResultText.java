@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasResultText extends BaseNode {
+public interface HasResultText extends Node {
     String getResultText();
     /**
      * Same shape as HasSegmentText but a separate type; instances aren't interchangeable.

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasRichTextAndHighlight extends BaseNode {
+public interface HasRichTextAndHighlight extends Node {
 	  /**
 	   * The rich text is the HasRangesAndText interface, which gives its ranges list and text.
 	   */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasSectionAndTitle extends BaseNode {
+public interface HasSectionAndTitle extends Node {
     /**
      * Returns HasSectionItems, which gives the header, items, spacing flag and item limit.
      */

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasSectionItems extends BaseNode {
+public interface HasSectionItems extends Node {
     SectionHeaderNode getSectionHeader();
 
     ImmutableList getSectionItems();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasSegmentAndAlternatives extends BaseNode {
+public interface HasSegmentAndAlternatives extends Node {
     HasSegmentText getSegment();
     /**
      * Raw ImmutableList; the alternatives' element type is undeclared and the list cannot be

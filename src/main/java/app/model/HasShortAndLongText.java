@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasShortAndLongText extends BaseNode {
+public interface HasShortAndLongText extends Node {
     /**
      * Two separate String getters; the interface itself makes no choice between them.
      */

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The URI is a plain String here, not a java.net.URI object.
  */
-public interface HasSizeHeightUriWidthAlt3 extends BaseNode {
+public interface HasSizeHeightUriWidthAlt3 extends Node {
     int getHeight();
 
     String getUri();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasStandaloneSurveySession extends BaseNode {
+public interface HasStandaloneSurveySession extends Node {
     SurveySession getStandaloneSurveySession();
     SurveyDeliveryType getSurveyDeliveryType();
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasStartAndEndText extends BaseNode {
+public interface HasStartAndEndText extends Node {
 	  /**
 	   * Start and end texts are both Strings; only the names distinguish them.
 	   */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasStateChange extends BaseNode {
+public interface HasStateChange extends Node {
     /**
      * Previous and current states use distinct node types, read through separate getters.
      */

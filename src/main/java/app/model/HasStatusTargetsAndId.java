@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasStatusTargetsAndId extends BaseNode {
+public interface HasStatusTargetsAndId extends Node {
     StatusNode getStatus();
 
     /**

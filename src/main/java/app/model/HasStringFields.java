@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HasStringFields extends BaseNode {
+public interface HasStringFields extends Node {
   String getTextA();
 
   String getTextB();

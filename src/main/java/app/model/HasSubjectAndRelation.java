@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasSubjectAndRelation extends BaseNode {
+public interface HasSubjectAndRelation extends Node {
     /**
      * Subject and relation are distinct node types returned side by side.
      */

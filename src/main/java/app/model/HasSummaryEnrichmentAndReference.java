@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasSummaryEnrichmentAndReference extends BaseNode {
+public interface HasSummaryEnrichmentAndReference extends Node {
 	  /**
 	   * getSummary matches HasSummaryFooterNoteAndGoal, so one method can serve both.
 	   */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasSummaryFooterNoteAndGoal extends BaseNode {
+public interface HasSummaryFooterNoteAndGoal extends Node {
     String getSummary();
     String getFooterNote();
 

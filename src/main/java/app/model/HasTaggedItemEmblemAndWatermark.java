@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasTaggedItemEmblemAndWatermark extends BaseNode {
+public interface HasTaggedItemEmblemAndWatermark extends Node {
     /**
      * The tagged item is the HasTagsIdAndName interface, which exposes tags, id and name.
      */

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HasTemplateAndArguments extends BaseNode {
+public interface HasTemplateAndArguments extends Node {
     String getTemplate();
 
     /**

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds two strings and a flagged boolean to BaseNode.
  */
-public interface HasTextFlag extends BaseNode {
+public interface HasTextFlag extends Node {
     String getTextA();
     String getTextB();
     boolean isFlagged();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasTimeLabelPositionAndDuration extends BaseNode {
+public interface HasTimeLabelPositionAndDuration extends Node {
     /**
      * The label is a String kept apart from the int position and duration; the interface links
      * none of them.

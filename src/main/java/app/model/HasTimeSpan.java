@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasTimeSpan extends BaseNode {
+public interface HasTimeSpan extends Node {
     TimeNode getStart();
 
     /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface HasTitledMeasure extends BaseNode {
+public interface HasTitledMeasure extends Node {
   String getTextA();
 
   String getTextB();

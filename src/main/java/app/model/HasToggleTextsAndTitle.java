@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasToggleTextsAndTitle extends BaseNode {
+public interface HasToggleTextsAndTitle extends Node {
     /**
      * Checked and unchecked texts come from separate getters; getTitle matches HasSectionAndTitle.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasTokenAndEffect extends BaseNode {
+public interface HasTokenAndEffect extends Node {
 	/**
 	 * The token is a String; its effect comes back as an EffectNode.
 	 */

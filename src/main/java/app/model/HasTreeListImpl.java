@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class HasTreeListImpl extends CacheHolder implements HasTreeList {
+public final class HasTreeListImpl extends CacheHolder implements HasTreeListImplList {
     public HasTreeListImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

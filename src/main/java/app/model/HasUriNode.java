@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HasUriNode extends BaseNode {
+public interface HasUriNode extends Node {
 
     HasUri2 getHasUri();
 

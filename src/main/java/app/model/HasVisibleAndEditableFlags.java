@@ -1,6 +1,6 @@
 package app.model;
 
-public interface HasVisibleAndEditableFlags extends BaseNode {
+public interface HasVisibleAndEditableFlags extends Node {
     /**
      * Two independent primitive booleans; nothing in this type ties editable to visible.
      */

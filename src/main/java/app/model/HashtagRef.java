@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HashtagRef extends BaseNode {
+public interface HashtagRef extends Node {
   PopularHashtagsSettable getHashtags();
   boolean isSelected();
   String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Header3 extends BaseNode implements Header {
+public final class Header3 extends BaseNode implements HeaderHeaderData {
 
     public Header3(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

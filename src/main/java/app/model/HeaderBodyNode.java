@@ -7,7 +7,7 @@ package app.model;
 
 public final class HeaderBodyNode
     extends BaseNode
-    implements LayoutModel
+    implements LayoutModelHeader
 {
   public HeaderBodyNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);
@@ -22,7 +22,7 @@ public final class HeaderBodyNode
   @Override
   public PrimaryModel getHeader() {
     RawNode node = tree.getOptionalNode(386733802);
-    return (node == null) ? null : new DetailHolderNode(node, 0);
+    return (node == null) ? null : new DetailHolderNode5(node, 0);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.dsp.core.ColorData;
 
 /** Resolves a few {@link ColorToken}s to {@link ColorData}; others give null. */
-public final class HeaderColorResolver implements ColorProvider {
+public final class HeaderColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

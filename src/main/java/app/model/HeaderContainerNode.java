@@ -4,7 +4,7 @@
 package app.model;
 
 public final class HeaderContainerNode extends BaseNode
-    implements HeaderContainer {
+    implements HeaderContainerBody {
   public HeaderContainerNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

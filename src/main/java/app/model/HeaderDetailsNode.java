@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderDetailsNode extends CacheHolder implements HeaderDetailsHolderModel {
+public final class HeaderDetailsNode extends CacheHolder implements HeaderDetailsNodeModel {
    public HeaderDetailsNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

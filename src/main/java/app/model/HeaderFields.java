@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderFields extends CacheHolder implements HeaderInterface {
+public final class HeaderFields extends CacheHolder implements HeaderFieldsInterface {
     public HeaderFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -18,13 +18,13 @@ public final class HeaderFooter3 extends BaseModel implements HeaderFooterApi {
 
     @Override
     public final TextNodeApi getHeader() {
-        TreeNode child = this.m.getNode(-1724546052);
+        RawNode child = this.m.getNode(-1724546052);
         return child == null ? null : new TextNode97(child, 0);
     }
 
     @Override
     public final NamedRefApi getFooter() {
-        TreeNode child = this.m.getNode(-492708191);
+        RawNode child = this.m.getNode(-492708191);
         return child == null ? null : new NamedNode39(child, 0);
     }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HeaderFooterPair extends BaseNode {
+public interface HeaderFooterPair extends Node {
     HeaderModel getHeader();
 
     FooterModel getFooter();

@@ -11,7 +11,7 @@ public final class HeaderFooterView extends BaseModel implements DualActionHolde
     @Override
     public final SectionSource getLeftAction() {
         RawNode raw = this.fieldReader.getNode(44207976);
-        return new SectionNodeView(raw);
+        return new SectionNodeView3(raw);
     }
     @Override
     public final KindSource getRightAction() {

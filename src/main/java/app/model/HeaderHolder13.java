@@ -11,6 +11,6 @@ public final class HeaderHolder13 extends BaseModel implements HasImageBlock {
     @Override
     public DetailType getDetail() {
         RawNode node = nodeStore.getOptionalTree(-1864725562);
-        return node == null ? null : new DetailNode(node, 0);
+        return node == null ? null : new DetailNode21(node, 0);
     }
 }

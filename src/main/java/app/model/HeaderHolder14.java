@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderHolder14 extends CacheHolder implements ActionInfoApi {
+public final class HeaderHolder14 extends CacheHolder implements ActionInfoApiHeaderHolder {
    public HeaderHolder14(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@ package app.model;
  * Reinterprets its child with ColorRef2 as ColorRefSpec; EntryDetails returns this holder as its
  * header.
  */
-public final class HeaderHolder4 extends CacheHolder implements HeaderHolderSpec {
+public final class HeaderHolder4 extends CacheHolder implements HeaderHolderSpecColorRef {
     public HeaderHolder4(int i, int[] values) {
         super(i, values, 0);
     }

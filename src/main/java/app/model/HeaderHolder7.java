@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HeaderHolder7 extends BaseModel implements Header {
+public final class HeaderHolder7 extends BaseModel implements HeaderHeaderItem {
     public HeaderHolder7(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

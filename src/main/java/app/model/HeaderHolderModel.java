@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderHolderModel extends CacheHolder implements HeaderHolderType {
+public final class HeaderHolderModel extends CacheHolder implements HeaderHolderModelType {
 
   public HeaderHolderModel(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderHolderNode extends ContextNode implements HeaderHolder {
+public final class HeaderHolderNode extends ContextNode implements HeaderHolderNodeHolder {
     public HeaderHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final HeaderType2 getHeader() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderInfo extends BaseModel implements HeaderInfoSource {
+public final class HeaderInfo extends BaseModel implements HeaderInfoSourceTitle {
     public HeaderInfo(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

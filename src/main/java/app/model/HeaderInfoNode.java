@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderInfoNode extends CacheHolder implements HeaderInfoModel {
+public final class HeaderInfoNode extends CacheHolder implements HeaderInfoNodeModel {
    public HeaderInfoNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderInterfaceImpl extends BaseModel implements HeaderInterface {
+public final class HeaderInterfaceImpl extends BaseModel implements HeaderInterfaceSponsor {
     
     public HeaderInterfaceImpl(RawNode rawdata) {
         super(rawdata);

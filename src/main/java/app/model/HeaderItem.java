@@ -6,7 +6,7 @@ package app.model;
 
 public final class HeaderItem
         extends CacheHolder
-        implements MediaContainer {
+        implements MediaContainerHeader {
 
     public HeaderItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderItemNode extends BaseModel implements CardHolder {
+public final class HeaderItemNode extends BaseModel implements HeaderItemNodeHolder {
     public HeaderItemNode(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -7,7 +7,7 @@ public final class HeaderListNode extends BaseModel implements HeaderListLike {
         // The header is optional; only a present node is wrapped, unchecked.
         GraphTree node = tree.getOptionalField(465711353);
         if (node != null) {
-            return new HeaderNode(node, 0);
+            return new HeaderNode6(node, 0);
         }
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HeaderMetaTarget extends BaseNode {
+public interface HeaderMetaTarget extends Node {
     KindEnum5 getMedia();
 
     SubscribeStatusHolder getAuthor();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderModel9 extends CacheHolder implements HeaderProvider {
+public final class HeaderModel9 extends CacheHolder implements HeaderModel9Provider {
     public HeaderModel9(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

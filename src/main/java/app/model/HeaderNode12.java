@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class HeaderNode12 extends BaseNode
-    implements HeaderHolder {
+    implements HeaderHolderMedia {
   public HeaderNode12(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

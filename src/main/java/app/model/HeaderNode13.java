@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HeaderNode13 extends BaseModel implements HeaderView3 {
+public final class HeaderNode13 extends BaseModel implements HeaderView3Body {
    public HeaderNode13(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

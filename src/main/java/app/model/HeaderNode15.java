@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HeaderNode15 extends ContextNode implements Header {
+public final class HeaderNode15 extends ContextNode implements HeaderHeaderTitle {
    public HeaderNode15(int offset, int[] data) {
       super(offset, data, 0);
    }

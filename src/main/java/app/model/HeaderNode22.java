@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode22 extends ContextNode implements AltSummaryNode {
+public final class HeaderNode22 extends ContextNode implements AltSummaryNodeSubhead {
 
     public HeaderNode22(int typeToken, int[] selections) {
         super(typeToken, selections);

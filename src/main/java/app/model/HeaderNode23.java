@@ -30,7 +30,7 @@ public final class HeaderNode23 extends BaseModel implements HeaderView {
      */
     @Override
     public final ConfigNodeView getHighlightsConfig() {
-        TreeNode child = this.node.findConditionalTree(null, null, "should_render_highlights_in_tabs_header", null, -1414519325);
+        RawNode child = this.node.findConditionalTree(null, null, "should_render_highlights_in_tabs_header", null, -1414519325);
         if (child != null) {
             return new ConfigNode26(child, 0);
         }

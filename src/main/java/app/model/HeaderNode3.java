@@ -7,7 +7,7 @@
 package app.model;
 
 public final class HeaderNode3 extends ContextNode
-    implements HeaderHolder {
+    implements HeaderHolderFooter {
   // Constructor
   public HeaderNode3(int index, int[] slice) {
     super(index, slice, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNodeLookup extends BaseNode implements HasHeaderNode  {
+public final class HeaderNodeLookup extends BaseNode implements HeaderNodeLookupNode  {
 
 	@Override
 	public HeaderNode getHeaderNode() {

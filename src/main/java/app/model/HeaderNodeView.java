@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderNodeView extends BaseModel implements HeaderHolderType {
+public final class HeaderNodeView extends BaseModel implements HeaderNodeViewType {
     public HeaderNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
@@ -11,9 +11,9 @@ public final class HeaderNodeView extends BaseModel implements HeaderHolderType 
 
     @Override // app.model.HeaderHolderType
     public HeaderType getHeader() {
-        TreeNode node = tree.getNode(972502056);
+        RawNode node = tree.getNode(972502056);
         if (node != null) {
-            return new EmptyNode27(node, 0);
+            return new EmptyNode27B(node, 0);
         }
         return null;
     }

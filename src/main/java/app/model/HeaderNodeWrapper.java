@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderNodeWrapper extends BaseModel implements BaseNode {
+public final class HeaderNodeWrapper extends BaseModel implements Node {
      public HeaderNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

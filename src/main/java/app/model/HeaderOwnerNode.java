@@ -4,7 +4,7 @@ package app.model;
  * Exposes a required header child as a RootNode12, wrapping whatever the reader returns without a
  * null branch.
  */
-public final class HeaderOwnerNode extends BaseNode implements HeaderHolder {
+public final class HeaderOwnerNode extends BaseNode implements HeaderOwnerNodeHolder {
     public HeaderOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface HeaderPart extends BaseNode {
+public interface HeaderPart extends Node {
     long getChannelTimestamp();
     ChannelHeader getChannelHeader();
     ChannelStats getChannelStats();

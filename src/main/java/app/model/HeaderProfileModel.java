@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderProfileModel extends ContextNode implements HeaderProfileType {
+public final class HeaderProfileModel extends ContextNode implements HeaderProfileTypeText {
   public HeaderProfileModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderRef3 extends CacheHolder implements ActionListApi {
+public final class HeaderRef3 extends CacheHolder implements ActionListApiHeaderRef {
    public HeaderRef3(int type, int[] fields) {
       super(type, fields, 0);
    }

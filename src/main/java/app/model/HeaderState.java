@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ChildContainerApiB}.
  */
-public final class HeaderState extends BaseModel implements ChildContainerApiB {
+public final class HeaderState extends BaseModel implements HeaderStateB {
   public HeaderState(RawNode nodeStore) { super(nodeStore); }
 
   @Override

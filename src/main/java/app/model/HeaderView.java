@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderView extends BaseModel implements HeaderHolder {
+public final class HeaderView extends BaseModel implements HeaderViewHolder {
     public HeaderView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

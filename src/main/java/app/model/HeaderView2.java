@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderView2 extends BaseNode implements LeafRefLike {
+public final class HeaderView2 extends BaseNode implements LeafRefLikeHeader {
     public HeaderView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderWrapper extends BaseModel implements Header {
+public final class HeaderWrapper extends BaseModel implements HeaderWrapperHeader {
 
     public HeaderWrapper(final TreeNode node) {
         super(node);
@@ -12,7 +12,7 @@ public final class HeaderWrapper extends BaseModel implements Header {
 
     @Override
     public final HeaderValue getHeader() {
-        final TreeNode node = tree.getTree(929177110);
+        final RawNode node = tree.getTree(929177110);
 
         return (node != null) ? new BooleanStateHolder(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderWrapper2 extends BaseNode implements HeaderProvider {
+public final class HeaderWrapper2 extends BaseNode implements HeaderWrapper2Provider {
     public HeaderWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderWrapper5 extends BaseNode implements HeaderHolder {
+public final class HeaderWrapper5 extends BaseNode implements HeaderWrapper5Holder {
     public HeaderWrapper5(RawNode node) {
         super(node);
     }

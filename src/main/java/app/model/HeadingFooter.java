@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HeadingFooter extends BaseNode {
+public interface HeadingFooter extends Node {
     String getHeading();
 
     String getFooter();

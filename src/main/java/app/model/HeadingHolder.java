@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HeadingHolder extends BaseModel implements HeadingHolderModel {
+public final class HeadingHolder extends BaseModel implements HeadingHolderModelKind2 {
    public HeadingHolder(RawNode rawNode) {
       super(rawNode);
    }

@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to Heading. getHeading wraps the keyed sub-node in a CachedItemHolderNode, or
  * returns null when NodeStore has no node for that key.
  */
-public final class HeadingNode3 extends BaseModel implements Heading {
+public final class HeadingNode3 extends BaseModel implements HeadingNode3Heading {
     @Override
     public final HeadingItem getHeading() {
         final RawNode node = NodeStore.getNode(372818413);

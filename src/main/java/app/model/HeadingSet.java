@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HeadingSet extends BaseNode {
+public interface HeadingSet extends Node {
   HeadingSetDetails getDetails();
   HeadingNode4 getHeading();
   SubheadingNode getSubheading();

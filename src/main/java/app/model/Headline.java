@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Headline extends BaseNode {
+public interface Headline extends Node {
     String getLeadText();
     String getTrailText();
     String getFootnote();

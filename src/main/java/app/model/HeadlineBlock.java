@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeadlineBlock extends CacheHolder implements HeadlineProvider {
+public final class HeadlineBlock extends CacheHolder implements HeadlineProviderSubheadline {
    public HeadlineBlock(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeadlineInfo extends BaseNode implements HeadlineProvider {
+public final class HeadlineInfo extends BaseNode implements HeadlineInfoProvider {
   public HeadlineInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeadlineNode extends BaseNode implements HeadlineHolder {
+public final class HeadlineNode extends BaseNode implements HeadlineHolderSubtitle {
     public HeadlineNode(RawNode rawNode) {
         super(rawNode);
     }

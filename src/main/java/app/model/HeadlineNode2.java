@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HeadlineNode2 extends BaseModel implements HeadlineHolder {
+public final class HeadlineNode2 extends BaseModel implements HeadlineHolderTextNode {
     public HeadlineNode2(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeadlineNode4 extends CacheHolder implements HeaderType {
+public final class HeadlineNode4 extends CacheHolder implements HeaderTypeHeadline {
     public HeadlineNode4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -12,7 +12,7 @@ public final class HeadlineOwnerNode extends BaseNode implements HeadlineOwner {
 
     @Override
     public final HeadlineHolder getHeadline() {
-        TreeNode child = this.reader.readOptionalNode(-483751984);
+        RawNode child = this.reader.readOptionalNode(-483751984);
         if (child != null) {
             // Every call allocates a new HeadlineNode around the child.
             return new HeadlineNode(child, 0);

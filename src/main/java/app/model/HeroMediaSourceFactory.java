@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Builds a new media source on every call. A DashMediaSource is always created and is always the
  * first listener, even when the request brings its own provider.
  */
-public final class HeroMediaSourceFactory implements MediaSourceProvider {
+public final class HeroMediaSourceFactory implements MediaSourceProviderCreateSource {
    public final PlayerConfig2 config;
    public final PlaybackRequest playbackRequest;
    public final Supplier supplier;

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HiddenFlag extends BaseModel implements FlagSource2 {
+public final class HiddenFlag extends BaseModel implements FlagSource2Hidden {
     public HiddenFlag(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class HiddenFlagImpl extends BaseModel implements FlagCheckerAlias {
     @Override
     public boolean isFlagCleared() {

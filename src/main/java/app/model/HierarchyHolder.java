@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HierarchyHolder extends BaseNode {
+public interface HierarchyHolder extends Node {
     ImmutableList getChildren();
 
     ImmutableList getParents();

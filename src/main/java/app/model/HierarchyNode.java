@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HierarchyNode extends BaseNode {
+public interface HierarchyNode extends Node {
     ImmutableList getChildren();
 
     ImmutableList getParents();

@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * Resolves a fixed set of {@link ColorToken}s to {@link ColorData}, either as
  * color pairs or as single colors, and {@code null} for any other token.
  */
-public final class HighlightColorResolver implements ColorProvider {
+public final class HighlightColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

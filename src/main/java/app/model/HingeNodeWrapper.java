@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HingeNodeWrapper extends BaseModel implements BaseNode {
+public final class HingeNodeWrapper extends BaseModel implements Node {
      public HingeNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintHolder3 extends CacheHolder implements HintProvider {
+public final class HintHolder3 extends CacheHolder implements HintProviderHintsHolder {
   public HintHolder3(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

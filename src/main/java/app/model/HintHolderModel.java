@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintHolderModel extends CacheHolder implements FeedFooterProvider {
+public final class HintHolderModel extends CacheHolder implements HintHolderModelProvider {
     public HintHolderModel(int i, int[] values) {
         super(i, values);
     }

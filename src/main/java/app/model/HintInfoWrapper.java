@@ -7,7 +7,7 @@ package app.model;
 
 public final class HintInfoWrapper
     extends BaseModel
-    implements HintInfoApi {
+    implements HintInfoApiPriority {
 
     public HintInfoWrapper(final TreeNode node) {
         super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HintItemNode extends BaseModel implements HintItemFields {
+public final class HintItemNode extends BaseModel implements HintItemFieldsHintDetail {
     public HintItemNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);
@@ -8,7 +8,7 @@ public final class HintItemNode extends BaseModel implements HintItemFields {
 
     @Override
     public final HintDetailFields getHintDetail() {
-        TreeNode node = this.tree.getTree(-905962955);
+        RawNode node = this.tree.getTree(-905962955);
         return node != null ? new AudioHolder5(node, 0) : null;
     }
 

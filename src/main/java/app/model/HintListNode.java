@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class HintListNode extends BaseModel implements HintListFields {
+public final class HintListNode extends BaseModel implements HintListFieldsHintItems {
     public HintListNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HintNode3 extends BaseModel implements HintFields {
+public final class HintNode3 extends BaseModel implements HintNode3Fields {
     public HintNode3(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);
@@ -8,7 +8,7 @@ public final class HintNode3 extends BaseModel implements HintFields {
 
     @Override
     public final HintImplFields getHint() {
-        TreeNode node = this.tree.getTree(3386882);
+        RawNode node = this.tree.getTree(3386882);
         return node != null ? new BadgeEntityHolder(node, 0) : null;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HintNode5 extends ContextNode implements HintNodeSpec {
+public final class HintNode5 extends ContextNode implements HintNode5Spec {
     public HintNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintProvider2 extends BaseNode implements HintApi {
+public final class HintProvider2 extends BaseNode implements HintProvider2Api {
   public HintProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintWrapper extends BaseNode implements DetailsHolder4 {
+public final class HintWrapper extends BaseNode implements DetailsHolder4Hint {
     public HintWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

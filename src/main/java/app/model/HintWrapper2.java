@@ -5,7 +5,7 @@ package app.model;
 
 public final class HintWrapper2
     extends BaseModel
-    implements HintApi {
+    implements HintApiText {
 
     public HintWrapper2(final TreeNode node) {
         super(node);

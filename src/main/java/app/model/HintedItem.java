@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HintedItem extends ContextNode implements HintedItemSpec {
+public final class HintedItem extends ContextNode implements HintedItemSpecHintNode {
     public HintedItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

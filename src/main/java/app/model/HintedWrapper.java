@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HintedWrapper extends ContextNode implements HintedWrapperSpec {
+public final class HintedWrapper extends ContextNode implements HintedWrapperSpecHintedItem {
     public HintedWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

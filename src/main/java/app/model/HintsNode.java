@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class HintsNode extends BaseModel implements HintsFields {
+public final class HintsNode extends BaseModel implements HintsNodeFields {
     public HintsNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class HistoryList extends BaseModel implements EdgeList2 {
+public final class HistoryList extends BaseModel implements EdgeList2Edges {
 
     public HistoryList(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Holder extends BaseModel implements HolderSource {
+public final class Holder extends BaseModel implements HolderSourcePair {
     public Holder(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

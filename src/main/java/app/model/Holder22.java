@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Holder22 extends CacheHolder implements FeedbackLikeResponseType {
+public final class Holder22 extends CacheHolder implements FeedbackLikeResponseTypeChild {
 
     public Holder22(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class HolderB extends CacheHolder implements HolderInterfaceB {
+public final class HolderB extends CacheHolder implements HolderInterfaceBEmpty {
 
     public HolderB(int position, int[] spec) {
         super(position, spec);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class HolderC extends CacheHolder implements HolderInterfaceC {
+public final class HolderC extends CacheHolder implements HolderInterfaceCHolderB {
 
     public HolderC(int position, int[] spec) {
         super(position, spec);

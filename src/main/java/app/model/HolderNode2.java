@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderNode2 extends BaseModel implements HolderApi {
+public final class HolderNode2 extends BaseModel implements HolderNode2Api {
     public HolderNode2(TreeNode treeNode) {
         super(treeNode);
     }

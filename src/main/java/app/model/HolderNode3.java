@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderNode3 extends BaseNode implements HolderApi {
+public final class HolderNode3 extends BaseNode implements HolderNode3Api {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderNode5 extends BaseModel implements HolderSource {
+public final class HolderNode5 extends BaseModel implements HolderSourceReference {
     public HolderNode5(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

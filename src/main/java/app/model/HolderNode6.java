@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderNode6 extends BaseModel implements ImageItem {
+public final class HolderNode6 extends BaseModel implements HolderNode6Item {
     public HolderNode6(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderNode7 extends CacheHolder implements HolderSource {
+public final class HolderNode7 extends CacheHolder implements HolderSourceHolderFlag {
     
     public HolderNode7(int i, int[] builders) {
         super(i, builders);

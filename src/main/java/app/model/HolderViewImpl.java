@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderViewImpl extends BaseNode implements HolderView {
+public final class HolderViewImpl extends BaseNode implements HolderViewHolderChild {
   public HolderViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderWrapper2 extends ContextNode implements HolderWrapperSpec {
+public final class HolderWrapper2 extends ContextNode implements HolderWrapperSpecTargetHolder {
     public HolderWrapper2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

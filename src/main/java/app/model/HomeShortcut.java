@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface HomeShortcut extends BaseNode {
+public interface HomeShortcut extends Node {
   HomeShortcutDetails getDetails();
   HomeShortcutInfo getInfo();
   String getId();

@@ -7,7 +7,7 @@ package app.model;
 
 public final class HorizonGoalListNode
 extends BaseNode
-implements GoalListHolder {
+implements GoalListHolderGoalCounter {
     public HorizonGoalListNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class HrefNode2
     extends BaseNode
-    implements HrefContent
+    implements HrefContentToken
 {
   /**
    * Creates node.

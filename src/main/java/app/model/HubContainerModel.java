@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HubContainerModel extends BaseModel implements HubContainerSource {
+public final class HubContainerModel extends BaseModel implements HubContainerSourceHubItem {
     public HubContainerModel(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HubFeedModel extends BaseModel implements HubFeedSource {
+public final class HubFeedModel extends BaseModel implements HubFeedSourceSectionList {
     public HubFeedModel(TreeNode node) {
         super(node);
     }

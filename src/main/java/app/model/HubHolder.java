@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HubHolder extends BaseModel implements LinkProvider {
+public final class HubHolder extends BaseModel implements LinkProviderProvideLink {
     @Override
     public final LinkCollection provideLink() {
         RawNode child = node.getChild(-997623412);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HubItemModel extends BaseModel implements HubItemSource {
+public final class HubItemModel extends BaseModel implements HubItemSourceSectionList {
     public HubItemModel(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HubSectionHolder extends BaseModel implements HubSectionSource {
+public final class HubSectionHolder extends BaseModel implements HubSectionSourceSectionList {
     public HubSectionHolder(TreeNode node) {
         super(node);
     }

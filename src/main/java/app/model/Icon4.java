@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Icon4 extends BaseNode implements Icon {
+public final class Icon4 extends BaseNode implements IconIconValue {
 
     public Icon4(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class IconData extends ContextNode
-    implements IconInfo {
+    implements IconInfoColor {
 
   public IconData(int viewType, int[] paths) {
     super(viewType, paths);

@@ -9,7 +9,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class IconFragment extends BaseNode implements NamedItemSpec {
+public final class IconFragment extends BaseNode implements NamedItemSpecType {
     public IconFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as an IconSpec with one range from ImageRangeFragment.fromParent.
  * IconNameFragmentB.getIconFragment returns this type.
  */
-public final class IconFragmentB extends BaseNode implements IconSpec {
+public final class IconFragmentB extends BaseNode implements IconSpecRangeFragment {
     public IconFragmentB(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconHolder10 extends BaseModel implements IconView {
+public final class IconHolder10 extends BaseModel implements IconHolder10View {
   @Override
   public AuthorValue getIcon() {
     return ((CacheHolder) reader).getCachedReinterpret(-2059301874, AuthorValue.class, 1472914307);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconHolder11 extends BaseModel implements IconInfo {
+public final class IconHolder11 extends BaseModel implements IconInfoAltText {
     public IconHolder11(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconHolder2 extends BaseNode implements HasIcon {
+public final class IconHolder2 extends BaseNode implements HasIconIconType {
   public IconHolder2(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconHolder4 extends BaseNode implements IconHolderView {
+public final class IconHolder4 extends BaseNode implements IconHolderViewIconInfo {
     public IconHolder4(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconHolder6 extends CacheHolder implements IconHolderModel {
+public final class IconHolder6 extends CacheHolder implements IconHolder6Model {
    public IconHolder6(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconHolderA extends ContextNode implements IconHolder {
+public final class IconHolderA extends ContextNode implements IconHolderAltText {
 
   public IconHolderA(int cursor, int[] history) {
     super(cursor, history);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class IconHolderNode extends ContextNode
-    implements IconHolderView {
+    implements IconHolderNodeView {
   // Constructor
   public IconHolderNode(int index, int[] slice) {
     super(index, slice, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class IconItem2 extends ContextNode implements IconItemSpec {
+public final class IconItem2 extends ContextNode implements IconItemSpecHeadline {
     public IconItem2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

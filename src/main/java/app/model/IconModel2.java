@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconModel2 extends ContextNode implements IconHolder {
+public final class IconModel2 extends ContextNode implements IconHolderIconUri {
     public IconModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

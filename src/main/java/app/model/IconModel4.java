@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconModel4 extends CacheHolder implements IconRef {
+public final class IconModel4 extends CacheHolder implements IconModel4Ref {
 	
 	public IconModel4(int param, int[] elements) {
 		super(param, elements);

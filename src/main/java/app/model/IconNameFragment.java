@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class IconNameFragment extends BaseNode implements IconItemSpec {
+public final class IconNameFragment extends BaseNode implements IconItemSpecIconLabel {
     public IconNameFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

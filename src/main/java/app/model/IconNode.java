@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class IconNode extends BaseModel implements IconApi {
+public final class IconNode extends BaseModel implements IconApiLabels {
 
    public IconNode(TreeNode node) {
       super(node);
@@ -20,7 +20,7 @@ public final class IconNode extends BaseModel implements IconApi {
 
    @Override
    public ThreeNames getIcon() {
-      TreeNode icon = this.graphQlFieldReader.getNode(179914553);
+      RawNode icon = this.graphQlFieldReader.getNode(179914553);
       return icon != null?new TextTriple2(icon, 0):null;
    }
 

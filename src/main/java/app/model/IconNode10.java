@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode10 extends BaseNode implements IconHolder {
+public final class IconNode10 extends BaseNode implements IconNode10Holder {
 
     public IconNode10(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode14 extends CacheHolder implements Icon {
+public final class IconNode14 extends CacheHolder implements IconNode14Icon {
     public IconNode14(int offset, int[] data) {
         super(offset, data);
     }

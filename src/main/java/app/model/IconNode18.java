@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode18 extends CacheHolder implements ActionNodeS {
+public final class IconNode18 extends CacheHolder implements IconNode18S {
    public IconNode18(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

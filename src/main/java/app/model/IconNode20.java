@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode20 extends ContextNode implements IconNodeModel
+public final class IconNode20 extends ContextNode implements IconNode20Model
 {
 	public IconNode20(int flags, int[] strings)
 	{

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconNode21 extends Node implements IconNodeModel {
+public final class IconNode21 extends Node implements IconNodeModelType {
   public IconNode21(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconNode5 extends BaseModel implements IconInterface {
+public final class IconNode5 extends BaseModel implements IconInterfaceIconName {
     public IconNode5(TreeNode node) {
         super(node);
     }

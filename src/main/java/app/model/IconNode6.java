@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode6 extends ContextNode implements IconInterface {
+public final class IconNode6 extends ContextNode implements IconInterfaceCategory {
     public IconNode6(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode8 extends BaseModel implements IconModel {
+public final class IconNode8 extends BaseModel implements IconModelIconImage {
     public IconNode8(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNodeLookup extends BaseModel implements HasIcon {
+public final class IconNodeLookup extends BaseModel implements IconNodeLookupIcon {
     public IconNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconNodeWrapper extends BaseModel implements BaseNode {
+public final class IconNodeWrapper extends BaseModel implements Node {
      public IconNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

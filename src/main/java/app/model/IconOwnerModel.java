@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconOwnerModel extends CacheHolder implements IconOwner {
+public final class IconOwnerModel extends CacheHolder implements IconOwnerModelOwner {
 	
 	public IconOwnerModel(int param, int[] elements) {
 		super(param, elements);

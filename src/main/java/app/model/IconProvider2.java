@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconProvider2 extends BaseNode implements IconApi {
+public final class IconProvider2 extends BaseNode implements IconProvider2Api {
   public IconProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

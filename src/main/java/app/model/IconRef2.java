@@ -12,7 +12,7 @@ public final class IconRef2 extends TreeBackedModel implements IconRefModel {
 
     @Override
     public SupportProvider getIconSet() {
-        TreeNode child = tree.getChild(-2142797385);
+        RawNode child = tree.getChild(-2142797385);
         if (child != null) {
             return new SupportInfo(child, 0);
         }

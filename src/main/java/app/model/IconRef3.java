@@ -5,7 +5,7 @@
 package app.model;
 
 public final class IconRef3 extends ContextNode
-    implements BoundsHolder {
+    implements BoundsHolderBoundsSource {
 
   public IconRef3(int node, int[] children) {
     super(node, children, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconRefNode extends ContextNode implements IconRef {
+public final class IconRefNode extends ContextNode implements IconRefIconList {
     public IconRefNode(
             final int notifierScope,
             final int[] tree) {

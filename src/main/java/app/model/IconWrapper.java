@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconWrapper extends BaseModel implements Icon {
+public final class IconWrapper extends BaseModel implements IconWrapperIcon {
 
     public IconWrapper(final TreeNode node) {
         super(node);

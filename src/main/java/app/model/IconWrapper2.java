@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconWrapper2 extends BaseNode implements IconProvider {
+public final class IconWrapper2 extends BaseNode implements IconWrapper2Provider {
     public IconWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

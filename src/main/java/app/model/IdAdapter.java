@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdAdapter extends BaseModel implements IdHolder7 {
+public final class IdAdapter extends BaseModel implements IdAdapter7 {
     @Override // app.model.IdHolder7
     public final String getId() {
         return getId(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdAdapterB extends BaseModel implements IdSourceB {
+public final class IdAdapterB extends BaseModel implements IdAdapterBKind {
     public IdAdapterB(RawNode raw) {
         super(raw);
     }

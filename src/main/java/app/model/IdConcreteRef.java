@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdConcreteRef extends ContextNode implements EdgeHolderApi {
+public final class IdConcreteRef extends ContextNode implements EdgeHolderApiIdRef {
     public IdConcreteRef(int index, int[] data) {
         super(index, data);
     }

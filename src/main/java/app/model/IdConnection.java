@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class IdConnection extends ContextNode implements EdgeListApi {
+public final class IdConnection extends ContextNode implements EdgeListApiIdItems {
     public IdConnection(int index, int[] data) {
         super(index, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdContainerNodeImpl extends ContextNode implements IdContainerNode {
+public final class IdContainerNodeImpl extends ContextNode implements IdContainerNodeIdHolder {
     public IdContainerNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

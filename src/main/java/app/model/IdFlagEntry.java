@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdFlagEntry extends ContextNode implements MediaItem14 {
+public final class IdFlagEntry extends ContextNode implements MediaItem14Hidden {
 
   public IdFlagEntry(int offset, int[] data) {
     super(offset, data);

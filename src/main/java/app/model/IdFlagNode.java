@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdFlagNode extends BaseNode implements IdFlagRef {
+public final class IdFlagNode extends BaseNode implements IdFlagRefCountNode {
 
     public IdFlagNode(RawNode raw) {
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdFlagged extends BaseNode {
+public interface IdFlagged extends Node {
   int getCount();
   String getText();
   boolean isRead();

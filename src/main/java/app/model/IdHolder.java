@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolder extends BaseNode implements HasId {
+public final class IdHolder extends BaseNode implements IdHolderId {
   public IdHolder(RawNode node) {
     super(node);
   }

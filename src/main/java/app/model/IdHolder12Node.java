@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder12Node extends BaseNode implements IdHolder12 {
+public final class IdHolder12Node extends BaseNode implements IdHolder12Node12 {
     public IdHolder12Node(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

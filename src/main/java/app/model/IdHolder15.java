@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolder15 extends BaseModel implements IdHolder6 {
+public final class IdHolder15 extends BaseModel implements IdHolder156 {
   public IdHolder15(TreeNode treeNode) {
     super(treeNode);
   }

@@ -8,7 +8,7 @@ package app.model;
  * IdHolder16 — BaseNode implementation of the FeedItemIdHolder interface.
  * Provides a single getId() accessor.
  */
-public final class IdHolder16 extends BaseNode implements FeedItemIdHolder {
+public final class IdHolder16 extends BaseNode implements IdHolder16Holder {
 
     public IdHolder16(RawNode rawNode) {
         super(rawNode);

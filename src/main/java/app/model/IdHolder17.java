@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder17 extends BaseModel implements IdApi {
+public final class IdHolder17 extends BaseModel implements IdHolder17Api {
     public IdHolder17(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder19 extends BaseModel implements IdInterface {
+public final class IdHolder19 extends BaseModel implements IdHolder19Interface {
   public IdHolder19(TreeNode treeNode) {
     super(treeNode);
   }

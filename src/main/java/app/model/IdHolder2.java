@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdHolder2 extends BaseNode {
+public interface IdHolder2 extends Node {
     MetadataValue getMetadata();
     FlaggedApi getFlagged();
     String getId();

@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdHolder20
   extends BaseModel
-  implements DraftIdRefModel
+  implements IdHolder20Model
 {
   public IdHolder20(TreeNode paramTreeNode)
   {

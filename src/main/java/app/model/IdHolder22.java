@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolder22 extends BaseNode implements IdApi {
+public final class IdHolder22 extends BaseNode implements IdHolder17Api {
 
   public IdHolder22(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

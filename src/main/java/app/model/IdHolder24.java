@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdHolder24 extends BaseModel implements IdHolderContract {
+public final class IdHolder24 extends BaseModel implements IdHolderContractTextSet {
   public IdHolder24(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder26 extends BaseModel implements IdHolderBase {
+public final class IdHolder26 extends BaseModel implements IdHolder26Base {
     public IdHolder26(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

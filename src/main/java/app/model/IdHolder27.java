@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdHolder27 extends BaseNode implements AdOverlayInfo {
+public final class IdHolder27 extends BaseNode implements AdOverlayInfoId {
 
     public IdHolder27(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolder36 extends ContextNode implements IdHolderBase {
+public final class IdHolder36 extends ContextNode implements IdHolderBaseIdNode {
 
     public IdHolder36(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

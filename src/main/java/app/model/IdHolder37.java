@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder37 extends CacheHolder implements IdHolderBase {
+public final class IdHolder37 extends CacheHolder implements IdHolderBaseIdNode {
   public IdHolder37(int x0, int[] x1) {
     super(x0, x1, 0);
   }

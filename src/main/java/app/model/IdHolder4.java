@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdHolder4 extends BaseNode {
+public interface IdHolder4 extends Node {
     int getCode();
     StatusEnum4 getStatusEnum();
     String getId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdHolder45 extends BaseNode {
+public interface IdHolder45 extends Node {
     String getKeyValue();
     String getId();
 }

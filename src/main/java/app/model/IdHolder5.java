@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdHolder5 extends BaseNode {
+public interface IdHolder5 extends Node {
     IdHolder5FirstPart getSpecA();
     IdHolder5SecondPart getSpecB();
     String getId();

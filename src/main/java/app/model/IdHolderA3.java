@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderA3 extends BaseNode implements IdHolderB {
+public final class IdHolderA3 extends BaseNode implements IdHolderA3B {
   public IdHolderA3(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderA4 extends BaseModel implements OwnerIdentified {
+public final class IdHolderA4 extends BaseModel implements IdHolderA4Identified {
   public IdHolderA4(RawNode rawNode) {
     super(rawNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdHolderAlt extends BaseNode {
+public interface IdHolderAlt extends Node {
     ItemRef getHolderA();
     UriTarget getHolderB();
     String getId();

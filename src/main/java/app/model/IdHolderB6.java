@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolderB6 extends BaseModel implements KeyIdentified {
+public final class IdHolderB6 extends BaseModel implements IdHolderB6Identified {
   public IdHolderB6(RawNode rawNode) {
     super(rawNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolderB8 extends CacheHolder implements IdHolderB {
+public final class IdHolderB8 extends CacheHolder implements IdHolderBIdNodeB {
   public IdHolderB8(int i, int[] iArr) {
     super(i, iArr, 0);
   }

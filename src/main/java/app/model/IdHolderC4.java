@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolderC4 extends BaseModel implements KeyIdentifiedAlias {
+public final class IdHolderC4 extends BaseModel implements IdHolderC4Alias {
   public IdHolderC4(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderNode11 extends CacheHolder implements IdHolderIface {
+public final class IdHolderNode11 extends CacheHolder implements IdHolderIfaceIdNode {
   public IdHolderNode11(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderNode4 extends BaseNode implements FeedOrderIdHolder {
+public final class IdHolderNode4 extends BaseNode implements IdHolderNode4Holder {
     public IdHolderNode4(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

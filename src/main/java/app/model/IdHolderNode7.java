@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderNode7 extends BaseModel implements IdHolderSource {
+public final class IdHolderNode7 extends BaseModel implements IdHolderSourceIdNode {
     public IdHolderNode7(TreeNode node) {
         super(node);
     }

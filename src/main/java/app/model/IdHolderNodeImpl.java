@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderNodeImpl extends ContextNode implements IdHolderNode3 {
+public final class IdHolderNodeImpl extends ContextNode implements IdHolderNode3IdNode {
     public IdHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdHolderView extends BaseNode {
+public interface IdHolderView extends Node {
     long getNumericId();
 
     boolean isIdValid();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderView2 extends BaseModel implements ChildSource {
+public final class IdHolderView2 extends BaseModel implements IdHolderView2Source {
     public IdHolderView2(RawNode fieldReader) {
         super(fieldReader);
     }

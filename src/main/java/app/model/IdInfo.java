@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdInfo extends BaseModel implements IdHolderC2 {
+public final class IdInfo extends BaseModel implements IdInfo2 {
 
     public IdInfo(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one identifier string read under a single key. The unchecked constructor serves callers
  * that have already tested the node.
  */
-public final class IdItem8 extends BaseModel implements IdItemIface {
+public final class IdItem8 extends BaseModel implements IdItemIfaceIdValue {
     public IdItem8(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

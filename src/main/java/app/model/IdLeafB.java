@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdLeafB extends BaseModel implements IdItemB {
+public final class IdLeafB extends BaseModel implements BusinessContentIdB {
 	public IdLeafB(TreeNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdLeafNode4 extends BaseModel implements IdApi4 {
+public final class IdLeafNode4 extends BaseModel implements IdLeafNode4Kind {
 
   public IdLeafNode4(TreeNode treeNode) {
     super(treeNode);

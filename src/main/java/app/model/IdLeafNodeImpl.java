@@ -5,7 +5,7 @@
 package app.model;
 
 /** Identifier-reference */
-public final class IdLeafNodeImpl extends BaseModel implements IdLeafNode {
+public final class IdLeafNodeImpl extends BaseModel implements IdLeafNodeImplNode {
 
     public IdLeafNodeImpl(RawNode node) {
         super(node);

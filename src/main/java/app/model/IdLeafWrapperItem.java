@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdLeafWrapperItem
         extends CacheHolder
-        implements HasIdLeaf {
+        implements IdLeafWrapperItemLeaf {
 
     public IdLeafWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

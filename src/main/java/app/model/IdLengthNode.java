@@ -7,7 +7,7 @@ package app.model;
 /**
  * Three properties plus a nested tree.
  */
-public final class IdLengthNode extends ContextNode implements ContentBlockSpec {
+public final class IdLengthNode extends ContextNode implements ContentBlockSpecIdNode {
 
   public IdLengthNode(final int root, final int[] spec) {
     super(root, spec, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdListHolder3 extends ContextNode implements HasBadgeList {
+public final class IdListHolder3 extends ContextNode implements HasBadgeListIdListNode {
 
     public IdListHolder3(int i, int[] positions) {
         super(i, positions);

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Returns the node's child list with each element built as an IdModel, as an ImmutableList.
  */
-public final class IdListModel extends ContextNode implements IdList {
+public final class IdListModel extends ContextNode implements IdListModelList {
     @Override
     public ImmutableList getIdList() {
         return getCachedTreeList(104993457, IdModel.class, -907155216);

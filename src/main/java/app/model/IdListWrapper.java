@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class IdListWrapper extends BaseModel implements IdList {
+public final class IdListWrapper extends BaseModel implements IdListWrapperList {
   public IdListWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

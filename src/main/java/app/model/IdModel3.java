@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdModel3 extends BaseModel implements IdItemF {
+public final class IdModel3 extends BaseModel implements IdModel3F {
     public IdModel3(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder extends BaseNode {
+public interface IdNameHolder extends Node {
     IdNameSpec getIdSpec();
     String getId();
     String getName();

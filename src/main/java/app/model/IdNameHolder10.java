@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder10 extends BaseNode {
+public interface IdNameHolder10 extends Node {
     IdNameHolder10FirstPart getSpecA();
     IdNameHolder10SecondPart getSpecB();
     String getId();

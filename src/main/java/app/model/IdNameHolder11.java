@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder11 extends BaseNode {
+public interface IdNameHolder11 extends Node {
     IdNameHolder11FirstPart getSpecA();
     IdNameHolder11SecondPart getSpecB();
     String getId();

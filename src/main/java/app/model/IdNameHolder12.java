@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder12 extends BaseNode {
+public interface IdNameHolder12 extends Node {
     IdNameHolder12FirstPart getSpecA();
     IdNameHolder12SecondPart getSpecB();
     String getId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder2 extends BaseNode {
+public interface IdNameHolder2 extends Node {
     IdNameHolder2Spec getSpec();
     String getId();
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder3 extends BaseNode {
+public interface IdNameHolder3 extends Node {
     IdNameHolder3Spec getSpec();
     String getId();
     String getName();

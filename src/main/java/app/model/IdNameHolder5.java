@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder5 extends BaseNode {
+public interface IdNameHolder5 extends Node {
     MediaUriSource getMediaUriSource();
     String getId();
     String getName();

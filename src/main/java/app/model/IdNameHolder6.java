@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder6 extends BaseNode {
+public interface IdNameHolder6 extends Node {
     IdNameHolder6Spec getSpec();
     String getId();
     String getName();

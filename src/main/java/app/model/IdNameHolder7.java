@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder7 extends BaseNode {
+public interface IdNameHolder7 extends Node {
     IdNameHolder7Spec getSpec();
     String getId();
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder8 extends BaseNode {
+public interface IdNameHolder8 extends Node {
     IdNameHolder8Spec getSpec();
     String getId();
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameHolder9 extends BaseNode {
+public interface IdNameHolder9 extends Node {
     LinkUriApi getLinkUri();
     String getId();
     String getName();

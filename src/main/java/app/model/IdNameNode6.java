@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdNameNode6
 extends BaseNode
-implements IdNameNodeType {
+implements IdNameNode6Type {
     public IdNameNode6(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameOwner extends BaseNode {
+public interface IdNameOwner extends Node {
     UriTree3 getUriTree();
     String getId();
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameOwner2 extends BaseNode {
+public interface IdNameOwner2 extends Node {
     OwnerSpec getOwnerSpec();
     String getId();
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameRef2 extends BaseNode {
+public interface IdNameRef2 extends Node {
   IdNameRef2Details getDetails();
   String getId();
   String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNameRef3 extends BaseNode {
+public interface IdNameRef3 extends Node {
   IdNameRef3Details getDetails();
   String getId();
   String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNameUriHolderNode extends ContextNode implements IdNameUriHolderType {
+public final class IdNameUriHolderNode extends ContextNode implements IdNameUriHolderNodeType {
     public IdNameUriHolderNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

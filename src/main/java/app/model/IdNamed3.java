@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNamed3 extends BaseNode {
+public interface IdNamed3 extends Node {
   IdNamed3Details getDetails();
   String getId();
   String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNamed4 extends BaseNode {
+public interface IdNamed4 extends Node {
   IdNamed4Details getDetails();
   IdNamed4Info getInfo();
   String getId();

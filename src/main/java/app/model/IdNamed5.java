@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdNamed5 extends BaseNode {
+public interface IdNamed5 extends Node {
   Toggleable getToggle();
   IdNamed5Details getDetails();
   String getId();

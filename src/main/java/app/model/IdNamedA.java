@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds first name, last name and id strings to BaseNode.
  */
-public interface IdNamedA extends BaseNode {
+public interface IdNamedA extends Node {
     String getFirstName();
     String getLastName();
     String getId();

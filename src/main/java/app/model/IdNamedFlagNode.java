@@ -15,7 +15,7 @@ public final class IdNamedFlagNode extends BaseModel implements FlagNode {
     public UriHolder getChild() {
         TreeNode value = treeNode.getNodeByKey(-1639093586);
         if (value != null) {
-            return new UriHolder45(value, 0);
+            return new UriHolder45B(value, 0);
         }
         return null;
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class IdNamedHolderNode extends ContextNode implements IdNamedHolder {
+public final class IdNamedHolderNode extends ContextNode implements IdNamedHolderNodeHolder {
     public IdNamedHolderNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }
 
     @Override
-    public final IdNamed getIdNamed() {
-        return (IdNamed) getCachedReinterpret(2112319686, IdNamedNode6.class, 729922459);
+    public final IdNamed6 getIdNamed() {
+        return (IdNamed6) getCachedReinterpret(2112319686, IdNamedNode6.class, 729922459);
     }
 }

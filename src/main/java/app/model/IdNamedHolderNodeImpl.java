@@ -5,7 +5,7 @@ package app.model;
 
 /** Holds an identified entity */
 public final class IdNamedHolderNodeImpl extends BaseModel
- implements IdNamedHolder {
+ implements IdNamedHolderItem {
 
     public IdNamedHolderNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNamedNode4 extends ContextNode implements NamedSource4 {
+public final class IdNamedNode4 extends ContextNode implements NamedSource4StatusRef {
     public IdNamedNode4(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -10,7 +10,7 @@ public final class IdNamedNodeB extends ContextNode implements IdNamedHolderB {
     }
 
     @Override
-    public final IdNamed getIdNamed() {
-        return (IdNamed) getCachedReinterpret(2112319686, IdNamedNode6.class, 729922459);
+    public final IdNamed6 getIdNamed() {
+        return (IdNamed6) getCachedReinterpret(2112319686, IdNamedNode6.class, 729922459);
     }
 }

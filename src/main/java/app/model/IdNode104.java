@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode104 extends BaseNode implements IdProvider {
+public final class IdNode104 extends BaseNode implements Audience2Provider {
     public IdNode104(RawNode node) {
         ArgumentChecks.checkNotNull(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode12 extends BaseModel implements IdSpec {
+public final class IdNode12 extends BaseModel implements IdNode12Spec {
     public IdNode12(TreeNode node) {
         super(node);
     }

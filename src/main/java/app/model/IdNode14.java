@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode14 extends BaseModel implements IdItem5 {
+public final class IdNode14 extends BaseModel implements IdNode145 {
     public IdNode14(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

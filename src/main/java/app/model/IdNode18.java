@@ -4,7 +4,7 @@
 package app.model;
 
 public final class IdNode18 extends BaseModel
-    implements IdInterface {
+    implements IdHolder19Interface {
 
   public IdNode18(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

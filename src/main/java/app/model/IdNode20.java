@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdNode20
   extends BaseModel
-  implements DraftIdHolderModel
+  implements IdNode20Model
 {
   public IdNode20(TreeNode paramTreeNode)
   {

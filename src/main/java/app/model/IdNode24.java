@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode24 extends BaseNode implements IdApi5 {
+public final class IdNode24 extends BaseNode implements IdNode245 {
     public IdNode24(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode26 extends BaseModel implements HasId {
+public final class IdNode26 extends BaseModel implements IdHolderId {
     public IdNode26(TreeNode nodeRef) {
         super(nodeRef);
     }

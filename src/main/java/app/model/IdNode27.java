@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode27 extends BaseModel implements IdApi {
+public final class IdNode27 extends BaseModel implements IdHolder17Api {
     public IdNode27(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode34 extends TreeBackedModel implements IdNodeModel {
+public final class IdNode34 extends TreeBackedModel implements IdNode34Model {
     public IdNode34(TreeNode tree) {
         super(tree);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode35 extends BaseModel implements IdIface {
+public final class IdNode35 extends BaseModel implements IdNode35Iface {
 
     public IdNode35(TreeNode treeNode) {
         super(treeNode);

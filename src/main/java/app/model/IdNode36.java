@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode36 extends BaseNode implements IdRef3 {
+public final class IdNode36 extends BaseNode implements IdNode363 {
 
     public IdNode36(RawNode raw) {
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode37 extends BaseModel implements IdRef
+public final class IdNode37 extends BaseModel implements IdNode37Ref
 {
     public IdNode37(RawNode node)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode41 extends BaseModel implements PageNodeA {
+public final class IdNode41 extends BaseModel implements PageNodeAId {
     public IdNode41(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

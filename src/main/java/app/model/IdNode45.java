@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode45 extends BaseModel implements IdSource {
+public final class IdNode45 extends BaseModel implements IdNode45Source {
     public IdNode45(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode48 extends BaseNode implements IdNodeModel {
+public final class IdNode48 extends BaseNode implements IdNodeModelIdNameNode {
     public IdNode48(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdNode49
 extends BaseNode
-implements ActionTargetType {
+implements ActionTargetTypeId {
     public IdNode49(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

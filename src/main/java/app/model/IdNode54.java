@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode54 extends BaseNode implements IdNodeType {
+public final class IdNode54 extends BaseNode implements IdNodeTypeTypeInfo {
     public IdNode54(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode55 extends BaseModel implements IdApi2 {
+public final class IdNode55 extends BaseModel implements IdNode552 {
     public IdNode55(RawNode raw) {
         super(raw);
     }

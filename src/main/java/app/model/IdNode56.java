@@ -5,7 +5,7 @@
 package app.model;
 
 // Reference node that wraps an id.
-public final class IdNode56 extends BaseModel implements DetailSource2 {
+public final class IdNode56 extends BaseModel implements DetailSource2Id {
     public IdNode56(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode59 extends BaseModel implements IdSource {
+public final class IdNode59 extends BaseModel implements IdNode45Source {
     public IdNode59(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode60 extends BaseNode implements IdNodeApi {
+public final class IdNode60 extends BaseNode implements IdNode60Api {
 
    /**
     * Creates a typed node projection over the underlying source.

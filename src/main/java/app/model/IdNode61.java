@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode61 extends BaseModel implements IdRef {
+public final class IdNode61 extends BaseModel implements IdRefClearCache {
     public IdNode61(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * The Class IdNode63.
  */
-public final class IdNode63 extends BaseModel implements IdView {
+public final class IdNode63 extends BaseModel implements IdNode63View {
 
 
     /**

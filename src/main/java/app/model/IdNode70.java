@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode70 extends ContextNode implements IdNodeType {
+public final class IdNode70 extends ContextNode implements IdNodeTypeIdInfo {
     public IdNode70(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

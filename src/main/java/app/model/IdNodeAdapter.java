@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeAdapter extends BaseModel implements IdSource {
+public final class IdNodeAdapter extends BaseModel implements IdNode45Source {
     public IdNodeAdapter(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNodeB4 extends BaseNode implements IdHolderB {
+public final class IdNodeB4 extends BaseNode implements ActionTargetNode4B {
     @Override
     public String getId() {
         return BaseNode.getId(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeC2 extends BaseModel implements IdHolderC {
+public final class IdNodeC2 extends BaseModel implements IdNodeC2C {
     public IdNodeC2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNodeConcrete extends ContextNode implements MediaNodeBase {
+public final class IdNodeConcrete extends ContextNode implements MediaNodeBaseLink {
     public IdNodeConcrete(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class IdNodeHolder5 extends ContextNode
-    implements IdNodeType{
+    implements IdNodeTypeRuleKey{
 
   public IdNodeHolder5(int parent, int uid[]) {
     super(parent, uid);

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class IdNodeImpl2 extends BaseModel implements WidgetGroupIdentified {
     @Override
     public String getId() {

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class IdNodeList2 extends BaseModel
-    implements Details {
+    implements DetailsIds {
 
   public IdNodeList2(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNodeR extends ContextNode implements Gift {
+public final class IdNodeR extends ContextNode implements IdNodeRGift {
     public IdNodeR(int i, int[] iArr) {
         super(i, iArr, 0);
     }

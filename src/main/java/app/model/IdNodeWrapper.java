@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNodeWrapper extends BaseNode implements Owned {
+public final class IdNodeWrapper extends BaseNode implements OwnedId {
    public IdNodeWrapper(RawNode n) {
       super(n);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyHeader extends BaseModel implements IdOnlyHeaderType {
+public final class IdOnlyHeader extends BaseModel implements IdOnlyHeaderTypeKind2 {
   public IdOnlyHeader(TreeNode treeNode) {
     super(treeNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyItem extends BaseModel implements IdOnlyType {
+public final class IdOnlyItem extends BaseModel implements IdOnlyItemType {
   public IdOnlyItem(TreeNode treeNode) {
     super(treeNode);
   }

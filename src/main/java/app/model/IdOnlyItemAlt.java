@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyItemAlt extends BaseModel implements IdOnlyAltType {
+public final class IdOnlyItemAlt extends BaseModel implements IdOnlyItemAltType {
   public IdOnlyItemAlt(TreeNode treeNode) {
     super(treeNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyNode3 extends BaseModel implements IdOnlyType {
+public final class IdOnlyNode3 extends BaseModel implements IdOnlyNode3Type {
   public IdOnlyNode3(RawNode rawNode) {
     super(rawNode);
   }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link IdOnlyApi2}.
  */
-public final class IdOnlyView2 extends BaseModel implements IdOnlyApi2 {
+public final class IdOnlyView2 extends BaseModel implements IdOnlyView2Kind {
   public IdOnlyView2(RawNode nodeStore) { super(nodeStore); }
 
   @Override

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Tree-backed {@link IdentifiedNodeType2} model.
  */
-public final class IdOnlyWrapper3 extends BaseModel implements IdentifiedNodeType2 {
+public final class IdOnlyWrapper3 extends BaseModel implements IdOnlyWrapper32 {
     public IdOnlyWrapper3(TreeNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdPair extends BaseNode {
+public interface IdPair extends Node {
     PairRefA getPairA();
     PairRefB getPairB();
     String getId();

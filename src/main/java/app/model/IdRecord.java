@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRecord extends BaseNode implements IdentifiedIface {
+public final class IdRecord extends BaseNode implements IdentifiedIfaceDetail {
     public IdRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRecord2 extends BaseModel implements IdApi {
+public final class IdRecord2 extends BaseModel implements IdHolder17Api {
     public IdRecord2(TreeNode treeNode) {
         super(treeNode);
     }

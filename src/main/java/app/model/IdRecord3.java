@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdRecord3 extends CacheHolder implements IdSupplier {
+public final class IdRecord3 extends CacheHolder implements IdSupplierTag {
   public IdRecord3(final int r, final int[] f) {
     super(r, f);
   }

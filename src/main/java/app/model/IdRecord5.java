@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdRecord5 extends BaseNode {
+public interface IdRecord5 extends Node {
     RecordHolderA getRecordA();
     RecordHolderB getRecordB();
     String getId();

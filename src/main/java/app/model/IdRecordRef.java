@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdRecordRef extends ContextNode implements IdentifiedHolderType {
+public final class IdRecordRef extends ContextNode implements IdentifiedHolderTypeIdRecord {
 
     public IdRecordRef(int i, int[] iArr) {
         super(i, iArr, 0);

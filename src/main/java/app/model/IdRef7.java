@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdRef7 extends BaseModel implements BannerModel3 {
+public final class IdRef7 extends BaseModel implements BannerModel3Id {
   public IdRef7(TreeNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdRef8 extends BaseNode implements IdSource2 {
+public final class IdRef8 extends BaseNode implements IdRef82 {
 
     public IdRef8(RawNode node) {
         super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdRefAdapter extends BaseModel implements IdRefProvider {
+public final class IdRefAdapter extends BaseModel implements IdRefProviderIdHolder {
     @Override // app.model.IdRefProvider
     public final IdHolder7 getIdHolder() {
         IdHolder7 result;

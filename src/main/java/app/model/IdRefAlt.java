@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdRefAlt extends BaseModel implements CoverModel {
+public final class IdRefAlt extends BaseModel implements CoverModelId {
   public IdRefAlt(TreeNode node) {
     super(node);
   }

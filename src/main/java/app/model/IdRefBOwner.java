@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRefBOwner extends BaseNode implements IdSourceB {
+public final class IdRefBOwner extends BaseNode implements IdSourceBIdValue {
 
     public IdRefBOwner(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRefContainerNodeImpl extends ContextNode implements IdRefContainerNode {
+public final class IdRefContainerNodeImpl extends ContextNode implements IdRefContainerNodeIdRefHolder {
     public IdRefContainerNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

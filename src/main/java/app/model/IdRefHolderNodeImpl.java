@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRefHolderNodeImpl extends ContextNode implements IdRefHolderNode {
+public final class IdRefHolderNodeImpl extends ContextNode implements IdRefHolderNodeImplNode {
     public IdRefHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

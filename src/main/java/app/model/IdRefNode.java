@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRefNode extends CacheHolder implements IdRefApi {
+public final class IdRefNode extends CacheHolder implements IdRefApiIdRefItem {
     public IdRefNode(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRefNode6 extends CacheHolder implements IdRef {
+public final class IdRefNode6 extends CacheHolder implements IdRefNode6Ref {
   public IdRefNode6(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final Payload5 getIdRef() { return (Payload5) getCachedReinterpret(-2087841009, IdNode102.class, -743495568); }
 }

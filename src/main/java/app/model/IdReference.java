@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdReference extends BaseModel implements IdRefApi {
+public final class IdReference extends BaseModel implements IdReferenceApi {
     public IdReference(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

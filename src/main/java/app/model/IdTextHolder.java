@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdTextHolder extends ContextNode implements IdTextHolderApi {
+public final class IdTextHolder extends ContextNode implements IdTextHolderApiKind2 {
     public IdTextHolder(int type, int[] fields) {
         super(type, fields, 0);
     }

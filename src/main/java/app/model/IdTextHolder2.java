@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdTextHolder2 extends BaseNode {
+public interface IdTextHolder2 extends Node {
     MetadataNode21 getTextInfo();
     String getTextValue();
     String getId();

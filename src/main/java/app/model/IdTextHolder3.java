@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdTextHolder3 extends ContextNode implements IdTextHolderApi {
+public final class IdTextHolder3 extends ContextNode implements IdTextHolder3Api {
 
   public IdTextHolder3(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdTextNode2 extends BaseModel implements CaptionApi3 {
+public final class IdTextNode2 extends BaseModel implements CaptionApi3Id {
     public IdTextNode2(RawNode raw) {
         super(raw);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class IdTreeA
     extends CacheHolder
-    implements InterceptionFlowItem
+    implements InterceptionFlowItemNestedTree
 {
 
   public IdTreeA(int __typeName, int[] __flags) {

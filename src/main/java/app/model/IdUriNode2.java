@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdUriNode2 extends CacheHolder implements ImagineTagApi {
+public final class IdUriNode2 extends CacheHolder implements ImagineTagApiIdUriText {
   public IdUriNode2(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final String getIdUriText() { return getCachedNullableString(-1385596168); }
   /**

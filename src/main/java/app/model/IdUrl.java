@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdUrl extends BaseNode {
+public interface IdUrl extends Node {
   String getFilename();
   String getId();
   String getUrl();

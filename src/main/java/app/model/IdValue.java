@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdValue extends BaseNode implements IdSource {
+public final class IdValue extends BaseNode implements IdNode45Source {
   public IdValue(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdValueHolder extends BaseModel implements IdValueHolderContract {
+public final class IdValueHolder extends BaseModel implements IdValueHolderContractKind2 {
   public IdValueHolder(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

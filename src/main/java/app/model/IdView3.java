@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link IdApi3}.
  */
-public final class IdView3 extends BaseModel implements IdApi3 {
+public final class IdView3 extends BaseModel implements IdView3Kind {
   public IdView3(RawNode nodeStore) { super(nodeStore); }
 
   public IdView3(RawNode nodeStore, int i) { super(nodeStore); }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdViewImpl extends BaseNode implements IdView {
+public final class IdViewImpl extends BaseNode implements IdNode63View {
   public IdViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdWrapper11 extends BaseModel implements IdHolder {
+public final class IdWrapper11 extends BaseModel implements IdHolder44 {
     public IdWrapper11(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Exposes the node's own identifier without adding any extra fields. */
-public final class IdWrapper13 extends BaseNode implements IdSource {
+public final class IdWrapper13 extends BaseNode implements IdNode45Source {
   public IdWrapper13(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdWrapper8 extends BaseModel implements IdApi {
+public final class IdWrapper8 extends BaseModel implements IdHolder17Api {
     public IdWrapper8(RawNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Tree-backed {@link IdNodeType2} model.
  */
-public final class IdWrapper9 extends BaseModel implements IdNodeType2 {
+public final class IdWrapper9 extends BaseModel implements IdWrapper92 {
     public IdWrapper9(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Identified extends CacheHolder implements IdentifiedApi {
+public final class Identified extends CacheHolder implements IdentifiedApiIdentifier {
     public Identified(int i, int[] iArr) {
 
         super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Identified2 extends CacheHolder implements Identifiable {
+public final class Identified2 extends CacheHolder implements IdentifiableIdentifier {
     public Identified2(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

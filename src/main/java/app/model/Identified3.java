@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Identified3 extends BaseNode implements FeedOwnerIdHolder {
+public final class Identified3 extends BaseNode implements Identified3Holder {
   public Identified3(RawNode rawNode) {
     super(rawNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Identified4 extends BaseModel implements IdentifiedView {
+public final class Identified4 extends BaseModel implements Identified4View {
     public Identified4(RawNode rawNode) {
         super(rawNode);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class Identified6
 extends BaseNode
-implements MediaNodeImplA {
+implements MediaNodeImplATitle {
 
   public Identified6(RawNode rawNode) {
     super(rawNode);

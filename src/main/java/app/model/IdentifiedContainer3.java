@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedContainer3 extends CacheHolder implements NameRefProvider {
+public final class IdentifiedContainer3 extends CacheHolder implements NameRefProviderIdentifiedContainer {
     public IdentifiedContainer3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedContainerModel extends CacheHolder implements HasIdentifiedNode {
+public final class IdentifiedContainerModel extends CacheHolder implements IdentifiedContainerModelNode {
     public IdentifiedContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

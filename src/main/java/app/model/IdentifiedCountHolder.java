@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedCountHolder extends BaseModel implements CountHolderSource {
+public final class IdentifiedCountHolder extends BaseModel implements CountHolderSourceCountView {
     public IdentifiedCountHolder(TreeNode treeNode) {
         super(treeNode);
     }

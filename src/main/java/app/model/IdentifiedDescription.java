@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdentifiedDescription extends BaseNode {
+public interface IdentifiedDescription extends Node {
     String getFirst();
 
     String getSummary();

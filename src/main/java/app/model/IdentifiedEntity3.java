@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedEntity3 extends BaseModel implements IdentifiedType2 {
+public final class IdentifiedEntity3 extends BaseModel implements IdentifiedEntity32 {
   public IdentifiedEntity3(TreeNode treeNode) {
     super(treeNode);
   }

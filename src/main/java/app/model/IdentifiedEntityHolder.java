@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedEntityHolder extends BaseModel implements NodeWrapperInterface {
+public final class IdentifiedEntityHolder extends BaseModel implements NodeWrapperInterfaceRefEntity {
   public IdentifiedEntityHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentifiedEntityListHolder extends BaseModel implements InnerWrapperInterface {
+public final class IdentifiedEntityListHolder extends BaseModel implements InnerWrapperInterfaceRefHolder {
   public IdentifiedEntityListHolder(TreeNode treeNode) {
     super(treeNode);
   }

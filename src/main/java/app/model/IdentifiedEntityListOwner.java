@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentifiedEntityListOwner extends BaseModel implements OuterWrapperInterface {
+public final class IdentifiedEntityListOwner extends BaseModel implements OuterWrapperInterfaceRefList {
   public IdentifiedEntityListOwner(TreeNode treeNode) {
     super(treeNode);
   }

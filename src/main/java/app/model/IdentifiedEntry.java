@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same id-beside-data shape as IdentifiedRecord, using EntryData instead.
  */
-public interface IdentifiedEntry extends BaseNode {
+public interface IdentifiedEntry extends Node {
     EntryData getEntryData();
 
     String getId();

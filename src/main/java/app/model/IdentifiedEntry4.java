@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdentifiedEntry4 extends BaseNode {
+public interface IdentifiedEntry4 extends Node {
 
     String getId();
 

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The id String sits beside the GroupNode, following the other Identified interfaces.
  */
-public interface IdentifiedGroup extends BaseNode {
+public interface IdentifiedGroup extends Node {
     GroupNode getGroup();
 
     String getId();

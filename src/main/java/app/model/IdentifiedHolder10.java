@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedHolder10
 extends BaseNode
-implements MediaNodeIfaceA {
+implements MediaNodeIfaceAIdentified {
 
   public IdentifiedHolder10(RawNode rawNode) {
     super(rawNode);

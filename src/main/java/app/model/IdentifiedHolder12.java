@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedHolder12 extends CacheHolder implements IdRefProvider {
+public final class IdentifiedHolder12 extends CacheHolder implements IdRefProviderIdentifiedHolder {
     public IdentifiedHolder12(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -13,6 +13,6 @@ public final class IdentifiedHolderNode extends BaseNode implements IdentifiedHo
     @Override
     public final Identified getIdentified() {
         RawNode child = rawNode.getNode(3386882);
-        return child != null ? new IdentifiedNode(child, 0) : null;
+        return child != null ? new IdentifiedNode46(child, 0) : null;
     }
 }

@@ -13,7 +13,7 @@ public final class IdentifiedHolderNodeB extends BaseModel implements Identified
     public final IdentifiedHolderItem getIdentifiedHolder() {
         TreeNode child = this.fieldReader.readNode(100460513);
         if (child != null) {
-            return new IdentifiedHolderNode(child, 0);
+            return new IdentifiedHolderNode3(child, 0);
         }
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdentifiedInfo extends BaseNode {
+public interface IdentifiedInfo extends Node {
 
     int getCountA();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedIntNode extends ContextNode implements CountNodeApi {
+public final class IdentifiedIntNode extends ContextNode implements CountNodeApiIndex {
     public IdentifiedIntNode(int i, int[] iArr) {
         super(i, iArr);
     }

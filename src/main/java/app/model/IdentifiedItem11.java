@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem11 extends BaseNode implements IdentifiedItemType {
+public final class IdentifiedItem11 extends BaseNode implements IdentifiedItem11Type {
     public IdentifiedItem11(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

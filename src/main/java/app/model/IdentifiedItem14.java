@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem14 extends BaseModel implements IdentifiedApi {
+public final class IdentifiedItem14 extends BaseModel implements IdentifiedItem14Api {
   public IdentifiedItem14(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdentifiedItem16 extends BaseNode {
+public interface IdentifiedItem16 extends Node {
 
     String getId();
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem17 extends BaseModel implements IdentifiedItemApi {
+public final class IdentifiedItem17 extends BaseModel implements IdentifiedItemApiInfo {
   public IdentifiedItem17(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdentifiedItem2 extends BaseNode {
+public interface IdentifiedItem2 extends Node {
     String getDescription();
     String getId();
     String getName();

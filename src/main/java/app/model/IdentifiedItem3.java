@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem3 extends BaseModel implements Identifiable {
+public final class IdentifiedItem3 extends BaseModel implements IdentifiedItem3Identifiable {
     public IdentifiedItem3(TreeNode treeNode) {
         super(treeNode);
     }

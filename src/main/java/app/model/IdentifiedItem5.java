@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem5 extends BaseNode implements IdentifiedItemType {
+public final class IdentifiedItem5 extends BaseNode implements IdentifiedItemTypeVisibility {
 
     public IdentifiedItem5(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem6 extends BaseNode implements FeedTargetIdHolder {
+public final class IdentifiedItem6 extends BaseNode implements IdentifiedItem6Holder {
   public IdentifiedItem6(RawNode rawNode) {
     super(rawNode);
   }

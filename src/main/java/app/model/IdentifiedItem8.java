@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem8 extends BaseNode implements IdentifiedItemApi {
+public final class IdentifiedItem8 extends BaseNode implements IdentifiedItem8Api {
 
   public IdentifiedItem8(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

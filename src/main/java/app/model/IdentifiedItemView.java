@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItemView extends BaseModel implements IdentifiedItemSource {
+public final class IdentifiedItemView extends BaseModel implements IdentifiedItemViewSource {
     public IdentifiedItemView(TreeNode treeNode) {
         super(treeNode);
     }

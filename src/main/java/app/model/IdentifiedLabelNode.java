@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class IdentifiedLabelNode extends BaseNode implements CollectionNodeType {
+public final class IdentifiedLabelNode extends BaseNode implements CollectionNodeTypeHeading {
 
   public IdentifiedLabelNode(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentifiedMessage extends ContextNode implements IdentifiedHolder7 {
+public final class IdentifiedMessage extends ContextNode implements IdentifiedHolder7ItemText {
 
   public IdentifiedMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

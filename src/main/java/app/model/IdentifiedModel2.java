@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedModel2 extends BaseModel implements IdentifiedSource {
+public final class IdentifiedModel2 extends BaseModel implements IdentifiedModel2Source {
     public IdentifiedModel2(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedModel3 extends BaseModel implements IdNode10 {
+public final class IdentifiedModel3 extends BaseModel implements IdentifiedModel310 {
     @Override
     public final String getId() {
         return getId(this);

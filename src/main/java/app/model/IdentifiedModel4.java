@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedModel4 extends BaseModel implements IdentifiedIface {
+public final class IdentifiedModel4 extends BaseModel implements IdentifiedBIface {
 
   public IdentifiedModel4(TreeNode treeNode) {
 	super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedModel8 extends CacheHolder implements HasIdentifier2 {
+public final class IdentifiedModel8 extends CacheHolder implements HasIdentifier2SourceId {
     public IdentifiedModel8(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

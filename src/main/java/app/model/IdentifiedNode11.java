@@ -5,7 +5,7 @@
 package app.model;
 
 public final class IdentifiedNode11 extends BaseNode implements
-        IdOwner {
+        GraphQlIdNodehOwner {
     public IdentifiedNode11(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode16 extends BaseModel implements IconRef {
+public final class IdentifiedNode16 extends BaseModel implements IconModel4Ref {
    public IdentifiedNode16(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode17 extends BaseModel implements IdHolderApi {
+public final class IdentifiedNode17 extends BaseModel implements IdentifiedNode17Api {
   public IdentifiedNode17(RawNode node) {
     super(node);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdentifiedNode21 extends BaseModel implements IdentifiedType {
+public final class IdentifiedNode21 extends BaseModel implements IdentifiedNode21Type {
     public IdentifiedNode21(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 public final class IdentifiedNode22
     extends BaseNode
     implements IdentifiedNode {
-    public IdentifiedNode22(TreeNode<?> tree) {
+    public IdentifiedNode22(TreeNode tree) {
         super(tree);
         Preconditions.checkNode(tree, 0);
     }
@@ -18,7 +18,7 @@ public final class IdentifiedNode22
     }
 
     // Unchecked constructor; the int argument is not used.
-    public IdentifiedNode22(TreeNode<?> tree, int marker) {
+    public IdentifiedNode22(TreeNode tree, int marker) {
         super(tree);
     }
 }

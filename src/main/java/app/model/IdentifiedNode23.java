@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode23 extends BaseModel implements HasIdentifier {
+public final class IdentifiedNode23 extends BaseModel implements IdentifiedNode23Identifier {
 
   public IdentifiedNode23(TreeNode node) {
     super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode28 extends BaseNode implements IdentifiedSpec {
+public final class IdentifiedNode28 extends BaseNode implements IdentifiedSpecUriNode {
     public IdentifiedNode28(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode29 extends BaseNode implements IdentifiedNode2 {
+public final class IdentifiedNode29 extends BaseNode implements IdentifiedNode292 {
     public IdentifiedNode29(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

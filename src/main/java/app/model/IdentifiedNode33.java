@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode33 extends CacheHolder implements IdentifiedSpec {
+public final class IdentifiedNode33 extends CacheHolder implements IdentifiedSpecLabelNode {
     public IdentifiedNode33(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

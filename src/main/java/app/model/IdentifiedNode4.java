@@ -4,7 +4,7 @@ package app.model;
  * Thin RawNode view whose only accessor, getId, defers to the shared static BaseNode.getId, so
  * identified nodes read their id the same way.
  */
-public final class IdentifiedNode4 extends BaseNode implements IdItemD
+public final class IdentifiedNode4 extends BaseNode implements IdentifiedNode4D
 {
     public IdentifiedNode4(RawNode rawNode)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode43 extends ContextNode implements IdentifiedIface {
+public final class IdentifiedNode43 extends ContextNode implements IdentifiedIfaceName {
 
    @Override
    public final String getId() {

@@ -4,7 +4,7 @@ package app.model;
  * Same shape as IdentifiedNode4 but typed as IdItemE: getId simply defers to the static
  * BaseNode.getId helper.
  */
-public final class IdentifiedNode5 extends BaseNode implements IdItemE
+public final class IdentifiedNode5 extends BaseNode implements IdentifiedNode5E
 {
     public IdentifiedNode5(RawNode rawNode)
     {

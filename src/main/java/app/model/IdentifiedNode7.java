@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode7 extends BaseNode implements IdentifiedNodeType {
+public final class IdentifiedNode7 extends BaseNode implements IdentifiedNode7Type {
 
     public IdentifiedNode7(RawNode raw) {
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeA3 extends BaseModel implements IdItemG {
+public final class IdentifiedNodeA3 extends BaseModel implements IdentifiedNodeA3G {
     public IdentifiedNodeA3(TreeNode node) {
         super(node);
     }

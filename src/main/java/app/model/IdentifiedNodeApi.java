@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdentifiedNodeApi extends BaseNode {
+public interface IdentifiedNodeApi extends Node {
 
     String getId();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeB3 extends BaseModel implements IdItemH {
+public final class IdentifiedNodeB3 extends BaseModel implements IdentifiedNodeB3H {
     public IdentifiedNodeB3(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeModel extends BaseModel implements IdRefNode2 {
+public final class IdentifiedNodeModel extends BaseModel implements IdentifiedNodeModel2 {
     @Override
     public final String getId() {
         return getId(this);

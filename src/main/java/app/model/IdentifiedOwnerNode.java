@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedOwnerNode extends BaseNode implements HasIdentifiedNode {
+public final class IdentifiedOwnerNode extends BaseNode implements IdentifiedOwnerNodeKind {
     public IdentifiedOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

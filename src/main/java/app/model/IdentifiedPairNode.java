@@ -3,7 +3,7 @@ package app.model;
 /**
  * Lead and follow nodes with an id; PairNodeGroup holds these.
  */
-public interface IdentifiedPairNode extends BaseNode {
+public interface IdentifiedPairNode extends Node {
     LeadNode getLeadNode();
 
     FollowNode getFollowNode();

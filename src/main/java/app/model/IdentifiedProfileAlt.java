@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedProfileAlt extends ContextNode implements ColorValue
+public final class IdentifiedProfileAlt extends ContextNode implements ColorValueProfileTwo
 {
     public IdentifiedProfileAlt(int i, int[] data) {
         super(i, data, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentifiedProfileModel extends ContextNode implements BoundsValue
+public final class IdentifiedProfileModel extends ContextNode implements BoundsValueProfileScore
 {
     public IdentifiedProfileModel(int i, int[] data) {
         super(i, data, 0);

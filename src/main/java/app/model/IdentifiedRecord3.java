@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedRecord3 extends BaseModel implements IdentifiedApi {
+public final class IdentifiedRecord3 extends BaseModel implements IdentifiedItem14Api {
     public IdentifiedRecord3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedRef2 extends BaseNode implements KeyLike {
+public final class IdentifiedRef2 extends BaseNode implements KeyLikeId {
   public IdentifiedRef2(RawNode node) {
     super(node);
   }

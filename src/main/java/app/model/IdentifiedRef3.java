@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedRef3 extends BaseNode implements EnabledFlagNode {
+public final class IdentifiedRef3 extends BaseNode implements EnabledFlagNodeId {
     public IdentifiedRef3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

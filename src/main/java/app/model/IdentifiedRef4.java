@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdentifiedRef4 extends BaseNode {
+public interface IdentifiedRef4 extends Node {
 
     String getId();
 

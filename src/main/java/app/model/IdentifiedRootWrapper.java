@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedRootWrapper extends CacheHolder implements NameParentProvider {
+public final class IdentifiedRootWrapper extends CacheHolder implements NameParentProviderIdentifiedRoot {
     public IdentifiedRootWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdentifiedTextNode extends BaseModel implements IdentifiedTextHolder {
+public final class IdentifiedTextNode extends BaseModel implements IdentifiedTextNodeHolder {
     public IdentifiedTextNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedUnit extends BaseNode implements IdentifiedApi {
+public final class IdentifiedUnit extends BaseNode implements IdentifiedItem14Api {
   @Override
   public final String getId() {
     return NodeStore.getStringValue(3355);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedUriNode extends CacheHolder implements IdentifiedIface {
+public final class IdentifiedUriNode extends CacheHolder implements IdentifiedIfaceSizedNode {
     public IdentifiedUriNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IdentifiedUser extends BaseNode {
+public interface IdentifiedUser extends Node {
     StatusEnum21 getProfile();
     String getId();
 }

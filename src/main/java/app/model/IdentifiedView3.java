@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedView3 extends BaseModel implements IdSource {
+public final class IdentifiedView3 extends BaseModel implements IdNode45Source {
     public IdentifiedView3(RawNode fieldReader) {
         super(fieldReader);
     }

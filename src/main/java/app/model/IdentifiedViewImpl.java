@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedViewImpl extends BaseNode implements IdentifiedView {
+public final class IdentifiedViewImpl extends BaseNode implements Identified4View {
   public IdentifiedViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

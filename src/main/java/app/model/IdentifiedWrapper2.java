@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 
 public final class IdentifiedWrapper2 extends BaseModel
-        implements IdentifiedIface {
+        implements IdentifiedWrapper2Iface {
 
     public IdentifiedWrapper2(TreeNode source) {
         super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedWrapper3 extends BaseModel implements HasIdentifier2 {
+public final class IdentifiedWrapper3 extends BaseModel implements HasIdentifier2DisplayName {
 
     public IdentifiedWrapper3(TreeNode treeNode) {
         super(treeNode);

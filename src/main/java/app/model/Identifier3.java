@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Identifier3 extends BaseModel implements IdentifierSource {
+public final class Identifier3 extends BaseModel implements Identifier3Source {
     public Identifier3(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

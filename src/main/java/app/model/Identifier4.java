@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Identifier4 extends BaseModel implements HasIdentifier {
+public final class Identifier4 extends BaseModel implements IdentifiedNode23Identifier {
 
   public Identifier4(TreeNode reader) {
     super(reader);

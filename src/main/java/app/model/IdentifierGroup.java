@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierGroup extends CacheHolder implements FeedTitleContainerProvider {
+public final class IdentifierGroup extends CacheHolder implements FeedTitleContainerProviderIdentifierWrapper {
   public IdentifierGroup(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

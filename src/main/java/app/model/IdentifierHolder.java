@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierHolder extends CacheHolder implements FeedTitleProvider {
+public final class IdentifierHolder extends CacheHolder implements FeedTitleProviderIdentifierItem {
   public IdentifierHolder(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

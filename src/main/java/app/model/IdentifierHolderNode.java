@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierHolderNode extends BaseModel implements OwnerRef3 {
+public final class IdentifierHolderNode extends BaseModel implements OwnerRef3OwnerIdentity {
 
     public IdentifierHolderNode(RawNode raw) {
         super(raw);

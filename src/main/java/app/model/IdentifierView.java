@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierView extends BaseModel implements IdHolder {
+public final class IdentifierView extends BaseModel implements IdHolder44 {
     public IdentifierView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

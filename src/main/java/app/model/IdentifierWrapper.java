@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierWrapper extends CacheHolder implements FeedTitleContainer {
+public final class IdentifierWrapper extends CacheHolder implements FeedTitleContainerIdentifierHolder {
   public IdentifierWrapper(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentityHolder extends BaseModel implements HasIdentity {
+public final class IdentityHolder extends BaseModel implements HasIdentityKind {
     public IdentityHolder(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentityNode extends CacheHolder implements HasIdentity {
+public final class IdentityNode extends CacheHolder implements IdentityNodeIdentity {
     public IdentityNode(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Image2 extends BaseModel implements ImageView2 {
+public final class Image2 extends BaseModel implements ImageView2HasWidth {
 
     public Image2(RawNode node) {
         super(node);

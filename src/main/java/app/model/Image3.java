@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Image3 extends BaseModel implements Image {
+public final class Image3 extends BaseModel implements Image3Image {
   public Image3(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

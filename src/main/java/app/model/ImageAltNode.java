@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ImageAltNode extends BaseNode
-  implements PageDataHolder {
+  implements PageDataHolderSummaryNode {
   public ImageAltNode(RawNode rawNode) {
     super(rawNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ImageAsset4 extends BaseNode {
+public interface ImageAsset4 extends Node {
     int getHeight();
     String getUri();
     int getWidth();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageAsset6 extends ContextNode implements ImageAsset {
+public final class ImageAsset6 extends ContextNode implements ImageAssetImageLink {
     public ImageAsset6(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -14,7 +14,7 @@ public final class ImageAssetDetails extends ContextNode implements ImageAssetDe
     }
     @Override
     public final ImageLabel getImageLabelNode() {
-        return (ImageLabel) getCachedNullableTree(-686569289, ImageLabel2.class, -1225834311);
+        return (ImageLabel) getCachedNullableTree(-686569289, ImageLabel2B.class, -1225834311);
     }
     @Override
     public final boolean isImageAssetVisible() {

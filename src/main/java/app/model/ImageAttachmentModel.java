@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageAttachmentModel extends ContextNode implements CounterSource {
+public final class ImageAttachmentModel extends ContextNode implements ImageAttachmentModelSource {
     public ImageAttachmentModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

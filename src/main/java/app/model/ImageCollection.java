@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageCollection extends BaseNode implements ActionRefSpecA {
+public final class ImageCollection extends BaseNode implements ActionRefSpecAImages {
     public ImageCollection(RawNode raw)
     {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageContainer3 extends BaseModel implements ImageContainerHolderApi {
+public final class ImageContainer3 extends BaseModel implements ImageContainerHolderApiImageSetWrapper {
 		public ImageContainer3(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageContainer4 extends BaseModel implements ImageContainerApi {
+public final class ImageContainer4 extends BaseModel implements ImageContainerApiImageRef {
   public ImageContainer4(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageContainer7 extends ContextNode implements ImageContainerHolderApi {
+public final class ImageContainer7 extends ContextNode implements ImageContainerHolderApiImageGroup {
   public ImageContainer7(int i, int[] iArr) {
     super(i, iArr);
   }

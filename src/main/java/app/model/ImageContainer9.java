@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageContainer9 extends ContextNode implements ChildListAltHolder {
+public final class ImageContainer9 extends ContextNode implements ImageContainer9Holder {
   public ImageContainer9(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageContainerWrapper2 extends CacheHolder implements ChipSetProvider {
+public final class ImageContainerWrapper2 extends CacheHolder implements ChipSetProviderImageContainerHolder {
     public ImageContainerWrapper2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ImageDescriptor extends BaseNode {
+public interface ImageDescriptor extends Node {
     String getMimeType();
 
     int getWidth();

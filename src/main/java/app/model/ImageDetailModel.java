@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageDetailModel extends ContextNode implements NodeRef {
+public final class ImageDetailModel extends ContextNode implements NodeRefImageDetail {
 
     public ImageDetailModel(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageDetailModel2 extends CacheHolder implements ChallengeApi {
+public final class ImageDetailModel2 extends CacheHolder implements ChallengeApiImageList {
     public ImageDetailModel2(int i, int[] iArr) {
         super(i, iArr);
     }

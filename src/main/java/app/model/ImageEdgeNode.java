@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageEdgeNode extends BaseModel implements ImageEdgeRef {
+public final class ImageEdgeNode extends BaseModel implements ImageEdgeNodeRef {
 	public ImageEdgeNode(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

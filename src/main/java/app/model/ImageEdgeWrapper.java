@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageEdgeWrapper extends BaseModel implements ImageEdgeHolderRef {
+public final class ImageEdgeWrapper extends BaseModel implements ImageEdgeWrapperRef {
 	public ImageEdgeWrapper(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

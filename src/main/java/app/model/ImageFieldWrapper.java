@@ -12,7 +12,7 @@ public final class ImageFieldWrapper extends BaseModel implements ImageFieldMode
 
     @Override
     public final LabelApi4 getMediaNode() {
-        TreeNode node = tree.getOptionalTree(-364895831);
+        RawNode node = tree.getOptionalTree(-364895831);
         if (node != null) {
             return new LabelRef4(node, 0);
         }

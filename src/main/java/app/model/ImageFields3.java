@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageFields3 extends ContextNode implements CursorContract {
+public final class ImageFields3 extends ContextNode implements CursorContractEdges {
     public ImageFields3(int type, int data[]) {
         super(type, data);
     }

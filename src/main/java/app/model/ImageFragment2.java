@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageFragment2 extends BaseNode implements DescriptorSpec {
+public final class ImageFragment2 extends BaseNode implements DescriptorSpecRangeFragment {
     public ImageFragment2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

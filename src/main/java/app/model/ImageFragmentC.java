@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a DescriptorItemSpec whose one property is a range, created by
  * ImageRangeFragment.fromParent each time it is requested.
  */
-public final class ImageFragmentC extends BaseNode implements DescriptorItemSpec {
+public final class ImageFragmentC extends BaseNode implements DescriptorItemSpecRangeFragment {
     public ImageFragmentC(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a DescriptorHolderSpec whose one range is built by
  * ImageRangeFragment.fromParent. NamedHolderFragment returns this type.
  */
-public final class ImageFragmentH extends BaseNode implements DescriptorHolderSpec {
+public final class ImageFragmentH extends BaseNode implements DescriptorHolderSpecRangeFragment {
     public ImageFragmentH(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

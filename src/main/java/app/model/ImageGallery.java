@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class ImageGallery extends BaseModel implements ImageGalleryModel
+public final class ImageGallery extends BaseModel implements ImageGalleryModelImages
 {
     @Override
     public final String getName() {
@@ -26,7 +26,7 @@ public final class ImageGallery extends BaseModel implements ImageGalleryModel
         final AbstractCollection models = ListFactory.newListWithSizeOf(nodes);
         final Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            models.add(new Image4((TreeNode)iterator.next()));
+            models.add(new Image4((RawNode)iterator.next()));
         }
         return ImmutableList.copyOf(models);
     }

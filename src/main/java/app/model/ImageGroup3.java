@@ -26,8 +26,8 @@ public final class ImageGroup3 extends CacheHolder implements ImageGroupHolder
 	}
 
 	@Override
-	public final TextHolder getText()
+	public final TextHolder13 getText()
 	{
-		return (TextHolder) getCachedNullableTree(281035123, TextNode145.class, -1571288449);
+		return (TextHolder13) getCachedNullableTree(281035123, TextNode145.class, -1571288449);
 	}
 }

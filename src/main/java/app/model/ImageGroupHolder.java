@@ -14,7 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ImageGroupHolder extends BaseModel implements FlagNode2 {
+public final class ImageGroupHolder extends BaseModel implements FlagNode2Stories {
     public ImageGroupHolder(TreeNode node) {
         super(node);
     }

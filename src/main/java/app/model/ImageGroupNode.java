@@ -10,6 +10,6 @@ public final class ImageGroupNode extends ContextNode implements ImageGroupApi {
 
     @Override
     public final ImmutableList getImageSets() {
-        return super.getCachedTreeList(96356950, ImageSetWrapper.class, 1883920364);
+        return super.getCachedTreeList(96356950, ImageSetWrapper5.class, 1883920364);
     }
 }

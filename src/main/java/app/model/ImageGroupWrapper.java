@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageGroupWrapper extends ContextNode implements ImageContainerApi {
+public final class ImageGroupWrapper extends ContextNode implements ImageContainerApiImageGroupField {
   public ImageGroupWrapper(int i, int[] iArr) {
     super(i, iArr);
   }

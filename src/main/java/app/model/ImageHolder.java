@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ImageHolder extends BaseNode {
+public interface ImageHolder extends Node {
   boolean isFlagA();
 
   boolean isFlagB();

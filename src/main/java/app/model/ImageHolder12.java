@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder12 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ImageWrapper6 {
+public final class ImageHolder12 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ImageWrapper6ImageNode {
     public ImageHolder12(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageHolder13 extends ContextNode implements ImageHolderSpec {
+public final class ImageHolder13 extends ContextNode implements ImageHolderSpecAvatar {
     @Override
     public final AvatarSpec getAvatar() {
         return (AvatarSpec) getCachedNullableConcreteReinterpret(14617337, 77090322, AvatarNode4.class, -1917944440);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ImageHolder21 extends BaseModel implements ImageRefApi {
+public final class ImageHolder21 extends BaseModel implements ImageHolder21Api {
   public ImageHolder21(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

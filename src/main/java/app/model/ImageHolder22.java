@@ -13,7 +13,7 @@ public final class ImageHolder22 extends BaseModel implements ImageHolderModel {
 
     @Override
     public final ProfileVisibilityModel getImages() {
-        TreeNode node = graphQlFieldReader.getRequiredNode(1610921561);
+        RawNode node = graphQlFieldReader.getRequiredNode(1610921561);
         return new ProfileVisibilityFlags(node);
     }
 

@@ -10,14 +10,14 @@ import app.model.ChatNode;
 import app.model.MessageBagHolderType;
 import app.model.MessageBagNodeHolder;
 
-public final class ImageHolder25 extends BaseModel implements ChatNode {
+public final class ImageHolder25 extends BaseModel implements ChatNodeImage {
     public ImageHolder25(TreeNode node) {
         super(node);
     }
     @Override
     public final MessageBagHolderType getImage() {
         // Each call repeats the lookup and returns a new wrapper object.
-        TreeNode node = tree.getTreeValue(1090197788);
+        RawNode node = tree.getTreeValue(1090197788);
         if (node != null) {
             return new MessageBagNodeHolder(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder26 extends BaseModel implements Image {
+public final class ImageHolder26 extends BaseModel implements ImageHolder26Image {
 	@Override
 	public final GroupInfo getMedia() {
 		TreeNode node = GraphQlFieldReader.getNode(-1226805072);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder27 extends ContextNode implements CoverListHolder {
+public final class ImageHolder27 extends ContextNode implements CoverListHolderImageStory {
   public ImageHolder27(int typeId, int[] values) {
     super(typeId, values);
   }

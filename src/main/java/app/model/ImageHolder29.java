@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder29 extends BaseModel implements ImageModel {
+public final class ImageHolder29 extends BaseModel implements ImageModelImageEntity {
 
     public ImageHolder29(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder2Impl extends CacheHolder implements ImageHolder2 {
+public final class ImageHolder2Impl extends CacheHolder implements ImageHolder2Impl2 {
     public ImageHolder2Impl(int offset, int[] data) {
         super(offset, data, 0);
     }

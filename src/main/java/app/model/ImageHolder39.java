@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder39 extends BaseModel implements ActionNodeAb {
+public final class ImageHolder39 extends BaseModel implements ImageHolder39Ab {
     public ImageHolder39(TreeNode node) {
         super(node);
     }

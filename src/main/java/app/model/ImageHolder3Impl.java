@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder3Impl extends CacheHolder implements ImageHolder3 {
+public final class ImageHolder3Impl extends CacheHolder implements ImageHolder3Impl3 {
     public ImageHolder3Impl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ImageHolder41 extends ContextNode
-    implements ImageSource {
+    implements ImageHolder41Source {
 
   public ImageHolder41(int node, int[] children) {
     super(node, children, 0);

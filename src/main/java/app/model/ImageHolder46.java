@@ -6,7 +6,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ImageHolder46 extends JsonBackedBase implements BaseNode {
+public final class ImageHolder46 extends JsonBackedBase implements Node {
     public ImageHolder46(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

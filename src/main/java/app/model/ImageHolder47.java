@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder47 extends CacheHolder implements MemberSource {
+public final class ImageHolder47 extends CacheHolder implements MemberSourceImageList {
    public ImageHolder47(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

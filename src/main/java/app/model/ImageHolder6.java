@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder6 extends BaseModel implements HasImage {
+public final class ImageHolder6 extends BaseModel implements ImageHolder6Image {
    public ImageHolder6(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder7 extends ContextNode implements ImageHolderType {
+public final class ImageHolder7 extends ContextNode implements ImageHolderTypeImageList {
     public ImageHolder7(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

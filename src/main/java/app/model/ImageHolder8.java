@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder8 extends BaseModel implements ImageNode8 {
+public final class ImageHolder8 extends BaseModel implements ImageHolder8Kind {
      public ImageHolder8(RawNode rawNode) {
           super(rawNode);
      }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returns the image child reinterpreted as an ImageListModel, which supplies the images list.
  */
-public final class ImageHolder9 extends ContextNode implements HasImageList {
+public final class ImageHolder9 extends ContextNode implements ImageHolder9List {
     @Override
     public ImageList getImage() {
         return (ImageList) getCachedReinterpret(1761145712, ImageListModel.class, -983005912);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageHolderA extends BaseModel implements ImageHolderAType {
+public final class ImageHolderA extends BaseModel implements ImageHolderATypeImageInfo {
 
     public ImageHolderA(TreeNode graphQl) {
         super(graphQl);
@@ -18,7 +18,7 @@ public final class ImageHolderA extends BaseModel implements ImageHolderAType {
     }
 
     @Override public ImageInfoA getImageInfo() {
-        TreeNode projection = GraphQlFieldReader.getOptionalNode(156936752);
+        RawNode projection = GraphQlFieldReader.getOptionalNode(156936752);
         if (projection != null) { return new EmptyNodeA6(projection, 0); }
         return null;
     }

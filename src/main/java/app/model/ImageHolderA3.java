@@ -15,7 +15,7 @@ public final class ImageHolderA3 extends BaseModel implements ImageHolderApi {
 
     @Override // app.model.ImageHolderApi
     public final EdgeListRef getImageNode() {
-        TreeNode child = tree.getOptionalTree(-1384427718);
+        RawNode child = tree.getOptionalTree(-1384427718);
         if (child != null) {
             return new SelectorNode3(child, 0);
         }

@@ -17,7 +17,7 @@ public final class ImageHolderB2 extends BaseModel implements ImageHolderBType {
     }
 
     @Override public ImageInfoB getImageInfo() {
-        TreeNode projection = GraphQlFieldReader.getOptionalNode(156936752);
+        RawNode projection = GraphQlFieldReader.getOptionalNode(156936752);
         if (projection != null) { return new EmptyNodeB5(projection, 0); }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderModel3 extends CacheHolder implements ChallengeRootApi {
+public final class ImageHolderModel3 extends CacheHolder implements ChallengeRootApiImageDetail {
     public ImageHolderModel3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderNode2 extends CacheHolder implements ImageHolderItem {
+public final class ImageHolderNode2 extends CacheHolder implements ImageHolderItemImageData {
     public ImageHolderNode2(int id, int[] flags) {
         super(id, flags);
     }

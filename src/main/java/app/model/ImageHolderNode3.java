@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderNode3 extends BaseNode implements ImageSource5 {
+public final class ImageHolderNode3 extends BaseNode implements ImageSource5ImageUrl {
 
   public ImageHolderNode3(RawNode rawnode) {
     super(rawnode);

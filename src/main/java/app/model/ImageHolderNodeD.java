@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageHolderNodeD extends ContextNode implements ParagraphFrameApi {
+public final class ImageHolderNodeD extends ContextNode implements ParagraphFrameApiImage {
     public ImageHolderNodeD(int i, int[] iArr) {
         super(i, iArr);
     }

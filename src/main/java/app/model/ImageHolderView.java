@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ImageHolder3}.
  */
-public final class ImageHolderView extends BaseModel implements ImageHolder3 {
+public final class ImageHolderView extends BaseModel implements ImageHolder3ImageSource {
   public ImageHolderView(RawNode nodeStore) { super(nodeStore); }
 
   public ImageHolderView(RawNode nodeStore, int i) { super(nodeStore); }

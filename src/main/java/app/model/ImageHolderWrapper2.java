@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageHolderWrapper2
     extends BaseModel
-    implements GraphNodeHolderC {
+    implements GraphNodeHolderCImage {
 
     public ImageHolderWrapper2(final TreeNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ImageInfo11 extends BaseNode {
+public interface ImageInfo11 extends Node {
     int getHeight();
     String getUri();
     int getWidth();

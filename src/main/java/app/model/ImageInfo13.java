@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfo13 extends ContextNode implements ImageInfoType {
+public final class ImageInfo13 extends ContextNode implements ImageInfoTypeWidth {
     public ImageInfo13(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfo2 extends ContextNode implements ImageInfoModel {
+public final class ImageInfo2 extends ContextNode implements ImageInfoModelHeight {
     public ImageInfo2(int id, int[] data) {
         super(id, data);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class ImageInfo3 extends BaseModel implements ImageInfoApi {
+public final class ImageInfo3 extends BaseModel implements ImageInfoApiMetadata {
   public ImageInfo3(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ImageInfo4 extends BaseNode {
+public interface ImageInfo4 extends Node {
     int getFrameRate();
 
     String getPreviewUrl();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageInfo5 extends ContextNode implements ImageInfoModel {
+public final class ImageInfo5 extends ContextNode implements ImageInfoModelAltText {
     public ImageInfo5(int type, int[] field) {
         super(type, field, 0);
     }

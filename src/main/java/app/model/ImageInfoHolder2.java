@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfoHolder2 extends CacheHolder implements ChipRefProvider {
+public final class ImageInfoHolder2 extends CacheHolder implements ChipRefProviderImageContainer {
     public ImageInfoHolder2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfoHolderNode extends ContextNode implements ImageInfoHolder {
+public final class ImageInfoHolderNode extends ContextNode implements ImageInfoHolderNodeHolder {
     public ImageInfoHolderNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageInfoListItemNode extends ContextNode implements ImageInfoListHolder {
+public final class ImageInfoListItemNode extends ContextNode implements ImageInfoListHolderImageInfoSet {
     public ImageInfoListItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfoNode extends BaseModel implements ImageInfoApi {
+public final class ImageInfoNode extends BaseModel implements ImageInfoNodeApi {
     public ImageInfoNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);
@@ -12,7 +12,7 @@ public final class ImageInfoNode extends BaseModel implements ImageInfoApi {
 
     @Override
     public final TextValueHolderApi getImageInfo() {
-        TreeNode node = this.reader.getNode(579993498);
+        RawNode node = this.reader.getNode(579993498);
         return node != null ? new TextValueHolder5(node, 0) : null;
     }
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageInfoNode3 extends ContextNode implements ImageInfo {
+public final class ImageInfoNode3 extends ContextNode implements ImageInfoImageId {
     public ImageInfoNode3(
             final int notifierScope,
             final int[] tree) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfoSetItemNode extends ContextNode implements ImageInfoSetHolder {
+public final class ImageInfoSetItemNode extends ContextNode implements ImageInfoSetHolderImageInfoHolder {
     public ImageInfoSetItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfoWrapper2 extends CacheHolder implements LabelRefProvider {
+public final class ImageInfoWrapper2 extends CacheHolder implements LabelRefProviderFlatNode {
     @Override
     public final ActionBase getFlatNode() {
         return FutureBinder.readActionBase(this);

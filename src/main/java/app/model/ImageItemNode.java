@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageItemNode extends ContextNode implements ImageHolder31 {
+public final class ImageItemNode extends ContextNode implements ImageItemNode31 {
     public ImageItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageLinkNode extends BaseModel implements ImageLinkHolder {
+public final class ImageLinkNode extends BaseModel implements ImageLinkHolderTextNode {
     public ImageLinkNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

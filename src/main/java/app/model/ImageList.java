@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageList extends ContextNode implements ImageListType {
+public final class ImageList extends ContextNode implements ImageListTypeImages {
     public ImageList(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageList13 extends ContextNode implements ChildListAlt {
+public final class ImageList13 extends ContextNode implements ChildListAltNodes {
   public ImageList13(int node, int[] buffer) {
     super(node, buffer);
   }

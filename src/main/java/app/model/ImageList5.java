@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ImageList5 extends BaseModel implements ImageListType {
+public final class ImageList5 extends BaseModel implements ImageListTypeImageRefs {
     public ImageList5(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

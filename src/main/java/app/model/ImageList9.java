@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageList9 extends CacheHolder implements NodeSource {
+public final class ImageList9 extends CacheHolder implements NodeSourceImages {
    public ImageList9(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

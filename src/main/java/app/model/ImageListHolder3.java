@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageListHolder3 extends BaseModel implements ActionNodeAc {
+public final class ImageListHolder3 extends BaseModel implements ImageListHolder3Ac {
     public ImageListHolder3(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageListHolder6 extends ContextNode implements HasImageList {
+public final class ImageListHolder6 extends ContextNode implements HasImageListImageListNode {
 
     public ImageListHolder6(int i, int[] positions) {
         super(i, positions);

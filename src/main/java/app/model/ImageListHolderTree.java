@@ -7,7 +7,7 @@ package app.model;
 /**
  * Holds a data model for an image list.
  */
-public final class ImageListHolderTree extends ContextNode implements ImageListHolder {
+public final class ImageListHolderTree extends ContextNode implements ImageListHolderImageListSource {
 
     public ImageListHolderTree(int offset, int[] arrayData) {
         super(offset, arrayData);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageListModel4 extends CacheHolder implements EdgeGroupApi {
+public final class ImageListModel4 extends CacheHolder implements EdgeGroupApiImages {
     public ImageListModel4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageListNode10 extends ContextNode implements PageHeaderFields {
+public final class ImageListNode10 extends ContextNode implements PageHeaderFieldsImages {
     public ImageListNode10(int type, int[] fields) {
         super(type, fields, 0);
     }

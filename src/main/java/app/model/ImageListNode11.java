@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ImageListNode11 extends BaseNode
-		implements ImageRefHolder {
+		implements ImageRefHolderImages {
 
 	public ImageListNode11(RawNode node) {
 		super(node);

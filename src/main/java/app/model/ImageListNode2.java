@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ImageListNode2 extends BaseModel implements ImageListHolder {
+public final class ImageListNode2 extends BaseModel implements ImageListHolderImages {
     public ImageListNode2(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final ImmutableList getImages() {
         AbstractCollection nodes = GraphQlFieldReader.getNodeList(1571078427);
@@ -16,7 +16,7 @@ public final class ImageListNode2 extends BaseModel implements ImageListHolder {
         // node list yields an empty result.
         AbstractCollection items = ListFactory.newList(nodes);
 for (Iterator i = nodes.iterator(); i.hasNext(); ) {
-    TreeNode child = ExceptionFactory2.nextNode(i);
+    RawNode child = ExceptionFactory2.nextNode(i);
     items.add(new ScreenTimeFooter(child));
 }
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ImageListNode3 extends BaseModel implements ImageList7 {
+public final class ImageListNode3 extends BaseModel implements ImageList7Images {
     public ImageListNode3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

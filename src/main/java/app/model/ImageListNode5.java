@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ImageListNode5 extends BaseModel implements ImageContainer2 {
+public final class ImageListNode5 extends BaseModel implements ImageContainer2Images {
     public ImageListNode5(TreeNode extras) {
         super(extras);
     }
@@ -35,7 +35,7 @@ public final class ImageListNode5 extends BaseModel implements ImageContainer2 {
         // Null when the child is missing; otherwise the node is wrapped even though EmptyNode23
         // adds no getters.
         TreeNode node = this.tree.getNode(-191501435);
-        return node == null ? null : new EmptyNode23(node, 0);
+        return node == null ? null : new EmptyNode23B(node, 0);
     }
 
     // The int argument is ignored.

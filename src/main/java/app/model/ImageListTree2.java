@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Represents a tree node that contains an image list along with related data.
  */
-public final class ImageListTree2 extends ContextNode implements ImageListSource {
+public final class ImageListTree2 extends ContextNode implements ImageListSourceGroupInfos {
 
     public ImageListTree2(int offset, int[] data) {
         super(offset, data);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ImageListWrapper2 extends BaseModel implements ImageView3 {
+public final class ImageListWrapper2 extends BaseModel implements ImageView3ListImages {
 
     public ImageListWrapper2(TreeNode treeNode) {
         super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageListWrapper4 extends ContextNode implements EntryListSource {
+public final class ImageListWrapper4 extends ContextNode implements EntryListSourceProvideEntryListSource {
     public ImageListWrapper4(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageListWrapper5 extends ContextNode implements ConnectorSetContract {
+public final class ImageListWrapper5 extends ContextNode implements ConnectorSetContractConnectorHolder {
     public ImageListWrapper5(int type, int data[]) {
         super(type, data);
     }

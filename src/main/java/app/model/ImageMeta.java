@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageMeta extends BaseModel implements ImageSource3 {
+public final class ImageMeta extends BaseModel implements ImageSource3Offset {
     public ImageMeta(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

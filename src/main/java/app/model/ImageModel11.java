@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageModel11 extends ContextNode implements ImageView {
+public final class ImageModel11 extends ContextNode implements ImageModel11View {
 
     public ImageModel11(int offset, int[] data) {
         super(offset, data);

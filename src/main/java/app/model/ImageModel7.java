@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageModel7 extends BaseModel implements Image {
+public final class ImageModel7 extends BaseModel implements ImageImageData {
     @Override
     public final ActorValue getImageData() {
         return TreeNode.toNodeData(this);

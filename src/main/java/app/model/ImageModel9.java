@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageModel9 extends CacheHolder implements ImageModel {
+public final class ImageModel9 extends CacheHolder implements ImageModelImageSource {
     public ImageModel9(int i, int[] array) {
         super(i, array, 0);
     }

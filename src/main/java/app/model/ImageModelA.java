@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Model whose edge info is built by a shared helper
  */

@@ -12,7 +12,7 @@ public final class ImageNode10 extends BaseModel implements ImageApi {
 
     @Override
     public final TextNodeHolderApi getImage() {
-        TreeNode node = this.reader.getNode(-1016459636);
+        RawNode node = this.reader.getNode(-1016459636);
         return node != null ? new TextNodeHolder6(node, 0) : null;
     }
 

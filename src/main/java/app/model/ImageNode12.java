@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ImageNode12 extends BaseNode {
+public interface ImageNode12 extends Node {
     int getWidth();
     int getHeight();
     String getImageUri();

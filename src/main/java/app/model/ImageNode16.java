@@ -66,7 +66,7 @@ public final class ImageNode16 extends BaseModel implements ImageHolder {
 
   @Override
   public final ImageMedia getThumbnailImage() {
-    TreeNode thumbnailImage = tree.getTree(-1399907075);
+    RawNode thumbnailImage = tree.getTree(-1399907075);
 
     if (thumbnailImage != null) {
       return new MediaHolderD(thumbnailImage, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageNode17 extends BaseModel implements ImageRef4 {
+public final class ImageNode17 extends BaseModel implements ImageRef4ImageSource {
 	public ImageNode17(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

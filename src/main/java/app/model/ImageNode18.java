@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode18 extends BaseModel implements ImageNodeApi {
+public final class ImageNode18 extends BaseModel implements ImageNode18Api {
 		public ImageNode18(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);
@@ -12,7 +12,7 @@ public final class ImageNode18 extends BaseModel implements ImageNodeApi {
 
 		@Override
 		public final ImageApi getImage() {
-				TreeNode result = treeNode.getNode(3386882);
+				RawNode result = treeNode.getNode(3386882);
 				return result != null ? new PayHubLinksHolder(result, 0) : null;
 		}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode23 extends TreeJNI implements ImageNodeFields {
+public final class ImageNode23 extends TreeJNI implements ImageNodeFieldsDimensions {
     public ImageNode23(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode27 extends ContextNode implements ImageNodeModel {
+public final class ImageNode27 extends ContextNode implements ImageNode27Model {
 
 
     public ImageNode27(int tree, int[] fields) {

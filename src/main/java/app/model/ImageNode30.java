@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageNode30 extends BaseNode implements ImageSource {
+public final class ImageNode30 extends BaseNode implements ImageSourceSources {
   public ImageNode30(final RawNode backingNode) {
     super(backingNode);
   }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ImageNode33 extends BaseNode
-  implements GroupMemberHolderApi {
+  implements GroupMemberHolderApiSummaryNode {
   public ImageNode33(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode42 extends ContextNode implements Image {
+public final class ImageNode42 extends ContextNode implements ImageImageUrl {
    public ImageNode42(int offset, int[] data) {
       super(offset, data, 0);
    }

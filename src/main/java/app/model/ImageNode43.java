@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode43 extends ContextNode implements ImageNodeType {
+public final class ImageNode43 extends ContextNode implements ImageNode43Type {
     public ImageNode43(int offset, int[] data) { super(offset, data, 0); }
     @Override public final ImageValueType getImageNode() { return (ImageValueType) this.getCachedReinterpret(-837826370, MediaNode18.class, 340043451); }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageNode44 extends CacheHolder implements ImageView {
+public final class ImageNode44 extends CacheHolder implements ImageViewImageNode {
   public ImageNode44(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

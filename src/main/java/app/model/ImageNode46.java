@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode46 extends ContextNode implements Image {
+public final class ImageNode46 extends ContextNode implements ImageNode46Image {
    public ImageNode46(int type, int[] data) {
       super(type, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode47 extends ContextNode implements ImageSource {
+public final class ImageNode47 extends ContextNode implements ImageNode47Source {
     public ImageNode47(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode48 extends CacheHolder implements ImageSpec3 {
+public final class ImageNode48 extends CacheHolder implements ImageSpec3TypedNode {
     public ImageNode48(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode51 extends CacheHolder implements ImageNodeFields {
+public final class ImageNode51 extends CacheHolder implements ImageNodeFieldsImageData {
 
     public ImageNode51(int payload, int[] table) {
         super(payload, table, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode53 extends CacheHolder implements ImageNodeSource {
+public final class ImageNode53 extends CacheHolder implements ImageNodeSourceImageUri {
    public ImageNode53(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode58 extends ContextNode implements ImageSource {
+public final class ImageNode58 extends ContextNode implements ImageSourceHeight {
     public ImageNode58(int cursor, int[] ids) {
         super(cursor, ids);
     }

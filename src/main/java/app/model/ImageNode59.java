@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode59 extends BaseModel implements MediaOwner4 {
+public final class ImageNode59 extends BaseModel implements MediaOwner4Image {
     public ImageNode59(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);
@@ -12,7 +12,7 @@ public final class ImageNode59 extends BaseModel implements MediaOwner4 {
 
     @Override
     public ImageHolderTypeB getImage() {
-        TreeNode treeNode = tree.getNode(413908252);
+        RawNode treeNode = tree.getNode(413908252);
         return treeNode != null ? new ImageHolderB3(treeNode, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode6 extends ContextNode implements ImageNodeType {
+public final class ImageNode6 extends ContextNode implements ImageNode6Type {
     public ImageNode6(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

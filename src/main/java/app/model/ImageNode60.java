@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode60 extends CacheHolder implements DrawPart {
+public final class ImageNode60 extends CacheHolder implements DrawPartImageInfo {
     public ImageNode60(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageNode65 extends ContextNode implements ImageNodeType {
+public final class ImageNode65 extends ContextNode implements ImageNode65Type {
    public ImageNode65(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode66 extends CacheHolder implements ImageIface {
+public final class ImageNode66 extends CacheHolder implements ImageNode66Iface {
   public ImageNode66(int id, int[] containerIds) {
     super(id, containerIds);
   }

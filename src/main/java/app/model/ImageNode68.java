@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ImageNode68 extends ContextNode implements HasImage {
+public final class ImageNode68 extends ContextNode implements HasImageAltText {
     public ImageNode68(int offset, int[] blob) {
         super(offset, blob);
     }

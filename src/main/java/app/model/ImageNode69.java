@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageNode69 extends ContextNode implements ImageModel {
+public final class ImageNode69 extends ContextNode implements ImageModelImageThumb {
     public ImageNode69(int i, int[] iArr) {
         super(i, iArr);
     }

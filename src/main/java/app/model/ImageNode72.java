@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode72 extends ContextNode implements ImageNodeModel
+public final class ImageNode72 extends ContextNode implements ImageNode72Model
 {
 	public ImageNode72(int flags, int[] strings)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNodeA extends BaseNode implements ImageNodeApi {
+public final class ImageNodeA extends BaseNode implements ImageNodeApiImageBuilder {
     public ImageNodeA(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

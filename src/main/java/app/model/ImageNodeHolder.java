@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNodeHolder extends CacheHolder implements ImageHolderSpec {
+public final class ImageNodeHolder extends CacheHolder implements ImageHolderSpecImageNode {
     public ImageNodeHolder(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNodeView extends BaseModel implements ImageHolderType {
+public final class ImageNodeView extends BaseModel implements ImageNodeViewType {
     public ImageNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
@@ -12,7 +12,7 @@ public final class ImageNodeView extends BaseModel implements ImageHolderType {
 
     @Override // app.model.ImageHolderType
     public ImageType getImage() {
-        TreeNode node = tree.getNode(359373811);
+        RawNode node = tree.getNode(359373811);
         if (node != null) {
             return new PinnedCommentModel(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageOwner extends BaseNode implements HasImageRef {
+public final class ImageOwner extends BaseNode implements HasImageRefImageSize {
 
   public ImageOwner(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageParentNode extends CacheHolder implements ImageParentSpec {
+public final class ImageParentNode extends CacheHolder implements ImageParentSpecImageNode {
     public ImageParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

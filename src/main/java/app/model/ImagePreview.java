@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagePreview extends BaseModel implements ImagePreviewModel {
+public final class ImagePreview extends BaseModel implements ImagePreviewModelPreviewImage {
     public ImagePreview(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageRef10 extends BaseModel implements ImageRefApi {
+public final class ImageRef10 extends BaseModel implements ImageRefApiUri {
 
     public ImageRef10(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRef11 extends BaseNode implements ImageRefApi {
+public final class ImageRef11 extends BaseNode implements ImageRef11Api {
     public ImageRef11(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRef12 extends BaseModel implements ImageRefApi {
+public final class ImageRef12 extends BaseModel implements ImageRef12Api {
   public ImageRef12(RawNode rawNode) {
     super(rawNode);
   }

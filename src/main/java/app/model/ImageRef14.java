@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageRef14 extends BaseModel implements PanelView4
+public final class ImageRef14 extends BaseModel implements PanelView4Marker
 {
     public ImageRef14(NodeStore treeNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRef15 extends BaseModel implements ImageRefView {
+public final class ImageRef15 extends BaseModel implements ImageRefViewImageCount {
     public ImageRef15(TreeNode node) {
         super(node);
     }

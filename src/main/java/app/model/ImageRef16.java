@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class ImageRef16 extends BaseModel implements ImageHolder {
+public final class ImageRef16 extends BaseModel implements ImageHolder15 {
     @Override
     public final ImageInfo getImage() {
-        TreeNode nullableNode = tree.getNullableNode(-1746514313);
+        RawNode nullableNode = tree.getNullableNode(-1746514313);
         return nullableNode != null ? new MediaListAltHolder(nullableNode, 0) : null;
     }
 

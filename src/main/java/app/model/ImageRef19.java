@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageRef19 extends ContextNode implements ImageRefSpec {
+public final class ImageRef19 extends ContextNode implements ImageRefSpecName {
   public ImageRef19(int marker, int[] slots) {
     super(marker, slots);
   }

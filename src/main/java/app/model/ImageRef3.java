@@ -12,7 +12,7 @@ public final class ImageRef3 extends TreeBackedModel implements ImageRefModel {
 
     @Override
     public ChildListHolder4 getImage() {
-        TreeNode child = tree.getChild(-622230138);
+        RawNode child = tree.getChild(-622230138);
         if (child != null) {
             return new ReinterpretHolderC2(child, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefHolder3 extends BaseModel implements ImageRefView {
+public final class ImageRefHolder3 extends BaseModel implements ImageRefViewUri {
   @Override
   public String getUri() {
     return reader.getString(116076);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefHolder5 extends BaseNode implements ImageRefApi2 {
+public final class ImageRefHolder5 extends BaseNode implements ImageRefApi2Body {
   public ImageRefHolder5(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

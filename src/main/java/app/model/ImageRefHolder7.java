@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ImageRefHolder7 extends ContextNode
-    implements ImageSource{
+    implements ImageRefHolder7Source{
 
   public ImageRefHolder7(int parent, int uid[]) {
     super(parent, uid);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefHolderImpl extends ContextNode implements ImageRefHolder {
+public final class ImageRefHolderImpl extends ContextNode implements ImageRefHolderImplHolder {
     public ImageRefHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

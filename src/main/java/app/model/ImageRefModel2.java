@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageRefModel2 extends ContextNode implements LabelTextHolder {
+public final class ImageRefModel2 extends ContextNode implements ImageRefModel2Holder {
     public ImageRefModel2(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getLabelText() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageRefModel4 extends CacheHolder implements HasImageRef {
+public final class ImageRefModel4 extends CacheHolder implements ImageRefModel4Ref {
     public ImageRefModel4(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefModel5 extends CacheHolder implements ImageRefApi {
+public final class ImageRefModel5 extends CacheHolder implements ImageRefApiImageTree {
 	public ImageRefModel5(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

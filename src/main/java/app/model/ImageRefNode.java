@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefNode extends CacheHolder implements ImageRefHolder {
+public final class ImageRefNode extends CacheHolder implements ImageRefNodeHolder {
     public ImageRefNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefNode6 extends CacheHolder implements HasLayout {
+public final class ImageRefNode6 extends CacheHolder implements ImageRefNode6Layout {
     public ImageRefNode6(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

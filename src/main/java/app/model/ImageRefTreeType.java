@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefTreeType extends ContextNode implements ImageRef5 {
+public final class ImageRefTreeType extends ContextNode implements ImageRef5HasHeight {
   public ImageRefTreeType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

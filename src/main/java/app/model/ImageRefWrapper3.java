@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefWrapper3 extends BaseNode implements ImageRefHolder {
+public final class ImageRefWrapper3 extends BaseNode implements ImageRefWrapper3Holder {
     public ImageRefWrapper3(RawNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageRefWrapper4
     extends BaseModel
-    implements ImageRefApi {
+    implements ImageRefWrapper4Api {
 
     public ImageRefWrapper4(final TreeNode node) {
         super(node);

@@ -11,7 +11,7 @@ public final class ImageRefWrapperModel extends ContextNode implements ImageRefW
     }
 
     @Override
-    public final ImageRef getImageRef() {
-        return (ImageRef) ComposerSessionAccessor.getComposerSession(this, ImageRefModel3.class, -1455286080);
+    public final ImageRef22 getImageRef() {
+        return (ImageRef22) ComposerSessionAccessor.getComposerSession(this, ImageRefModel3.class, -1455286080);
     }
 }

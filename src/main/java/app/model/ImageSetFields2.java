@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageSetFields2 extends ContextNode implements GroupConnectorContract {
+public final class ImageSetFields2 extends ContextNode implements GroupConnectorContractCursor {
     public ImageSetFields2(int type, int data[]) {
         super(type, data);
     }

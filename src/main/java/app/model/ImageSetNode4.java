@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSetNode4 extends BaseNode implements ImageSetSource {
+public final class ImageSetNode4 extends BaseNode implements ImageSetSourceImageNode {
   public ImageSetNode4(final RawNode backingNode) {
     super(backingNode);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageSetNode6 extends CacheHolder implements ImageSetFields {
+public final class ImageSetNode6 extends CacheHolder implements ImageSetFieldsFrames {
 
     public ImageSetNode6(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSetWrapper extends BaseModel implements ImageContainerApi {
+public final class ImageSetWrapper extends BaseModel implements ImageContainerApiImageSetHolder {
 		public ImageSetWrapper(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageSetWrapper3 extends ContextNode implements ImageSetSource {
+public final class ImageSetWrapper3 extends ContextNode implements ImageSetSourcePrimaryImage {
     public ImageSetWrapper3(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSize13 extends ContextNode implements ImageSizeApi {
+public final class ImageSize13 extends ContextNode implements ImageSizeApiUrlRef {
   public ImageSize13(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

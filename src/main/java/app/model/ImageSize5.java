@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSize5 extends BaseModel implements ImageSizeApi {
+public final class ImageSize5 extends BaseModel implements ImageSizeApiHeight {
     public ImageSize5(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageSize6 extends BaseModel implements ImageSizeApi {
+public final class ImageSize6 extends BaseModel implements ImageSizeApiHasHeight {
 
     public ImageSize6(RawNode node) {
         super(node);

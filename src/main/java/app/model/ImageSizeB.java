@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeB extends ContextNode implements LinkRangeModel {
+public final class ImageSizeB extends ContextNode implements LinkRangeModelUrlRefB {
   public ImageSizeB(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeContainer extends BaseModel implements ImageInfoSetHolder {
+public final class ImageSizeContainer extends BaseModel implements ImageInfoSetHolderImageSizeHolder {
     public ImageSizeContainer(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

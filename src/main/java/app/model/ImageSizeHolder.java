@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeHolder extends BaseModel implements ImageInfoHolder {
+public final class ImageSizeHolder extends BaseModel implements ImageInfoHolderImageSize {
     public ImageSizeHolder(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeListHolder extends BaseNode implements Account {
+public final class ImageSizeListHolder extends BaseNode implements AccountSettings {
 
   public ImageSizeListHolder(RawNode node) {
     super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageSizeModel extends CacheHolder implements ImageSizeApi {
+public final class ImageSizeModel extends CacheHolder implements ImageSizeApiTags {
 	public ImageSizeModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

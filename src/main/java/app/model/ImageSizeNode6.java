@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with image size fields.
  */
-public final class ImageSizeNode6 extends BaseNode implements ImageRef5 {
+public final class ImageSizeNode6 extends BaseNode implements ImageRef5Animated {
 
   public ImageSizeNode6(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeNode7 extends TreeWrapper implements ImageSizeApi {
+public final class ImageSizeNode7 extends TreeWrapper implements ImageSizeApiUri {
   public ImageSizeNode7(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeNode9 extends ContextNode implements CountsApi {
+public final class ImageSizeNode9 extends ContextNode implements CountsApiImageSizeValue {
 
     public ImageSizeNode9(int i, int[] positions) {
         super(i, positions);

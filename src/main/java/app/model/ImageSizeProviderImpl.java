@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeProviderImpl extends BaseModel implements ImageSizeProvider {
+public final class ImageSizeProviderImpl extends BaseModel implements ImageSizeProviderProvideImageSize {
     public ImageSizeProviderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ImageSource4 extends BaseNode {
+public interface ImageSource4 extends Node {
 
     String getImageKey();
 

@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ImageSource6 extends BaseModel implements ImageSourceApi {
+public final class ImageSource6 extends BaseModel implements ImageSourceApiPreview {
     public ImageSource6(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

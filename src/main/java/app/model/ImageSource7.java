@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with URI field.
  */
-public final class ImageSource7 extends BaseNode implements ImageSource {
+public final class ImageSource7 extends BaseNode implements ImageSourceUri {
 
   public ImageSource7(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSourceAltNode extends CacheHolder implements ImageSourceApi {
+public final class ImageSourceAltNode extends CacheHolder implements ImageSourceApiImageRef {
    public ImageSourceAltNode(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSourceNode extends BaseNode implements ImageHolder14 {
+public final class ImageSourceNode extends BaseNode implements ImageHolder14ImageUrl {
 
   public ImageSourceNode(RawNode rawnode) {
     super(rawnode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSourceNode2 extends BaseModel implements ImageSource {
+public final class ImageSourceNode2 extends BaseModel implements ImageSourceNode2Source {
     public ImageSourceNode2(RawNode raw) {
         super(raw);
     }

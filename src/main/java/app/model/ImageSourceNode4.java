@@ -6,7 +6,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
 public final class ImageSourceNode4 extends BaseTreeModel
-    implements LinkText2 {
+    implements LinkText2Url {
   public ImageSourceNode4(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

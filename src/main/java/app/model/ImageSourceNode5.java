@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSourceNode5 extends ContextNode implements ImageSourceHolder {
+public final class ImageSourceNode5 extends ContextNode implements ImageSourceHolderStub {
     public ImageSourceNode5(int index, int[] object) {
         super(index, object, 0);
     }

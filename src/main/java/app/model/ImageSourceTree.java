@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSourceTree extends CacheHolder implements ImageSourceApi {
+public final class ImageSourceTree extends CacheHolder implements ImageSourceTreeApi {
   public ImageSourceTree(int i, int[] data) {
     super(i, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageTextHolder extends BaseModel implements ContentHolderB {
+public final class ImageTextHolder extends BaseModel implements ContentHolderBContentB {
     public ImageTextHolder(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

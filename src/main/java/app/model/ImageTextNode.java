@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageTextNode extends BaseModel implements ContentPart {
+public final class ImageTextNode extends BaseModel implements ContentPartLabelText {
     public ImageTextNode(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

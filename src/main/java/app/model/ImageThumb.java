@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageThumb extends BaseModel implements MetadataView
+public final class ImageThumb extends BaseModel implements MetadataViewMarker
 {
     public ImageThumb(NodeStore treeNode)
     {

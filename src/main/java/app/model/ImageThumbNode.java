@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ImageThumbNode extends BaseNode
-  implements PageDataHolderB {
+  implements PageDataHolderBSummaryNode {
   public ImageThumbNode(RawNode rawNode) {
     super(rawNode);
   }

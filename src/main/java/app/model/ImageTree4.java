@@ -7,7 +7,7 @@ package app.model;
 /**
  * Represents an image tree node.
  */
-public final class ImageTree4 extends ContextNode implements ImageSource {
+public final class ImageTree4 extends ContextNode implements ImageSourceContextTree {
 
     public ImageTree4(int fieldOffset, int[] dataArray) {
         super(fieldOffset, dataArray);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageUri4 extends BaseModel implements ImageUriApi {
+public final class ImageUri4 extends BaseModel implements ImageUri4Api {
     public ImageUri4(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

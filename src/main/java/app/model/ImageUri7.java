@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageUri7 extends CacheHolder implements ImageUriApi {
+public final class ImageUri7 extends CacheHolder implements ImageUri4Api {
     public ImageUri7(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageUriHolder extends BaseModel implements ImageUriApi {
+public final class ImageUriHolder extends BaseModel implements ImageUriHolderApi {
     public ImageUriHolder(RawNode raw) {
         super(raw);
     }

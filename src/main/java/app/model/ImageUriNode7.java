@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageUriNode7 extends ContextNode implements ImageNodeType {
+public final class ImageUriNode7 extends ContextNode implements ImageNodeTypeUri {
     public ImageUriNode7(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getUri() { return getCachedNullableString(116076); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapper13 extends BaseNode implements ImageSource {
+public final class ImageWrapper13 extends BaseNode implements ImageSourceImageName {
     public ImageWrapper13(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

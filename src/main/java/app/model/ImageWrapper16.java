@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageWrapper16
     extends BaseModel
-    implements GraphNodeHolderB {
+    implements GraphNodeHolderBImage {
 
     public ImageWrapper16(final TreeNode node) {
         super(node);

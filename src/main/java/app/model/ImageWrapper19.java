@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageWrapper19 extends ContextNode implements ImageRefApi {
+public final class ImageWrapper19 extends ContextNode implements ImageWrapper19Api {
   public ImageWrapper19(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapper2 extends BaseModel implements Image {
+public final class ImageWrapper2 extends BaseModel implements ImageWrapper2Image {
 
     public ImageWrapper2(final TreeNode node) {
         super(node);
@@ -12,7 +12,7 @@ public final class ImageWrapper2 extends BaseModel implements Image {
 
     @Override
     public final ImageValue getImage() {
-        final TreeNode node = tree.getTree(-1699426823);
+        final RawNode node = tree.getTree(-1699426823);
 
         return (node != null) ? new CountHolder20(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapper23 extends ContextNode implements EntryProvider {
+public final class ImageWrapper23 extends ContextNode implements EntryProviderProvideEntry {
     public ImageWrapper23(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

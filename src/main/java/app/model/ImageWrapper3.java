@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapper3 extends BaseModel implements ImageHolder {
+public final class ImageWrapper3 extends BaseModel implements ImageHolder15 {
     public ImageWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class ImageWrapper3 extends BaseModel implements ImageHolder {
 
     @Override // X.ImageHolder
     public final ItemHolderView getImage() {
-        TreeNode treeField = this.node.getTreeField(-710088088);
+        RawNode treeField = this.node.getTreeField(-710088088);
         if (treeField != null) {
             return new ItemHolder11(treeField, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapper8 extends BaseModel implements CountSource2 {
+public final class ImageWrapper8 extends BaseModel implements CountSource2CountValue {
     public ImageWrapper8(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapperG extends BaseModel implements NodeStory {
+public final class ImageWrapperG extends BaseModel implements NodeStoryImageSource {
 
   public ImageWrapperG(final RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapperModel extends CacheHolder implements ImageWrapper {
+public final class ImageWrapperModel extends CacheHolder implements ImageWrapperModelWrapper {
     public ImageWrapperModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapperModel2 extends CacheHolder implements OwnerApi {
+public final class ImageWrapperModel2 extends CacheHolder implements OwnerApiImage {
     public ImageWrapperModel2(int i, int[] iArr) {
         super(i, iArr);
     }

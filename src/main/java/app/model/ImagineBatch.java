@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImagineBatch extends BaseModel implements ImagineBatchApi {
+public final class ImagineBatch extends BaseModel implements ImagineBatchApiItems {
 	public ImagineBatch(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineDetail extends BaseModel implements ImagineDetailApi {
+public final class ImagineDetail extends BaseModel implements ImagineDetailApiDetails {
 	public ImagineDetail(TreeNode node) {
         super(node);
     }

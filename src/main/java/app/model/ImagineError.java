@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineError extends BaseModel implements ImagineErrorApi {
+public final class ImagineError extends BaseModel implements ImagineErrorApiRetryable {
 	public ImagineError(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImagineFlag extends BaseModel implements ImagineFlagApi {
+public final class ImagineFlag extends BaseModel implements ImagineFlagApiHidden {
 	public ImagineFlag(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineImage extends BaseModel implements ImagineImageApi {
+public final class ImagineImage extends BaseModel implements ImagineImageApiDescription {
 	public ImagineImage(TreeNode node) {
         super(node);
     }

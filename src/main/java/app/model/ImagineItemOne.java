@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineItemOne extends BaseModel implements ImagineItemApiA {
+public final class ImagineItemOne extends BaseModel implements ImagineItemApiAStatus {
 	public ImagineItemOne(TreeNode node) {
         super(node);
     }

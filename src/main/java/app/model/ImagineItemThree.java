@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineItemThree extends BaseModel implements ImagineItemApiC {
+public final class ImagineItemThree extends BaseModel implements ImagineItemApiCStatus {
 	public ImagineItemThree(TreeNode node) {
         super(node);
     }

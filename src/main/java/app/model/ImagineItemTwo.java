@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineItemTwo extends BaseModel implements ImagineItemApiB {
+public final class ImagineItemTwo extends BaseModel implements ImagineItemApiBStatus {
 	public ImagineItemTwo(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineMedia extends BaseModel implements ImagineMediaApi {
+public final class ImagineMedia extends BaseModel implements ImagineMediaApiVisible {
 	public ImagineMedia(TreeNode node) {
         super(node);
     }

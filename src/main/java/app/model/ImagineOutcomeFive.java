@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineOutcomeFive extends BaseModel implements ImagineOutcomeApiE {
+public final class ImagineOutcomeFive extends BaseModel implements ImagineOutcomeApiEError {
 	public ImagineOutcomeFive(TreeNode node) {
         super(node);
     }

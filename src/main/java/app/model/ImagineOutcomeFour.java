@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineOutcomeFour extends BaseModel implements ImagineOutcomeApiD {
+public final class ImagineOutcomeFour extends BaseModel implements ImagineOutcomeApiDError {
 	public ImagineOutcomeFour(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineOutcomeOne extends BaseModel implements ImagineOutcomeApiA {
+public final class ImagineOutcomeOne extends BaseModel implements ImagineOutcomeApiAError {
 	public ImagineOutcomeOne(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineOutcomeSix extends BaseModel implements ImagineOutcomeApiF {
+public final class ImagineOutcomeSix extends BaseModel implements ImagineOutcomeApiFError {
 	public ImagineOutcomeSix(TreeNode node) {
         super(node);
     }

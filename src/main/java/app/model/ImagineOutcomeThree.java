@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineOutcomeThree extends BaseModel implements ImagineOutcomeApiC {
+public final class ImagineOutcomeThree extends BaseModel implements ImagineOutcomeApiCError {
 	public ImagineOutcomeThree(TreeNode node) {
         super(node);
     }

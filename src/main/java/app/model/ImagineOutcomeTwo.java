@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineOutcomeTwo extends BaseModel implements ImagineOutcomeApiB {
+public final class ImagineOutcomeTwo extends BaseModel implements ImagineOutcomeApiBError {
 	public ImagineOutcomeTwo(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineResponse extends BaseModel implements ImagineResponseApi {
+public final class ImagineResponse extends BaseModel implements ImagineResponseApiErrorResult {
 	public ImagineResponse(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineSafety extends BaseModel implements ImagineSafetyApi {
+public final class ImagineSafety extends BaseModel implements ImagineSafetyApiMode {
 	public ImagineSafety(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineScore extends BaseModel implements ImagineScoreApi {
+public final class ImagineScore extends BaseModel implements ImagineScoreApiKind {
 	public ImagineScore(TreeNode node) {
         super(node);
     }

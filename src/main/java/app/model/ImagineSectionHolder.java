@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineSectionHolder extends BaseModel implements ImagineSectionHolderApi {
+public final class ImagineSectionHolder extends BaseModel implements ImagineSectionHolderApiKind2 {
 	public ImagineSectionHolder(TreeNode node) {
         super(node);
     }

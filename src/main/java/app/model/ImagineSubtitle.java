@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineSubtitle extends BaseModel implements ImagineSubtitleApi {
+public final class ImagineSubtitle extends BaseModel implements ImagineSubtitleApiHeader {
 	public ImagineSubtitle(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImagineSuccess extends BaseModel implements ImagineSuccessApi {
+public final class ImagineSuccess extends BaseModel implements ImagineSuccessApiImage {
 	public ImagineSuccess(TreeNode node) {
         super(node);
     }

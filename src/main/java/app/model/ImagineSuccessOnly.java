@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineSuccessOnly extends BaseModel implements ImagineSuccessOnlyApi {
+public final class ImagineSuccessOnly extends BaseModel implements ImagineSuccessOnlyApiKind2 {
 	public ImagineSuccessOnly(TreeNode node) {
         super(node);
     }

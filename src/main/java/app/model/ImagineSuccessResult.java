@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImagineSuccessResult extends BaseModel implements ImagineSuccessResultApi {
+public final class ImagineSuccessResult extends BaseModel implements ImagineSuccessResultApiImageData {
 	public ImagineSuccessResult(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineTag extends BaseModel implements ImagineTagApi {
+public final class ImagineTag extends BaseModel implements ImagineTagApiName {
 	public ImagineTag(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImmutableListHolder2 extends BaseModel implements ItemList {
+public final class ImmutableListHolder2 extends BaseModel implements ImmutableListHolder2List {
 
   public ImmutableListHolder2(TreeNode fuzz) {
     super(fuzz);

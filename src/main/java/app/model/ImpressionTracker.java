@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImpressionTracker extends BaseModel implements ImpressionSource {
+public final class ImpressionTracker extends BaseModel implements ImpressionSourceLogImpression {
     public ImpressionTracker(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface InboxState extends BaseNode {
+public interface InboxState extends Node {
     StateA getStateA();
 
     ActionMenu getActionMenu();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IndexedEntry extends BaseNode {
+public interface IndexedEntry extends Node {
 
     String getId();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IndexedKey extends BaseNode {
+public interface IndexedKey extends Node {
     String getKey();
     int getIndex();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IndexedLabel extends BaseNode {
+public interface IndexedLabel extends Node {
     String getKey();
     int getIndex();
 }

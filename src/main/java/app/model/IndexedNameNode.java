@@ -11,7 +11,7 @@ public final class IndexedNameNode extends ContextNode implements IndexedNameApi
 
   @Override
   public ChildPairApi getOwner() {
-    return (ChildPairApi) getCachedNullableTree(3076010, ChildPairNode.class, 1380268299);
+    return (ChildPairApi) getCachedNullableTree(3076010, ChildPairNode2.class, 1380268299);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Index is a primitive int, so absence cannot be signalled by null.
  */
-public interface IndexedNode extends BaseNode {
+public interface IndexedNode extends Node {
     IndexedItem getIndexedItem();
 
     int getIndex();

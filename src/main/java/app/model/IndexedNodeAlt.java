@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IndexedNodeAlt extends BaseNode {
+public interface IndexedNodeAlt extends Node {
   OptionTypeD getOptionD();
 
   IndexFlagAlt getIndexFlagAlt();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface IndexedRef extends BaseNode {
+public interface IndexedRef extends Node {
     CaptionHolder15 getTarget();
     int getIndex();
 }

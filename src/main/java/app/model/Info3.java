@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Info3 extends BaseModel implements InfoSource {
+public final class Info3 extends BaseModel implements InfoSourceLabel {
     public Info3(TreeNode node) {
         super(node);
     }

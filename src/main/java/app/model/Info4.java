@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Info4 extends BaseModel implements HasInfo {
+public final class Info4 extends BaseModel implements HasInfoTitle {
 
   public Info4(TreeNode reader) {
     super(reader);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface InfoApi extends BaseNode {
+public interface InfoApi extends Node {
     boolean isInfoVisible();
 
     String getInfoText();

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class InfoContainerNode extends BaseModel
-    implements Card {
+    implements CardInfoList {
 
   public InfoContainerNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface InfoFlag extends BaseNode {
+public interface InfoFlag extends Node {
     boolean isInfo();
     String getMessage();
 }

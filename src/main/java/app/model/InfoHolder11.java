@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InfoHolder11 extends BaseModel implements InfoSource {
+public final class InfoHolder11 extends BaseModel implements InfoHolder11Source {
     public InfoHolder11(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InfoHolder14 extends ContextNode implements InfoHolderIface {
+public final class InfoHolder14 extends ContextNode implements InfoHolder14Iface {
   public InfoHolder14(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface InfoHolder3 extends BaseNode {
+public interface InfoHolder3 extends Node {
 
     PersonaSettingsHolder getSettings();
 

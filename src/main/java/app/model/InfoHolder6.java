@@ -10,7 +10,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class InfoHolder6 extends BaseModel implements FlagHolderTypeB {
+public final class InfoHolder6 extends BaseModel implements FlagHolderTypeBInfo {
 
     public InfoHolder6(RawNode node) {
         super(node);

@@ -25,7 +25,7 @@ public final class InfoHolder7 extends BaseModel implements InfoHolderSpec {
          */
         @Override
         public final LocationSpec getLocation() {
-            TreeNode child = tree.getTree(1792938725);
+            RawNode child = tree.getTree(1792938725);
 
             if (child != null) {
                 return new ImageFragmentC(child, 0);

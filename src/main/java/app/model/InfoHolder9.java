@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InfoHolder9 extends BaseModel implements LinkTargetApi3 {
+public final class InfoHolder9 extends BaseModel implements LinkTargetApi3Info {
     public InfoHolder9(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

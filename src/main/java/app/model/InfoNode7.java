@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InfoNode7 extends ContextNode implements InfoIface {
+public final class InfoNode7 extends ContextNode implements InfoNode7Iface {
   public InfoNode7(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -5,7 +5,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 /**
  * Entries are a graphservice PaginableList with a separate ListInfo object.
  */
-public interface InfoPagedList extends BaseNode {
+public interface InfoPagedList extends Node {
     ListInfo getListInfo();
 
     PaginableList getPagedEntries();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class InlineReactionsHolder extends BaseModel implements Pair2 {
+public final class InlineReactionsHolder extends BaseModel implements Pair2Second {
 
     @Override
     public FlagNode getFirst() {

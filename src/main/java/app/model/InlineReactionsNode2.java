@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class InlineReactionsNode2 extends BaseModel implements InlineReactionsNode {
+public final class InlineReactionsNode2 extends BaseModel implements InlineReactionsNodeChild {
 
     @Override
     public InlineReactionsModel getChild() {

@@ -4,7 +4,7 @@ package app.model;
  * Exposes inline reactions, read through a conditional field tied to
  * should_fetch_inline_reactions, and a fetch status child wrapped as FetchStatusNode.
  */
-public final class InlineReactionsNode3 extends BaseModel implements InlineReactionsNode {
+public final class InlineReactionsNode3 extends BaseModel implements InlineReactionsNodeFetchStatusNode {
    public InlineReactionsNode3(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

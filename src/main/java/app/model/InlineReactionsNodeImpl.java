@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InlineReactionsNodeImpl extends ContextNode implements InlineReactionsNode {
+public final class InlineReactionsNodeImpl extends ContextNode implements InlineReactionsNodeEnumFieldNode {
     public InlineReactionsNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerConfigHolderModel extends CacheHolder implements IconProvider {
+public final class InnerConfigHolderModel extends CacheHolder implements IconProviderProvideIcon {
     public InnerConfigHolderModel(int i, int[] values) {
         super(i, values);
     }

@@ -16,7 +16,7 @@ public final class InnerHolder3 extends BaseNode implements GroupRefBModel {
     @Override
     public final ValueViewIface getInner() {
         TreeNode child = reader.getRequiredNode(177393673);
-            return new ValueViewImpl(child);
+            return new ValueViewImpl2(child);
     }
 
     // Skips the argument check; callers pass a node they have already null-checked.

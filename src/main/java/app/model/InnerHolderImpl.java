@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerHolderImpl extends CacheHolder implements InnerHolder {
+public final class InnerHolderImpl extends CacheHolder implements InnerHolderImplHolder {
     public InnerHolderImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

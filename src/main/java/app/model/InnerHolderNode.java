@@ -5,7 +5,7 @@
 package app.model;
 
 public final class InnerHolderNode extends ContextNode
-    implements InnerHolder {
+    implements InnerHolderNodeHolder {
   // Constructor
   public InnerHolderNode(int index, int[] slice) {
     super(index, slice, 0);

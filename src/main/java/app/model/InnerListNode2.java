@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerListNode2 extends CacheHolder implements BannerView3 {
+public final class InnerListNode2 extends CacheHolder implements BannerView3InnerNode {
   public InnerListNode2(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class InnerModel extends CacheHolder implements InnerInterface {
+public final class InnerModel extends CacheHolder implements InnerModelInterface {
 
     public InnerModel(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerNodeHolderA extends ContextNode implements InnerNodeHolder {
+public final class InnerNodeHolderA extends ContextNode implements InnerNodeHolderAHolder {
 
   public InnerNodeHolderA(int cursor, int[] history) {
     super(cursor, history);

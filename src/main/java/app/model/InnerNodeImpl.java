@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerNodeImpl extends ContextNode implements InnerNode {
+public final class InnerNodeImpl extends ContextNode implements InnerNodeJobCount {
     public InnerNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class InnerNodeTree extends ContextNode implements InnerNode {
+public final class InnerNodeTree extends ContextNode implements InnerNodeInnerHolder {
     public InnerNodeTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public InnerNodeHolder getInnerHolder() {

@@ -13,7 +13,7 @@ public final class InnerNodeWrapper extends BaseModel implements InnerNodeModel 
     @Override
     public final UriListRootView getInnerNode() {
         // InnerNodeWrapperB reads the same key but views the child as an AttachmentEdge2.
-        TreeNode node = tree.getOptionalTree(266399994);
+        RawNode node = tree.getOptionalTree(266399994);
         if (node != null) {
             return new UriListRoot(node, 0);
         }

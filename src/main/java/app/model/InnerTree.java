@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerTree extends ContextNode implements InnerHolder {
+public final class InnerTree extends ContextNode implements InnerTreeHolder {
     public InnerTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public InnerNodeHolder getInnerHolder() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerWrapperModel extends ContextNode implements InnerWrapperInterface {
+public final class InnerWrapperModel extends ContextNode implements InnerWrapperModelInterface {
     public InnerWrapperModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Input extends BaseNode {
+public interface Input extends Node {
     String getPlaceholder();
     String getHint();
     String getCaption();

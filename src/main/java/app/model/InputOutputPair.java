@@ -3,7 +3,7 @@ package app.model;
 /**
  * Input and output node types differ; InputOutputInfo carries their info types.
  */
-public interface InputOutputPair extends BaseNode {
+public interface InputOutputPair extends Node {
     InputNode getInput();
 
     OutputNode getOutput();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class InsetNodeWrapper extends BaseModel implements BaseNode {
+public final class InsetNodeWrapper extends BaseModel implements Node {
      public InsetNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Insets2 extends BaseNode {
+public interface Insets2 extends Node {
     TextRefs2 getLeft();
     MarkerA getRight();
     MarkerB getTop();

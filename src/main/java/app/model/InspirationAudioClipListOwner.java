@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class InspirationAudioClipListOwner extends BaseNode implements ChildrenNode {
+public final class InspirationAudioClipListOwner extends BaseNode implements ChildrenNodeAudioClips {
 
     public InspirationAudioClipListOwner(final RawNode node) {
         super(node);

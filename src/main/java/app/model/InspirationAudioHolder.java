@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InspirationAudioHolder extends BaseNode implements InnerNode {
+public final class InspirationAudioHolder extends BaseNode implements InnerNodeAudio {
 
     public InspirationAudioHolder(final RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InspirationColorFill extends BaseNode implements BadgeNode9 {
+public final class InspirationColorFill extends BaseNode implements BadgeNode9Color {
 
     public InspirationColorFill(final RawNode node) {
         super(node);

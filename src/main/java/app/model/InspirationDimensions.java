@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InspirationDimensions extends BaseNode implements LatLngNode {
+public final class InspirationDimensions extends BaseNode implements LatLngNodeWidth {
 
     public InspirationDimensions(final RawNode node) {
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class InspirationMediaTypes extends BaseNode implements MapItemNode {
+public final class InspirationMediaTypes extends BaseNode implements MapItemNodePhoto {
 
     public InspirationMediaTypes(final RawNode node) {
         super(node);

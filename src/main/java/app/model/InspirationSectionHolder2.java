@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InspirationSectionHolder2 extends BaseModel implements InspirationSectionProvider {
+public final class InspirationSectionHolder2 extends BaseModel implements InspirationSectionHolder2Provider {
     public InspirationSectionHolder2(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -25,7 +25,7 @@ public final class InstagramUserWrapper extends BaseNode implements InstagramUse
   public final UriHolder getProfilePicture() {
     RawNode localRawNode = RawNode.getTreeChild(this);
     if (localRawNode != null) {
-      return new UriWrapper17(localRawNode, 0);
+      return new UriWrapper17B(localRawNode, 0);
     }
     return null;
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IntNode2 extends ContextNode implements Count3 {
+public final class IntNode2 extends ContextNode implements Count3IntValue {
     public IntNode2(int start, int[] data) {
         super(start, data);
     }

@@ -15,7 +15,7 @@ public final class IntegerValueHolder extends BaseModel implements IntegerValueH
     @Override
     public final IntegerValueContract getIntegerValue() {
         // The child is looked up on every call, and a null node means the getter returns null.
-        TreeNode node = graphQlFieldReader.getNode(851769888);
+        RawNode node = graphQlFieldReader.getNode(851769888);
         if (node != null) {
             return new StarsTickerCommentInfo(node, 0);
         }

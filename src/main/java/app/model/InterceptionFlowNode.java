@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InterceptionFlowNode extends BaseModel implements InterceptionFlowItem {
+public final class InterceptionFlowNode extends BaseModel implements InterceptionFlowItemId {
     @Override
     public final FlowItemType getFlowItem() {
         // A new UriNodeP is built on each call, so two calls never return the same object; a null

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class InterceptionStatusNode extends BaseModel implements InterceptionStatusInterface {
+public final class InterceptionStatusNode extends BaseModel implements InterceptionStatusInterfaceStatusLabel {
     public InterceptionStatusNode(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Interval extends BaseNode {
+public interface Interval extends Node {
     String getStartLabel();
     String getEndLabel();
     String getStartValue();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface Invalidatable extends BaseNode {
+public interface Invalidatable extends Node {
     /**
      * The one void method among these interfaces; every other member here is a getter.
      */

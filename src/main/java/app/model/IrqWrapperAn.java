@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds nothing to BaseModel, and the int constructor argument is ignored.
  */
-public final class IrqWrapperAn extends BaseModel implements BaseNode {
+public final class IrqWrapperAn extends BaseModel implements Node {
     public IrqWrapperAn(TreeNode backingTree) {
         super(backingTree);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds nothing to BaseModel, and the int constructor argument is ignored.
  */
-public final class IrqWrapperBf extends BaseModel implements BaseNode {
+public final class IrqWrapperBf extends BaseModel implements Node {
     public IrqWrapperBf(TreeNode backingTree) {
         super(backingTree);
     }

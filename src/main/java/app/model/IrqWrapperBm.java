@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds nothing to BaseModel, and the int constructor argument is ignored.
  */
-public final class IrqWrapperBm extends BaseModel implements BaseNode {
+public final class IrqWrapperBm extends BaseModel implements Node {
     public IrqWrapperBm(TreeNode backingTree) {
         super(backingTree);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds nothing to BaseModel, and the int constructor argument is ignored.
  */
-public final class IrqWrapperW extends BaseModel implements BaseNode {
+public final class IrqWrapperW extends BaseModel implements Node {
     public IrqWrapperW(TreeNode backingTree) {
         super(backingTree);
     }

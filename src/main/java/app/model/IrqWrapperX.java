@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds nothing to BaseModel, and the int constructor argument is ignored.
  */
-public final class IrqWrapperX extends BaseModel implements BaseNode {
+public final class IrqWrapperX extends BaseModel implements Node {
     public IrqWrapperX(TreeNode backingTree) {
         super(backingTree);
     }

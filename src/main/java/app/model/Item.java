@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Item extends CacheHolder implements ItemApi {
+public final class Item extends CacheHolder implements ItemApiItemVisible {
     public Item(int i, int[] iArr) {
 
         super(i, iArr);
@@ -40,6 +40,6 @@ public final class Item extends CacheHolder implements ItemApi {
 
     @Override
     public final ImmutableList getItemEntries() {
-        return getCachedTreeList(-1016385909, ItemEntry.class, -473313287);
+        return getCachedTreeList(-1016385909, ItemEntry2.class, -473313287);
     }
 }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Item3 extends ContextNode implements ItemView {
+public final class Item3 extends ContextNode implements ItemViewSubtitle {
 
   public Item3(int index, int[] data) {
     super(index, data, 0);

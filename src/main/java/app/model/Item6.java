@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Item6 extends CacheHolder implements ItemApi {
+public final class Item6 extends CacheHolder implements ItemApiSubtree {
     public Item6(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Item8 extends CacheHolder implements IdentifiedItemType {
+public final class Item8 extends CacheHolder implements IdentifiedItemTypePinned {
 
     public Item8(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemAltHolderNode extends ContextNode implements ElementHolderBeta {
+public final class ItemAltHolderNode extends ContextNode implements ItemAltHolderNodeBeta {
     public ItemAltHolderNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

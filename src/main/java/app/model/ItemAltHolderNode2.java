@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemAltHolderNode2 extends ContextNode implements ElementHolderGamma {
+public final class ItemAltHolderNode2 extends ContextNode implements ItemAltHolderNode2Gamma {
     public ItemAltHolderNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

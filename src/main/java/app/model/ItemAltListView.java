@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemAltListView extends BaseNode implements ItemAltListSpec {
+public final class ItemAltListView extends BaseNode implements ItemAltListSpecItems {
   @Override
   public final ImmutableList getItems() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(96356950);

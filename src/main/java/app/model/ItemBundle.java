@@ -85,7 +85,7 @@ public final class ItemBundle extends BaseNode implements RootApi2 {
   public final CompositeRefApi buildItemBundle() {
     // createNode is not null-checked, so a new MarkerNode is always returned.
     RawNode $cn = node.createNode(2077709333);
-    return new MarkerNode($cn);
+    return new MarkerNode2($cn);
   }
   
   /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemBundle2 extends BaseModel implements ItemBundleApi {
+public final class ItemBundle2 extends BaseModel implements ItemBundleApiStats {
     public ItemBundle2(TreeNode treeNode) {
         super(treeNode);
     }

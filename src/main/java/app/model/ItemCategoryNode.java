@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemCategoryNode extends BaseModel implements CategoryInterface {
+public final class ItemCategoryNode extends BaseModel implements CategoryInterfaceCategoryName {
     public ItemCategoryNode(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemChildViewImpl extends BaseNode implements ItemListView {
+public final class ItemChildViewImpl extends BaseNode implements ItemListViewItemChild {
   public ItemChildViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

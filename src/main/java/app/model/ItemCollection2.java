@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemCollection2 extends BaseModel implements ItemCollectionApi {
+public final class ItemCollection2 extends BaseModel implements ItemCollectionApiEdges {
   public ItemCollection2(TreeNode treeNode) {
     super(treeNode);
   }

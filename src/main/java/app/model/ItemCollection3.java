@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemCollection3 extends BaseModel implements ItemCollectionApi {
+public final class ItemCollection3 extends BaseModel implements ItemCollectionApiItemKinds {
     public ItemCollection3(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemCollection5 extends CacheHolder implements ItemCollectionApi {
+public final class ItemCollection5 extends CacheHolder implements ItemCollectionApiOwner {
     public ItemCollection5(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemCollection6 extends BaseNode {
+public interface ItemCollection6 extends Node {
 
     ImmutableList getItems();
     UrlNamedNodeType getNamedNode();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemCollection7 extends BaseNode {
+public interface ItemCollection7 extends Node {
     ImmutableList getEntries();
     PromptActionType getOptions();
 }

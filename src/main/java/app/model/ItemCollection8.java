@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemCollection8 extends BaseModel implements ItemCollectionApi {
+public final class ItemCollection8 extends BaseModel implements ItemCollectionApiPrimary {
   public ItemCollection8(RawNode node) {
     super(node);
   }

@@ -12,7 +12,7 @@ public final class ItemCollectionModel extends BaseModel implements ItemCollecti
   @Override
   public final CommentLinkAltIface getCommentLinkAlt() {
 	// Uses the non-nullable read, so no null check comes before the wrapper.
-	TreeNode child = node.getNodeField(-1981815036);
+	RawNode child = node.getNodeField(-1981815036);
 	return new StarsTickerCommentLinkAlt(child);
   }
 

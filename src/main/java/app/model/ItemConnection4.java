@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ItemConnection4 extends CacheHolder implements ItemsHolder {
+public final class ItemConnection4 extends CacheHolder implements ItemConnection4Holder {
     public ItemConnection4(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

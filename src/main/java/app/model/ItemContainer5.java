@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainer5 extends BaseNode implements ItemContainerSpec {
+public final class ItemContainer5 extends BaseNode implements ItemContainerSpecSections {
     public ItemContainer5(RawNode raw)
     {
         super(raw);

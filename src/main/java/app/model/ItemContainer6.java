@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemContainer6 extends BaseNode implements Contact {
+public final class ItemContainer6 extends BaseNode implements ContactPhone {
     @Override
     public HasTextFields getPhone() {
         RawNode node = NodeStore.getOptionalNode(627988058);

@@ -12,7 +12,7 @@ public final class ItemContainer7 extends BaseModel implements ItemContainerFiel
     @Override
     public ParentNodeFields2 getItem() {
         // The required node is wrapped directly, with no null check.
-        TreeNode requiredNode = this.fieldReader.getRequiredNode(-437200825);
+        RawNode requiredNode = this.fieldReader.getRequiredNode(-437200825);
         return new ParentNodeView2(requiredNode);
     }
 

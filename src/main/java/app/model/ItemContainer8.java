@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainer8 extends BaseModel implements IconSource2 {
+public final class ItemContainer8 extends BaseModel implements ItemContainer82 {
   public ItemContainer8(TreeNode treeNode) {
     super(treeNode);
   }

@@ -21,7 +21,7 @@ public final class ItemContainerA2 extends BaseModel implements ItemContainerAIn
 
     @Override
     public final OwnerRefAInterface getOwnerRefA() {
-        TreeNode child = this.store.getObject(284874180);
+        RawNode child = this.store.getObject(284874180);
         if (child != null) {
             // The owner child is exposed as ConfigHolder17, which must implement
             // OwnerRefAInterface for this return to compile.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainerHolder2 extends BaseModel implements IconHolder {
+public final class ItemContainerHolder2 extends BaseModel implements IconHolderIconSource {
   public ItemContainerHolder2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -10,7 +10,7 @@ public final class ItemContainerHolder3 extends ContextNode implements ItemConta
     }
 
     @Override
-    public final ItemGroup getContainer() {
-        return (ItemGroup) getCachedNullableTree(1057294112, ItemGroupHolder3.class, 2065162406);
+    public final ItemGroup11 getContainer() {
+        return (ItemGroup11) getCachedNullableTree(1057294112, ItemGroupHolder3.class, 2065162406);
     }
 }

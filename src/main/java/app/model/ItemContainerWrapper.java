@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainerWrapper extends CacheHolder implements ItemContainerType {
+public final class ItemContainerWrapper extends CacheHolder implements ItemContainerWrapperType {
     public ItemContainerWrapper(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

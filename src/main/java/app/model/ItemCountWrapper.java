@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemCountWrapper extends BaseNode implements CountSource {
+public final class ItemCountWrapper extends BaseNode implements CollectionTreeAlphaSource {
   public ItemCountWrapper(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

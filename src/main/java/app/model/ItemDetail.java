@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemDetail extends BaseNode implements ItemDetailInterface {
+public final class ItemDetail extends BaseNode implements ItemDetailInterfaceCount {
   public ItemDetail(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

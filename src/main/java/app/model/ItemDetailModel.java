@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemDetailModel extends ContextNode implements ItemDetailInterface {
+public final class ItemDetailModel extends ContextNode implements ItemDetailModelInterface {
     public ItemDetailModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

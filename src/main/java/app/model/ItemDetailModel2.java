@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemDetailModel2 extends ContextNode implements HasSummary {
+public final class ItemDetailModel2 extends ContextNode implements HasSummaryDuration {
 
     public ItemDetailModel2(int offset, int[] data) {
         super(offset, data);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemDetailNode4 extends ContextNode implements ItemDetailType {
+public final class ItemDetailNode4 extends ContextNode implements ItemDetailTypeDetailItems {
     public ItemDetailNode4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ItemDetailTreeAlpha extends ContextNode implements FieldApi {
+public final class ItemDetailTreeAlpha extends ContextNode implements FieldApiDetailTitle {
     public ItemDetailTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

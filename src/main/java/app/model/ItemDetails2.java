@@ -77,7 +77,7 @@ public final class ItemDetails2 extends ContextNode implements ItemDetailsSpec {
 
     @Override
     public final LabelSpec getImage() {
-        return (LabelSpec) getCachedNullableTree(160104236, LabelValue.class, -1939898118); /* Tree */
+        return (LabelSpec) getCachedNullableTree(160104236, LabelValue4.class, -1939898118); /* Tree */
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ItemDetails5 extends BaseModel implements ItemDetailsApi {
 
     @Override
     public final ItemDetailRef getDetailRef() {
-        TreeNode node = this.reader.getOptionalNode(-556291626);
+        RawNode node = this.reader.getOptionalNode(-556291626);
         if (node == null) {
             return null;
         }
@@ -36,7 +36,7 @@ public final class ItemDetails5 extends BaseModel implements ItemDetailsApi {
 
     @Override
     public final ItemDetailRefHolder getDetailRefHolder() {
-        TreeNode node = this.reader.getOptionalNode(-663083611);
+        RawNode node = this.reader.getOptionalNode(-663083611);
         if (node == null) {
             return null;
         }
@@ -45,7 +45,7 @@ public final class ItemDetails5 extends BaseModel implements ItemDetailsApi {
 
     @Override
     public final ItemDetailRefNode getDetailRefNode() {
-        TreeNode node = this.reader.getOptionalNode(1472417069);
+        RawNode node = this.reader.getOptionalNode(1472417069);
         if (node == null) {
             return null;
         }
@@ -54,7 +54,7 @@ public final class ItemDetails5 extends BaseModel implements ItemDetailsApi {
 
     @Override
     public final ItemDetailRefValue getDetailRefValue() {
-        TreeNode node = this.reader.getOptionalNode(-917285152);
+        RawNode node = this.reader.getOptionalNode(-917285152);
         if (node == null) {
             return null;
         }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemDetailsAltModel extends CacheHolder implements ItemDetailsAlt {
+public final class ItemDetailsAltModel extends CacheHolder implements ItemDetailsAltLabel {
 	
 	public ItemDetailsAltModel(int param, int[] elements) {
 		super(param, elements);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ItemDetailsModel extends CacheHolder implements ItemDetails4 {
+public final class ItemDetailsModel extends CacheHolder implements ItemDetails4Label {
 	
 	public ItemDetailsModel(int param, int[] elements) {
 		super(param, elements);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemDetailsNode extends ContextNode implements ConfigView {
+public final class ItemDetailsNode extends ContextNode implements ConfigViewItemDetails {
     public ItemDetailsNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -19,7 +19,7 @@ public final class ItemEdge2 extends BaseNode implements ItemProvider {
   public final Item getItem() {
     final RawNode result = rawNode.getNode(3386882);
     if (result != null) {
-      return new ItemImpl2(result, 0);
+      return new ItemImpl2B(result, 0);
     }
     else {
       return null;

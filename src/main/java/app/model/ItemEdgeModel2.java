@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemEdgeModel2 extends CacheHolder implements ItemEdge {
+public final class ItemEdgeModel2 extends CacheHolder implements ItemEdgeItemNode {
     public ItemEdgeModel2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemEntryNode extends ContextNode implements ItemEntryType {
+public final class ItemEntryNode extends ContextNode implements ItemEntryTypeEntryList {
     public ItemEntryNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemFlagSet extends BaseNode {
+public interface ItemFlagSet extends Node {
     ImmutableList getFlagItems();
     String getFlagName();
     boolean isFlagOn();

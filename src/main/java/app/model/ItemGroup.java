@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemGroup extends CacheHolder implements ItemGroupLike {
+public final class ItemGroup extends CacheHolder implements ItemGroupLikeItems {
 
     public ItemGroup(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -19,7 +19,7 @@ public final class ItemGroup10 extends BaseModel implements SearchState {
 
 	@Override
 	public final PrimaryItem getPrimaryItem() {
-		TreeNode node = GraphQlFieldReader.getOptionalNode(-1724546052);
+		RawNode node = GraphQlFieldReader.getOptionalNode(-1724546052);
 		// An absent slot yields null. A present node goes to the two-argument constructor because
 		// this test has already ruled out null.
 		if (node != null) {

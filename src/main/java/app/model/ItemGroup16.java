@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemGroup16 extends BaseNode {
+public interface ItemGroup16 extends Node {
     ImmutableList getChildren();
     PromptActionType getLayout();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemGroup5 extends BaseModel implements ItemGroupApi {
+public final class ItemGroup5 extends BaseModel implements ItemGroupApiItemRef {
     public ItemGroup5(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);
@@ -13,7 +13,7 @@ public final class ItemGroup5 extends BaseModel implements ItemGroupApi {
 
     @Override
     public final NameItemR getItemRef() {
-        TreeNode node = this.reader.getOptionalNode(-2121234405);
+        RawNode node = this.reader.getOptionalNode(-2121234405);
         if (node == null) {
             return null;
         }
@@ -24,7 +24,7 @@ public final class ItemGroup5 extends BaseModel implements ItemGroupApi {
 
     @Override
     public final NameItemU getItemRefList() {
-        TreeNode node = this.reader.getOptionalNode(-754380735);
+        RawNode node = this.reader.getOptionalNode(-754380735);
         if (node == null) {
             return null;
         }
@@ -33,7 +33,7 @@ public final class ItemGroup5 extends BaseModel implements ItemGroupApi {
 
     @Override
     public final NameItemX getItemRefs() {
-        TreeNode node = this.reader.getOptionalNode(1044594588);
+        RawNode node = this.reader.getOptionalNode(1044594588);
         if (node == null) {
             return null;
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemGroup7 extends BaseModel implements ItemGroupApi {
+public final class ItemGroup7 extends BaseModel implements ItemGroupApiPrimaryRoute {
     public ItemGroup7(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemGroupAlt extends BaseNode {
+public interface ItemGroupAlt extends Node {
     GroupInfo getGroupInfo();
     ImmutableList getGroupItems();
     ImmutableList getGroupMembers();

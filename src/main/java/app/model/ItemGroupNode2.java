@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ItemGroupNode2 extends BaseNode
-    implements ItemGroupSource {
+    implements ItemGroupSourceName {
 
   public ItemGroupNode2(TreeNode node) {
     super(node);

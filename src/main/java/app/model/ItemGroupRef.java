@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemGroupRef extends CacheHolder implements ItemGroupRefLike {
+public final class ItemGroupRef extends CacheHolder implements ItemGroupRefLikeKind2 {
 
     public ItemGroupRef(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemGroupView extends BaseModel implements ContextualSubTarget {
+public final class ItemGroupView extends BaseModel implements ContextualSubTargetFlag {
     public ItemGroupView(RawNode fieldReader) {
         super(fieldReader);
     }

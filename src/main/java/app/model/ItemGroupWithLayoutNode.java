@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemGroupWithLayoutNode extends CacheHolder implements BadgeListView2 {
+public final class ItemGroupWithLayoutNode extends CacheHolder implements BadgeListView2Items {
   public ItemGroupWithLayoutNode(int index, int[] buffer) {
     super(index, buffer);
   }

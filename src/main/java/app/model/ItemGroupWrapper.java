@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemGroupWrapper extends BaseModel implements HasNamedEntries {
+public final class ItemGroupWrapper extends BaseModel implements HasNamedEntriesListGroupedItems {
 
     public ItemGroupWrapper(TreeNode treeNode) {
         super(treeNode);

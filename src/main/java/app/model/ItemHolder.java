@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder extends BaseModel implements ItemHolderApi
+public final class ItemHolder extends BaseModel implements ItemHolderApiKind2
 {
    public ItemHolder(TreeNode tree)
    {

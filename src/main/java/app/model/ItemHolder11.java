@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder11 extends BaseModel implements ItemHolderView {
+public final class ItemHolder11 extends BaseModel implements ItemHolderViewItemList {
 
     public ItemHolder11(RawNode node) {
         super(node);

@@ -16,7 +16,7 @@ public final class ItemHolder14 extends BaseNode implements ItemHolderInfo {
         // wrapped with the unchecked constructor.
         RawNode child = this.node.getConditionalNode(null, null, StringPool.get(737), null, 1610917578);
         if (child != null) {
-            return new EmptyNode19(child, 0);
+            return new EmptyNode19B(child, 0);
         }
         return null;
     }

@@ -12,7 +12,7 @@ public final class ItemHolder16 extends BaseModel implements ReactionHolderType 
 
   @Override
   public final ActionHolder21 getItemValue() {
-    TreeNode treenode = tree.getNode(3386882);
+    RawNode treenode = tree.getNode(3386882);
     ActionHolder21 result = null;
     if (treenode != null) {
       result = new ActionNode48(treenode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder17 extends BaseModel implements ItemHolderType {
+public final class ItemHolder17 extends BaseModel implements ItemHolder17Type {
   public ItemHolder17(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder2 extends BaseModel implements ItemPairSource {
+public final class ItemHolder2 extends BaseModel implements ItemPairSourceFirstItem {
     @Override
     public final ImageHolder getFirstItem() {
         RawNode child = node.getChild(-352235484);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder20 extends BaseModel implements ItemApi {
+public final class ItemHolder20 extends BaseModel implements ItemHolder20Api {
    public ItemHolder20(RawNode delegate) {
       super(delegate);
    }

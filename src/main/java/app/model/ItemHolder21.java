@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder21 extends BaseModel implements ItemHolderApi {
+public final class ItemHolder21 extends BaseModel implements ItemHolderApiNestedItems {
     public ItemHolder21(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder22 extends BaseModel implements ItemHolderIface {
+public final class ItemHolder22 extends BaseModel implements ItemHolder22Iface {
   public ItemHolder22(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ItemHolder24
     extends BaseNode
-    implements ItemSource
+    implements ItemHolder24Source
 {
   /**
    * Creates node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder29 extends BaseModel implements ItemHolderBase {
+public final class ItemHolder29 extends BaseModel implements ItemHolderBaseId {
     public ItemHolder29(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

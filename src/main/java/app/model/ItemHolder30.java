@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder30 extends BaseModel implements ItemHolderBase {
+public final class ItemHolder30 extends BaseModel implements ItemHolderBaseItemList {
     public ItemHolder30(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemHolder31 extends ContextNode implements ItemHolderApi {
+public final class ItemHolder31 extends ContextNode implements ItemHolder31Api {
   public ItemHolder31(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder32 extends BaseModel implements ItemHolderApi {
+public final class ItemHolder32 extends BaseModel implements ItemHolderApiCaptionHolder {
 
     public ItemHolder32(RawNode node) {
         super(node);

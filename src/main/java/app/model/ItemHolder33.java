@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder33 extends BaseModel implements ItemHolderApi {
+public final class ItemHolder33 extends BaseModel implements ItemHolder33Api {
     public ItemHolder33(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder34 extends CacheHolder implements ItemHolderView {
+public final class ItemHolder34 extends CacheHolder implements ItemHolderViewItemNode {
   public ItemHolder34(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

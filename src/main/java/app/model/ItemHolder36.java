@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemHolder36 extends CacheHolder implements PageMediaFieldsHeader {
+public final class ItemHolder36 extends CacheHolder implements PageMediaFieldsHeaderItemValue {
     public ItemHolder36(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

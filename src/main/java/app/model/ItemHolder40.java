@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ItemHolder40 extends BaseNode {
+public interface ItemHolder40 extends Node {
     ItemDataHolder getItemData();
     String getItemText();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder44 extends ContextNode implements ItemHolderIface {
+public final class ItemHolder44 extends ContextNode implements ItemHolder44Iface {
 
     public ItemHolder44(final int id, final int[] offsets) {
         super(id, offsets);

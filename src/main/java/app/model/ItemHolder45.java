@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemHolder45 extends ContextNode implements ItemHolderIface {
+public final class ItemHolder45 extends ContextNode implements ItemHolderIfaceItemList {
 
    @Override
    public final ItemListIface getItemList() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder47 extends ContextNode implements ItemHolderIface {
+public final class ItemHolder47 extends ContextNode implements ItemHolder47Iface {
 
   public ItemHolder47(
       int identity,

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder48 extends ContextNode implements AdProvider {
+public final class ItemHolder48 extends ContextNode implements AdProviderProvideAd {
     public ItemHolder48(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder8 extends ContextNode implements ItemHolderView {
+public final class ItemHolder8 extends ContextNode implements ItemHolderViewItemWrapper {
 
   public ItemHolder8(int index, int[] data) {
     super(index, data, 0);

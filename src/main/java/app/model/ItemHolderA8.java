@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderA8 extends CacheHolder implements MediaItemDetails {
+public final class ItemHolderA8 extends CacheHolder implements ItemHolderA8Details {
     public ItemHolderA8(int loc, int[] data) {
         super(loc, data, 0);
     }

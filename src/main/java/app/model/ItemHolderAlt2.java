@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemHolderAlt2 extends BaseNode {
+public interface ItemHolderAlt2 extends Node {
     ImmutableList getItems();
     ItemRefA getItemA();
     ItemRefB getItemB();

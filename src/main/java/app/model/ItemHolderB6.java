@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderB6 extends CacheHolder implements ItemHolderB {
+public final class ItemHolderB6 extends CacheHolder implements ItemHolderBItemNode {
   public ItemHolderB6(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderBImpl extends ContextNode implements ItemHolderB {
+public final class ItemHolderBImpl extends ContextNode implements ItemHolderBIndex {
     public ItemHolderBImpl(int i, int[] is) {
         super(i, is);
     }

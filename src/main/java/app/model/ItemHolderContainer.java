@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderContainer extends BaseModel implements ItemHolderSource {
+public final class ItemHolderContainer extends BaseModel implements ItemHolderContainerSource {
     public ItemHolderContainer(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderF2 extends BaseModel implements ItemHolderIfaceF {
+public final class ItemHolderF2 extends BaseModel implements ItemHolderIfaceFRow {
   public ItemHolderF2(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderHolderNode extends BaseNode implements ListLeafHolderType {
+public final class ItemHolderHolderNode extends BaseNode implements ListLeafHolderTypeItemHolder {
     public ItemHolderHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderModel extends ContextNode implements ItemHolderInterface {
+public final class ItemHolderModel extends ContextNode implements ItemHolderModelInterface {
     public ItemHolderModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

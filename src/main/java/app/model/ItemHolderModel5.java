@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderModel5 extends ContextNode implements ItemHolderInterface {
+public final class ItemHolderModel5 extends ContextNode implements ItemHolderModel5Interface {
 
 
     public ItemHolderModel5(int id, int[] refs) {

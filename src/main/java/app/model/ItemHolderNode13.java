@@ -4,7 +4,7 @@ package app.model;
  * Wraps one ItemNode46 child, read by key through the nullable-tree helper and exposed as a
  * CalendarEvent.
  */
-public final class ItemHolderNode13 extends CacheHolder implements ItemHolderSpec {
+public final class ItemHolderNode13 extends CacheHolder implements ItemHolderNode13Spec {
 
     public ItemHolderNode13(int djbId, int[] layout) {
         super(djbId, layout);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderNode16 extends CacheHolder implements ItemHolderIface {
+public final class ItemHolderNode16 extends CacheHolder implements ItemHolderNode16Iface {
   public ItemHolderNode16(int id, int[] containerIds) {
     super(id, containerIds);
   }

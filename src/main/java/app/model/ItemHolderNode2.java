@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderNode2 extends CacheHolder implements ItemHolderApi {
+public final class ItemHolderNode2 extends CacheHolder implements ItemHolderApiItemHolderRef {
     public ItemHolderNode2(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ItemHolderNode3
     extends BaseNode
-    implements ItemHolderInterface
+    implements ItemHolderNode3Interface
 {
   public ItemHolderNode3(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ItemHolderNode6 extends BaseNode
-    implements ItemHolderSource {
+    implements ItemHolderNode6Source {
 
   public ItemHolderNode6(TreeNode node) {
     super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemHolderNode8 extends ContextNode implements ElementHolder {
+public final class ItemHolderNode8 extends ContextNode implements ItemHolderNode8Holder {
     public ItemHolderNode8(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

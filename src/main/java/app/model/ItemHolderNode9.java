@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemHolderNode9 extends BaseNode implements ListLeafOwnerType {
+public final class ItemHolderNode9 extends BaseNode implements ListLeafOwnerTypeItemNode {
     public ItemHolderNode9(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderNodeB extends CacheHolder implements ItemContainerB {
+public final class ItemHolderNodeB extends CacheHolder implements ItemContainerBItemHolderB {
   public ItemHolderNodeB(int type, int[] data) {
     super(type, data, 0);
   }

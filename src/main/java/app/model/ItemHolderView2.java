@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderView2 extends BaseNode implements ItemHolderSpec {
+public final class ItemHolderView2 extends BaseNode implements ItemHolderView2Spec {
   @Override
   public final ItemHolderSpecRef getItem() {
     RawNode child = nodeStore.getNode(266399994);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemHolderWrapper2 extends BaseModel implements ItemHolderContract {
+public final class ItemHolderWrapper2 extends BaseModel implements ItemHolderContractItems {
   public ItemHolderWrapper2(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -3,7 +3,9 @@
  */
 package app.model;
 
-public final class ItemIdNodeImpl extends BaseModel implements NamedItem {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class ItemIdNodeImpl extends BaseModel implements NamedItemId {
     @Override
     public String getId() {
         return getCachedNullableString(3355);

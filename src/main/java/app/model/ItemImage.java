@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemImage extends CacheHolder implements ImageHolder {
+public final class ItemImage extends CacheHolder implements ImageHolder15 {
     public ItemImage(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemImpl2 extends ContextNode implements ItemIface {
+public final class ItemImpl2 extends ContextNode implements ItemIfaceHasIdentity {
 
    @Override
    public final boolean hasIdentity() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ItemInfo extends BaseNode {
+public interface ItemInfo extends Node {
 
     String getHeader();
 

@@ -15,7 +15,7 @@ public final class ItemInfo4 extends ContextNode implements ItemInfo {
         // Profile8.getAuthor uses the same key -592467095 and the same 42196336 argument, but
         // reinterprets the field as Attribution2 instead of ConfigNode.
         return (ConfigInfo) getCachedNullableConcreteReinterpret(-592467095, 42196336,
-                ConfigNode.class, -708419589);
+                ConfigNode28.class, -708419589);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemInfoNode2 extends ContextNode implements BindingSource {
+public final class ItemInfoNode2 extends ContextNode implements BindingSourceIdRef {
 
     public ItemInfoNode2(int type_id, int[] inner_values) {
         super(type_id, inner_values);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemLinkNode extends BaseModel implements LinkItem {
+public final class ItemLinkNode extends BaseModel implements LinkItemLinkTarget {
 	public ItemLinkNode(TreeNode node) {
 		super(node);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList11 extends ContextNode implements ItemListSpec {
+public final class ItemList11 extends ContextNode implements ItemListSpecItems {
     @Override
     public final ImmutableList getItems() {
         return TitleUtils.resolveList(this, ListItemNode.class, 1555104752);

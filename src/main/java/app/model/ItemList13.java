@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList13 extends ContextNode implements ItemListInterface
+public final class ItemList13 extends ContextNode implements ItemList13Interface
 {
   public ItemList13(int tag, int[] locators)
   {

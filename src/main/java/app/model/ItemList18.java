@@ -15,7 +15,7 @@ public final class ItemList18 extends BaseModel implements FeedLabelProvider {
     public final FeedLabelHolder getLabelHolder() {
         TreeNode node = graphQlFieldReader.getNode(-1377881982);
         if(node != null)
-            return new ItemValue(node, 0);
+            return new ItemValue3(node, 0);
         return null;
     }
 

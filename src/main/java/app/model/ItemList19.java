@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemList19 extends BaseModel implements ItemListView4 {
+public final class ItemList19 extends BaseModel implements ItemListView4Items {
 
     public ItemList19(RawNode node) {
         super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList20 extends BaseNode implements ItemListSource {
+public final class ItemList20 extends BaseNode implements ItemListSourceLocaleHolders {
   public ItemList20(RawNode rawNode) {
     super(rawNode);
   }

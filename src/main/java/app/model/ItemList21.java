@@ -8,7 +8,7 @@ package app.model;
  * ItemList21 — BaseNode implementation of the ItemList interface.
  * Provides a single getItems() accessor that wraps each raw list node into a PhotoHolderWrapper2.
  */
-public final class ItemList21 extends BaseNode implements ItemList {
+public final class ItemList21 extends BaseNode implements ItemList21List {
 
     public ItemList21(RawNode rawNode) {
         super(rawNode);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList26 extends BaseModel implements ItemListRef {
+public final class ItemList26 extends BaseModel implements ItemListRefItems {
   public ItemList26(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);
@@ -23,7 +23,7 @@ public final class ItemList26 extends BaseModel implements ItemListRef {
     AbstractCollection nodes = tree.getNodeList(104993457);
     AbstractCollection items = ListFactory.newList(nodes);
     for (TreeNode treenode : (AbstractCollection<TreeNode>) nodes) {
-      items.add(new HorizonGoalListNode(treenode));
+      items.add(new HorizonGoalListNode((RawNode) treenode));
     }
 
     return ImmutableList.copyOf(items);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList30 extends BaseModel implements ItemList {
+public final class ItemList30 extends BaseModel implements ItemListItems {
   public ItemList30(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

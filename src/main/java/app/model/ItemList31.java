@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemList31 extends BaseModel implements ItemListApi2 {
+public final class ItemList31 extends BaseModel implements ItemListApi2Items {
     public ItemList31(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

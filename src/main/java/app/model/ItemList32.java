@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemList32 extends BaseModel implements ItemsView {
+public final class ItemList32 extends BaseModel implements ItemList32View {
    public ItemList32(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

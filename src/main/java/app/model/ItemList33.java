@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList33 extends BaseModel implements ItemListView {
+public final class ItemList33 extends BaseModel implements ItemListViewCount {
     public ItemList33(RawNode rawNode) {
         super(rawNode);
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList34 extends BaseModel implements ItemListType {
+public final class ItemList34 extends BaseModel implements ItemListTypeItems {
   public ItemList34(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

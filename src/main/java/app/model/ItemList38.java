@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList38 extends BaseModel implements ItemList {
+public final class ItemList38 extends BaseModel implements ItemListChildren {
     public ItemList38(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemList49 extends BaseNode implements ItemList {
+public final class ItemList49 extends BaseNode implements ItemListItems {
 
   public ItemList49(RawNode wrappedNode) {
     super(wrappedNode);

@@ -34,7 +34,7 @@ public final class ItemList5 extends BaseModel implements ItemListApi
       Iterator iterator = collection.iterator();
       while (iterator.hasNext())
       {
-         TreeNode n = BaseModel.nextTree(iterator);
+         RawNode n = BaseModel.nextTree(iterator);
          tree.add(new Label9(n));
       }
       // Copying into an ImmutableList keeps callers from changing the list. Each getItems call

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList51 extends ContextNode implements ItemListSpec {
+public final class ItemList51 extends ContextNode implements ItemListSpecItems {
     public ItemList51(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -14,7 +14,7 @@ public final class ItemList52 extends CacheHolder implements ContextNode2 {
 
     @Override // app.model.ContextNode2
     public final ImmutableList getItemEntries() {
-        return SectionAttach.findTreeList(this, ItemEntry.class, -1278630142);
+        return SectionAttach.findTreeList(this, ItemEntry2.class, -1278630142);
     }
 
     @Override // app.model.ContextNode2

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList58 extends ContextNode implements AdTargetListInfo {
+public final class ItemList58 extends ContextNode implements AdTargetListInfoItems {
     public ItemList58(int i, int[] is) {
         super(i, is);
     }

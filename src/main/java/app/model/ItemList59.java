@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList59 extends ContextNode implements EdgeSource {
+public final class ItemList59 extends ContextNode implements ItemList59Source {
   public ItemList59(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList6 extends BaseNode implements ItemListView3 {
+public final class ItemList6 extends BaseNode implements ItemListView3Items {
     public ItemList6(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Exposes a raw ImmutableList of entries named as TextFieldsModel, so callers cast each entry
  * themselves.
  */
-public final class ItemList60 extends CacheHolder implements ItemList {
+public final class ItemList60 extends CacheHolder implements ItemListItems {
     public ItemList60(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList61 extends ContextNode implements ItemListIface {
+public final class ItemList61 extends ContextNode implements ItemListIfaceListLabel {
 
    @Override
    public final String getListLabel() {

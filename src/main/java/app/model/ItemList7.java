@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemList7 extends BaseModel implements ItemList {
+public final class ItemList7 extends BaseModel implements ItemList7List {
    public ItemList7(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList8 extends ContextNode implements ItemListType {
+public final class ItemList8 extends ContextNode implements ItemListTypeItems {
     public ItemList8(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListA2 extends BaseModel implements ItemListIfaceA {
+public final class ItemListA2 extends BaseModel implements ItemListIfaceAChildren {
   public ItemListA2(TreeNode node) {
     super(node);
   }

@@ -22,7 +22,7 @@ public final class ItemListA4 extends BaseModel implements TagList7 {
         Iterator iterator = nodes.iterator();
 
         while(iterator.hasNext()) {
-            TreeNode child = ExceptionFactory2.nextNode(iterator);
+            RawNode child = ExceptionFactory2.nextNode(iterator);
             // Items keep the order in which the iterator yields the children.
             items.add(new TripleStringView(child));
         }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListB4 extends BaseModel implements ItemListIfaceB {
+public final class ItemListB4 extends BaseModel implements ItemListIfaceBEntries {
   public ItemListB4(TreeNode node) {
     super(node);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListB6 extends BaseModel implements BadgeRef9 {
+public final class ItemListB6 extends BaseModel implements BadgeRef9Items {
   public ItemListB6(RawNode node) {
     super(node);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListC5 extends BaseModel implements CoverRef3 {
+public final class ItemListC5 extends BaseModel implements CoverRef3Options {
   public ItemListC5(RawNode node) {
     super(node);
   }

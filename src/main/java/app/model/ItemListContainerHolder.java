@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListContainerHolder extends BaseModel implements ItemListContainer {
+public final class ItemListContainerHolder extends BaseModel implements ItemListContainerHolderContainer {
     public ItemListContainerHolder(RawNode node) { super(node); }
 
     public ItemListContainerHolder(RawNode node, int unused) { super(node); }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemListContainerNode extends ContextNode implements ItemListContainer {
+public final class ItemListContainerNode extends ContextNode implements ItemListContainerNodeContainer {
     public ItemListContainerNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.ItemListContainer
     public final ItemList10 getItemList() {
-        return (ItemList10) TitleUtils.readChildTree(this, ItemListNode.class, 301721686);
+        return (ItemList10) TitleUtils.readChildTree(this, ItemListNode79.class, 301721686);
     }
 }

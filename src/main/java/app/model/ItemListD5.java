@@ -22,7 +22,7 @@ public final class ItemListD5 extends BaseModel implements EntriesHolderD {
         Iterator iterator = nodes.iterator();
 
         while(iterator.hasNext()) {
-            TreeNode child = ExceptionFactory2.nextNode(iterator);
+            RawNode child = ExceptionFactory2.nextNode(iterator);
             // Items keep the order in which the iterator yields the children.
             items.add(new OptionalLinkNode(child));
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListDWrapperNode extends BaseNode implements ItemListDWrapper {
+public final class ItemListDWrapperNode extends BaseNode implements ItemListDWrapperItemListDHolder {
   public ItemListDWrapperNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);
@@ -13,7 +13,7 @@ public final class ItemListDWrapperNode extends BaseNode implements ItemListDWra
   @Override
   public final ItemListDHolder getItemListDHolder() {
     RawNode node = this.nodeStore.getNode(727458913);
-    return node != null ? new OptionListHolder(node, 0) : null;
+    return node != null ? new OptionListHolder3(node, 0) : null;
   }
 
   // The int argument is unused; this variant skips the null check.

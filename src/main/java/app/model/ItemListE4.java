@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListE4 extends BaseModel implements ItemListIfaceE {
+public final class ItemListE4 extends BaseModel implements ItemListIfaceERows {
   public ItemListE4(TreeNode node) {
     super(node);
   }

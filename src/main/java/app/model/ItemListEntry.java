@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemListEntry extends BaseNode {
+public interface ItemListEntry extends Node {
 
     String getId();
 

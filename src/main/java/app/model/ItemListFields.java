@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListFields extends CacheHolder implements ItemListInterface {
+public final class ItemListFields extends CacheHolder implements ItemListInterfaceNotified {
     public ItemListFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemListHolder16 extends ContextNode implements ItemListHolderInterface
+public final class ItemListHolder16 extends ContextNode implements ItemListHolder16Interface
 {
   public ItemListHolder16(int tag, int[] locators)
   {

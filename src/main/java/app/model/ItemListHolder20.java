@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder20 extends BaseModel implements ItemListHolderSpec {
+public final class ItemListHolder20 extends BaseModel implements ItemListHolder20Spec {
     public ItemListHolder20(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder21 extends BaseNode implements ItemListContainer {
+public final class ItemListHolder21 extends BaseNode implements ItemListHolder21Container {
   public ItemListHolder21(RawNode rawNode) {
     super(rawNode);
   }

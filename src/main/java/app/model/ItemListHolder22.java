@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder22 extends BaseModel implements Counter {
+public final class ItemListHolder22 extends BaseModel implements CounterHistogram {
   public ItemListHolder22(TreeNode treeNode) {
     super(treeNode);
   }

@@ -14,7 +14,7 @@ import java.util.AbstractCollection;
 //
 //----------------------------------------------------------------------
 
-public final class ItemListHolder26 extends BaseModel implements ListProvider {
+public final class ItemListHolder26 extends BaseModel implements ListProviderProvideList {
 
     public ItemListHolder26(RawNode node) {
         super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolder28 extends BaseModel implements CursorView {
+public final class ItemListHolder28 extends BaseModel implements CursorViewItemList {
 
 	public ItemListHolder28(RawNode node) {
 		super(node);

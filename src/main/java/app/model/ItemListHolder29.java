@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListHolder29 extends BaseNode implements ItemListHolder4 {
+public final class ItemListHolder29 extends BaseNode implements ItemListHolder4CaptionSources {
 
     public ItemListHolder29(RawNode rawNode) {
         super(rawNode);

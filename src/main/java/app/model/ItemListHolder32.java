@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder32 extends BaseNode implements ItemListOwner2 {
+public final class ItemListHolder32 extends BaseNode implements ItemListHolder32Kind {
 
     public ItemListHolder32(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder33 extends BaseModel implements ItemListHolderType {
+public final class ItemListHolder33 extends BaseModel implements ItemListHolder33Type {
   public ItemListHolder33(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

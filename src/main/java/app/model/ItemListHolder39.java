@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolder39 extends BaseModel implements ItemListHolderBase {
+public final class ItemListHolder39 extends BaseModel implements ItemListHolderBaseItems {
     public ItemListHolder39(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder41 extends BaseModel implements ItemListHolderBase {
+public final class ItemListHolder41 extends BaseModel implements ItemListHolder41Base {
 
   public ItemListHolder41(TreeNode treeNode) {
     super(treeNode);

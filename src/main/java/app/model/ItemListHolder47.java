@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder47 extends BaseModel implements ItemListHolderBase {
+public final class ItemListHolder47 extends BaseModel implements ItemListHolderBaseItemListNode {
     public ItemListHolder47(TreeNode node) {
         super(node);
     }

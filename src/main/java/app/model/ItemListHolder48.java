@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder48 extends ContextNode implements ItemListHolderBase {
+public final class ItemListHolder48 extends ContextNode implements ItemListHolder41Base {
 
     public ItemListHolder48(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

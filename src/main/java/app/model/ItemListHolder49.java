@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemListHolder49 extends ContextNode implements ItemListHolderSpec {
+public final class ItemListHolder49 extends ContextNode implements ItemListHolder49Spec {
     public ItemListHolder49(int i, int[] iArr) {
         super(i, iArr, 0);
     }

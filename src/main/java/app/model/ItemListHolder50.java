@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder50 extends CacheHolder implements ItemListHolderIface {
+public final class ItemListHolder50 extends CacheHolder implements ItemListHolderIfaceItemsHolder {
     public ItemListHolder50(int i, int[] iArr) {
         super(i, iArr, 0);
     }

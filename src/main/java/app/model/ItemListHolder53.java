@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemListHolder53 extends BaseNode {
+public interface ItemListHolder53 extends Node {
     String getSummary();
 
     ImmutableList getItems();

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolder61 extends BaseModel implements HasItems {
+public final class ItemListHolder61 extends BaseModel implements ItemListHolder61Items {
     public ItemListHolder61(RawNode node) {
         super(node);
     }

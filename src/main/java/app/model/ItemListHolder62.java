@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder62 extends ContextNode implements LinkListHolder3 {
+public final class ItemListHolder62 extends ContextNode implements ItemListHolder623 {
 
   public ItemListHolder62(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder63 extends ContextNode implements ItemListHolderInterface {
+public final class ItemListHolder63 extends ContextNode implements ItemListHolder63Interface {
     public ItemListHolder63(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder65 extends ContextNode implements AdTargetSetInfo {
+public final class ItemListHolder65 extends ContextNode implements AdTargetSetInfoItemList {
     public ItemListHolder65(int i, int[] is) {
         super(i, is);
     }

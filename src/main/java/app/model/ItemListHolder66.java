@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolder66 extends ContextNode implements ImageRefNode3 {
+public final class ItemListHolder66 extends ContextNode implements ImageRefNode3Items {
   public ItemListHolder66(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolder70 extends ContextNode implements ItemListIface {
+public final class ItemListHolder70 extends ContextNode implements ItemListHolder70Iface {
 
     public ItemListHolder70(final int id, final int[] offsets) {
         super(id, offsets);
@@ -14,6 +14,6 @@ public final class ItemListHolder70 extends ContextNode implements ItemListIface
 
     @Override
     public final ImmutableList getItemList() {
-        return getCachedTreeList(-913391059, ColorHolderNode.class, 555065100);
+        return getCachedTreeList(-913391059, ColorHolderNode2.class, 555065100);
     }
 }

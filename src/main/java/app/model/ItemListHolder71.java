@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolder71 extends ContextNode implements NodeViewListIfaceB {
+public final class ItemListHolder71 extends ContextNode implements NodeViewListIfaceBItems {
     public ItemListHolder71(int i, int[] iArr) {
         super(i, iArr);
     }

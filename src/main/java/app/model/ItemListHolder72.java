@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder72 extends ContextNode implements EntityListHolderType {
+public final class ItemListHolder72 extends ContextNode implements EntityListHolderTypeNextPage {
     public ItemListHolder72(int i, int[] is) {
         super(i, is);
     }

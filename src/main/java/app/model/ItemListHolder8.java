@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolder8 extends BaseNode implements ItemListHolderIface {
+public final class ItemListHolder8 extends BaseNode implements ItemListHolderIfaceNames {
 
   public
   ItemListHolder8(final RawNode node) {

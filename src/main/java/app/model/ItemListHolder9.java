@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder9 extends ContextNode implements ItemListHolderType {
+public final class ItemListHolder9 extends ContextNode implements ItemListHolder33Type {
     public ItemListHolder9(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

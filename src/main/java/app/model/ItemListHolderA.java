@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolderA extends ContextNode implements ItemBucket {
+public final class ItemListHolderA extends ContextNode implements ItemBucketItems {
 
   public ItemListHolderA(int cursor, int[] history) {
     super(cursor, history);

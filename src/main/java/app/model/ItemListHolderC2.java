@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolderC2 extends ContextNode implements ItemListOwner {
+public final class ItemListHolderC2 extends ContextNode implements ItemListOwnerItems {
 
   public ItemListHolderC2(int cursor, int[] history) {
     super(cursor, history);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolderNode2 extends ContextNode implements ItemListOwner {
+public final class ItemListHolderNode2 extends ContextNode implements ItemListOwnerItems {
     public ItemListHolderNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

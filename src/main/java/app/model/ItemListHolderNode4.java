@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolderNode4 extends BaseModel implements HasItemListHolder {
+public final class ItemListHolderNode4 extends BaseModel implements ItemListHolderNode4Holder {
     public ItemListHolderNode4(TreeNode nodeRef) {
         super(nodeRef);
     }

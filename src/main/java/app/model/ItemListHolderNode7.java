@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolderNode7 extends CacheHolder implements OnboardingSpec {
+public final class ItemListHolderNode7 extends CacheHolder implements OnboardingSpecItemList {
    public ItemListHolderNode7(int i, int[] iArr) {
       super(i, iArr, 0);
    }

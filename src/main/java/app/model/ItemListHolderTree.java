@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolderTree extends CacheHolder implements ItemListHolderIface {
+public final class ItemListHolderTree extends CacheHolder implements CodeHolder4Iface {
 	@Override
 	public final ItemListIface getItemList() {
 		return (ItemListIface) getCachedNullableTree(-1285826590, ItemListTree5.class, -1797481904);

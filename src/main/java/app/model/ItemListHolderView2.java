@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListHolderView2 extends BaseNode implements ItemListHolderSpec2 {
+public final class ItemListHolderView2 extends BaseNode implements ItemListHolderView2Kind {
   @Override
   public final ImmutableList getItemList() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(104993457);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemListHolderWrapper2 extends BaseNode implements DateTimeWrapperType {
+public final class ItemListHolderWrapper2 extends BaseNode implements DateTimeWrapperTypeItemList {
     public ItemListHolderWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

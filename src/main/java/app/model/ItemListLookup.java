@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListLookup extends BaseNode implements ItemListContainer  {
+public final class ItemListLookup extends BaseNode implements ItemListLookupContainer  {
 
 	@Override
 	public ItemListHolder getItemListHolder() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListMessage2 extends ContextNode implements ItemListWrapper8 {
+public final class ItemListMessage2 extends ContextNode implements ItemListMessage28 {
 
   public ItemListMessage2(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

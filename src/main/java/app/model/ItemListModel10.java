@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel10 extends CacheHolder implements ItemList {
+public final class ItemListModel10 extends CacheHolder implements ItemListItems {
     public ItemListModel10(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

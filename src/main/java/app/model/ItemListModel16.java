@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel16 extends ContextNode implements EdgeListProvider {
+public final class ItemListModel16 extends ContextNode implements EdgeListProviderProvideEdgeList {
   public ItemListModel16(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

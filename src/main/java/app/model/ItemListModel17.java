@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel17 extends CacheHolder implements ItemListIface {
+public final class ItemListModel17 extends CacheHolder implements ItemListIfaceItems {
 	public ItemListModel17(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

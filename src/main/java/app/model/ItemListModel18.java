@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel18 extends CacheHolder implements ItemListIfaceA {
+public final class ItemListModel18 extends CacheHolder implements ItemListIfaceAItems {
 
 
     public ItemListModel18(int source_file_id, int[] cache) {

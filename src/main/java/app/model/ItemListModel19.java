@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel19 extends ContextNode implements ItemList {
+public final class ItemListModel19 extends ContextNode implements ItemListItems {
 
     public ItemListModel19(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListModel6 extends BaseModel implements ItemListIfaceB {
+public final class ItemListModel6 extends BaseModel implements ItemListIfaceBCommentLinkAlt {
 
   public ItemListModel6(TreeNode treeNode) {
 	super(treeNode);
@@ -12,7 +12,7 @@ public final class ItemListModel6 extends BaseModel implements ItemListIfaceB {
 
   @Override
   public final CommentLinkAltIface getCommentLinkAlt() {
-	TreeNode child = node.getNodeField(-1981815036);
+	RawNode child = node.getNodeField(-1981815036);
 	return new StarsTickerCommentLinkAlt(child);
   }
 

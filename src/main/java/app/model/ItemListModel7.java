@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemListModel7 extends ContextNode implements ItemListInterface2 {
+public final class ItemListModel7 extends ContextNode implements ItemListInterface2FirstItem {
     public ItemListModel7(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

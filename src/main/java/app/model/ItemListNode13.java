@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ItemListNode13 extends BaseNode implements
-        ItemListOwner {
+        ItemListOwnerItemLabel {
     public ItemListNode13(RawNode node) {
         super(node);
     }

@@ -21,7 +21,7 @@ public final class ItemListNode14 extends BaseModel implements ItemListNodeView 
     AbstractCollection wrapped = ListFactory.createList(nodes);
     // Each element gets its own new ItemWrapper11, so an empty node list yields an empty result.
     for (TreeNode treeNode : (AbstractCollection<TreeNode>) nodes) {
-      wrapped.add(new ItemWrapper11(treeNode));
+      wrapped.add(new ItemWrapper11((RawNode) treeNode));
     }
     return ImmutableList.copyOf(wrapped);
   }

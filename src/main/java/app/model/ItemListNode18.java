@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode18 extends BaseModel implements ItemListContainer5 {
+public final class ItemListNode18 extends BaseModel implements ItemListContainer5Items {
     public ItemListNode18(TreeNode extras) {
         super(extras);
     }

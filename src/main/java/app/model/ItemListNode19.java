@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListNode19 extends BaseModel implements ItemListType {
+public final class ItemListNode19 extends BaseModel implements ItemListTypeItemEntries {
   public ItemListNode19(RawNode rawNode) {
     super(rawNode);
   }

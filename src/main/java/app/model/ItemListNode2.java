@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode2 extends BaseModel implements ItemList {
+public final class ItemListNode2 extends BaseModel implements ImmutableListHolder2List {
    public ItemListNode2(TreeNode tree) {
       super(tree);
    }
@@ -27,7 +27,7 @@ public final class ItemListNode2 extends BaseModel implements ItemList {
       Iterator<TreeNode> iter = list.iterator();
 
       while(iter.hasNext()) {
-         TreeNode sub = ExceptionFactory2.nextNode(iter);
+         RawNode sub = ExceptionFactory2.nextNode(iter);
          dest.add(new VideoTemplateMediaSource(sub));
       }
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListNode21 extends BaseModel implements ItemListSource {
+public final class ItemListNode21 extends BaseModel implements ItemListSourceItemNodes {
     public ItemListNode21(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode210 extends ContextNode implements GroupItemSpec {
+public final class ItemListNode210 extends ContextNode implements GroupItemSpecItemList {
     public ItemListNode210(int i, int[] is) {
         super(i, is);
     }

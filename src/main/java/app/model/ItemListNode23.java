@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode23 extends BaseModel implements Channel {
+public final class ItemListNode23 extends BaseModel implements ChannelMessages {
     public ItemListNode23(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);
@@ -23,7 +23,7 @@ public final class ItemListNode23 extends BaseModel implements Channel {
         AbstractCollection aList2 = ListFactory.createList(aList);
         Iterator anIt = aList.iterator();
         while (anIt.hasNext()) {
-            aList2.add(new DefaultValueNode((TreeNode) anIt.next()));
+            aList2.add(new DefaultValueNode((RawNode) anIt.next()));
         }
         return ImmutableList.copyOf(aList2);
     }
@@ -34,7 +34,7 @@ public final class ItemListNode23 extends BaseModel implements Channel {
         AbstractCollection aList2 = ListFactory.createList(aList);
         Iterator anIt = aList.iterator();
         while (anIt.hasNext()) {
-            aList2.add(new DefaultValueAltNode((TreeNode) anIt.next()));
+            aList2.add(new DefaultValueAltNode((RawNode) anIt.next()));
         }
         return ImmutableList.copyOf(aList2);
     }

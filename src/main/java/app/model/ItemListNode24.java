@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListNode24 extends BaseNode implements ItemListType {
+public final class ItemListNode24 extends BaseNode implements ItemListTypeItems {
   public ItemListNode24(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode29 extends ContextNode implements ConfigsView {
+public final class ItemListNode29 extends ContextNode implements ConfigsViewItemList {
     public ItemListNode29(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

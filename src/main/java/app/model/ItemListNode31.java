@@ -98,14 +98,14 @@ public final class ItemListNode31 extends BaseModel implements ItemListModel {
 
     @Override
     public final FooterHolderModel getThirdItem() {
-        TreeNode node = tree.getNode(25730583);
+        RawNode node = tree.getNode(25730583);
         // FooterHolder8 is wrapped unchecked and rebuilt on each call.
         return node == null ? null : new FooterHolder8(node, 0);
     }
 
     @Override
     public final NoteModel getFourthItem() {
-        TreeNode node = tree.getNode(-1759410662);
+        RawNode node = tree.getNode(-1759410662);
         // Note3 follows the same rule, so a caller that keeps the result avoids a fresh lookup.
         return node == null ? null : new Note3(node, 0);
     }
@@ -163,7 +163,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModel {
 
     @Override
     public final SectionModel2 getSubNode() {
-        TreeNode node = tree.getNode(-1623180543);
+        RawNode node = tree.getNode(-1623180543);
         // Section10 wraps the child unchecked; the result is null when getNode finds nothing.
         return node == null ? null : new Section10(node, 0);
     }
@@ -215,7 +215,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModel {
 
     @Override
     public final TipModel getSectionNode() {
-        TreeNode node = tree.getNode(-1724546052);
+        RawNode node = tree.getNode(-1724546052);
         return node == null ? null : new Tip(node, 0);
     }
 
@@ -234,7 +234,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModel {
 
     @Override
     public final ActionModel getLinkNode() {
-        TreeNode node = tree.getNode(-1896990881);
+        RawNode node = tree.getNode(-1896990881);
         return node == null ? null : new Action3(node, 0);
     }
 
@@ -287,7 +287,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModel {
     public final DetailModel getDetailNode() {
         TreeNode node = tree.getNode(-153082851);
         // DetailNode is built unchecked; callers must test for null before using the result.
-        return node == null ? null : new DetailNode(node, 0);
+        return node == null ? null : new DetailNode21(node, 0);
     }
 
     @Override
@@ -404,12 +404,12 @@ public final class ItemListNode31 extends BaseModel implements ItemListModel {
     public final ImageModel getImageNode() {
         TreeNode node = tree.getNode(1687144399);
         // ImageNode, and LabelledItem below, follow the same absent-to-null rule.
-        return node == null ? null : new ImageNode(node, 0);
+        return node == null ? null : new ImageNode9(node, 0);
     }
 
     @Override
     public final LabelledItemModel getButtonNode() {
-        TreeNode node = tree.getNode(-1619374595);
+        RawNode node = tree.getNode(-1619374595);
         return node == null ? null : new LabelledItem(node, 0);
     }
 
@@ -425,7 +425,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModel {
 
     @Override
     public final TextPromptModel getAvatarNode() {
-        TreeNode node = tree.getNode(110371416);
+        RawNode node = tree.getNode(110371416);
         // TextPrompt is built unchecked from the child; the result is null when getNode finds
         // none.
         return node == null ? null : new TextPrompt(node, 0);

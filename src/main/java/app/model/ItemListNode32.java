@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode32 extends BaseModel implements ItemListSource {
+public final class ItemListNode32 extends BaseModel implements ItemListSourceFirstItem {
     public ItemListNode32(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode33 extends BaseModel implements ItemListHolder13 {
+public final class ItemListNode33 extends BaseModel implements ItemListHolder13Items {
     public ItemListNode33(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -10,9 +10,9 @@ import java.util.Iterator;
 
 public final class ItemListNode35 
     extends BaseNode 
-    implements ItemListHolder {
+    implements ItemListHolder75 {
     
-    public ItemListNode35(TreeNode<?> t) {
+    public ItemListNode35(TreeNode t) {
         super(t);
         Preconditions.checkNode(t, 0);
     }
@@ -40,7 +40,7 @@ public final class ItemListNode35
     }
 
     // Unchecked constructor; the int argument is not used.
-    public ItemListNode35(TreeNode<?> t, int marker) {
+    public ItemListNode35(TreeNode t, int marker) {
         super(t);
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode38 extends BaseModel implements ItemListRef {
+public final class ItemListNode38 extends BaseModel implements ItemListNode38Ref {
     public ItemListNode38(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

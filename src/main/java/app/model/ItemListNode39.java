@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListNode39 extends BaseModel implements ActionNodeS {
+public final class ItemListNode39 extends BaseModel implements ItemListNode39S {
     public ItemListNode39(TreeNode node) {
         super(node);
     }

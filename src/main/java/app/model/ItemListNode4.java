@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode4 extends ContextNode implements ItemListTree2 {
+public final class ItemListNode4 extends ContextNode implements ItemListTree2Items {
     public ItemListNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode40 extends ContextNode implements ItemListSource {
+public final class ItemListNode40 extends ContextNode implements ItemListSourceItems {
     public ItemListNode40(int index, int[] offsets) {
         super(index, offsets, 0);
     }

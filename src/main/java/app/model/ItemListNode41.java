@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode41 extends CacheHolder implements ItemListIface {
+public final class ItemListNode41 extends CacheHolder implements ItemListIfaceItems {
     public ItemListNode41(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode49 extends CacheHolder implements ItemListInterface {
+public final class ItemListNode49 extends CacheHolder implements ItemListNode49Interface {
     public ItemListNode49(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode5 extends CacheHolder implements EnumListSource {
+public final class ItemListNode5 extends CacheHolder implements EnumListSourceItems {
     public ItemListNode5(final int viewId, final int[] propIds) {
         super(viewId, propIds, 0);
     }

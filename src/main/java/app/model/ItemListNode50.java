@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode50 extends ContextNode implements HasItemList2 {
+public final class ItemListNode50 extends ContextNode implements HasItemList2Items {
     public ItemListNode50(int i, int[] iArr) {
         super(i, iArr);
     }

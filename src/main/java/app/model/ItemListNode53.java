@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode53 extends CacheHolder implements ObjectPart {
+public final class ItemListNode53 extends CacheHolder implements ObjectPartItems {
     public ItemListNode53(int i, int[] iArr) {
         super(i, iArr, 0);
     }

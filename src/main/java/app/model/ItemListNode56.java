@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode56 extends CacheHolder implements ContentBlocksSpec {
+public final class ItemListNode56 extends CacheHolder implements ContentBlocksSpecChildren {
    public ItemListNode56(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode57 extends ContextNode implements LinkList8 {
+public final class ItemListNode57 extends ContextNode implements LinkList8Links {
 
   public ItemListNode57(int offset, int[] data) {
     super(offset, data);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode58 extends ContextNode implements HasItems {
+public final class ItemListNode58 extends ContextNode implements HasItemsFirstItem {
   public ItemListNode58(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode64 extends ContextNode implements ElementListType {
+public final class ItemListNode64 extends ContextNode implements ElementListTypeItems {
     public ItemListNode64(int i, int[] iArr) {
         super(i, iArr);
     }

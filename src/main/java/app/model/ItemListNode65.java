@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode65 extends CacheHolder implements ItemList {
+public final class ItemListNode65 extends CacheHolder implements ItemListText {
     public ItemListNode65(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

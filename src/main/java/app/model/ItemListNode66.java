@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode66 extends ContextNode implements ItemListHolder4 {
+public final class ItemListNode66 extends ContextNode implements ItemListHolder4Items {
     public ItemListNode66(int id, int[] members) {
         super(id, members);
     }

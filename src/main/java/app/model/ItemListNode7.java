@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 public final class ItemListNode7
     extends BaseModel
-    implements ItemListType
+    implements ItemListNode7Type
 {
     @Override
     public final ImmutableList getItemList()

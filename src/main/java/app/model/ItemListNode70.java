@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode70 extends ContextNode implements GroupSpec {
+public final class ItemListNode70 extends ContextNode implements GroupSpecItemList {
     public ItemListNode70(int i, int[] is) {
         super(i, is);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode75 extends CacheHolder implements ImageView3 {
+public final class ItemListNode75 extends CacheHolder implements ImageView3Items {
   public ItemListNode75(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final ImmutableList getItems() { return getCachedTreeList(-77901375, ItemModel8.class, -1168438563); }
   /**

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListNode8 extends BaseModel implements ItemListApi3 {
+public final class ItemListNode8 extends BaseModel implements ItemListApi3Children {
     public ItemListNode8(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNodeP extends ContextNode implements ItemListIface {
+public final class ItemListNodeP extends ContextNode implements ItemListIfaceItems {
     public ItemListNodeP(int i, int[] iArr) {
         super(i, iArr);
     }

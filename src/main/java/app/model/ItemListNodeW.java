@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNodeW extends ContextNode implements ListHolderB2 {
+public final class ItemListNodeW extends ContextNode implements ListHolderB2Items {
     public ItemListNodeW(int i, int[] iArr) {
         super(i, iArr);
     }

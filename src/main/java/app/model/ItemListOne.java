@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemListOne
 extends BaseNode
-implements ActionIfaceD2 {
+implements ActionIfaceD2Items {
 
   public ItemListOne(RawNode rawNode) {
     super(rawNode);

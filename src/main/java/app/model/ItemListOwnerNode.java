@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListOwnerNode extends BaseNode implements ItemListOwner {
+public final class ItemListOwnerNode extends BaseNode implements ItemListOwnerNodeOwner {
     public ItemListOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class ItemListOwnerNode extends BaseNode implements ItemListOwner {
 
     @Override
     public final ItemListHolder getItemList() {
-        TreeNode child = this.reader.readOptionalNode(850670132);
+        RawNode child = this.reader.readOptionalNode(850670132);
         if (child != null) {
             // Each call wraps the child anew, so results are never shared between calls.
             return new ItemListNode24(child, 0);

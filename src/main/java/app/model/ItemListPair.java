@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * ImmutableList rejects mutation, so build a new list rather than editing these.
  */
-public interface ItemListPair extends BaseNode {
+public interface ItemListPair extends Node {
     ImmutableList getItems();
 
     ImmutableList getExtraItems();

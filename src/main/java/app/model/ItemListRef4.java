@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ItemListRef4 extends BaseModel implements ItemListSource {
+public final class ItemListRef4 extends BaseModel implements ItemListRef4Source {
     public ItemListRef4(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemListThree
 extends BaseNode
-implements ActionIfaceF2 {
+implements ActionIfaceF2Items {
 
   public ItemListThree(RawNode rawNode) {
     super(rawNode);

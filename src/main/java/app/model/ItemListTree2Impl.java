@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListTree2Impl extends BaseModel implements ItemListTree2 {
+public final class ItemListTree2Impl extends BaseModel implements ItemListTree2ActionHandlers {
     
     public ItemListTree2Impl(RawNode rawdata) {
         super(rawdata);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListTree4 extends BaseModel implements ItemListContract {
+public final class ItemListTree4 extends BaseModel implements ItemListTree4Contract {
 
    public ItemListTree4(TreeNode treeNode) {
       super(treeNode);
@@ -23,7 +23,7 @@ public final class ItemListTree4 extends BaseModel implements ItemListContract {
 
       // The add runs in the loop's update clause, so the body is empty and order is kept: three
       // child nodes give three ContentFlag entries in the same order.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ContentFlag((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ContentFlag((RawNode)iterator.next()))) {
          ;
       }
 

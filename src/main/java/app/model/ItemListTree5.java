@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListTree5 extends CacheHolder implements ItemListIface {
+public final class ItemListTree5 extends CacheHolder implements ItemListIfaceItems {
 	@Override
 	public final ImmutableList getItems() {
 		return TreeAccessHelper.getTreeList(this, ItemGroup12.class, 1859756022);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListTree7 extends ContextNode implements ItemListHolder55 {
+public final class ItemListTree7 extends ContextNode implements ItemListHolder55Items {
   public ItemListTree7(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemListTwo
 extends BaseNode
-implements ActionIfaceE2 {
+implements ActionIfaceE2Items {
 
   public ItemListTwo(RawNode rawNode) {
     super(rawNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListView2 extends BaseModel implements ItemList {
+public final class ItemListView2 extends BaseModel implements ItemListItems {
     public ItemListView2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);
@@ -23,7 +23,7 @@ public final class ItemListView2 extends BaseModel implements ItemList {
         AbstractCollection items = ListFactory.newList(nodes);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            TreeNode node = BaseModel.nextNode(iterator);
+            RawNode node = BaseModel.nextNode(iterator);
             items.add(new PageFragmentHolder(node));
         }
         return ImmutableList.copyOf(items);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListView8 extends BaseNode implements ItemListSpec {
+public final class ItemListView8 extends BaseNode implements ItemListSpecItems {
   @Override
   public final ImmutableList getItems() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(96356950);

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 /**
  * Implementation of {@link ItemListApiB}.
  */
-public final class ItemListViewB extends BaseModel implements ItemListApiB {
+public final class ItemListViewB extends BaseModel implements ItemListApiBItemsC {
   public ItemListViewB(RawNode nodeStore) { super(nodeStore); }
 
   public ItemListViewB(RawNode nodeStore, int i) { super(nodeStore); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListWrapper extends BaseModel implements ItemListContainer {
+public final class ItemListWrapper extends BaseModel implements ItemListWrapperContainer {
 
   public ItemListWrapper(TreeNode nodeStore) {
     super(nodeStore);
@@ -14,6 +14,6 @@ public final class ItemListWrapper extends BaseModel implements ItemListContaine
   @Override
   public final ItemListInfo getItemList() {
     TreeNode child = super.nodeStore.getChildNode(1429193398);
-    return child != null ? new ItemListNode(child, 0) : null;
+    return child != null ? new ItemListNode78(child, 0) : null;
   }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapper10 extends BaseNode implements ItemListSource {
+public final class ItemListWrapper10 extends BaseNode implements ItemListSourceItems {
   public ItemListWrapper10(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -26,7 +26,7 @@ public final class ItemListWrapper12 extends BaseModel2 implements ItemListProvi
     // The loop wraps each child node in its own AdProductGroup and appends it in iteration order.
     // An empty node list never enters the loop body.
     while (iterator.hasNext()) {
-      TreeNode itemNode = NodeIterators.next(iterator);
+      RawNode itemNode = NodeIterators.next(iterator);
       retList.add(new AdProductGroup(itemNode));
     }
     // Copying into an ImmutableList gives callers a result they cannot change.

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListWrapper14 extends BaseModel implements ItemList {
+public final class ItemListWrapper14 extends BaseModel implements ItemListWrapper14List {
   public ItemListWrapper14(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

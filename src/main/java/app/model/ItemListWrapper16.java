@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ItemListWrapper16 extends BaseModel implements ItemList {
+public final class ItemListWrapper16 extends BaseModel implements ItemListName {
     @Override
     public PaginableList getItems() {
         ConnectionData data = graphQlFieldReader.getConnection(-1248378204);

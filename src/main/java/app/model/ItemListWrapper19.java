@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListWrapper19 extends BaseNode implements ItemList15 {
+public final class ItemListWrapper19 extends BaseNode implements ItemList15Items {
 
     public ItemListWrapper19(RawNode raw) {
         super(raw);

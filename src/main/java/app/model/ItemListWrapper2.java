@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListWrapper2 extends BaseModel implements ItemList {
+public final class ItemListWrapper2 extends BaseModel implements ItemListFirstItem {
   @Override
   public final ImmutableList getItems() {
     AbstractCollection collection = NodeStore.getChildNodeList(96356950);

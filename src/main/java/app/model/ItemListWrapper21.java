@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListWrapper21 extends BaseModel implements ItemList {
+public final class ItemListWrapper21 extends BaseModel implements ItemListListItems {
 
     public ItemListWrapper21(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListWrapper26 extends BaseModel implements ItemListApi2 {
+public final class ItemListWrapper26 extends BaseModel implements ItemListApi2ItemModel {
   public ItemListWrapper26(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

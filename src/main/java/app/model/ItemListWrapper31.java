@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListWrapper31 extends ContextNode implements MessageProvider {
+public final class ItemListWrapper31 extends ContextNode implements MessageProviderProvideMessage {
     public ItemListWrapper31(int cursor, int[] ids) {
         super(cursor, ids);
     }

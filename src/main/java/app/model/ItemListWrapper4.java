@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Simple wrapper for the ItemList interface
  */
-public final class ItemListWrapper4 extends BaseModel implements ItemList {
+public final class ItemListWrapper4 extends BaseModel implements ImmutableListHolder2List {
     public ItemListWrapper4(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

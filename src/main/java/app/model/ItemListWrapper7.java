@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapper7 extends BaseNode implements ItemsHolder {
+public final class ItemListWrapper7 extends BaseNode implements ItemListWrapper7Holder {
     public ItemListWrapper7(RawNode rawNode) {
         super(rawNode);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapperA extends BaseModel implements ItemListType {
+public final class ItemListWrapperA extends BaseModel implements ItemListTypeItems {
   public ItemListWrapperA(RawNode node) {
     super(node);
   }

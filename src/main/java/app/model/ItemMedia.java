@@ -10,7 +10,7 @@ public final class ItemMedia extends CacheHolder implements MediaHolder {
     }
 
     @Override
-    public final ImageHolder getMedia() {
-        return (ImageHolder) getCachedNullableConcreteReinterpret(1496193913, 546835602, ItemImage.class, 328932802);
+    public final ImageHolder15 getMedia() {
+        return (ImageHolder15) getCachedNullableConcreteReinterpret(1496193913, 546835602, ItemImage.class, 328932802);
     }
 }

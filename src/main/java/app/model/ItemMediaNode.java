@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemMediaNode extends ContextNode implements ItemMediaInterface {
+public final class ItemMediaNode extends ContextNode implements ItemMediaNodeInterface {
     public ItemMediaNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemModel extends CacheHolder implements ItemSource {
+public final class ItemModel extends CacheHolder implements ItemSourceItemNode {
 
     // Constructors
     public ItemModel(int tokenId, int[] cachedResults) {

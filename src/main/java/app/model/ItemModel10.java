@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemModel10 extends ContextNode implements ItemInterface {
+public final class ItemModel10 extends ContextNode implements ItemModel10Interface {
 
 
     public ItemModel10(int id, int[] refs) {

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemModel6 extends BaseModel implements ItemIface {
+public final class ItemModel6 extends BaseModel implements ItemIfaceTitle {
 
   public ItemModel6(TreeNode treeNode) {
 	super(treeNode);
@@ -43,7 +43,7 @@ public final class ItemModel6 extends BaseModel implements ItemIface {
   public final CommentGroupIface getCommentLink() {
 	// The comment link child is found by a static TreeNode helper rather than by a keyed field
 	// read; a null child yields null rather than an empty wrapper.
-	TreeNode child = TreeNode.getCommentLink(this);
+	RawNode child = TreeNode.getCommentLink(this);
 	return child != null ? new StarsTickerCommentGroup(child, 0) : null;
   }
 
@@ -62,7 +62,7 @@ public final class ItemModel6 extends BaseModel implements ItemIface {
 
   @Override
   public final CommentSetAltIface getCommentLinkAlt() {
-	TreeNode child = TreeNode.getCommentLinkAlt(this);
+	RawNode child = TreeNode.getCommentLinkAlt(this);
 	return child != null ? new StarsTickerCommentSetAlt(child, 0) : null;
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemModel7 extends ContextNode implements ItemInterface {
+public final class ItemModel7 extends ContextNode implements ItemModel7Interface {
     public ItemModel7(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ItemModel8 extends CacheHolder implements HasItem {
+public final class ItemModel8 extends CacheHolder implements HasItemSnippet {
     public ItemModel8(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -15,7 +15,7 @@ public final class ItemNode extends BaseModel implements StoryListHolder {
 
    @Override
    public final StoryListSource provideStoryListHolder() {
-      TreeNode node = tree.requireTreeField(-605687937);
+      RawNode node = tree.requireTreeField(-605687937);
       return new TagContainerNode(node);
    }
 }

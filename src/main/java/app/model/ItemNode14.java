@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ItemNode14 extends TreeBackedModel implements ItemNodeModel {
+public final class ItemNode14 extends TreeBackedModel implements ItemNodeModelThumbnail {
     public ItemNode14(TreeNode tree) {
         super(tree);
     }
 
     @Override
     public final ThumbnailModel getThumbnail() {
-        TreeNode child = tree.getChildTree(3386882);
+        RawNode child = tree.getChildTree(3386882);
         // Null when there is no thumbnail child.
         if (child != null) {
             return new VideoTemplateFrameHolder(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode15 extends BaseModel implements ItemView2 {
+public final class ItemNode15 extends BaseModel implements ItemNode152 {
    public ItemNode15(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode17 extends BaseModel implements ItemSource {
+public final class ItemNode17 extends BaseModel implements ItemSourceItemList {
     public ItemNode17(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode2 extends ContextNode implements ItemNodeType {
+public final class ItemNode2 extends ContextNode implements ItemNode2Type {
     public ItemNode2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

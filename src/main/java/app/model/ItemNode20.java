@@ -9,14 +9,14 @@ public final class ItemNode20
     implements ItemHolder {
     public static final int DV_KEY = 1967825663;
 
-    public ItemNode20(TreeNode<?> obj) {
+    public ItemNode20(TreeNode obj) {
         super(obj);
         Preconditions.checkNode(obj, 0);
     }
 
     @Override
     public final SuggestionContainer getItemData() {
-        TreeNode<?> rawData = fieldReader.readRequiredNode(DV_KEY);
+        TreeNode rawData = fieldReader.readRequiredNode(DV_KEY);
         return new SuggestionHolderNode(rawData);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode23 extends BaseNode implements ItemSpec {
+public final class ItemNode23 extends BaseNode implements ItemNode23Spec {
     public ItemNode23(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

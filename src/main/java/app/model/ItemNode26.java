@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemNode26 extends CacheHolder implements ItemView {
+public final class ItemNode26 extends CacheHolder implements ItemViewItemRef {
   public ItemNode26(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

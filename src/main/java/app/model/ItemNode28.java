@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ItemNode28 extends ContextNode
-		implements ItemHolder5 {
+		implements ItemHolder5HasPreview {
 	public ItemNode28(int pos, int[] data) {
 		super(pos, data, 0);
 	}

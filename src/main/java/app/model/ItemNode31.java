@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ItemNode31 extends BaseTreeModel
-    implements AuthorHolder4 {
+    implements AuthorHolder4FeedItem {
   public ItemNode31(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode33 extends ContextNode implements ItemNodeModel {
+public final class ItemNode33 extends ContextNode implements ItemNodeModelItemChild {
     public ItemNode33(int type, int[] data) {
         super(type, data, 0);
     }

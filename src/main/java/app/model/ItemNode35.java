@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode35 extends ContextNode implements ItemNodeApi {
+public final class ItemNode35 extends ContextNode implements ItemNodeApiItemName {
     public ItemNode35(int type, int[] fields) {
         super(type, fields, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ItemNode43 extends CacheHolder implements ItemType {
+public final class ItemNode43 extends CacheHolder implements ItemTypeItemTitle {
    public ItemNode43(int i, int[] iArr) {
       super(i, iArr, 0);
    }

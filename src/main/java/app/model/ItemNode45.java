@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode45 extends BaseModel implements MediaItemView {
+public final class ItemNode45 extends BaseModel implements MediaItemViewMediaRef {
     public ItemNode45(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ItemNode48 extends ContextNode implements HasItem {
+public final class ItemNode48 extends ContextNode implements HasItemKind {
   public ItemNode48(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

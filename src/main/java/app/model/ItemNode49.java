@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ItemNode49 extends ContextNode implements ItemNodeType {
+public final class ItemNode49 extends ContextNode implements ItemNodeTypeFlagNode {
    public ItemNode49(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

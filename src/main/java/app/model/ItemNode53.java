@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode53 extends ContextNode implements ItemContainerType {
+public final class ItemNode53 extends ContextNode implements ItemContainerTypeItemNode {
     public ItemNode53(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemNode54 extends ContextNode implements ItemSpec {
+public final class ItemNode54 extends ContextNode implements ItemSpecLikeCount {
     public ItemNode54(int i, int[] is) {
         super(i, is);
     }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Node of a name and rows built as ShowreelActionWrapperAlt, read under the same rows key
  * SectionNode50 uses; LabelType reaches it by getCachedReinterpret.
  */
-public final class ItemNode56 extends ContextNode implements MediaListFields {
+public final class ItemNode56 extends ContextNode implements MediaListFieldsRows {
   public ItemNode56(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode58 extends ContextNode implements ItemIface {
+public final class ItemNode58 extends ContextNode implements ItemIfaceNestedItem {
   public ItemNode58(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

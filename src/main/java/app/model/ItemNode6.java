@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode6 extends CacheHolder implements ItemModel2 {
+public final class ItemNode6 extends CacheHolder implements ItemNode62 {
    public ItemNode6(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNodeC2 extends CacheHolder implements ItemNodeC {
+public final class ItemNodeC2 extends CacheHolder implements ItemNodeCDescription {
   public ItemNodeC2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNodeModel2 extends ContextNode implements ItemNodeInterface {
+public final class ItemNodeModel2 extends ContextNode implements ItemNodeModel2Interface {
     public ItemNodeModel2(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

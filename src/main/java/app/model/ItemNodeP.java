@@ -39,7 +39,7 @@ public final class ItemNodeP extends BaseModel implements Photo2 {
 
     @Override
     public final UriItemSpec getSource() {
-        TreeNode node = tree.getNodeField(915832913);
+        RawNode node = tree.getNodeField(915832913);
         if (node != null) {
             return new UriHolder10(node, 0);
         }

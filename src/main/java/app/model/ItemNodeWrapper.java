@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNodeWrapper extends ContextNode implements BadgeRefProvider {
+public final class ItemNodeWrapper extends ContextNode implements BadgeRefProviderItemListHOwner {
     public ItemNodeWrapper(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemOwnerHolderTree extends ContextNode implements LocationHolderModel {
+public final class ItemOwnerHolderTree extends ContextNode implements LocationHolderModelItemOwnerHolder {
     public ItemOwnerHolderTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemOwnerTree extends ContextNode implements LocationModel3 {
+public final class ItemOwnerTree extends ContextNode implements LocationModel3ItemOwner {
     public ItemOwnerTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemPageNode extends ContextNode implements LinkListHolderWrapper {
+public final class ItemPageNode extends ContextNode implements ItemPageNodeWrapper {
 
   public ItemPageNode(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemPair2 extends CacheHolder implements ItemPairSource {
+public final class ItemPair2 extends CacheHolder implements ItemPairSourceSecondItem {
     public ItemPair2(int type, int[] fields) {
         super(type, fields);
     }

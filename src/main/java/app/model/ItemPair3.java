@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemPair3 extends BaseNode {
+public interface ItemPair3 extends Node {
     ImmutableList getItems();
     FlagCheckerFourth getItemA();
     MarkerSource getItemB();

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemProvider extends BaseModel implements ItemSource {
+public final class ItemProvider extends BaseModel implements ItemSourceOpenItem {
     public ItemProvider(TreeNode backingTree) {
         super(backingTree);
     }

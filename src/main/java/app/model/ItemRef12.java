@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef12 extends BaseModel implements ItemRefProvider {
+public final class ItemRef12 extends BaseModel implements ItemRef12Provider {
     public ItemRef12(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef13 extends BaseNode implements ItemReference {
+public final class ItemRef13 extends BaseNode implements ItemReferenceItemModel {
     public ItemRef13(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

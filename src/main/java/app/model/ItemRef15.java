@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef15 extends BaseNode implements OffsetValueB {
+public final class ItemRef15 extends BaseNode implements OffsetValueBItem {
 
     public ItemRef15(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ItemRef2 extends BaseNode {
+public interface ItemRef2 extends Node {
   ItemRef2Details getDetails();
   String getTitle();
   String getSubtitle();

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemRef4 extends BaseModel implements ItemRefType {
+public final class ItemRef4 extends BaseModel implements ItemRefTypeItemGroup {
   public ItemRef4(TreeNode root) {
     super(root);
   }
 
   @Override
-  public final ItemGroup getItemGroup() {
+  public final ItemGroup11 getItemGroup() {
   return new ItemGroup3(tree.getRequiredNode(1928243676));
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef5 extends BaseModel implements ItemRefSource2 {
+public final class ItemRef5 extends BaseModel implements ItemRefSource2Entry {
     public ItemRef5(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

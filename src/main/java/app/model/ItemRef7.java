@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemRef7 extends BaseModel implements ItemRefIface {
+public final class ItemRef7 extends BaseModel implements ItemRefIfaceId {
 
     public ItemRef7(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef8 extends BaseModel implements ItemRefApi {
+public final class ItemRef8 extends BaseModel implements ItemRefApiTarget {
     public ItemRef8(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefGroup extends ContextNode implements ItemRefGroupType {
+public final class ItemRefGroup extends ContextNode implements ItemRefGroupTypeKind2 {
     public ItemRefGroup(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ItemRefHolder2 extends BaseModel implements ItemRefApi {
+public final class ItemRefHolder2 extends BaseModel implements ItemRefHolder2Api {
 
   public ItemRefHolder2(RawNode node) {
     super(Preconditions.checkNotNull(node));

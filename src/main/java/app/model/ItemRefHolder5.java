@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefHolder5 extends BaseModel implements ItemRefType2 {
+public final class ItemRefHolder5 extends BaseModel implements ItemRefHolder52 {
   public ItemRefHolder5(TreeNode treeNode) {
     super(treeNode);
   }

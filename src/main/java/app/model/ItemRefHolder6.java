@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefHolder6 extends BaseNode implements ItemRefHolderApi {
+public final class ItemRefHolder6 extends BaseNode implements ItemRefHolder6Api {
 
   /**
    * Create an instance backed by a raw node.

@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class ItemRefHolder7 extends BaseModel implements ItemRef {
+public final class ItemRefHolder7 extends BaseModel implements ItemRef6 {
 
     public ItemRefHolder7(RawNode node) {
         super(node);

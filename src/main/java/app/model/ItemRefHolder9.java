@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefHolder9 extends BaseModel implements ItemRefHolderIface {
+public final class ItemRefHolder9 extends BaseModel implements ItemRefHolder9Iface {
 
     public ItemRefHolder9(TreeNode treeNode) {
         super(treeNode);

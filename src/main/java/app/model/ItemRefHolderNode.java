@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefHolderNode extends CacheHolder implements ItemRefHolderApi {
+public final class ItemRefHolderNode extends CacheHolder implements ItemRefHolderApiItemRefValue {
     public ItemRefHolderNode(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefHolderNode2 extends CacheHolder implements ItemRefHolderIface {
+public final class ItemRefHolderNode2 extends CacheHolder implements ItemRefHolderNode2Iface {
   public ItemRefHolderNode2(int id, int[] containerIds) {
     super(id, containerIds);
   }

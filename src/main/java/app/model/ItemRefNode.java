@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefNode extends BaseNode implements ItemRefProvider {
+public final class ItemRefNode extends BaseNode implements ItemRefNodeProvider {
    public ItemRefNode(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemRefNode3 extends CacheHolder implements ItemRefApi {
+public final class ItemRefNode3 extends CacheHolder implements ItemRefApiDetailRef {
     public ItemRefNode3(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

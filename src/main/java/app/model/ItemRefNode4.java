@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ItemRefNode4 extends BaseNode
-    implements ItemRefSource {
+    implements ItemRefNode4Source {
 
   public ItemRefNode4(TreeNode node) {
     super(node);

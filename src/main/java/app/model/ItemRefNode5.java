@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefNode5 extends ContextNode implements ItemRefType {
+public final class ItemRefNode5 extends ContextNode implements ItemRefTypeItemDetail {
     public ItemRefNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefNode6 extends ContextNode implements ItemRef {
+public final class ItemRefNode6 extends ContextNode implements ItemRef6 {
     public ItemRefNode6(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

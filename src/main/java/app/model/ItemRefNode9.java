@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefNode9 extends CacheHolder implements ItemRefIface {
+public final class ItemRefNode9 extends CacheHolder implements ItemRefNode9Iface {
   public ItemRefNode9(int id, int[] containerIds) {
     super(id, containerIds);
   }

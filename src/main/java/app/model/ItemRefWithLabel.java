@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefWithLabel extends ContextNode implements ItemRefWithLabelType {
+public final class ItemRefWithLabel extends ContextNode implements ItemRefWithLabelTypeLabelText {
     public ItemRefWithLabel(int i, int[] iArr) {
         super(i, iArr, 0);
     }

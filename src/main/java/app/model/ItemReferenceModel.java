@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemReferenceModel extends ContextNode implements ItemReference {
+public final class ItemReferenceModel extends ContextNode implements ItemReferenceIdentifiedItem {
     public ItemReferenceModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

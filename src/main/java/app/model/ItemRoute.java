@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemRoute extends BaseModel implements ItemRouteApi {
+public final class ItemRoute extends BaseModel implements ItemRouteApiKind2 {
     public ItemRoute(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ItemSet extends BaseNode {
+public interface ItemSet extends Node {
     ViewerNode5 getHeader();
     Banner6 getFooter();
 }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemSet5 extends BaseNode {
+public interface ItemSet5 extends Node {
     ImmutableList getItems();
     ItemInfo getItemInfo();
     DimensionHolderB getItemMeta();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemSet6 extends ContextNode implements AdRuleSetInfo {
+public final class ItemSet6 extends ContextNode implements AdRuleSetInfoItems {
     public ItemSet6(int i, int[] is) {
         super(i, is);
     }

@@ -25,7 +25,7 @@ public final class ItemSetB extends BaseModel implements ItemSet2 {
     // ItemSetHolderC.getCreative reads this same key but wraps the child as a UriLinkD.
     var child = node.getNodeField(9563646);
     if (child != null) {
-      return new OwnerHolderG(child, 0);
+      return new OwnerHolderG2(child, 0);
     }
 
     return null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemSetHolder extends ContextNode implements AdRuleSetListInfo {
+public final class ItemSetHolder extends ContextNode implements AdRuleSetListInfoItemSet {
     public ItemSetHolder(int i, int[] is) {
         super(i, is);
     }

@@ -14,7 +14,7 @@ public final class ItemSetHolderB extends BaseModel implements ItemSetHolder2 {
   public final OwnerHolder6 getOwner() {
     var child = node.getNodeField(-1131470627);
     if (child != null) {
-      return new OwnerHolderF(child, 0);
+      return new OwnerHolderF2(child, 0);
     }
 
     return null;

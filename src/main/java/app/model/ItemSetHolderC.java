@@ -32,7 +32,7 @@ public final class ItemSetHolderC extends BaseModel implements AdNode {
   public final OwnerHolder8 getBidInfo() {
     var child = node.getNodeField(-1239088090);
     if (child != null) {
-      return new OwnerHolderH(child, 0);
+      return new OwnerHolderH2(child, 0);
     }
 
     return null;

@@ -9,7 +9,7 @@ public final class ItemSource4 extends BaseNode implements ItemSourceApi {
   @Override
   public final ItemListApi getItemList() {
     RawNode data = NodeStore.getRequiredTree(1419079819);
-    return new ItemListNode(data);
+    return new ItemListNode78(data);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemSourceHolder3 extends BaseModel implements ItemSource5 {
+public final class ItemSourceHolder3 extends BaseModel implements ItemSourceHolder35 {
     public ItemSourceHolder3(RawNode node) { super(node); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemSourceNode extends ContextNode implements ItemSource5 {
+public final class ItemSourceNode extends ContextNode implements ItemSource5ItemSourceRef {
     public ItemSourceNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemStateAdapter extends BaseModel implements ItemStateProvider {
+public final class ItemStateAdapter extends BaseModel implements ItemStateAdapterProvider {
     @Override // app.model.ItemStateProvider
     public final ItemState2 getItemState() {
         return new ActionWrapper17(node.getNodeById(-2137603613));

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemStats extends BaseModel implements ItemStatsApi {
+public final class ItemStats extends BaseModel implements ItemStatsApiCount {
     public ItemStats(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemSummary7 extends CacheHolder implements ItemSummaryApi {
+public final class ItemSummary7 extends CacheHolder implements ItemSummaryApiSubtitleText {
     public ItemSummary7(int offset, int[] backing) {
         super(offset, backing, 0);
     }

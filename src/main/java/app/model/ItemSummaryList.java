@@ -8,7 +8,7 @@ package app.model;
  * ItemSummaryList — BaseNode implementation of the ItemListC interface.
  * Provides getEntries() accessor that wraps each raw list node into an ItemSummaryWrapper.
  */
-public final class ItemSummaryList extends BaseNode implements ItemListC {
+public final class ItemSummaryList extends BaseNode implements ItemListCEntries {
 
     public ItemSummaryList(RawNode rawNode) {
         super(rawNode);

@@ -8,7 +8,7 @@ package app.model;
  * ItemSummaryWrapper — BaseNode implementation of the CountHolder15 interface.
  * Provides a single getCount() accessor that wraps a sub-node as an ItemSummary.
  */
-public final class ItemSummaryWrapper extends BaseNode implements CountHolder15 {
+public final class ItemSummaryWrapper extends BaseNode implements ItemSummaryWrapper15 {
 
     public ItemSummaryWrapper(RawNode rawNode) {
         super(rawNode);

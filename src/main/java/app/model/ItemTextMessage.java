@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemTextMessage extends ContextNode implements ItemTextHolder {
+public final class ItemTextMessage extends ContextNode implements ItemTextHolderItemTextValue {
 
   public ItemTextMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

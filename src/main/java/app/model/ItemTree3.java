@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemTree3 extends CacheHolder implements CardHolderType {
+public final class ItemTree3 extends CacheHolder implements CardHolderTypeItemTree {
 
   public ItemTree3(int typeTag, int[] data) {
     super(typeTag, data);

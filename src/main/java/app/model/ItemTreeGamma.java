@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemTreeGamma extends ContextNode implements CommentData {
+public final class ItemTreeGamma extends ContextNode implements CommentDataItemLink {
     public ItemTreeGamma(int id, int[] metadata) {
         super(id, metadata, 0);
     }

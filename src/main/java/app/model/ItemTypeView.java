@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ItemTypeView extends BaseNode {
+public interface ItemTypeView extends Node {
 
     String getId();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemUnit extends BaseNode implements ItemApi {
+public final class ItemUnit extends BaseNode implements ItemApiKind2 {
   @Override
   public final ItemHandleApi getItem() {
     RawNode data = NodeStore.getOptionalTree(-1647418905);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemView4 extends BaseNode implements ItemSpec {
+public final class ItemView4 extends BaseNode implements ItemSpecOrder {
   @Override
   public final int getOrder() {
     return nodeStore.getInt(-2107390546);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemView6 extends BaseModel implements ExtraValueB {
+public final class ItemView6 extends BaseModel implements ExtraValueBFlag {
     public ItemView6(RawNode fieldReader) {
         super(fieldReader);
     }

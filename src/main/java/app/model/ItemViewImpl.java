@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemViewImpl extends BaseNode implements ItemView {
+public final class ItemViewImpl extends BaseNode implements ItemViewItemA {
   public ItemViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

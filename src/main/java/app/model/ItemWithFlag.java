@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ItemWithFlag extends BaseNode {
+public interface ItemWithFlag extends Node {
     ItemFlags getFlags();
     String getThird();
     String getId();

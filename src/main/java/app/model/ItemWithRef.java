@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ItemWithRef extends BaseNode {
+public interface ItemWithRef extends Node {
 
     ItemRef getRef();
 

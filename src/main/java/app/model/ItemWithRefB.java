@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ItemWithRefB extends BaseNode {
+public interface ItemWithRefB extends Node {
 
     ItemRefC getRef();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper12 extends BaseModel implements PageInfo {
+public final class ItemWrapper12 extends BaseModel implements PageInfoItemList {
     @Override
     public ItemList getItemList() {
         RawNode raw = graphQlFieldReader.getTree(10199002);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ItemWrapper13 extends BaseModel implements ItemIface {
+public final class ItemWrapper13 extends BaseModel implements ItemIfaceDescription {
 
     public ItemWrapper13(TreeNode source) {
         super(source);

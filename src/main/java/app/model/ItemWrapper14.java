@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemWrapper14 extends BaseModel implements ItemWrapperApi {
+public final class ItemWrapper14 extends BaseModel implements ItemWrapperApiContent {
     public ItemWrapper14(TreeNode treeNode) {
         super(treeNode);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link ItemApi} model.
  */
-public final class ItemWrapper15 extends BaseModel implements ItemApi {
+public final class ItemWrapper15 extends BaseModel implements ItemWrapper15Api {
     public ItemWrapper15(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper16 extends ContextNode implements ItemWrapperApi {
+public final class ItemWrapper16 extends ContextNode implements ItemWrapperApiItemHolder {
   public ItemWrapper16(int typeId, int[] values) {
     super(typeId, values);
   }

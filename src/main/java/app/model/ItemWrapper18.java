@@ -5,7 +5,7 @@
 package app.model;
 
 /** Wraps an item node and exposes its wrapped item payload. */
-public final class ItemWrapper18 extends BaseNode implements ItemSource {
+public final class ItemWrapper18 extends BaseNode implements ItemWrapper18Source {
   public ItemWrapper18(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

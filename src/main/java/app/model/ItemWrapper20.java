@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper20 extends CacheHolder implements ItemWrapperView {
+public final class ItemWrapper20 extends CacheHolder implements ItemWrapper20View {
   public ItemWrapper20(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

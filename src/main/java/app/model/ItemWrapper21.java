@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemWrapper21 extends ContextNode implements ItemWrapperModel {
+public final class ItemWrapper21 extends ContextNode implements ItemWrapperModelItemHolder {
     public ItemWrapper21(int type, int[] data) {
         super(type, data, 0);
     }

@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class ItemWrapper5 extends CacheHolder implements ItemWrapperType
+public final class ItemWrapper5 extends CacheHolder implements ItemWrapperTypePayload
 {
     public ItemWrapper5(int p, int[] q) { super(p, q, 0); }
     @Override public final NamedItemNodeType payload()
     {
-        return (NamedItemNodeType)getCachedNullableConcreteReinterpret(-1164932365, 1833294841, NamedItemNode.class, -35878956);
+        return (NamedItemNodeType)getCachedNullableConcreteReinterpret(-1164932365, 1833294841, NamedItemNode6.class, -35878956);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper6 extends ContextNode implements ItemWrapperView {
+public final class ItemWrapper6 extends ContextNode implements ItemWrapper6View {
 
   public ItemWrapper6(int index, int[] data) {
     super(index, data, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemWrapperC extends BaseModel implements ItemType {
+public final class ItemWrapperC extends BaseModel implements ItemTypeCount {
   public ItemWrapperC(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapperHolder extends CacheHolder implements ItemWrapperHolderType
+public final class ItemWrapperHolder extends CacheHolder implements ItemWrapperHolderTypePayloadNode
 {
     public ItemWrapperHolder(int p, int[] q) { super(p, q, 0); }
     @Override public final ItemWrapperType payloadNode()

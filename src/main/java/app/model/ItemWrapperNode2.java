@@ -11,7 +11,7 @@ public final class ItemWrapperNode2 extends BaseNode implements ItemWrapper {
   }
 
   @Override
-  public ItemRef getItem() {
+  public ItemRef6 getItem() {
     RawNode ctx = NodeStore.getChildNode(-1065391313);
     return ctx == null ? null : new ItemNode21(ctx, 0);
   }

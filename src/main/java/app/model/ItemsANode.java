@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsANode extends BaseModel implements ItemsA {
+public final class ItemsANode extends BaseModel implements ItemsANodeA {
    public ItemsANode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

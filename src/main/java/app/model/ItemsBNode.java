@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsBNode extends BaseModel implements ItemsB {
+public final class ItemsBNode extends BaseModel implements ItemsBNodeB {
    public ItemsBNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsCNode extends BaseModel implements ItemsC {
+public final class ItemsCNode extends BaseModel implements ItemsCNodeC {
    public ItemsCNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

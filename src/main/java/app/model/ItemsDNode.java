@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsDNode extends BaseModel implements ItemsD {
+public final class ItemsDNode extends BaseModel implements ItemsDNodeD {
    public ItemsDNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

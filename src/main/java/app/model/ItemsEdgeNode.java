@@ -34,7 +34,7 @@ public final class ItemsEdgeNode extends BaseModel implements ItemsEdgeApi {
 
     @Override
     public final ImpressionApi getImpression() {
-        TreeNode node = this.reader.getNode(883555422);
+        RawNode node = this.reader.getNode(883555422);
         return node != null ? new Impression(node, 0) : null;
     }
 

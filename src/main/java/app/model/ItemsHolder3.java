@@ -45,7 +45,7 @@ public final class ItemsHolder3 extends BaseModel implements ItemsHolderApi {
         AbstractCollection result = ListFactory.newSizedList(items);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            result.add(new ProfileWrapper9((TreeNode) it.next()));
+            result.add(new ProfileWrapper9((RawNode) it.next()));
         }
         return ImmutableList.copyOf(result);
     }

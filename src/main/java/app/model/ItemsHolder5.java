@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemsHolder5 extends BaseModel implements Collection3 {
+public final class ItemsHolder5 extends BaseModel implements Collection3Id {
   public ItemsHolder5(TreeNode treeNode) {
     super(treeNode);
   }

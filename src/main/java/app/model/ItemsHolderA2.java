@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsHolderA2 extends ContextNode implements CommentReplies {
+public final class ItemsHolderA2 extends ContextNode implements CommentRepliesItems {
 
   public ItemsHolderA2(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemsHolderApi extends BaseNode {
+public interface ItemsHolderApi extends Node {
   boolean isEnabled();
 
   ModeEnum2 getMode();

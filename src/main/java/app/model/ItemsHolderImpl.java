@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsHolderImpl extends BaseModel implements ItemsHolder {
+public final class ItemsHolderImpl extends BaseModel implements ItemsHolderHeader {
     public ItemsHolderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

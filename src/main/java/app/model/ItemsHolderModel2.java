@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsHolderModel2 extends CacheHolder implements EntryListApi {
+public final class ItemsHolderModel2 extends CacheHolder implements EntryListApiEntries {
     public ItemsHolderModel2(int i, int[] iArr) {
         super(i, iArr);
     }

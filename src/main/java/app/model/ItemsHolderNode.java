@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemsHolderNode extends ContextNode implements ItemsHolderTree {
+public final class ItemsHolderNode extends ContextNode implements ItemsHolderNodeTree {
     public ItemsHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

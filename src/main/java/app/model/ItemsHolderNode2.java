@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemsHolderNode2 extends BaseNode implements ItemsHolder {
+public final class ItemsHolderNode2 extends BaseNode implements ItemsHolderItemList {
 
     public ItemsHolderNode2(RawNode node) {
         super(node);

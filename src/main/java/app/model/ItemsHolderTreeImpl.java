@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemsHolderTreeImpl extends BaseModel implements ItemsHolderTree {
+public final class ItemsHolderTreeImpl extends BaseModel implements ItemsHolderTreeItemList {
     
     public ItemsHolderTreeImpl(RawNode rawdata) {
         super(rawdata);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemsHolderView extends BaseModel implements ItemsHolder {
+public final class ItemsHolderView extends BaseModel implements ItemsHolderViewHolder {
     public ItemsHolderView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

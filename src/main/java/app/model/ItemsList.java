@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemsList extends BaseModel implements NodeRefsHolder {
+public final class ItemsList extends BaseModel implements NodeRefsHolderItems {
     @Override
     public final ImmutableList<ObjectRefListHolder> getItems() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(179721967);

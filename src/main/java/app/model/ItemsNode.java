@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemsNode extends BaseModel implements ItemsApi {
+public final class ItemsNode extends BaseModel implements ItemsApiTypeName {
     public ItemsNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);
@@ -36,7 +36,7 @@ public final class ItemsNode extends BaseModel implements ItemsApi {
 
     @Override
     public final TrackingApi getChild() {
-        TreeNode node = this.reader.getNode(883555422);
+        RawNode node = this.reader.getNode(883555422);
         // A missing child node gives null rather than an empty wrapper.
         return node != null ? new Tracking(node, 0) : null;
     }

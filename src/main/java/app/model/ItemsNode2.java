@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsNode2 extends CacheHolder implements ItemsModel {
+public final class ItemsNode2 extends CacheHolder implements ItemsNode2Model {
     public ItemsNode2(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsNode9 extends ContextNode implements ItemsHolder {
+public final class ItemsNode9 extends ContextNode implements CachedItemListNodeHolder {
     public ItemsNode9(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getItems() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemsNodeB extends ContextNode implements ItemsHolder {
+public final class ItemsNodeB extends ContextNode implements ItemsNodeBHolder {
     public ItemsNodeB(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsPageNode extends ContextNode implements FlagContainerType {
+public final class ItemsPageNode extends ContextNode implements FlagContainerTypePageItems {
     public ItemsPageNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemsRefNode extends CacheHolder implements ActionNodeD {
+public final class ItemsRefNode extends CacheHolder implements ItemsRefNodeD {
    public ItemsRefNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

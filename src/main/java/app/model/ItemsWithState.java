@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * One StateNode for the whole node, beside a raw unmodifiable items list.
  */
-public interface ItemsWithState extends BaseNode {
+public interface ItemsWithState extends Node {
     ImmutableList getItems();
 
     StateNode getState();

@@ -6,7 +6,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
  * Exposes two optional paginated lists, a descriptor and an id. Each list is looked up under its
  * own graph key and gets its own PageSizeArg, and each is null when its child is missing.
  */
-public final class ItemsWrapper extends BaseNode implements ItemsHolder {
+public final class ItemsWrapper extends BaseNode implements ItemsHolderFirstList {
   public ItemsWrapper(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

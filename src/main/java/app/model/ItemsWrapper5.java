@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemsWrapper5 extends BaseModel implements ItemListInterface {
+public final class ItemsWrapper5 extends BaseModel implements ItemListInterfaceItemsEnabled {
     public ItemsWrapper5(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsWrapper6 extends BaseModel implements ContextPills {
+public final class ItemsWrapper6 extends BaseModel implements ContextPillsItems {
     public ItemsWrapper6(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsWrapper7 extends BaseNode implements BadgeList {
+public final class ItemsWrapper7 extends BaseNode implements BadgeListBadges {
     public ItemsWrapper7(RawNode nodeData) {
         super(nodeData);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import java.util.Iterator;
 
-public interface IteratorNodeSource extends BaseNode {
+public interface IteratorNodeSource extends Node {
     SectionData getSectionData();
 
     static SectionData nextSection(Iterator iterator) {

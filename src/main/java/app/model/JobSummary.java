@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class JobSummary extends ContextNode implements Bounds {
+public final class JobSummary extends ContextNode implements BoundsLower {
     public JobSummary(int i, int[] iArr) {
         super(i, iArr, 0);
     }

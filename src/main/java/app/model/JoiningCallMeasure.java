@@ -12,7 +12,7 @@ import com.facebook.graphql.model.GraphQLActor;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.katana.morphe.R;
 
-public final class JoiningCallMeasure implements Constraint {
+public final class JoiningCallMeasure implements ConstraintLayoutDependent {
     public final CallState state;
     public final GraphQLActor actor;
 

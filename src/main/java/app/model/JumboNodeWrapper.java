@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class JumboNodeWrapper extends BaseModel implements BaseNode {
+public final class JumboNodeWrapper extends BaseModel implements Node {
      public JumboNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

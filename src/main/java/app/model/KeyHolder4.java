@@ -5,7 +5,7 @@
 package app.model;
 
 public final class KeyHolder4 extends ContextNode
-    implements OffsetValueB {
+    implements OffsetValueBKeyRef {
 
   public KeyHolder4(int node, int[] children) {
     super(node, children, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class KeyListHolder extends ContextNode
-    implements OffsetWrapper {
+    implements OffsetWrapperOffsetHolder {
 
   public KeyListHolder(int node, int[] children) {
     super(node, children, 0);

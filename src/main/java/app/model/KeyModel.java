@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyModel extends CacheHolder implements HeadlineProvider {
+public final class KeyModel extends CacheHolder implements HeadlineProviderKey {
     public KeyModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyNode extends BaseNode implements KeySource {
+public final class KeyNode extends BaseNode implements KeySourceKeyValue {
 
     public KeyNode(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyNodeA extends ContextNode implements KeyHolder {
+public final class KeyNodeA extends ContextNode implements KeyHolder5Holder {
     public KeyNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyNodeB extends CacheHolder implements KeyHolder {
+public final class KeyNodeB extends CacheHolder implements KeyHolder5Holder {
     public KeyNodeB(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

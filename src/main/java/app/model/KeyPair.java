@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface KeyPair extends BaseNode {
+public interface KeyPair extends Node {
     String getKey();
     String getValueText();
 }

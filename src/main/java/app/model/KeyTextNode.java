@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyTextNode extends CacheHolder implements KeyTextIface {
+public final class KeyTextNode extends CacheHolder implements KeyTextNodeIface {
     public KeyTextNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

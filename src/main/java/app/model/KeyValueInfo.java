@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface KeyValueInfo extends BaseNode {
+public interface KeyValueInfo extends Node {
 
     String getKey();
 

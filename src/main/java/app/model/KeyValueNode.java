@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with key-value pair fields.
  */
-public final class KeyValueNode extends BaseNode implements HasTitleValue {
+public final class KeyValueNode extends BaseNode implements HasTitleValueKeyLabel {
 
   public KeyValueNode(RawNode wrappedNode) {
     super(wrappedNode);

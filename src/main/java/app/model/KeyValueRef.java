@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyValueRef extends CacheHolder implements KeyValueRefLike {
+public final class KeyValueRef extends CacheHolder implements KeyValueRefLikeKind2 {
 
     public KeyValueRef(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyViewImpl extends BaseNode implements KeyView {
+public final class KeyViewImpl extends BaseNode implements KeyViewKeyName {
   public KeyViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

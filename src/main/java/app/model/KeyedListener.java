@@ -3,7 +3,7 @@ package app.model;
 /**
  * The key is the ListenerKey itself, so matching follows ListenerKey equality.
  */
-public final class KeyedListener implements Keyed {
+public final class KeyedListener implements CommentEventBaseKeyed {
 
   public final ListenerKey key;
 

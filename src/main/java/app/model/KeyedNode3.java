@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyedNode3 extends ContextNode implements Keyed {
+public final class KeyedNode3 extends ContextNode implements KeyedKeyedFlag {
 
   public KeyedNode3(int tag, int[] childTags) {
     super(tag, childTags);

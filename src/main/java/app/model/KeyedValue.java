@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KeyedValue extends ContextNode implements KeyedValueSpec {
+public final class KeyedValue extends ContextNode implements KeyedValueSpecKind {
     public KeyedValue(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -17,7 +17,7 @@ public final class KindAndNodeWrapperB extends BaseModel implements KindAndNodeS
 
     @Override
     public final LabelProvider2 getNode() {
-        TreeNode nodeField = this.reader.getNodeField(110371416);
+        RawNode nodeField = this.reader.getNodeField(110371416);
         return nodeField != null ? new LabelInfo5(nodeField, 0) : null;
     }
 

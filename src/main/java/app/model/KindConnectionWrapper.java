@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindConnectionWrapper extends BaseModel implements KindConnectionHolder {
+public final class KindConnectionWrapper extends BaseModel implements KindConnectionWrapperHolder {
    public KindConnectionWrapper(TreeNode node) {
       super(node);
    }

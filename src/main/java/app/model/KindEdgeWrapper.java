@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindEdgeWrapper extends BaseModel implements KindEdgeHolder {
+public final class KindEdgeWrapper extends BaseModel implements KindEdgeHolderKindNodeEdge {
    public KindEdgeWrapper(TreeNode node) {
       super(node);
    }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class KindHolder
-    extends BaseModel implements Kind {
+    extends BaseModel implements KindCaption {
 
   public KindHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolder10 extends BaseModel implements KindHolderApi {
+public final class KindHolder10 extends BaseModel implements KindHolderApiKindValue {
     public KindHolder10(TreeNode raw) {
         super(raw);
     }

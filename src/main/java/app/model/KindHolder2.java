@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface KindHolder2 extends BaseNode {
+public interface KindHolder2 extends Node {
   String getTitle();
   String getFilename();
   KindEnum11 getKind();

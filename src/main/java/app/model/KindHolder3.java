@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolder3 extends BaseModel implements HasKind {
+public final class KindHolder3 extends BaseModel implements KindHolder3Kind {
    public KindHolder3(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

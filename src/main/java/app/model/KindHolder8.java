@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolder8 extends BaseModel implements KindHolderApi {
+public final class KindHolder8 extends BaseModel implements KindHolderApiTextNode {
   public KindHolder8(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolder9 extends BaseNode implements KindApi {
+public final class KindHolder9 extends BaseNode implements KindHolder9Api {
     public KindHolder9(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class KindHolderNode2 extends ContextNode
-    implements LabelHolderView {
+    implements LabelHolderViewFirst {
   // Constructor
   public KindHolderNode2(int index, int[] slice) {
     super(index, slice, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolderNode4 extends BaseModel implements HasKind {
+public final class KindHolderNode4 extends BaseModel implements HasKindKindRef {
     public KindHolderNode4(TreeNode reader) {
         super(reader);
     }

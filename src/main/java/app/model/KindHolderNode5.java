@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolderNode5 extends CacheHolder implements ChunkOwnerInterface {
+public final class KindHolderNode5 extends CacheHolder implements ChunkOwnerInterfaceKindHolder {
     public KindHolderNode5(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

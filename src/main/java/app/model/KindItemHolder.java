@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindItemHolder extends BaseNode implements OptionsLike {
+public final class KindItemHolder extends BaseNode implements OptionsLikeKindItem {
   public KindItemHolder(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNameWrapper extends BaseModel implements KindNameHolder {
+public final class KindNameWrapper extends BaseModel implements KindNameWrapperHolder {
    public KindNameWrapper(TreeNode node) {
       super(node);
    }

@@ -2,7 +2,7 @@ package app.model;
 
 public final class KindNode
         extends BaseModel
-        implements KindRef {
+        implements KindNodeRef {
 
     public KindNode(TreeNode ntc) {
         super(ntc);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode10 extends BaseNode implements KindApi {
+public final class KindNode10 extends BaseNode implements KindApiKindNode {
     public KindNode10(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KindNode11 extends BaseModel implements KindLike {
+public final class KindNode11 extends BaseModel implements KindNode11Like {
 @Override
 public final String getKind() { return graphQlFieldReader.getStringField(-1762229826); }
 public KindNode11(RawNode raw) { super(raw); }

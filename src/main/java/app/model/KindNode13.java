@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode13 extends BaseModel implements KindRef {
+public final class KindNode13 extends BaseModel implements KindRefKindValue {
     public KindNode13(TreeNode reader) {
         super(reader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode15 extends ContextNode implements Kind {
+public final class KindNode15 extends ContextNode implements KindKindValue {
    public KindNode15(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode16 extends CacheHolder implements ChunkInterface {
+public final class KindNode16 extends CacheHolder implements ChunkInterfaceKindNode {
     public KindNode16(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode18 extends ContextNode implements KindNodeType {
+public final class KindNode18 extends ContextNode implements KindNode18Type {
    public KindNode18(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode20 extends ContextNode implements KindNodeType {
+public final class KindNode20 extends ContextNode implements KindNode20Type {
     public KindNode20(int i, int[] iArr) {
         super(i, iArr);
     }

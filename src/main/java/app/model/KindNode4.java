@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode4 extends CacheHolder implements KindHolder4 {
+public final class KindNode4 extends CacheHolder implements KindHolder4Type {
     public KindNode4(int id, int[] flags) {
         super(id, flags);
     }

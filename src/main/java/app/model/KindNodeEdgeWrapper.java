@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNodeEdgeWrapper extends BaseModel implements KindNodeEdgeHolder {
+public final class KindNodeEdgeWrapper extends BaseModel implements KindNodeEdgeWrapperHolder {
    public KindNodeEdgeWrapper(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNodeWrapper extends BaseModel implements KindNodeHolder {
+public final class KindNodeWrapper extends BaseModel implements KindNodeWrapperHolder {
    public KindNodeWrapper(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindOptionB extends BaseModel implements Order {
+public final class KindOptionB extends BaseModel implements OrderKind {
     public KindOptionB(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

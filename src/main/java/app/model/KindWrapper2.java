@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class KindWrapper2 extends BaseModel implements KeyTextIface {
+public final class KindWrapper2 extends BaseModel implements KeyTextIfaceKind {
 
     public KindWrapper2(TreeNode source) {
         super(source);

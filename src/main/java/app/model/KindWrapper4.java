@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KindWrapper4 extends BaseModel implements KindLike {
+public final class KindWrapper4 extends BaseModel implements KindLikeId {
     public KindWrapper4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

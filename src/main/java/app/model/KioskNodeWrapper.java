@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KioskNodeWrapper extends BaseModel implements BaseNode {
+public final class KioskNodeWrapper extends BaseModel implements Node {
      public KioskNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Label10 extends BaseModel implements LabelInterface {
+public final class Label10 extends BaseModel implements LabelInterfaceDisplayText {
   public Label10(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

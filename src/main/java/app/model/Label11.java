@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Label11 extends BaseModel implements HasLabel {
+public final class Label11 extends BaseModel implements Label11Label {
 
   public Label11(TreeNode reader) {
     super(reader);

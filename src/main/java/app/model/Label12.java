@@ -7,7 +7,7 @@ package app.model;
 
 import X._00hf;
 
-public final class Label12 extends BaseModel implements LabelModel8
+public final class Label12 extends BaseModel implements LabelModel8Priority
 {
     @Override
     public final int getPriority() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Label13 extends ContextNode implements AnnotationInfo {
+public final class Label13 extends ContextNode implements AnnotationInfoLabel {
     public Label13(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Label4 extends BaseNode {
+public interface Label4 extends Node {
     DecorationEnum getDecoration();
     BorderStyleEnum getBorderStyle();
     boolean isVisible();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Label9 extends BaseModel implements LabelSource7 {
+public final class Label9 extends BaseModel implements LabelSource7Order {
     public Label9(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

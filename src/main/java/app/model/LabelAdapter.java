@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelAdapter extends BaseModel implements LabelProvider4 {
+public final class LabelAdapter extends BaseModel implements LabelAdapter4 {
     @Override // app.model.LabelProvider4
     public final String getLabel() {
         return node.getStringById(-1696825558);

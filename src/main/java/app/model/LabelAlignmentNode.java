@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelAlignmentNode
     extends BaseNode
-    implements ActionModel7
+    implements ActionModel7Alignment
 {
   public LabelAlignmentNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelAlt extends CacheHolder implements LabelAltApi {
+public final class LabelAlt extends CacheHolder implements LabelAltApiText {
     public LabelAlt(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

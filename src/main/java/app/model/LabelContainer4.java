@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelContainer4 extends BaseModel implements HasLabelHolder {
+public final class LabelContainer4 extends BaseModel implements HasLabelHolderLabelContainer {
     public LabelContainer4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

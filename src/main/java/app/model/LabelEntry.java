@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabelEntry extends BaseNode {
+public interface LabelEntry extends Node {
 
     String getId();
 

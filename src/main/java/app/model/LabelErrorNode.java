@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelErrorNode extends ContextNode implements LabelErrorInterface
+public final class LabelErrorNode extends ContextNode implements LabelErrorInterfaceLabelErrorNode
 {
     public LabelErrorNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

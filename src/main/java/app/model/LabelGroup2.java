@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelGroup2 extends ContextNode implements LabelGroupApi {
+public final class LabelGroup2 extends ContextNode implements LabelGroupApiLabelSetHolder {
   public LabelGroup2(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

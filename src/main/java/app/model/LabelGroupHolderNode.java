@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelGroupHolderNode extends BaseModel implements HasLabelGroupHolder {
+public final class LabelGroupHolderNode extends BaseModel implements HasLabelGroupHolderLabelGroupNode {
     public LabelGroupHolderNode(TreeNode nodeRef) {
         super(nodeRef);
     }

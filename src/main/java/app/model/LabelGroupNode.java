@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelGroupNode extends BaseModel implements HasLabelGroup {
+public final class LabelGroupNode extends BaseModel implements HasLabelGroupLabelGroupNode {
     public LabelGroupNode(TreeNode nodeRef) {
         super(nodeRef);
     }

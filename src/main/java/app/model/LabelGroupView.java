@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LabelGroupView extends BaseNode implements LabelGroupApi {
+public final class LabelGroupView extends BaseNode implements LabelGroupApiLabelE {
   public LabelGroupView(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

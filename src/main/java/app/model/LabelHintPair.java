@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHintPair extends CacheHolder implements LabelHintApi {
+public final class LabelHintPair extends CacheHolder implements LabelHintPairApi {
     public LabelHintPair(int offset, int[] backing) {
         super(offset, backing, 0);
     }

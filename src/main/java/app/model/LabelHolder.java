@@ -14,6 +14,6 @@ public final class LabelHolder extends BaseModel implements LabelContainer {
   @Override
   public final LabelInfo getLabel() {
     TreeNode child = TreeNode.findLabelNode(this);
-    return child != null ? new LabelNode(child, 0) : null;
+    return child != null ? new LabelNode108(child, 0) : null;
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder10 extends ContextNode implements LabelHolderInterface {
+public final class LabelHolder10 extends ContextNode implements LabelHolderInterfaceLabelNode {
     public LabelHolder10(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

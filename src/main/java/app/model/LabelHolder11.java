@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelHolder11 extends BaseModel implements LabelProvider3 {
+public final class LabelHolder11 extends BaseModel implements LabelHolder113 {
      public LabelHolder11(RawNode rawNode) {
           super(rawNode);
      }

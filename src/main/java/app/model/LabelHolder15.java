@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder15 extends CacheHolder implements LabelHolderType2
+public final class LabelHolder15 extends CacheHolder implements LabelHolder152
 {
     public LabelHolder15(int p, int[] q) { super(p, q, 0); }
     @Override public final LabelNodeType label()

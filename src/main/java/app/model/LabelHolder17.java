@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder17 extends ContextNode implements HasLabelHolder {
+public final class LabelHolder17 extends ContextNode implements HasLabelHolderLabelLeaf {
     public LabelHolder17(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

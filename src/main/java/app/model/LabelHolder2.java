@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabelHolder2 extends BaseNode {
+public interface LabelHolder2 extends Node {
     String getLabel();
     int getLabelCount();
     boolean isLabelled();

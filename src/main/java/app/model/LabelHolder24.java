@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder24 extends BaseNode implements LabelHolderApi {
+public final class LabelHolder24 extends BaseNode implements LabelHolderApiLabelView {
   public LabelHolder24(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelHolder26 extends BaseModel implements LabelInterface {
+public final class LabelHolder26 extends BaseModel implements LabelHolder26Interface {
   public LabelHolder26(TreeNode treeNode) {
     super(treeNode);
   }

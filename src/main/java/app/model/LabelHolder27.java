@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder27 extends BaseModel implements LabelHolderView {
+public final class LabelHolder27 extends BaseModel implements LabelHolderViewLabelNode {
 
   public LabelHolder27(TreeNode treeNode) {
     super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder29 extends BaseNode implements PageLabelWrapperInterface {
+public final class LabelHolder29 extends BaseNode implements LabelHolder29Interface {
   public LabelHolder29(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

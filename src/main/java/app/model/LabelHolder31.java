@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder31 extends BaseModel implements LabelHolderType {
+public final class LabelHolder31 extends BaseModel implements LabelHolderTypeLabelText {
 
     public LabelHolder31(TreeNode graphQl) {
         super(graphQl);

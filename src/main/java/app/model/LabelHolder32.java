@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder32 extends BaseModel implements LabelView4 {
+public final class LabelHolder32 extends BaseModel implements LabelHolder324 {
   @Override
   public IconView getLabel() {
     final TreeNode __value = reader.getChild(1447439217);

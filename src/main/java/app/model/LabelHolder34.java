@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder34 extends BaseModel implements LabelHolderBase {
+public final class LabelHolder34 extends BaseModel implements LabelHolderBaseSelected {
     public LabelHolder34(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

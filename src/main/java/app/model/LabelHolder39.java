@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelHolder39 extends BaseModel implements Label5 {
+public final class LabelHolder39 extends BaseModel implements LabelHolder395 {
     public LabelHolder39(RawNode node) { super(node); }
 
     @Override

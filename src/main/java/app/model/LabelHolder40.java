@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder40 extends BaseNode implements LabelHolderView {
+public final class LabelHolder40 extends BaseNode implements LabelHolder40View {
     public LabelHolder40(RawNode baseNode) {
         super(baseNode);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Points at a nested label node and exposes it as a {@link LabelSource}. */
-public final class LabelHolder41 extends BaseNode implements LabelHolderSource {
+public final class LabelHolder41 extends BaseNode implements LabelHolder41Source {
   public LabelHolder41(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

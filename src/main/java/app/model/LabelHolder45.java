@@ -4,7 +4,7 @@ package app.model;
  * Holds one label string. It reads the same key that LabelItem5.getLabelName reads, so both
  * wrappers give the same field of whatever node they hold.
  */
-public final class LabelHolder45 extends BaseModel implements LabelHolderIface {
+public final class LabelHolder45 extends BaseModel implements LabelHolderIfaceLabelText {
     public LabelHolder45(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

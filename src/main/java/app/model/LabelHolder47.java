@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder47 extends BaseModel implements LabelHolderView {
+public final class LabelHolder47 extends BaseModel implements LabelHolder47View {
     public LabelHolder47(TreeNode proxy) {
         super(proxy);
     }

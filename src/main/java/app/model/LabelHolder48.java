@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder48 extends BaseModel implements LabelHolderBase {
+public final class LabelHolder48 extends BaseModel implements LabelHolderBaseLabelNode {
     public LabelHolder48(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface LabelHolder51 extends BaseNode {
+public interface LabelHolder51 extends Node {
 
     String getLabelTitle();
     String getLabelSubtitle();

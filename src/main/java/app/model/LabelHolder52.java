@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder52 extends CacheHolder implements NodeViewIfaceJ {
+public final class LabelHolder52 extends CacheHolder implements NodeViewIfaceJLabelTree {
 
   public LabelHolder52(int typeTag, int[] data) {
     super(typeTag, data);

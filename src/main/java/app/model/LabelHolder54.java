@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder54 extends ContextNode implements LabelHolderApi {
+public final class LabelHolder54 extends ContextNode implements LabelHolderApiLabelField {
   public LabelHolder54(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder58 extends ContextNode implements ItemListDWrapper {
+public final class LabelHolder58 extends ContextNode implements ItemListDWrapperItemListHolder {
   public LabelHolder58(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder6 extends BaseNode implements HasLabel {
+public final class LabelHolder6 extends BaseNode implements HasLabelHint {
   public LabelHolder6(RawNode node) {
     super(node);
   }

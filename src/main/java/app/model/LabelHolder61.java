@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder61 extends ContextNode implements LabelHolderIface {
+public final class LabelHolder61 extends ContextNode implements LabelHolder61Iface {
 
   public LabelHolder61(
       int identity,

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelHolder7 extends CacheHolder implements LabelHolderApi {
+public final class LabelHolder7 extends CacheHolder implements LabelHolderApiLabelNode {
     public LabelHolder7(int i, int[] iArr) {
 
         super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder8 extends BaseNode implements LabelHolderIface {
+public final class LabelHolder8 extends BaseNode implements LabelHolder8Iface {
 
   public
   LabelHolder8(final RawNode node) {

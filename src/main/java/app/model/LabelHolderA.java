@@ -9,7 +9,7 @@ class LabelHolderA
        extends
        BaseModel
        implements
-       LabelHolderIface {
+       LabelHolderIfaceLabelView {
 
     public LabelHolderA(
             TreeNode treeNode) {

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelHolderItem
         extends CacheHolder
-        implements MediaEdge {
+        implements MediaEdgeLabelItem {
 
     public LabelHolderItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

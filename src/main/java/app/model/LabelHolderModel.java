@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelHolderModel extends CacheHolder implements LabelHolderSource {
+public final class LabelHolderModel extends CacheHolder implements LabelHolderModelSource {
 
     // Constructors
     public LabelHolderModel(int tokenId, int[] cachedResults) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderModel3 extends BaseModel implements AudioMetaView {
+public final class LabelHolderModel3 extends BaseModel implements AudioMetaViewLabelItem {
     @Override
     public final LinkNode13 getLabelItem() {
         TreeNode node = this.NodeStore.getNode(-1184643414);

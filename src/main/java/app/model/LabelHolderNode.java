@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelHolderNode
     extends BaseNode
-    implements LabelModel2
+    implements LabelModel2LabelElement
 {
   public LabelHolderNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderNode2 extends BaseModel implements HasLabelHolder {
+public final class LabelHolderNode2 extends BaseModel implements HasLabelHolderLabelNode {
     public LabelHolderNode2(TreeNode nodeRef) {
         super(nodeRef);
     }

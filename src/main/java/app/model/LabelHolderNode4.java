@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelHolderNode4 extends ContextNode implements LabelHolderType3 {
+public final class LabelHolderNode4 extends ContextNode implements LabelHolderNode43 {
     public LabelHolderNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

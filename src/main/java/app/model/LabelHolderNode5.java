@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderNode5 extends ContextNode implements LabelHolderInterface
+public final class LabelHolderNode5 extends ContextNode implements LabelHolderNode5Interface
 {
     public LabelHolderNode5(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

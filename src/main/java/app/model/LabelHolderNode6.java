@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderNode6 extends TreeWrapper implements LabelHolderApi {
+public final class LabelHolderNode6 extends TreeWrapper implements LabelHolderApiLabelWrapper {
   public LabelHolderNode6(
       final int nodeParam,
       final int[] childArrayParam) {

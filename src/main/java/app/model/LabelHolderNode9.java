@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderNode9 extends CacheHolder implements LabelHolderIface {
+public final class LabelHolderNode9 extends CacheHolder implements LabelHolderIfaceLabelNode {
   public LabelHolderNode9(int id, int[] containerIds) {
     super(id, containerIds);
   }

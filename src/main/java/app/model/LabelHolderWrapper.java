@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderWrapper extends BaseModel implements LabelHolderType {
+public final class LabelHolderWrapper extends BaseModel implements LabelHolderWrapperType {
   public LabelHolderWrapper(RawNode node) {
     super(node);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelHolderWrapper6 extends ContextNode implements AdTargetInfo {
+public final class LabelHolderWrapper6 extends ContextNode implements AdTargetInfoPlacementInfo {
     @Override
     public final AdPlacementInfo getPlacementInfo() {
         return (AdPlacementInfo) getCachedNullableTree(-233188745, LabelWrapper27.class, 720557288);

@@ -13,7 +13,7 @@ public final class LabelInfo4OwnerNode extends BaseModel implements LabelInfo4Ow
   @Override
   public final LabelInfo4Source getLabelInfo4() {
     // An absent child gives null, so callers must check the result before use.
-    TreeNode treeNode = node.getNode(1319077680);
+    RawNode treeNode = node.getNode(1319077680);
     if (treeNode != null) {
       return new LabelInfo4(treeNode, 0);
     }

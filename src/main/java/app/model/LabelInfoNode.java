@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelInfoNode extends BaseNode implements LabelInfo2 {
+public final class LabelInfoNode extends BaseNode implements LabelInfo2LabelText {
 
   public LabelInfoNode(RawNode rawnode) {
     super(rawnode);

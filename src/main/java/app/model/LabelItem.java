@@ -5,7 +5,7 @@ package app.model;
 
 public final class LabelItem
         extends CacheHolder
-        implements MediaNode3 {
+        implements MediaNode3Label {
 
     public LabelItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

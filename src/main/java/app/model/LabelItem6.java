@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LabelItem6 extends ContextNode
-    implements ContextualRefTarget {
+    implements ContextualRefTargetLabelRef {
 
   public LabelItem6(int node, int[] children) {
     super(node, children, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes one label string, read by a key different from DetailedItem4's label key.
  */
-public final class LabelItem7 extends CacheHolder implements LabelSource {
+public final class LabelItem7 extends CacheHolder implements GraphLabelNodeSource {
     public LabelItem7(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelItemNode extends BaseNode implements LabelSource9 {
+public final class LabelItemNode extends BaseNode implements LabelSource9Order {
 
   public LabelItemNode(RawNode rawnode) {
     super(rawnode);

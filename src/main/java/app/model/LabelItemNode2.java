@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelItemNode2 extends ContextNode implements ContentPart {
+public final class LabelItemNode2 extends ContextNode implements ContentPartLabelMark {
     public LabelItemNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

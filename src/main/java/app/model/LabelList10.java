@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LabelList10 extends CacheHolder implements LabelListSource {
+public final class LabelList10 extends CacheHolder implements LabelListSourceLabels {
     public LabelList10(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

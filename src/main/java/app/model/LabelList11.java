@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LabelList11 extends ContextNode implements ItemListD {
+public final class LabelList11 extends ContextNode implements ItemListDEdges {
   public LabelList11(int node, int[] buffer) {
     super(node, buffer);
   }

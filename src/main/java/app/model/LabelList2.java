@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class LabelList2 extends BaseModel implements LabelListApi {
+public final class LabelList2 extends BaseModel implements LabelListApiOptions {
   public LabelList2(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

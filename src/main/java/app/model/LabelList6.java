@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LabelList6 extends BaseModel implements LabelListType {
+public final class LabelList6 extends BaseModel implements LabelListTypeLabels {
   public LabelList6(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

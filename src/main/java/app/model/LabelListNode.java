@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class LabelListNode extends BaseNode implements LabelListSource2 {
+public final class LabelListNode extends BaseNode implements LabelListSource2LabelNodes {
 
   public LabelListNode(RawNode rawnode) {
     super(rawnode);

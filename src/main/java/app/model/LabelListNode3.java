@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class LabelListNode3 extends BaseNode
-		implements ItemsHolder {
+		implements ItemsHolderLabels {
 
 	public LabelListNode3(RawNode node) {
 		super(node);

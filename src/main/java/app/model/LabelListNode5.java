@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LabelListNode5 extends ContextNode implements LabelListType {
+public final class LabelListNode5 extends ContextNode implements LabelListNode5Type {
     public LabelListNode5(int i, int[] is) {
         super(i, is);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LabelListNode6 extends CacheHolder implements LabelListRef {
+public final class LabelListNode6 extends CacheHolder implements LabelListNode6Ref {
     public LabelListNode6(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelListWrapper3 extends BaseNode implements LabelListHolder {
+public final class LabelListWrapper3 extends BaseNode implements LabelListWrapper3Holder {
   public LabelListWrapper3(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

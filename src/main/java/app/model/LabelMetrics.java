@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabelMetrics extends BaseNode {
+public interface LabelMetrics extends Node {
     int getLabelSize();
     int getLabelPosition();
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelModel extends CacheHolder implements LabelSource {
+public final class LabelModel extends CacheHolder implements LabelSourceText {
 
     // Constructors
     public LabelModel(int tokenId, int[] cachedResults) {

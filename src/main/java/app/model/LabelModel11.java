@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelModel11 extends BaseModel implements LinkNode13 {
+public final class LabelModel11 extends BaseModel implements LinkNode13LabelText {
     @Override
     public final String getLabelText() {
         return this.NodeStore.getString(1930607596);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelModel12 extends ContextNode implements AttachmentNode5 {
+public final class LabelModel12 extends ContextNode implements AttachmentNode5Label {
   public LabelModel12(int depth, int[] tree) {
     super(depth, tree, 0);
   }

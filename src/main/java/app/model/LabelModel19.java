@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelModel19 extends CacheHolder implements FooterProvider {
+public final class LabelModel19 extends CacheHolder implements FooterProviderProvideFooter {
     public LabelModel19(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

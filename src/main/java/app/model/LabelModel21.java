@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelModel21 extends ContextNode implements ImagineSubtitleApi {
+public final class LabelModel21 extends ContextNode implements ImagineSubtitleApiLabel {
     public LabelModel21(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelModel7 extends BaseModel implements CaptionInterface {
+public final class LabelModel7 extends BaseModel implements CaptionInterfaceLabel {
     public LabelModel7(RawNode rawNode) {
         super(rawNode);
     }

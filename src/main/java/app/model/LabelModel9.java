@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelModel9 extends BaseModel implements LabelSource10 {
+public final class LabelModel9 extends BaseModel implements LabelSource10Color {
     public LabelModel9(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@ package app.model;
  */
 public final class LabelNode
         extends BaseModel
-        implements LabelRef {
+        implements LabelRefId {
 
     public LabelNode(TreeNode ntc) {
         super(ntc);

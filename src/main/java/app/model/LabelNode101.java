@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode101 extends CacheHolder implements HasLabel {
+public final class LabelNode101 extends CacheHolder implements LabelNode101Label {
     public LabelNode101(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode103 extends ContextNode implements NameProvider2 {
+public final class LabelNode103 extends ContextNode implements LabelNode1032 {
     public LabelNode103(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode105 extends ContextNode implements CaptionProvider {
+public final class LabelNode105 extends ContextNode implements CaptionProviderProvideCaption {
     public LabelNode105(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode106 extends ContextNode implements LabelsType {
+public final class LabelNode106 extends ContextNode implements LabelsTypeFirstLabel {
     public LabelNode106(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Key and value strings, each read with getCachedNullableString; ChoiceType builds these as the
  * elements of its values list.
  */
-public final class LabelNode107 extends ContextNode implements EntryFields {
+public final class LabelNode107 extends ContextNode implements EntryFieldsKeyText {
   public LabelNode107(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

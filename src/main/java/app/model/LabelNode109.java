@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode109 extends ContextNode implements FeatureDetailsType {
+public final class LabelNode109 extends ContextNode implements FeatureDetailsTypeLabelText {
     public LabelNode109(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode114 extends ContextNode implements LabelIface {
+public final class LabelNode114 extends ContextNode implements LabelIfaceLabelText {
   public LabelNode114(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode12 extends CacheHolder implements LabelNodeType
+public final class LabelNode12 extends CacheHolder implements LabelNode12Type
 {
     public LabelNode12(int p, int[] q) { super(p, q, 0); }
     @Override public final String label()

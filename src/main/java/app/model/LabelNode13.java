@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode13 extends CacheHolder implements LabelModel5 {
+public final class LabelNode13 extends CacheHolder implements LabelModel5LabelText {
    public LabelNode13(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode14 extends ContextNode implements HasLabel {
+public final class LabelNode14 extends ContextNode implements LabelNode101Label {
     public LabelNode14(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode18 extends BaseModel implements Labeled3 {
+public final class LabelNode18 extends BaseModel implements LabelNode183 {
     public LabelNode18(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode2 extends ContextNode implements LabelRef {
+public final class LabelNode2 extends ContextNode implements LabelNode2Ref {
 
     public LabelNode2(int position, int[] tree) {
         super(position, tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode29 extends BaseModel implements HasLabel2 {
+public final class LabelNode29 extends BaseModel implements HasLabel2LabelText {
     public LabelNode29(TreeNode nodeRef) {
         super(nodeRef);
     }

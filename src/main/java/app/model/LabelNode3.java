@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode3 extends CacheHolder implements LabelNodeType {
+public final class LabelNode3 extends CacheHolder implements LabelNode3Type {
     public LabelNode3(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

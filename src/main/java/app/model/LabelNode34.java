@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelNode34 extends BaseNode implements LabelSource {
+public final class LabelNode34 extends BaseNode implements LabelSourceId {
 
     public LabelNode34(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode35 extends BaseNode implements NameProvider2 {
+public final class LabelNode35 extends BaseNode implements NameProvider2Label {
 
     public LabelNode35(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LabelNode37 extends BaseNode
-    implements LabelSource8 {
+    implements LabelSource8Title {
 
   public LabelNode37(TreeNode node) {
     super(node);

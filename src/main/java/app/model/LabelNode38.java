@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode38 extends TreeBackedModel implements LabelNodeModel {
+public final class LabelNode38 extends TreeBackedModel implements LabelNodeModelCaption {
     public LabelNode38(TreeNode tree) {
         super(tree);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode39 extends BaseModel implements CaptionProvider {
+public final class LabelNode39 extends BaseModel implements CaptionProviderProvideCaption {
 
     public LabelNode39(TreeNode treeNode) {
         super(treeNode);

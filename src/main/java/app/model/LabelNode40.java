@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode40 extends BaseNode implements LabelRef {
+public final class LabelNode40 extends BaseNode implements LabelNode2Ref {
 
     public LabelNode40(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode42 extends BaseModel implements LabelSource {
+public final class LabelNode42 extends BaseModel implements LabelSourceText {
     public LabelNode42(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelNode44 extends BaseModel implements HasLocaleRegion {
+public final class LabelNode44 extends BaseModel implements HasLocaleRegionDescription {
     public LabelNode44(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

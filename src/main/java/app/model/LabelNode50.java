@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode50 extends BaseModel implements CountsItem {
+public final class LabelNode50 extends BaseModel implements CountsItemLabelText {
     public LabelNode50(TreeNode node) {
         super(node);
     }

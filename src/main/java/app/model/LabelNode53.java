@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelNode53 extends BaseModel implements LabelHolder14 {
+public final class LabelNode53 extends BaseModel implements LabelHolder14TextNode {
     public LabelNode53(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode57 extends BaseNode implements LabelLike {
+public final class LabelNode57 extends BaseNode implements LabelLikeMuted {
   public LabelNode57(final RawNode backingNode) {
     super(backingNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode61 extends BaseNode implements LabelRef {
+public final class LabelNode61 extends BaseNode implements LabelRefUriNode {
 
   public LabelNode61(RawNode source) {
     super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode62 extends BaseModel implements HasLabelText {
+public final class LabelNode62 extends BaseModel implements LabelNode62Text {
 
   public LabelNode62(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode67 extends BaseNode implements LabelNodeSource {
+public final class LabelNode67 extends BaseNode implements LabelNodeSourceLabelA {
   public LabelNode67(RawNode node) {
     super(node);
   }

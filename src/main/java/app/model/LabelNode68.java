@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode68 extends BaseNode implements HasDescription2 {
+public final class LabelNode68 extends BaseNode implements HasDescription2LabelText {
 
   public LabelNode68(RawNode wrappedNode) {
     super(wrappedNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode70 extends ContextNode implements Label3 {
+public final class LabelNode70 extends ContextNode implements Label3LabelText {
    public LabelNode70(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode71 extends ContextNode implements LabelSource {
+public final class LabelNode71 extends ContextNode implements LabelSourceLabelText {
     public LabelNode71(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

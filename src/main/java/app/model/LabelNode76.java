@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode76 extends ContextNode implements LabelType2 {
+public final class LabelNode76 extends ContextNode implements LabelType2DisplayLabel {
     public LabelNode76(int i, int[] iArr) {
         super(i, iArr, 0);
     }

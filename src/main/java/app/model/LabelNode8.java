@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode8 extends BaseNode implements LabelProvider {
+public final class LabelNode8 extends BaseNode implements LabelProviderLabelText {
    public LabelNode8(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

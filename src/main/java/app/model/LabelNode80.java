@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode80 extends CacheHolder implements LabelNodeSource {
+public final class LabelNode80 extends CacheHolder implements LabelNodeSourceLabelStart {
    public LabelNode80(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelNode83 extends ContextNode implements LabelSource {
+public final class LabelNode83 extends ContextNode implements LabelSourceLabelType {
     public LabelNode83(int cursor, int[] ids) {
         super(cursor, ids);
     }

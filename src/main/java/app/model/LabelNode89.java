@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode89 extends CacheHolder implements HasLabelText {
+public final class LabelNode89 extends CacheHolder implements LabelNode89Text {
 
     public LabelNode89(int type, int[] fields) { super(type, fields); }
 

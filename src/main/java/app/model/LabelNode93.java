@@ -4,7 +4,7 @@
 package app.model;
 
 public final class LabelNode93 extends BaseNode
-		implements IdHolderB {
+		implements ActionTargetNode4B {
 
 	public LabelNode93(RawNode node) {
 		super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LabelNode95 extends ContextNode implements LabelNodeType {
+public final class LabelNode95 extends ContextNode implements LabelNodeTypeDescription {
    public LabelNode95(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode97 extends CacheHolder implements LabelIface {
+public final class LabelNode97 extends CacheHolder implements LabelNode97Iface {
   public LabelNode97(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelNodeA extends ContextNode implements LabelSource {
+public final class LabelNodeA extends ContextNode implements LabelSourceIndex {
     public LabelNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNodeAlt2 extends CacheHolder implements LabelAltApi {
+public final class LabelNodeAlt2 extends CacheHolder implements LabelNodeAlt2Api {
    public LabelNodeAlt2(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class LabelNodeImpl extends BaseModel implements FlagTextAlias {
     @Override
     public String getText() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNodeView extends BaseModel implements LabelProvider {
+public final class LabelNodeView extends BaseModel implements LabelProviderProvideLabel {
     public LabelNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

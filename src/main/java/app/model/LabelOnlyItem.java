@@ -5,7 +5,7 @@ package app.model;
 
 public final class LabelOnlyItem
         extends CacheHolder
-        implements KindNameHolder {
+        implements KindNameHolderLabel {
 
     public LabelOnlyItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelOwner2 extends BaseNode implements HasDescriptionHolder {
+public final class LabelOwner2 extends BaseNode implements HasDescriptionHolderLabelNode {
 
   public LabelOwner2(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelPair5 extends BaseModel implements LabelPairApi {
+public final class LabelPair5 extends BaseModel implements LabelPairApiText {
   public LabelPair5(final TreeNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelPair6 extends CacheHolder implements NameSource {
+public final class LabelPair6 extends CacheHolder implements NameSourceLabelStart {
     public LabelPair6(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

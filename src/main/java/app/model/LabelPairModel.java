@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelPairModel extends BaseModel implements LabelPairIface {
+public final class LabelPairModel extends BaseModel implements LabelPairIfaceFirstLabel {
 
   public LabelPairModel(TreeNode treeNode) {
 	super(treeNode);

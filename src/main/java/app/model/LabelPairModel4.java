@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelPairModel4 extends ContextNode implements PageInfoApi2 {
+public final class LabelPairModel4 extends ContextNode implements PageInfoApi2Label {
   public LabelPairModel4(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelPairNode extends ContextNode implements LabelPairInterface
+public final class LabelPairNode extends ContextNode implements LabelPairInterfaceLabelErrorPair
 {
     public LabelPairNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

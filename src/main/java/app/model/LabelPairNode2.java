@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelPairNode2 extends TreeWrapper implements LabelPairApi {
+public final class LabelPairNode2 extends TreeWrapper implements LabelPairApiValue {
   public LabelPairNode2(
       final int nodeParam,
       final int[] childArrayParam) {

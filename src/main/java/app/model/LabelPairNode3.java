@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelPairNode3 extends CacheHolder implements LabelPairIface {
+public final class LabelPairNode3 extends CacheHolder implements LabelPairIfacePrimaryLabel {
   public LabelPairNode3(int id, int[] containerIds) {
     super(id, containerIds);
   }

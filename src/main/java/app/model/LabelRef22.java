@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelRef22 extends BaseModel implements LabelApi22 {
+public final class LabelRef22 extends BaseModel implements LabelApi22Description {
     public LabelRef22(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelRef4 extends BaseModel implements LabelApi4 {
+public final class LabelRef4 extends BaseModel implements LabelApi4Description {
     public LabelRef4(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

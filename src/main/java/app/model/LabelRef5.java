@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelRef5 extends BaseModel implements LabelIface {
+public final class LabelRef5 extends BaseModel implements LabelIfaceCaption {
   public LabelRef5(TreeNode node) {
     super(node);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelRefAdapter extends BaseModel implements LabelRefProvider {
+public final class LabelRefAdapter extends BaseModel implements LabelRefProviderHandle {
     @Override // app.model.LabelRefProvider
     public final ActorValue getHandle() {
         return RawNode.toNodeData(this);

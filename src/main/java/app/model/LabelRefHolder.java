@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelRefHolder extends BaseModel implements LabelRefType {
+public final class LabelRefHolder extends BaseModel implements LabelRefHolderType {
   public LabelRefHolder(TreeNode treeNode) {
     super(treeNode);
   }

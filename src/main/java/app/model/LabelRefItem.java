@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelRefItem
         extends CacheHolder
-        implements KindNodeEdgeHolder {
+        implements KindNodeEdgeHolderLabelOnly {
 
     public LabelRefItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

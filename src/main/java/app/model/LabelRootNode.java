@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelRootNode extends CacheHolder implements BloksNodeType {
+public final class LabelRootNode extends CacheHolder implements BloksNodeTypeLabelRoot {
    public LabelRootNode(int i, int[] iArr) {
       super(i, iArr, 0);
    }

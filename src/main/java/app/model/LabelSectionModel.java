@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabelSectionModel extends BaseNode {
+public interface LabelSectionModel extends Node {
     LabelConnectionModel getConnection();
 
     void clear();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelSet2 extends BaseNode implements HeaderType {
+public final class LabelSet2 extends BaseNode implements HeaderTypeLabelA {
     public LabelSet2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

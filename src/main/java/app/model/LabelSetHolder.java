@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabelSetHolder extends BaseNode {
+public interface LabelSetHolder extends Node {
   LabelSet getLabels();
   LabelSetDetails getDetails();
   LabelSetOptions getOptions();

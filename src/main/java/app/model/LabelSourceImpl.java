@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelSourceImpl extends BaseModel implements LabelSource {
+public final class LabelSourceImpl extends BaseModel implements LabelSourceImplSource {
     public LabelSourceImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelTextHolder2 extends BaseModel implements LabelTextInterface {
+public final class LabelTextHolder2 extends BaseModel implements LabelTextInterfaceTitle {
   public LabelTextHolder2(TreeNode treeNode) {
     super(treeNode);
     NullChecks.checkArg(treeNode, 0);

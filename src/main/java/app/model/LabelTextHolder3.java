@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelTextHolder3 extends EdgeFinder implements LabelTextHolder {
+public final class LabelTextHolder3 extends EdgeFinder implements LabelTextHolder3Holder {
     public LabelTextHolder3(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelTextHolderNode extends BaseModel implements LabelTextHolder {
+public final class LabelTextHolderNode extends BaseModel implements LabelTextHolderNodeHolder {
   public LabelTextHolderNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

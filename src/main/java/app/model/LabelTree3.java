@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelTree3 extends CacheHolder implements LabelHolder3 {
+public final class LabelTree3 extends CacheHolder implements LabelTree3Kind {
   public LabelTree3(int treeType, int[] intOffsets) {
     super(treeType, intOffsets);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelTree5 extends ContextNode implements LabelSource {
+public final class LabelTree5 extends ContextNode implements GraphLabelNodeSource {
     public LabelTree5(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelTree6 extends CacheHolder implements LeafValueViewIface {
+public final class LabelTree6 extends CacheHolder implements LeafValueViewIfaceStateEnum {
 
   public LabelTree6(int typeTag, int[] data) {
     super(typeTag, data);

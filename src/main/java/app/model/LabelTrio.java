@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabelTrio extends BaseNode {
+public interface LabelTrio extends Node {
     String getFirstLabel();
 
     String getSecondLabel();

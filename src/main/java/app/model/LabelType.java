@@ -4,7 +4,7 @@ package app.model;
  * Wrapper whose only member gets an ItemNode56 through getCachedReinterpret and returns it as
  * MediaListFields.
  */
-public final class LabelType extends ContextNode implements OwnerSource6 {
+public final class LabelType extends ContextNode implements OwnerSource6ItemNode {
   public LabelType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelValueNode extends BaseNode implements LabelValueApi {
+public final class LabelValueNode extends BaseNode implements LabelValueNodeApi {
 
     public LabelValueNode(TreeNode node) {
         super(node);

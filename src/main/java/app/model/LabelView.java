@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link LabelApi5}.
  */
-public final class LabelView extends BaseModel implements LabelApi5 {
+public final class LabelView extends BaseModel implements LabelApi5Id {
   public LabelView(RawNode nodeStore) { super(nodeStore); }
 
   @Override

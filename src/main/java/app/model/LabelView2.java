@@ -12,7 +12,7 @@ public final class LabelView2 extends BaseModel implements LabelHolder {
 
     @Override
     public final Label getLabel() {
-        TreeNode node = NodeStore.getNode(3386882);
+        RawNode node = NodeStore.getNode(3386882);
         if (node != null) {
             return new StoryLinkTargetNode(node, 0);
         }

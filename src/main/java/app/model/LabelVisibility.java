@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelVisibility extends CacheHolder implements LabelVisibilityApi {
+public final class LabelVisibility extends CacheHolder implements LabelVisibilityApiLabelText {
     public LabelVisibility(int offset, int[] backing) {
         super(offset, backing, 0);
     }

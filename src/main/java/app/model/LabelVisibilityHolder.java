@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelVisibilityHolder extends CacheHolder implements LabelVisibilityHolderApi {
+public final class LabelVisibilityHolder extends CacheHolder implements LabelVisibilityHolderApiKind2 {
     public LabelVisibilityHolder(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps one LabelText child, read with the same first argument that ImageRef2 uses for its child.
  */
-public final class LabelWrapper2 extends ContextNode implements LabelModel2 {
+public final class LabelWrapper2 extends ContextNode implements LabelModel2LabelInfo {
     public LabelWrapper2(int id, int[] data) {
         super(id, data);
     }

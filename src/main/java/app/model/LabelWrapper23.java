@@ -5,7 +5,7 @@
 package app.model;
 
 /** Exposes a label string without adding any extra fields. */
-public final class LabelWrapper23 extends BaseNode implements LabelSource {
+public final class LabelWrapper23 extends BaseNode implements LabelWrapper23Source {
   public LabelWrapper23(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelWrapper7 extends BaseNode implements LabelProvider {
+public final class LabelWrapper7 extends BaseNode implements LabelWrapper7Provider {
     public LabelWrapper7(RawNode node) {
         // Validation runs before BaseNode receives the node.
         ArgumentChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelWrapperA extends BaseModel implements EdgeNodeModel {
+public final class LabelWrapperA extends BaseModel implements EdgeNodeModelLabel {
   public LabelWrapperA(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

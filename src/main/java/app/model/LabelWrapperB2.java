@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapperB2 extends BaseModel implements PageModel {
+public final class LabelWrapperB2 extends BaseModel implements PageModelTitle {
   public LabelWrapperB2(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelWrapperItem
         extends CacheHolder
-        implements KindNodeHolder {
+        implements KindNodeHolderLabelNode {
 
     public LabelWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapperNode2 extends CacheHolder implements LabelRef {
+public final class LabelWrapperNode2 extends CacheHolder implements LabelWrapperNode2Ref {
     public LabelWrapperNode2(int offset, int[] data) {
         super(offset, data);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface LabeledEntries extends BaseNode {
+public interface LabeledEntries extends Node {
     String getLabel();
 
     ImmutableList getEntries();

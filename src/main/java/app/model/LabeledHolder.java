@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabeledHolder extends BaseNode {
+public interface LabeledHolder extends Node {
   LabeledApi2 getLabelA();
 
   LabeledApi3 getLabelB();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabeledItem3 extends BaseModel implements DetailsLocationType {
+public final class LabeledItem3 extends BaseModel implements DetailsLocationTypeLabel {
   public LabeledItem3(RawNode node) {
     super(node);
   }

@@ -32,7 +32,7 @@ public final class LabeledItemNode extends BaseModel implements LabeledItemHolde
     }
 
     @Override
-    public final TextHolder getDescriptionText() {
+    public final TextHolder13 getDescriptionText() {
         TreeNode child = node.getNode(110371416);
         if (child != null) {
             return new TextNode33(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabeledLinkNode2 extends ContextNode implements HasLabeledLink {
+public final class LabeledLinkNode2 extends ContextNode implements HasLabeledLinkFirstText {
     public LabeledLinkNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface LabeledList extends BaseNode {
+public interface LabeledList extends Node {
 
     String getName();
 

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 
 public final class LabeledListNode
     extends BaseNode
-    implements LabeledList
+    implements LabeledList3
 {
   /**
    * Creates node.

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LabeledScore extends BaseNode implements LabeledScoreProvider {
+public final class LabeledScore extends BaseNode implements LabeledScoreProviderEdges {
   public LabeledScore(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

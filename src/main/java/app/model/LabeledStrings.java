@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabeledStrings extends BaseNode {
+public interface LabeledStrings extends Node {
     String getFirst();
     String getSecond();
     String getThird();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabeledUrlNode extends ContextNode implements LinkView {
+public final class LabeledUrlNode extends ContextNode implements LinkViewUrlNode {
     public LabeledUrlNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabeledValue extends BaseNode {
+public interface LabeledValue extends Node {
     String getLabel();
     String getValue();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelledLinkImpl extends ContextNode implements LabelledLink {
+public final class LabelledLinkImpl extends ContextNode implements LabelledLinkTitleA {
     public LabelledLinkImpl(int i, int[] iArr) {
         super(i, iArr);
     }

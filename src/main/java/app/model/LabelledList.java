@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface LabelledList extends BaseNode {
+public interface LabelledList extends Node {
     String getLabel();
 
     ImmutableList getEntries();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelledModel extends BaseModel implements Labelled {
+public final class LabelledModel extends BaseModel implements LabelledLabelName {
     @Override
     public final String getLabelName() {
         return this.NodeStore.getString(-160985414);

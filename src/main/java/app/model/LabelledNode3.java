@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LabelledNode3 extends BaseModel
-implements LinkPairInfo22 {
+implements LinkPairInfo22Label {
     public LabelledNode3(TreeNode node) {
         super(node);
     }

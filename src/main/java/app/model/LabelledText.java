@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LabelledText extends BaseNode {
+public interface LabelledText extends Node {
 
     String getLabelText();
     String getLabelKey();

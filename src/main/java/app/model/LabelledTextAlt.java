@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LabelledTextAlt extends BaseNode {
+public interface LabelledTextAlt extends Node {
 
     String getLabelText();
     String getLabelKey();

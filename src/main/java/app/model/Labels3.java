@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Labels3 extends BaseModel implements LabelsType {
+public final class Labels3 extends BaseModel implements LabelsTypeTitle {
   public Labels3(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class LabelsImpl extends BaseModel implements Labels {
     @Override
     public String getPrimaryLabel() {

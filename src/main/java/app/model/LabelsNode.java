@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelsNode extends BaseModel implements LabelsApi {
+public final class LabelsNode extends BaseModel implements LabelsApiLabelA {
     public LabelsNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LanternNodeWrapper extends BaseModel implements BaseNode {
+public final class LanternNodeWrapper extends BaseModel implements Node {
      public LanternNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

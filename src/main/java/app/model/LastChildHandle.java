@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LastChildHandle extends BaseNode implements LastChildNode {
+public final class LastChildHandle extends BaseNode implements LastChildNodeFirstChild {
   public LastChildHandle(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LastChildWrapper extends BaseModel implements LastChildProvider {
+public final class LastChildWrapper extends BaseModel implements LastChildWrapperProvider {
     public LastChildWrapper(TreeNode node) {
         super(node);
        ParamChecks.checkNotNull(node, 0);
@@ -13,7 +13,7 @@ public final class LastChildWrapper extends BaseModel implements LastChildProvid
 
     @Override
     public final LastChildNode getLastChild() {
-        TreeNode node = fieldReader.getRelated(876023557);
+        RawNode node = fieldReader.getRelated(876023557);
         // Null when the node has no last child, so callers must check before use.
         return node == null ? null : new LastChildHandle(node, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LatLngTree extends ContextNode implements LatLngNode {
+public final class LatLngTree extends ContextNode implements LatLngNodeLatitude {
     public LatLngTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public double getLatitude() { return getDoubleValue(120); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayerHolder2 extends BaseModel implements LinkHolderModel {
+public final class LayerHolder2 extends BaseModel implements LinkHolderModelLayer {
     public LayerHolder2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -22,7 +22,7 @@ public final class LayerList2 extends BaseModel implements LinkListModel2 {
         AbstractCollection items = ListFactory.create(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new NodeHolder18((TreeNode) it.next()));
+            items.add(new NodeHolder18((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Layout2 extends BaseNode {
+public interface Layout2 extends Node {
     int getOrdinal();
     ImmutableList getSections();
     int getWeight();

@@ -21,7 +21,7 @@ public final class Layout3 extends BaseModel implements LayoutSpec {
 
     @Override
     public final WidgetCardSpec getContentDetail() {
-        TreeNode node = tree.getRequiredNode(968259620);
+        RawNode node = tree.getRequiredNode(968259620);
         return new WidgetCardNode(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Layout4 extends BaseModel implements HasLayout {
+public final class Layout4 extends BaseModel implements HasLayoutWidth {
 
   public Layout4(TreeNode reader) {
     super(reader);

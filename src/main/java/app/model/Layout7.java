@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Layout7 extends ContextNode implements Layout {
+public final class Layout7 extends ContextNode implements LayoutSize {
     public Layout7(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Layout9 extends ContextNode implements DualViewIface {
+public final class Layout9 extends ContextNode implements DualViewIfaceHeader {
   public Layout9(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutBox extends BaseNode implements Layout {
+public final class LayoutBox extends BaseNode implements LayoutLayoutBox {
 
     public LayoutBox(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

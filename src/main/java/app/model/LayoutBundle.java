@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LayoutBundle extends BaseNode {
+public interface LayoutBundle extends Node {
 
     LayoutSpec getLayoutSpec();
     LayoutStyle getLayoutStyle();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LayoutBundleExtended extends BaseNode {
+public interface LayoutBundleExtended extends Node {
 
     LayoutStyle getLayoutStyle();
     LayoutSpec getLayoutSpec();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LayoutHolder11 extends BaseModel implements MarkHolder {
+public final class LayoutHolder11 extends BaseModel implements DetailItemNodeHolder {
     public LayoutHolder11(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LayoutHolder16 extends CacheHolder implements HasLayout {
+public final class LayoutHolder16 extends CacheHolder implements LayoutHolder16Layout {
     public LayoutHolder16(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutHolder17 extends ContextNode implements LayoutSource {
+public final class LayoutHolder17 extends ContextNode implements LayoutHolder17Source {
  public LayoutHolder17(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutHolder19 extends ContextNode implements EffectHolderApi {
+public final class LayoutHolder19 extends ContextNode implements EffectHolderApiLayout {
     public LayoutHolder19(int i, int[] is) {
         super(i, is);
     }

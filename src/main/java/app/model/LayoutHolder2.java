@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutHolder2 extends BaseModel implements HasLayout {
+public final class LayoutHolder2 extends BaseModel implements LayoutHolder2Layout {
    public LayoutHolder2(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

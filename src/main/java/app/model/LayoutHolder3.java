@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutHolder3 extends BaseNode implements GraphNodeSpec {
+public final class LayoutHolder3 extends BaseNode implements GraphNodeSpecLayout {
   public LayoutHolder3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutHolder7 extends BaseNode implements CardLayoutType {
+public final class LayoutHolder7 extends BaseNode implements LayoutHolder7Type {
     public LayoutHolder7(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

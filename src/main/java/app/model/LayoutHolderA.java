@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutHolderA extends CacheHolder implements BadgeView {
+public final class LayoutHolderA extends CacheHolder implements BadgeViewLayoutRef {
     public LayoutHolderA(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

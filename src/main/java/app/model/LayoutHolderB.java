@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutHolderB extends CacheHolder implements BadgeHolderView {
+public final class LayoutHolderB extends CacheHolder implements BadgeHolderViewLayoutHolder {
     public LayoutHolderB(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutHolderList extends BaseNode implements CardLayoutWrapperType {
+public final class LayoutHolderList extends BaseNode implements CardLayoutWrapperTypeLayoutHolder {
     public LayoutHolderList(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

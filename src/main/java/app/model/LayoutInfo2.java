@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LayoutInfo2 extends BaseNode {
+public interface LayoutInfo2 extends Node {
     String getLayoutText();
     int getLayoutCount();
     IconType getLayoutInfo();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutItemView extends BaseModel implements LayoutSource {
+public final class LayoutItemView extends BaseModel implements LayoutSourceStyle {
     public LayoutItemView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -15,7 +15,7 @@ public final class LayoutModel2 extends CacheHolder implements VideoInfo {
 
     @Override
     public final LabeledItem getMediaSection() {
-        return (LabeledItem) getCachedNullableTree(-309425751, LabeledItemNode.class, -2039913186);
+        return (LabeledItem) getCachedNullableTree(-309425751, LabeledItemNode3.class, -2039913186);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class LayoutNode10 extends CacheHolder implements TagNode7 {
 
    @Override
    public final ToggleState9 getTag() {
-      return (ToggleState9)this.getCachedNullableTree(-528124489, ExtraNode17.class, 381844271);
+      return (ToggleState9)this.getCachedNullableTree(-528124489, ExtraNode17B.class, 381844271);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutNode17 extends ContextNode implements LayoutNode {
+public final class LayoutNode17 extends ContextNode implements LayoutNode17Node {
     public LayoutNode17(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -8,7 +8,7 @@
 package app.model;
 
 public final class LayoutNode2 extends ContextNode
-    implements LayoutView {
+    implements LayoutViewStart {
   // Constructor
   public LayoutNode2(int index, int[] slice) {
     super(index, slice, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutNode4 extends BaseModel implements LayoutApi {
+public final class LayoutNode4 extends BaseModel implements LayoutNode4Api {
     public LayoutNode4(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 
 public final class LayoutNode5
     extends BaseNode
-    implements FooterModel2
+    implements FooterModel2Layout
 {
   public LayoutNode5(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

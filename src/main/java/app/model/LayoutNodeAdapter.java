@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LayoutNodeAdapter extends BaseModel implements LayoutNodeProvider {
+public final class LayoutNodeAdapter extends BaseModel implements LayoutNodeProviderHandle {
     @Override // app.model.LayoutNodeProvider
     public final ActorValue getHandle() {
         return RawNode.toNodeData(this);

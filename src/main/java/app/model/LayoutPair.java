@@ -3,7 +3,7 @@ package app.model;
 /**
  * Layout and LayoutInfo are distinct types from separate getters.
  */
-public interface LayoutPair extends BaseNode {
+public interface LayoutPair extends Node {
     LayoutNode getLayout();
 
     LayoutInfo getLayoutInfo();

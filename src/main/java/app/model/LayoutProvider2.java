@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutProvider2 extends BaseNode implements LayoutApi {
+public final class LayoutProvider2 extends BaseNode implements LayoutProvider2Api {
   public LayoutProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

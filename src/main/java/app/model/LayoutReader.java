@@ -60,14 +60,14 @@ public final class LayoutReader extends BaseModel implements LayoutSection {
     public final ActiveNode getOptionalSheetAction() {
         // Same key as the optional items in LinkSectionNode and PageSectionNode2, wrapped here as
         // EnabledIdItem.
-        TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-1503905936);
+        RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1503905936);
         if (treeNode == null) return null;
         return new EnabledIdItem(treeNode, 0);
     }
 
     @Override
     public final SheetOption getOptionalSheetOption() {
-        TreeNode treeNode = GraphQlFieldReader.getOptionalTree(1506513555);
+        RawNode treeNode = GraphQlFieldReader.getOptionalTree(1506513555);
         if (treeNode == null) return null;
         return new LabeledItem(treeNode, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LayoutStyleHolder extends BaseModel implements DraftStateModel {
+public final class LayoutStyleHolder extends BaseModel implements DraftStateModelLayoutStyle {
     @Override // app.model.DraftStateModel
     public DraftStateEnum getLayoutStyle() {
         // When the value is unset or unrecognized, UNSET_OR_UNRECOGNIZED_ENUM_VALUE comes back

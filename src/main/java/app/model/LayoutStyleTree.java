@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LayoutStyleTree extends ContextNode implements LayoutNode {
+public final class LayoutStyleTree extends ContextNode implements LayoutNodeSpacing {
     public LayoutStyleTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public double getSpacing() { return getDoubleValue(-478065615); }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LayoutTree3 extends ContextNode implements GoalList {
+public final class LayoutTree3 extends ContextNode implements GoalListDetailA {
     public LayoutTree3(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutWrapper2 extends ContextNode implements LayoutNode {
+public final class LayoutWrapper2 extends ContextNode implements LayoutWrapper2Node {
     public LayoutWrapper2(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutWrapper4 extends ContextNode implements CountedGroupHolderContract {
+public final class LayoutWrapper4 extends ContextNode implements CountedGroupHolderContractFilter {
   public LayoutWrapper4(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

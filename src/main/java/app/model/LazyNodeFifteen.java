@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeFifteen extends BaseNode implements ContentHolderInterface {
+public final class LazyNodeFifteen extends BaseNode implements ContentHolderInterfaceFlagSource {
     public LazyNodeFifteen(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LazyNodeFourteen extends BaseNode implements ContentOwner {
+public final class LazyNodeFourteen extends BaseNode implements ContentOwnerEnabled {
     public LazyNodeFourteen(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

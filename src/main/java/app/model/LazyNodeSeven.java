@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeSeven extends BaseNode implements BadgeHolderInfo {
+public final class LazyNodeSeven extends BaseNode implements BadgeHolderInfoBadgeInfo {
     public LazyNodeSeven(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeTwelve extends BaseNode implements FlagHolderInfo {
+public final class LazyNodeTwelve extends BaseNode implements FlagHolderInfoFlagInfo {
     public LazyNodeTwelve(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

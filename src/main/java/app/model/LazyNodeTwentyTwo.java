@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeTwentyTwo extends BaseNode implements BoolHolderNode {
+public final class LazyNodeTwentyTwo extends BaseNode implements LazyNodeTwentyTwoNode {
     public LazyNodeTwentyTwo(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LeadImageNode extends ContextNode implements LeadImageInterface {
+public final class LeadImageNode extends ContextNode implements LeadImageInterfaceLinkAction {
     public LeadImageNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -21,7 +21,7 @@ public final class LeaderboardHolder extends BaseModel implements LeaderboardSou
    public final LeaderboardInfo findLeaderboard() {
       // The leaderboard comes from a fragment lookup by name and key rather than a plain child
       // key, and the three leading arguments are passed as null.
-      final TreeNode treeNode = node.getFragmentTree(null, null, null, "LiveShoppingLeaderboardExtensionFragment", -1718242714);
+      final RawNode treeNode = node.getFragmentTree(null, null, null, "LiveShoppingLeaderboardExtensionFragment", -1718242714);
       return treeNode != null ? new ScoreWrapper3(treeNode, 0) : null;
    }
 

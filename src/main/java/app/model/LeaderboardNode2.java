@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class LeaderboardNode2 extends ContextNode implements ActionBarModel {
+public final class LeaderboardNode2 extends ContextNode implements ActionBarModelFirstRow {
     public LeaderboardNode2(int position, int[] buffer) {
         super(position, buffer, 0);
     }
@@ -40,7 +40,7 @@ public final class LeaderboardNode2 extends ContextNode implements ActionBarMode
 
     @Override
     public final ActionBarCenterItem getStats() {
-        return (ActionBarCenterItem)getCachedReinterpret(-153477982, EmptyNode55.class, -1696265200);
+        return (ActionBarCenterItem)getCachedReinterpret(-153477982, EmptyNode55B.class, -1696265200);
     }
 
     @Override

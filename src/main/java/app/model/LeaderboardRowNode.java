@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class LeaderboardRowNode extends ContextNode implements MenuModel2 {
+public final class LeaderboardRowNode extends ContextNode implements MenuModel2RowPrimary {
     public LeaderboardRowNode(int position, int[] buffer) {
         super(position, buffer, 0);
     }

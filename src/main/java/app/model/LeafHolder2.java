@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafHolder2 extends CacheHolder implements LeafHolderLike {
+public final class LeafHolder2 extends CacheHolder implements LeafHolder2Like {
 
     public LeafHolder2(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafHolderC2 extends CacheHolder implements LeafContainerC {
+public final class LeafHolderC2 extends CacheHolder implements LeafContainerCLeafHolderC {
   public LeafHolderC2(int type, int[] data) {
     super(type, data, 0);
   }

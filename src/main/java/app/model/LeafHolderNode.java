@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafHolderNode extends ContextNode implements LeafHolderType {
+public final class LeafHolderNode extends ContextNode implements LeafHolderTypeLeafNodeOwner {
     public LeafHolderNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafHolderNode2 extends CacheHolder implements ListHolderApi {
+public final class LeafHolderNode2 extends CacheHolder implements ListHolderApiLeaf {
   public LeafHolderNode2(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafHolderNode3 extends ContextNode implements Comment {
+public final class LeafHolderNode3 extends ContextNode implements CommentReview {
     public LeafHolderNode3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Turns the node list under the shared list key into an immutable list of LeafView wrappers. Each
  * leaf then leads on to a GroupItemHolderView and, through it, to a GroupItemView2.
  */
-public final class LeafListView extends BaseNode implements LeafListSpec {
+public final class LeafListView extends BaseNode implements LeafListSpecLeaves {
   @Override
   public final ImmutableList getLeaves() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(96356950);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class LeafModelA extends CacheHolder implements LeafInterfaceA {
+public final class LeafModelA extends CacheHolder implements LeafInterfaceADerived {
 
     public LeafModelA(int position, int[] spec) {
         super(position, spec);

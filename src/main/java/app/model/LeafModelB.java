@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class LeafModelB extends CacheHolder implements LeafInterfaceB {
+public final class LeafModelB extends CacheHolder implements LeafInterfaceBDerived {
 
     public LeafModelB(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafModelNode extends ContextNode implements LeafModelType {
+public final class LeafModelNode extends ContextNode implements LeafModelTypeLeafNodeHolderRef {
     public LeafModelNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafNodeA extends ContextNode implements LeafNodeType {
+public final class LeafNodeA extends ContextNode implements LeafNodeTypeLeafNodeInfo {
     public LeafNodeA(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LeafNodeA3 extends CacheHolder implements LeafHolder {
+public final class LeafNodeA3 extends CacheHolder implements LeafHolderLeafTarget {
   public LeafNodeA3(int type, int[] data) {
     super(type, data, 0);
   }

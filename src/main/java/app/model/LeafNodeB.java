@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LeafNodeB extends CacheHolder implements LeafHolderB {
+public final class LeafNodeB extends CacheHolder implements LeafHolderBLeafTargetB {
   public LeafNodeB(int type, int[] data) {
     super(type, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafNodeC extends CacheHolder implements LeafHolderC {
+public final class LeafNodeC extends CacheHolder implements LeafHolderCLeafTargetC {
   public LeafNodeC(int type, int[] data) {
     super(type, data, 0);
   }

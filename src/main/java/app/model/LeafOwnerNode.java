@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafOwnerNode extends ContextNode implements LeafOwnerType {
+public final class LeafOwnerNode extends ContextNode implements LeafOwnerTypeLeafNodeRef {
     public LeafOwnerNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

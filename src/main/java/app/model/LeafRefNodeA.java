@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafRefNodeA extends CacheHolder implements ListHolderOuterApi {
+public final class LeafRefNodeA extends CacheHolder implements ListHolderOuterApiLeafRef {
   public LeafRefNodeA(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafRefNodeB extends CacheHolder implements ListHolderAltApi {
+public final class LeafRefNodeB extends CacheHolder implements ListHolderAltApiLeafRef {
   public LeafRefNodeB(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafValueView extends BaseNode implements LeafValueViewIface {
+public final class LeafValueView extends BaseNode implements LeafValueViewIfaceValueKind {
    public LeafValueView(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

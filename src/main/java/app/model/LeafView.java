@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafView extends BaseNode implements LeafSpec {
+public final class LeafView extends BaseNode implements LeafViewSpec {
   @Override
   public final GroupItemHolderSpec getLeaf() {
     RawNode child = nodeStore.getNode(3386882);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LeafWrapper extends CacheHolder implements LeafRefLike {
+public final class LeafWrapper extends CacheHolder implements LeafWrapperLike {
 
     public LeafWrapper(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

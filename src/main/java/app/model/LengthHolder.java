@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds a HeaderStyleType, an integer type code and an integer length.
  */
-public interface LengthHolder extends BaseNode {
+public interface LengthHolder extends Node {
     HeaderStyleType getHeaderStyle();
     int getTypeCode();
     int getLength();

@@ -10,8 +10,8 @@ public final class LengthLinkedImpl extends CacheHolder implements LengthLinked 
     }
 
     @Override
-    public final ImageHolder getLink() {
-        return (ImageHolder) getCachedNullableTree(-1298275357, ImageHolderImpl.class, -1762297569);
+    public final ImageHolder15 getLink() {
+        return (ImageHolder15) getCachedNullableTree(-1298275357, ImageHolderImpl.class, -1762297569);
     }
 
     @Override

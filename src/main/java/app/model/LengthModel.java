@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LengthModel extends ContextNode implements LengthIface {
+public final class LengthModel extends ContextNode implements LengthIfaceUnit {
     public LengthModel(int i, int[] iArr) {
         super(i, iArr);
     }

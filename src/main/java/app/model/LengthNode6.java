@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LengthNode6 extends CacheHolder implements LengthIface {
+public final class LengthNode6 extends CacheHolder implements LengthIfaceUrlNode {
     public LengthNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

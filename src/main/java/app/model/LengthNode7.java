@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LengthNode7 extends CacheHolder implements LengthHolderSpec {
+public final class LengthNode7 extends CacheHolder implements LengthHolderSpecLengthNode {
     public LengthNode7(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LengthParentNode extends CacheHolder implements LengthParentSpec {
+public final class LengthParentNode extends CacheHolder implements LengthParentSpecLengthHolder {
     public LengthParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

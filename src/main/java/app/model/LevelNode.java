@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LevelNode extends CacheHolder implements LevelRef {
+public final class LevelNode extends CacheHolder implements LevelRefDepth {
     public LevelNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LevelNodeB extends CacheHolder implements LevelRefB {
+public final class LevelNodeB extends CacheHolder implements LevelRefBDepth {
     public LevelNodeB(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

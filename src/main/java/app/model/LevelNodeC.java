@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LevelNodeC extends CacheHolder implements LevelRefC {
+public final class LevelNodeC extends CacheHolder implements LevelRefCDepth {
     public LevelNodeC(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

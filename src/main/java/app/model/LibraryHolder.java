@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LibraryHolder extends BaseModel implements LibraryProvider {
+public final class LibraryHolder extends BaseModel implements LibraryHolderProvider {
 
     public LibraryHolder(RawNode node) {
         super(node);

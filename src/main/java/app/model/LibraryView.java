@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LibraryView extends BaseModel implements AudienceModel {
+public final class LibraryView extends BaseModel implements AudienceModelArtwork {
 
     public LibraryView(RawNode node) {
         super(node);

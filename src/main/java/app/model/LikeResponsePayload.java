@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LikeResponsePayload extends BaseNode implements LikeResponsePayloadType {
+public final class LikeResponsePayload extends BaseNode implements LikeResponsePayloadTypeCountHolder {
 
     public LikeResponsePayload(RawNode raw) {
         super(raw);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class LikersHolder extends BaseModel implements LikersApi {
+public final class LikersHolder extends BaseModel implements LikersHolderApi {
     public LikersHolder(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -12,7 +12,7 @@ public final class LikesNode extends BaseModel implements LikesHolder {
 
     @Override
     public final Likes getLikes() {
-        TreeNode aNode = tree.getNode(1739771680);
+        RawNode aNode = tree.getNode(1739771680);
         if (aNode != null) {
             return new TimeNode4(aNode, 0);
         }

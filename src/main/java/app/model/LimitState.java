@@ -3,7 +3,7 @@ package app.model;
 /**
  * The reached flag is stored, not derived here from the limit int.
  */
-public interface LimitState extends BaseNode {
+public interface LimitState extends Node {
     int getLimitValue();
 
     boolean isLimitReached();

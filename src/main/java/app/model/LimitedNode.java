@@ -3,7 +3,7 @@ package app.model;
 /**
  * Limited is a primitive boolean held apart from the LimitNode object.
  */
-public interface LimitedNode extends BaseNode {
+public interface LimitedNode extends Node {
     LimitNode getLimit();
 
     boolean isLimited();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LineListNode extends ContextNode implements LineListOwner {
+public final class LineListNode extends ContextNode implements LineListOwnerLines {
     public LineListNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Link11 extends BaseModel implements LinkType {
+public final class Link11 extends BaseModel implements LinkTypeSizeClass {
   public Link11(TreeNode root) {
     super(root);
   }
@@ -27,7 +27,7 @@ public final class Link11 extends BaseModel implements LinkType {
   }
 
   @Override
-  public final TextHolder getTextHolder() {
+  public final TextHolder13 getTextHolder() {
   final TreeNode node = tree.getNode(110371416);
     if (node != null) {
       return new TextHolder21(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Link15 extends BaseModel implements HasLink2 {
+public final class Link15 extends BaseModel implements HasLink2Profile {
 
   public Link15(TreeNode reader) {
     super(reader);
@@ -12,7 +12,7 @@ public final class Link15 extends BaseModel implements HasLink2 {
 
   @Override
   public final HasProfile getProfile() {
-    TreeNode node = reader.getNode(689348816);
+    RawNode node = reader.getNode(689348816);
     return node == null ? null : new ProfileNode41(node, 0);
   }
 

@@ -10,7 +10,7 @@ import app.model.Url8;
 import app.model.UrlView;
 import app.model.Preconditions;
 
-public final class Link17 extends BaseModel implements LinkView {
+public final class Link17 extends BaseModel implements LinkViewLinkTarget {
     public Link17(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Link18 extends BaseModel implements LinkBase {
+public final class Link18 extends BaseModel implements LinkBaseId {
 
   public Link18(TreeNode treeNode) {
     super(treeNode);

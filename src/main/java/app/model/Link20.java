@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Link20 extends ContextNode implements HasPair {
+public final class Link20 extends ContextNode implements HasPairUrl {
     public Link20(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Link21 extends ContextNode implements LinkApi4 {
+public final class Link21 extends ContextNode implements LinkApi4LinkTarget {
     public Link21(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Link23 extends ContextNode implements Link {
+public final class Link23 extends ContextNode implements Link23Link {
     public Link23(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

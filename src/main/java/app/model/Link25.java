@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Link25 extends CacheHolder implements MetadataHolderView {
+public final class Link25 extends CacheHolder implements MetadataHolderViewMetric {
 
     public Link25(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

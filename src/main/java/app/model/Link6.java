@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Link6 extends EdgeFinder implements LinkBase {
+public final class Link6 extends EdgeFinder implements LinkBaseLinkTarget {
     public Link6(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Link7 extends ContextNode implements LinkView {
+public final class Link7 extends ContextNode implements LinkViewUri {
 
   public Link7(int index, int[] data) {
     super(index, data, 0);

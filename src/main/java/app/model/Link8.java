@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Link8 extends BaseModel implements Link {
+public final class Link8 extends BaseModel implements LinkId {
 
     public Link8(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

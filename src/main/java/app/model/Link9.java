@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Link9 extends BaseModel implements LinkView4 {
+public final class Link9 extends BaseModel implements LinkView4LocaleTag {
 
     public Link9(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkApiA extends BaseNode {
+public interface LinkApiA extends Node {
 
     String getLabel();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkApiB extends BaseNode {
+public interface LinkApiB extends Node {
 
     String getLabel();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkBlock3 extends BaseModel implements LabelHolder3 {
+public final class LinkBlock3 extends BaseModel implements LabelHolder3LabelModel {
     public LinkBlock3(RawNode rawNode) {
         super(rawNode);
     }

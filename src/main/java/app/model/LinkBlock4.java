@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkBlock4 extends BaseNode {
+public interface LinkBlock4 extends Node {
 
     String getHandle();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkCaption extends BaseNode {
+public interface LinkCaption extends Node {
     String getAlt();
 
     String getCaption();

@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 
 public final class LinkCollectionNode
     extends BaseNode
-    implements LinkCollectionContent
+    implements LinkCollectionContentLinks
 {
   /**
    * Creates node.
@@ -33,9 +33,9 @@ public final class LinkCollectionNode
   public ImmutableList<LinkEntry> getLinks()
   {
     AbstractCollection<RawNode> nodes = nodeStore.getList(-1513641622);
-    AbstractCollection<LinkEntry> values = ListFactory.createList(nodes);
+    AbstractCollection<LinkEntry3> values = ListFactory.createList(nodes);
     for (RawNode node : nodes) {
-      values.add(new LinkEntry(node));
+      values.add(new LinkEntry3(node));
     }
     return ImmutableList.copyOf(values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkConfig extends BaseNode implements LinkTargetSpec {
+public final class LinkConfig extends BaseNode implements LinkTargetSpecCaption {
   public LinkConfig(final RawNode nodeStore) {
     super(nodeStore);
   }

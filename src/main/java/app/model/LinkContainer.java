@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainer extends ContextNode implements LinkContainerType {
+public final class LinkContainer extends ContextNode implements LinkContainerTypeUriHolder {
     public LinkContainer(int treeId, int[] values) {
         super(treeId, values, 0);
     }

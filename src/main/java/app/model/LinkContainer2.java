@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkContainer2 extends BaseModel implements LinkContainerApi {
+public final class LinkContainer2 extends BaseModel implements LinkContainer2Api {
     public LinkContainer2(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainer4 extends BaseModel implements LinkContainerSource {
+public final class LinkContainer4 extends BaseModel implements LinkContainerSourceLinkHolder {
     public LinkContainer4(TreeNode node) {
         super(node);
     }

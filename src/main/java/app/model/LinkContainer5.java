@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkContainer5 extends BaseModel implements LinkContainerApi {
+public final class LinkContainer5 extends BaseModel implements LinkContainerApiLinkUri {
   public LinkContainer5(RawNode rawNode) {
     super(rawNode);
   }

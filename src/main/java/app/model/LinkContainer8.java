@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainer8 extends CacheHolder implements ActionNodeAb {
+public final class LinkContainer8 extends CacheHolder implements ActionNodeAbBuildActionNodeAb {
     public LinkContainer8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

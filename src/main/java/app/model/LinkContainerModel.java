@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainerModel extends ContextNode implements LinkContainerWrapperInterface {
+public final class LinkContainerModel extends ContextNode implements LinkContainerModelInterface {
     public LinkContainerModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

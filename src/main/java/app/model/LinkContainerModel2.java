@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainerModel2 extends CacheHolder implements HasLinkContainer {
+public final class LinkContainerModel2 extends CacheHolder implements HasLinkContainerLinkKey {
     public LinkContainerModel2(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkContainerNode3 extends ContextNode implements LinkContainerSource {
+public final class LinkContainerNode3 extends ContextNode implements LinkContainerNode3Source {
     public LinkContainerNode3(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainerNodeImpl extends ContextNode implements AudioMetaView {
+public final class LinkContainerNodeImpl extends ContextNode implements AudioMetaViewLinkNode {
     public LinkContainerNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainerWrapperModel extends ContextNode implements LinkWrapperInterface {
+public final class LinkContainerWrapperModel extends ContextNode implements LinkWrapperInterfaceLinkContainer {
     public LinkContainerWrapperModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

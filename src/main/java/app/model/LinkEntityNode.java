@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class LinkEntityNode extends CacheHolder implements LinkItem {
+public final class LinkEntityNode extends CacheHolder implements LinkItemLabelText {
     public LinkEntityNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The link text String and the LinkNode are returned by separate getters.
  */
-public interface LinkEntry extends BaseNode {
+public interface LinkEntry extends Node {
     String getLinkText();
 
     LinkNode getLink();

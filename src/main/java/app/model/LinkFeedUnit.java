@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkFeedUnit extends ContextNode implements DescriptionHolder2 {
+public final class LinkFeedUnit extends ContextNode implements DescriptionHolder2FeedUnit {
 	public LinkFeedUnit(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -14,7 +14,7 @@ public final class LinkFieldWrapper extends BaseModel implements LinkFieldModel 
     public final BucketSetHolderView getLinkNode() {
         // StoryViewerUtils.getNodeTree finds the child from this wrapper; no key is read here, so
         // the lookup rule lives in that helper.
-        TreeNode node = StoryViewerUtils.getNodeTree(this);
+        RawNode node = StoryViewerUtils.getNodeTree(this);
         if (node != null) {
             return new BucketSetHolder(node, 0);
         }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkGroup2 extends BaseModel implements HasLinkGroup {
+public final class LinkGroup2 extends BaseModel implements HasLinkGroupLinkItems {
 
   public LinkGroup2(TreeNode reader) {
     super(reader);

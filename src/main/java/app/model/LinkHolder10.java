@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder10 extends BaseModel implements HasLink {
+public final class LinkHolder10 extends BaseModel implements LinkHolder10Link {
    public LinkHolder10(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

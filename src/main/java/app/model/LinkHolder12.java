@@ -4,7 +4,7 @@ package app.model;
  * Holds a nullable child built as LinkRefModel and returned as LinkRefSpec; EntryDetails uses it
  * as its footer.
  */
-public final class LinkHolder12 extends CacheHolder implements LinkHolderSpec2 {
+public final class LinkHolder12 extends CacheHolder implements LinkHolderSpec2BadgeRef {
     public LinkHolder12(int i, int[] values) {
         super(i, values, 0);
     }

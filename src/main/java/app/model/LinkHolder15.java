@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkHolder15 extends BaseNode {
+public interface LinkHolder15 extends Node {
     LinkNode getLink();
     ThumbnailNode getThumbnail();
 }

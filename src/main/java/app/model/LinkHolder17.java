@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder17 extends ContextNode implements CompositeType {
+public final class LinkHolder17 extends ContextNode implements CompositeTypeLinkNode {
     public LinkHolder17(int treeId, int[] values) {
         super(treeId, values, 0);
     }

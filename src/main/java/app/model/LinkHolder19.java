@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder19 extends CacheHolder implements LinkHolderModel2 {
+public final class LinkHolder19 extends CacheHolder implements LinkHolderModel2LinkDetails {
    public LinkHolder19(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder210 extends BaseNode implements LinkHolder2Api {
+public final class LinkHolder210 extends BaseNode implements LinkHolder210Api {
 
    /**
     * Creates a typed node projection over the underlying source.

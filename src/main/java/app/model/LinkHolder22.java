@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder22 extends BaseNode implements LinkHolder {
+public final class LinkHolder22 extends BaseNode implements LinkHolder22Holder {
   public LinkHolder22(RawNode rawNode) {
     super(rawNode);
   }

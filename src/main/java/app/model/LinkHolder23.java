@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder23 extends BaseModel implements LinkHolderApi {
+public final class LinkHolder23 extends BaseModel implements LinkHolderApiUrlNode {
   public LinkHolder23(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder24 extends BaseModel implements LinkHolderInterface {
+public final class LinkHolder24 extends BaseModel implements LinkHolderInterfaceCachedValue {
     @Override
     public final LinkFragment getCachedValue() {
         // Casting nodeStore to ContextNode requires the store to be that type at run time, or

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class LinkHolder25 extends BaseModel implements LinkHolderApi2  {
+public final class LinkHolder25 extends BaseModel implements LinkHolderApi2LinkRoot  {
 
     public LinkHolder25(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder28 extends BaseModel implements LinkHolderView {
+public final class LinkHolder28 extends BaseModel implements LinkHolderViewLinkMeta {
     public LinkHolder28(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder29 extends BaseNode implements LinkHolderSpec {
+public final class LinkHolder29 extends BaseNode implements LinkHolderSpecLinkTarget {
   public LinkHolder29(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder31 extends BaseNode implements LinkHolderApi {
+public final class LinkHolder31 extends BaseNode implements LinkHolderApiPrimary {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder32 extends BaseNode implements LinkLike {
+public final class LinkHolder32 extends BaseNode implements LinkHolder32Like {
   public LinkHolder32(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder33 extends BaseModel implements LinkHolder {
+public final class LinkHolder33 extends BaseModel implements LinkHolderLinkedItemInfo {
     public LinkHolder33(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class LinkHolder34 extends BaseModel implements LinkHolder {
+public final class LinkHolder34 extends BaseModel implements LinkHolder34Holder {
 
     public LinkHolder34(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder35 extends BaseModel implements LinkHolderApi {
+public final class LinkHolder35 extends BaseModel implements LinkHolderApiUri {
     public LinkHolder35(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

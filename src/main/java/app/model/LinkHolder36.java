@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder36 extends BaseModel implements LinkHolderIface {
+public final class LinkHolder36 extends BaseModel implements LinkHolder36Iface {
   public LinkHolder36(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

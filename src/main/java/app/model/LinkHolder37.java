@@ -32,7 +32,7 @@ public final class LinkHolder37 extends BaseNode implements LinkInfo {
     public final UriInfo getImage() {
         TreeNode child = reader.getNode(-459057630);
         if (child != null) {
-            return new UriHolder(child, 0);
+            return new UriHolder12(child, 0);
         }
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolder38 extends BaseModel implements LinkHolderType {
+public final class LinkHolder38 extends BaseModel implements LinkHolder38Type {
   public LinkHolder38(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

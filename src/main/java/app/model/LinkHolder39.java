@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder39 extends BaseModel implements LinkHolderApi {
+public final class LinkHolder39 extends BaseModel implements LinkHolderApiFirstLink {
   public LinkHolder39(RawNode node) {
     super(node);
   }

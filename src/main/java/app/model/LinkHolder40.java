@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder40 extends BaseModel implements LinkHolderModel {
+public final class LinkHolder40 extends BaseModel implements LinkHolder40Model {
     public LinkHolder40(final TreeNode treeNode) {
         super(treeNode);
     }

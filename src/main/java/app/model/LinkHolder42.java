@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class LinkHolder42 extends BaseModel implements LinkView3 {
+public final class LinkHolder42 extends BaseModel implements LinkHolder423 {
   @Override
   public LinkTargetView getLink() {
-    final TreeNode __value = LongUtil.readChild(this);
+    final RawNode __value = LongUtil.readChild(this);
     return __value != null ? new ValueHolder22(__value, 0) : null;
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder43 extends BaseModel implements LinkHolderSource {
+public final class LinkHolder43 extends BaseModel implements LinkHolderSourceId {
     public LinkHolder43(TreeNode treeNode) {
         super(treeNode);
     }

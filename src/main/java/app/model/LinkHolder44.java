@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class LinkHolder44 extends BaseModel implements LinkHolderView {
+public final class LinkHolder44 extends BaseModel implements LinkHolderViewLinkNode {
    public LinkHolder44(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

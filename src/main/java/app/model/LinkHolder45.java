@@ -18,7 +18,7 @@ public final class LinkHolder45 extends BaseModel implements MarkPart {
 
     @Override
     public final FlagNode46 getFilterBar() {
-        TreeNode flagNode46Node = graphQlFieldReader.getNode(3386882);
+        RawNode flagNode46Node = graphQlFieldReader.getNode(3386882);
         return flagNode46Node != null ? new LabelNode48(flagNode46Node, 0) : null;
     }
 

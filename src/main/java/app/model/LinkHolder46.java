@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder46 extends BaseNode implements LinkHolderApi {
+public final class LinkHolder46 extends BaseNode implements LinkHolderApiLinkItemList {
     public LinkHolder46(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

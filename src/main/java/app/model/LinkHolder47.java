@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder47 extends BaseModel implements LinkHolderBase {
+public final class LinkHolder47 extends BaseModel implements LinkHolderBaseId {
     public LinkHolder47(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

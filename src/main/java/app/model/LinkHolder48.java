@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder48 extends BaseModel implements LinkListHolder {
+public final class LinkHolder48 extends BaseModel implements LinkHolder48Holder {
 
    public LinkHolder48(final TreeNode treeNode) {
       super(treeNode);

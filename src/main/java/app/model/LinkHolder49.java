@@ -10,7 +10,7 @@ import app.model.MessageNode8;
 import app.model.MessageHolderType;
 import app.model.ThreadHolder6;
 
-public final class LinkHolder49 extends BaseModel implements MessageNode8 {
+public final class LinkHolder49 extends BaseModel implements MessageNode8Link {
     public LinkHolder49(TreeNode node) {
         super(node);
     }
@@ -18,7 +18,7 @@ public final class LinkHolder49 extends BaseModel implements MessageNode8 {
     public final MessageHolderType getLink() {
         // A plain key lookup with no type name, unlike the typed lookups used by PageEntry and
         // WorkSkillHolder.
-        TreeNode node = tree.getTreeValue(92645877);
+        RawNode node = tree.getTreeValue(92645877);
         if (node != null) {
             return new ThreadHolder6(node, 0);
         }

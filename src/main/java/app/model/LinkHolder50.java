@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder50 extends ContextNode implements LinkHolderApi {
+public final class LinkHolder50 extends ContextNode implements LinkHolderApiLinkList {
   public LinkHolder50(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkHolder52 extends BaseNode {
+public interface LinkHolder52 extends Node {
   String getFirst();
   String getSecond();
   LinkNode59 getLink();

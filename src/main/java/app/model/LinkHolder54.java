@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder54 extends BaseNode implements LinkHolder {
+public final class LinkHolder54 extends BaseNode implements LinkHolderLinkTarget {
     public LinkHolder54(RawNode nodeData) {
         super(nodeData);
     }
@@ -15,7 +15,7 @@ public final class LinkHolder54 extends BaseNode implements LinkHolder {
         // found getLinkTarget returns null instead of a wrapper.
         RawNode containerNodeData = this.nodeStore.getNodeByName(StringResources.getString(1541), -127337445);
 
-        return containerNodeData == null ? null : new LinkTargetNode(containerNodeData, 0);
+        return containerNodeData == null ? null : new LinkTargetNode8(containerNodeData, 0);
     }
 
     public LinkHolder54(RawNode nodeData, int i) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder55 extends BaseModel implements LinkHolderSource {
+public final class LinkHolder55 extends BaseModel implements LinkHolder55Source {
     public LinkHolder55(TreeNode node) {
         super(node);
     }

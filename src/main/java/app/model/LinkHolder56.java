@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder56 extends BaseNode implements LinkHolder {
+public final class LinkHolder56 extends BaseNode implements LinkHolderLinkNode1 {
    public LinkHolder56(RawNode node) {
       super(node);
    }

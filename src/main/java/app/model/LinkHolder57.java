@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolder57 extends BaseModel implements LinkFields {
+public final class LinkHolder57 extends BaseModel implements LinkFieldsLinkNode {
     public LinkHolder57(RawNode reader) {
         super(reader);
     }

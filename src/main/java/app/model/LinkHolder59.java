@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder59 extends BaseModel implements LinkHolderApi {
+public final class LinkHolder59 extends BaseModel implements LinkHolderApiLinkItem {
     public LinkHolder59(TreeNode raw) {
         super(raw);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LinkHolder6 extends BaseNode
-        implements LinkHolderApi {
+        implements LinkHolderApiLinkA {
     public LinkHolder6(RawNode store) {
         super(store);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder60 extends BaseNode implements LinkHolderApi {
+public final class LinkHolder60 extends BaseNode implements LinkHolderApiLinkNode {
     public LinkHolder60(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 // Link holder referencing a URI node and a name.
-public final class LinkHolder61 extends BaseModel implements LinkHolderSpec {
+public final class LinkHolder61 extends BaseModel implements LinkHolderSpecLinkNode {
     public LinkHolder61(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder64 extends BaseNode implements LinkHolderApi2 {
+public final class LinkHolder64 extends BaseNode implements LinkHolderApi2LinkNode {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder65 extends BaseNode implements HasLinkNode {
+public final class LinkHolder65 extends BaseNode implements HasLinkNodeLinkLabel {
 
   public LinkHolder65(RawNode wrappedNode) {
     super(wrappedNode);

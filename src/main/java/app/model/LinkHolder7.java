@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder7 extends BaseModel implements LinkHolderApi
+public final class LinkHolder7 extends BaseModel implements LinkHolder7Api
 {
    public LinkHolder7(TreeNode tree)
    {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder70 extends BaseModel implements LinkHolderBase {
+public final class LinkHolder70 extends BaseModel implements LinkHolderBaseLinkNode {
     public LinkHolder70(TreeNode node) {
         super(node);
     }

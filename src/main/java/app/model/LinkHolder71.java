@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolder71 extends ContextNode implements LinkHolderBase {
+public final class LinkHolder71 extends ContextNode implements LinkHolder71Base {
 
     public LinkHolder71(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

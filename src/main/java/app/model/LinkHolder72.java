@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolder72 extends CacheHolder implements FeedProvider2 {
+public final class LinkHolder72 extends CacheHolder implements FeedProvider2Link {
   public LinkHolder72(int x0, int[] x1) {
     super(x0, x1, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder73 extends ContextNode implements HasLink {
+public final class LinkHolder73 extends ContextNode implements LinkHolder73Link {
     public LinkHolder73(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolder75 extends ContextNode implements LinkHolderApi3 {
+public final class LinkHolder75 extends ContextNode implements LinkHolderApi3LinkTarget {
     public LinkHolder75(int index, int[] buffer) {
         super(index, buffer, 0);
     }

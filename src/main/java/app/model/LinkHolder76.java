@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolder76 extends ContextNode implements LinkHolder {
+public final class LinkHolder76 extends ContextNode implements LinkHolder76Holder {
     public LinkHolder76(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

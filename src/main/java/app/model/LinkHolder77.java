@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder77 extends ContextNode implements LinkHolder {
+public final class LinkHolder77 extends ContextNode implements LinkHolder77Holder {
     public LinkHolder77(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

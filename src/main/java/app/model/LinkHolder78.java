@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder78 extends ContextNode implements LinkHolderApi {
+public final class LinkHolder78 extends ContextNode implements LinkHolder78Api {
 
     public LinkHolder78(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder8 extends BaseNode implements LinkHolderView2 {
+public final class LinkHolder8 extends BaseNode implements LinkHolderView2Kind2 {
     public LinkHolder8(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

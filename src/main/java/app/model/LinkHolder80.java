@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkHolder80 extends CacheHolder implements LinkHolderSource {
+public final class LinkHolder80 extends CacheHolder implements LinkHolderSourceCountedItems {
    public LinkHolder80(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder82 extends ContextNode implements BadgeHolderView2 {
+public final class LinkHolder82 extends ContextNode implements BadgeHolderView2LinkList {
     public LinkHolder82(int i, int[] iArr) {
         super(i, iArr);
     }

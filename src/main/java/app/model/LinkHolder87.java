@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolder87 extends ContextNode implements PageLinkType {
+public final class LinkHolder87 extends ContextNode implements LinkHolder87Type {
     public LinkHolder87(int i, int[] is) {
         super(i, is);
     }

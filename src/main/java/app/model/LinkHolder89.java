@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder89 extends ContextNode implements LinkHolderIface {
+public final class LinkHolder89 extends ContextNode implements LinkHolderIfaceLinkNode {
     public LinkHolder89(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

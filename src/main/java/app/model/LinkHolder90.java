@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder90 extends ContextNode implements LinkHolderIface {
+public final class LinkHolder90 extends ContextNode implements LinkHolder90Iface {
   public LinkHolder90(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolderA3 extends CacheHolder implements LinkHolder {
+public final class LinkHolderA3 extends CacheHolder implements LinkHolderLinkRef {
   public LinkHolderA3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -15,7 +15,7 @@ public final class LinkHolderA4 extends BaseModel implements LinkHolderApiA {
 
     @Override // app.model.LinkHolderApiA
     public final VariantIfaceB getLink() {
-        TreeNode child = tree.getOptionalTree(6776916);
+        RawNode child = tree.getOptionalTree(6776916);
         if (child != null) {
             return new ItemSummaryAlt(child, 0);
         }

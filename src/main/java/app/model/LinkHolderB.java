@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderB extends BaseNode implements MediaNodeBase {
+public final class LinkHolderB extends BaseNode implements MediaNodeBaseTarget {
   public LinkHolderB(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

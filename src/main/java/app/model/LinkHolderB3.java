@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderB3 extends CacheHolder implements MapSource {
+public final class LinkHolderB3 extends CacheHolder implements LinkHolderB3Source {
   public LinkHolderB3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -15,7 +15,7 @@ public final class LinkHolderB4 extends BaseModel implements LinkHolderApiB {
 
     @Override // app.model.LinkHolderApiB
     public final TextContainerApi getLinkNode() {
-        TreeNode child = tree.getOptionalTree(257911121);
+        RawNode child = tree.getOptionalTree(257911121);
         if (child != null) {
             return new TextContainerModel(child, 0);
         }

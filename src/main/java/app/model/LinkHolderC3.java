@@ -15,7 +15,7 @@ public final class LinkHolderC3 extends BaseModel implements LinkHolderApiC {
 
     @Override // app.model.LinkHolderApiC
     public final TextContainerApiAlt getLinkData() {
-        TreeNode child = tree.getOptionalTree(257911121);
+        RawNode child = tree.getOptionalTree(257911121);
         if (child != null) {
             return new TextContainerModelAlt(child, 0);
         }

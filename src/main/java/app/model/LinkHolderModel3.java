@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderModel3 extends BaseNode implements LinkHolderInterface
+public final class LinkHolderModel3 extends BaseNode implements LinkHolderInterfaceLinkTargetHolder
 {
 	@Override
 	public final LinkTargetInterface getLinkTargetHolder() {

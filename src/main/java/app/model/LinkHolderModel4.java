@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderModel4 extends ContextNode implements LinkHolder
+public final class LinkHolderModel4 extends ContextNode implements LinkHolderModel4Holder
 {
     public LinkHolderModel4(int i, int[] data) {
         super(i, data, 0);

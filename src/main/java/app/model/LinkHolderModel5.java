@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolderModel5 extends ContextNode implements LinkHolder {
+public final class LinkHolderModel5 extends ContextNode implements LinkHolder76Holder {
 
     public LinkHolderModel5(int type, int[] data) {
         super(type, data, 0);

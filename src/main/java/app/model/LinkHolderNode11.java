@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode11 extends TreeWrapper implements LinkHolderApi {
+public final class LinkHolderNode11 extends TreeWrapper implements LinkHolderNode11Api {
   public LinkHolderNode11(
       final int nodeParam,
       final int[] childArrayParam) {

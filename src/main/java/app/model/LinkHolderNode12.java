@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode12 extends CacheHolder implements LinkHolderInterface {
+public final class LinkHolderNode12 extends CacheHolder implements LinkHolderInterfaceNullableLinkNode {
     public LinkHolderNode12(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkHolderNode13 extends CacheHolder implements LinkHolder {
+public final class LinkHolderNode13 extends CacheHolder implements LinkHolderLinkNode {
     public LinkHolderNode13(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

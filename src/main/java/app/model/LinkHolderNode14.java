@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode14 extends CacheHolder implements LinkItem {
+public final class LinkHolderNode14 extends CacheHolder implements LinkItemLinkLabel {
   public LinkHolderNode14(int index, int[] data) {
     super(index, data, 0);
   }

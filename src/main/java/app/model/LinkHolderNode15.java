@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode15 extends CacheHolder implements LinkHolder {
+public final class LinkHolderNode15 extends CacheHolder implements LinkHolderNode15Holder {
     public LinkHolderNode15(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode16 extends CacheHolder implements LinkHolderIface {
+public final class LinkHolderNode16 extends CacheHolder implements LinkHolderNode16Iface {
   public LinkHolderNode16(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode2 extends BaseModel implements LinkHolderSpec2 {
+public final class LinkHolderNode2 extends BaseModel implements LinkHolderNode2Kind {
 
     public LinkHolderNode2(TreeNode node) {
         super(node);
@@ -15,7 +15,7 @@ public final class LinkHolderNode2 extends BaseModel implements LinkHolderSpec2 
     public final LinkHolderChildSpec getLinkHolder() {
         // The helper is given this model; null passes through, otherwise the node becomes a
         // BusinessLinkHolder.
-        TreeNode node = StoryViewerUtils.findNode(this);
+        RawNode node = StoryViewerUtils.findNode(this);
         if (node != null) {
             return new BusinessLinkHolder(node, 0);
         }

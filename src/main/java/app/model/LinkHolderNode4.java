@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode4 extends CacheHolder implements LinkHolderApi {
+public final class LinkHolderNode4 extends CacheHolder implements LinkHolderApiActiveHolderRef {
     public LinkHolderNode4(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

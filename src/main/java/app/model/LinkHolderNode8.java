@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode8 extends ContextNode implements LinkHolderType {
+public final class LinkHolderNode8 extends ContextNode implements LinkHolderTypeLinkUri {
     public LinkHolderNode8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

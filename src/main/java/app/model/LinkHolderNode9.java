@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode9 extends ContextNode implements LinkHolder {
+public final class LinkHolderNode9 extends ContextNode implements LinkHolderNode9Holder {
     public LinkHolderNode9(int index, int[] object) {
         super(index, object, 0);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 /** Entity with a string pair */
 public final class LinkHolderNodeImpl extends BaseModel
- implements LinkHolderNode {
+ implements LinkHolderNodeLinks {
 
     public LinkHolderNodeImpl(RawNode node) {
         super(node);

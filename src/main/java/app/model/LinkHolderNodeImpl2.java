@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNodeImpl2 extends ContextNode implements LinkHolderNode5 {
+public final class LinkHolderNodeImpl2 extends ContextNode implements LinkHolderNode5LinkUri {
     public LinkHolderNodeImpl2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderTree2 extends CacheHolder implements LinkIface {
+public final class LinkHolderTree2 extends CacheHolder implements LinkIfaceHasValue {
 	@Override
 	public final HasTitle3 getLink() {
 		return (HasTitle3) getCachedNullableTree(-2045132926, LinkTree5.class, -736965862);

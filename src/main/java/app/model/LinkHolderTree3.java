@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkHolderTree3 extends ContextNode implements LinkHolder {
+public final class LinkHolderTree3 extends ContextNode implements LinkHolderLinkWrapper {
    public LinkHolderTree3(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the LinkHolder interface
  */
-public final class LinkHolderWrapper extends BaseModel implements LinkHolder {
+public final class LinkHolderWrapper extends BaseModel implements LinkHolder76Holder {
     public LinkHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

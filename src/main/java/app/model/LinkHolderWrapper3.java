@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderWrapper3 extends BaseModel implements LinkHolderSpec {
+public final class LinkHolderWrapper3 extends BaseModel implements LinkHolderSpecLinkList {
     public LinkHolderWrapper3(TreeNode node) {
         super(node);
     }

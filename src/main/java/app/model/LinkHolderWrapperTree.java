@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderWrapperTree extends CacheHolder implements LinkHolderIface {
+public final class LinkHolderWrapperTree extends CacheHolder implements LinkHolderWrapperTreeIface {
 	@Override
 	public final LinkIface getLinkHolder() {
 		return (LinkIface) getCachedNullableTree(-2139108459, LinkHolderTree2.class, -1962527463);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkIdWrapper extends BaseModel implements LinkIdHolder {
+public final class LinkIdWrapper extends BaseModel implements LinkIdWrapperHolder {
    public LinkIdWrapper(TreeNode node) {
       super(node);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkInfo extends BaseNode {
+public interface LinkInfo extends Node {
 
     PrimaryLinkNode getPrimaryLink();
 

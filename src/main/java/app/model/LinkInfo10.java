@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkInfo10 extends BaseNode implements LinkInfoSource {
+public final class LinkInfo10 extends BaseNode implements LinkInfoSourceAlternatePersonaField {
     public LinkInfo10(RawNode node) {
         ArgumentChecks.checkNotNull(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkInfo2 extends BaseModel implements LinkInfoSource {
+public final class LinkInfo2 extends BaseModel implements LinkInfoSourceLabel {
     public LinkInfo2(TreeNode startNode) {
         super(startNode);
     }

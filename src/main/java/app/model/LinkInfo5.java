@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkInfo5 extends BaseModel implements LinkInfoType {
+public final class LinkInfo5 extends BaseModel implements LinkInfoTypeUri {
   public LinkInfo5(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkInfoNode2 extends BaseModel implements LinkInfoContainer {
+public final class LinkInfoNode2 extends BaseModel implements LinkInfoNode2Container {
     public LinkInfoNode2(TreeNode extras) {
         super(extras);
     }

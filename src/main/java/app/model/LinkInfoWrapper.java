@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkInfoWrapper
     extends BaseModel
-    implements LinkInfoApi {
+    implements LinkInfoWrapperApi {
 
     public LinkInfoWrapper(final TreeNode node) {
         super(node);

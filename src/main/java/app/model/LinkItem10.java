@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface LinkItem10 extends BaseNode {
+public interface LinkItem10 extends Node {
     String getLinkText();
     ImmutableList getLinkTargets();
 }

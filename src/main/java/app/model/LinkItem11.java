@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItem11 extends BaseModel implements LinkLabelFields {
+public final class LinkItem11 extends BaseModel implements LinkLabelFieldsLinkTitle {
     public LinkItem11(
         TreeNode treeNode) {
         super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkItem3 extends BaseModel implements LinkItemSpec {
+public final class LinkItem3 extends BaseModel implements LinkItemSpecUrl {
     public LinkItem3(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItem4 extends BaseModel implements HasLinkItem {
+public final class LinkItem4 extends BaseModel implements LinkItem4Item {
 
   public LinkItem4(TreeNode reader) {
     super(reader);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItem5 extends BaseModel implements LinkItemSpec {
+public final class LinkItem5 extends BaseModel implements LinkItemSpecLabel {
   public LinkItem5(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItem6 extends BaseModel implements LinkItemApi {
+public final class LinkItem6 extends BaseModel implements LinkItemApiUri {
     public LinkItem6(TreeNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkItem7 extends BaseModel implements LinkItemIface {
+public final class LinkItem7 extends BaseModel implements LinkItemIfaceLinkTitle {
     public LinkItem7(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

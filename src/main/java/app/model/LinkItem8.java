@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LinkItem8 extends ContextNode
-    implements ContextualLinkTarget {
+    implements ContextualLinkTargetLinkRef {
 
   public LinkItem8(int node, int[] children) {
     super(node, children, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItem9 extends ContextNode implements LinkItem {
+public final class LinkItem9 extends ContextNode implements LinkItemUrl {
     public LinkItem9(int url, int[] start) {
         super(url, start, 0);
     }

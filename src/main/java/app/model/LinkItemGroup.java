@@ -24,7 +24,7 @@ public final class LinkItemGroup extends BaseModel implements LinkItemGroupInter
         AbstractCollection collection = tree.getTreeList(1097546742);
         AbstractCollection list = ListFactory.newSizedList(collection);
         for (TreeNode node : (AbstractCollection<TreeNode>) collection) {
-            list.add(new MediaCollection4(node));
+            list.add(new MediaCollection4((RawNode) node));
         }
         return ImmutableList.copyOf(list);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkItemHolder2 extends BaseNode implements LinkItemApi {
+public final class LinkItemHolder2 extends BaseNode implements LinkItemHolder2Api {
   public LinkItemHolder2(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

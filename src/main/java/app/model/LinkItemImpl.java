@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkItemImpl extends CacheHolder implements LinkItemData {
+public final class LinkItemImpl extends CacheHolder implements LinkItemDataResult {
     public LinkItemImpl(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItemMessage extends ContextNode implements LinkItemWrapper {
+public final class LinkItemMessage extends ContextNode implements LinkItemWrapperLinkItemData {
 
   public LinkItemMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

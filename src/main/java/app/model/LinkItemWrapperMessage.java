@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItemWrapperMessage extends ContextNode implements LinkItemHolder {
+public final class LinkItemWrapperMessage extends ContextNode implements LinkItemWrapperMessageHolder {
 
   public LinkItemWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkLabelNode2 extends CacheHolder implements LinkLabelFields {
+public final class LinkLabelNode2 extends CacheHolder implements LinkLabelFieldsLinkText {
 
     public LinkLabelNode2(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkList10 extends BaseModel implements LinkListView {
+public final class LinkList10 extends BaseModel implements LinkListViewLinks {
 
     public LinkList10(RawNode node) {
         super(node);

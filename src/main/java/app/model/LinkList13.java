@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkList13 extends BaseNode implements LinkListApi {
+public final class LinkList13 extends BaseNode implements LinkList13Api {
 
   /**
    * Create an instance backed by a raw node.

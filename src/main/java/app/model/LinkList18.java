@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkList18 extends BaseNode implements ItemsModel {
+public final class LinkList18 extends BaseNode implements ItemsModelLinks {
     public LinkList18(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkList19 extends BaseModel implements LinkList {
+public final class LinkList19 extends BaseModel implements LinkListLinks {
 
    public LinkList19(final TreeNode treeNode) {
       super(treeNode);

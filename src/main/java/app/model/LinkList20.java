@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkList20 extends BaseModel implements LinkListBase {
+public final class LinkList20 extends BaseModel implements LinkListBaseNodes {
 
   public LinkList20(TreeNode treeNode) {
     super(treeNode);

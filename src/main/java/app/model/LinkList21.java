@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkList21 extends ContextNode implements HasPairList {
+public final class LinkList21 extends ContextNode implements HasPairListLinks {
     public LinkList21(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

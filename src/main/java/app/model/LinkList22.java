@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkList22 extends BaseModel implements LinkListApi {
+public final class LinkList22 extends BaseModel implements LinkListApiLinks {
   public LinkList22(RawNode rawNode) {
     super(rawNode);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkList23 extends BaseModel implements LinkListHolder {
+public final class LinkList23 extends BaseModel implements LinkListHolderLinks {
     @Override
     public final ImmutableList<TitleLink> getLinks() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(1033402573);

@@ -5,14 +5,14 @@ import com.google.common.collect.ImmutableList;
 /**
  * Holds a list of LinkEntry items plus two strings, all read from the same backing data.
  */
-public final class LinkList27 extends CacheHolder implements ListTextHolder {
+public final class LinkList27 extends CacheHolder implements ListTextHolder3 {
     public LinkList27(int typeIndex, int[] data) {
         super(typeIndex, data);
     }
 
     @Override // app.model.ListTextHolder
     public final ImmutableList getListItems() {
-        return getCachedTreeList(94431075, LinkEntry.class, 1471644827);
+        return getCachedTreeList(94431075, LinkEntry2.class, 1471644827);
     }
 
     @Override // app.model.ListTextHolder

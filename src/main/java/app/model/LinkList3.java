@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkList3 extends BaseModel implements LinkListApi
+public final class LinkList3 extends BaseModel implements LinkListApiLinks
 {
    public LinkList3(TreeNode tree)
    {

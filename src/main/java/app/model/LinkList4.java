@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class LinkList4 extends BaseModel implements LinkListApi {
+public final class LinkList4 extends BaseModel implements LinkListApiLinks {
   public LinkList4(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkList7 extends EdgeFinder implements LinkListHolder {
+public final class LinkList7 extends EdgeFinder implements LinkList7Holder {
     public LinkList7(int tag, int[] data) {
         super(tag, data, 0);
     }

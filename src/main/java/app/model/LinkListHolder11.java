@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkListHolder11 extends BaseModel implements LinkListBase {
+public final class LinkListHolder11 extends BaseModel implements LinkListHolder11Base {
     public LinkListHolder11(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkListHolder5 extends BaseModel implements LinkListHolderContainer {
+public final class LinkListHolder5 extends BaseModel implements LinkListHolder5Container {
     public LinkListHolder5(TreeNode extras) {
         super(extras);
     }

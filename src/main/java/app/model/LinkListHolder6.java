@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkListHolder6 extends BaseModel implements ChildViewOptionIfaceM {
+public final class LinkListHolder6 extends BaseModel implements ChildViewOptionIfaceMLinks {
   public LinkListHolder6(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link ChildNodeHolderType} model.
  */
-public final class LinkListHolder7 extends BaseModel implements ChildNodeHolderType {
+public final class LinkListHolder7 extends BaseModel implements ChildNodeHolderTypeLinkList {
     public LinkListHolder7(TreeNode raw) {
         super(raw);
     }

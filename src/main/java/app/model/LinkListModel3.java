@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkListModel3 extends ContextNode implements LinkListHolder {
+public final class LinkListModel3 extends ContextNode implements LinkListHolderCount {
     public LinkListModel3(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

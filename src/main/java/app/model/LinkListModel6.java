@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkListModel6 extends CacheHolder implements LinkListSource {
+public final class LinkListModel6 extends CacheHolder implements LinkListSourceLinks {
     public LinkListModel6(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ public final class LinkListNode extends BaseModel implements LinkListLike {
         // Null when EntryMatcher finds no match, as in CommentEdgeListNode.
         GraphTree node = EntryMatcher.matchEntry(this);
         if (node != null) {
-            return new LinkTargetNode(node, 0);
+            return new LinkTargetNode8(node, 0);
         }
         return null;
     }

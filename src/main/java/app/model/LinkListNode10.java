@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkListNode10 extends ContextNode implements LinkListApi {
+public final class LinkListNode10 extends ContextNode implements LinkListApiLinks {
   public LinkListNode10(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkListNode12 extends BaseNode implements LinkList {
+public final class LinkListNode12 extends BaseNode implements LinkListNode12List {
     public LinkListNode12(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

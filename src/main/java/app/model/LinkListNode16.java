@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkListNode16 extends ContextNode implements LinkListType {
+public final class LinkListNode16 extends ContextNode implements LinkListTypeLinkTitle {
     public LinkListNode16(int i, int[] iArr) {
         super(i, iArr);
     }

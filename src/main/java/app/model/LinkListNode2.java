@@ -25,7 +25,7 @@ public final class LinkListNode2 extends BaseModel implements MenuListProvider {
       Iterator<TreeNode> iter = list.iterator();
 
       while(iter.hasNext()) {
-         TreeNode sub = ExceptionFactory2.nextNode(iter);
+         RawNode sub = ExceptionFactory2.nextNode(iter);
          dest.add(new LinkRef14(sub));
       }
 

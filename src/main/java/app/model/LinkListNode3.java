@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkListNode3 extends CacheHolder implements BlockHolderView {
+public final class LinkListNode3 extends CacheHolder implements BlockHolderViewLinkHolderRef {
     public LinkListNode3(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkListNode6 extends BaseModel implements LinkListContainer {
+public final class LinkListNode6 extends BaseModel implements LinkListContainerLinks {
     public LinkListNode6(TreeNode extras) {
         super(extras);
     }

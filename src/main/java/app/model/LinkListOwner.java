@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link ChildNodeWrapperType} model.
  */
-public final class LinkListOwner extends BaseModel implements ChildNodeWrapperType {
+public final class LinkListOwner extends BaseModel implements ChildNodeWrapperTypeLinkList {
     public LinkListOwner(TreeNode raw) {
         super(raw);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkListSnapshot extends BaseModel implements LinkListApi {
+public final class LinkListSnapshot extends BaseModel implements LinkListSnapshotApi {
     public LinkListSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * Tree-backed {@link ChildNodeListType} model.
  */
-public final class LinkListWrapper2 extends BaseModel implements ChildNodeListType {
+public final class LinkListWrapper2 extends BaseModel implements ChildNodeListTypeLinks {
     public LinkListWrapper2(TreeNode raw) {
         super(raw);
     }

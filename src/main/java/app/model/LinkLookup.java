@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkLookup extends BaseNode implements LinkHolder  {
+public final class LinkLookup extends BaseNode implements LinkLookupHolder  {
 
 	@Override
 	public LinkWrapper getLink() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkMessage extends ContextNode implements LinkHolder16 {
+public final class LinkMessage extends ContextNode implements LinkHolder16LinkData {
 
   public LinkMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

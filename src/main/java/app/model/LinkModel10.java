@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel10 extends BaseNode implements LinkInterface
+public final class LinkModel10 extends BaseNode implements LinkInterfaceUri
 {
 	@Override
 	public final String getUri() {

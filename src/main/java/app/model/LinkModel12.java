@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel12 extends ContextNode implements Link {
+public final class LinkModel12 extends ContextNode implements LinkLinkTarget {
 
     public LinkModel12(int type, int[] data) {
         super(type, data, 0);

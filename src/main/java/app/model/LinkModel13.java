@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel13 extends CacheHolder implements HasLinkNode {
+public final class LinkModel13 extends CacheHolder implements HasLinkNodeLinkText {
     public LinkModel13(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

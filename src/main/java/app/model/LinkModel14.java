@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkModel14 extends ContextNode implements KeyView {
+public final class LinkModel14 extends ContextNode implements KeyViewLinkUrl {
 
     public LinkModel14(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel15 extends CacheHolder implements Link {
+public final class LinkModel15 extends CacheHolder implements LinkLabel {
     public LinkModel15(int i, int[] values) {
         super(i, values);
     }

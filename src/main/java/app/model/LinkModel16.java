@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkModel16 extends BaseNode {
+public interface LinkModel16 extends Node {
 
     String getHeader();
 

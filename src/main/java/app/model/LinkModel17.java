@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel17 extends CacheHolder implements LinkHolderApi {
+public final class LinkModel17 extends CacheHolder implements LinkModel17Api {
     public LinkModel17(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel18 extends CacheHolder implements LinkIface {
+public final class LinkModel18 extends CacheHolder implements LinkIfaceUri {
 	public LinkModel18(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel19 extends ContextNode implements LinkHolder {
+public final class LinkModel19 extends ContextNode implements LinkHolderLinkText {
 
     public LinkModel19(int pos, int[] data) {
         super(pos, data);

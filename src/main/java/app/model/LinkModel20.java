@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel20 extends ContextNode implements Labelled {
+public final class LinkModel20 extends ContextNode implements LabelledDescription {
 
 
     public LinkModel20(int id, int[] refs) {

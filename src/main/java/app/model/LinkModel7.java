@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel7 extends ContextNode implements LinkHolder {
+public final class LinkModel7 extends ContextNode implements LinkHolderUrl {
     public LinkModel7(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
@@ -16,7 +16,7 @@ public final class LinkModel7 extends ContextNode implements LinkHolder {
 
     @Override
     public IconHolder2 getIconHolder() {
-        return (IconHolder2) getCachedNullableTree(3226745, LinkTarget.class, 572731568);
+        return (IconHolder2) getCachedNullableTree(3226745, LinkTarget19.class, 572731568);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel8 extends BaseModel implements LinkModel {
+public final class LinkModel8 extends BaseModel implements LinkModelPriority {
     public LinkModel8(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode10 extends BaseModel implements LinkApi {
+public final class LinkNode10 extends BaseModel implements LinkNode10Api {
     public LinkNode10(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode103 extends CacheHolder implements ItemRefSource {
+public final class LinkNode103 extends CacheHolder implements ItemRefSourceLinkUri {
    public LinkNode103(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

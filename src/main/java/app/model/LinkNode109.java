@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkNode109 extends CacheHolder implements ContentRootHolder {
+public final class LinkNode109 extends CacheHolder implements ContentRootHolderLinkTarget {
     public LinkNode109(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode111 extends BaseModel implements LinkHolderApi {
+public final class LinkNode111 extends BaseModel implements LinkNode111Api {
     public LinkNode111(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);

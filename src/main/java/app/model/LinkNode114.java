@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode114 extends CacheHolder implements LinkApi {
+public final class LinkNode114 extends CacheHolder implements LinkApiName {
     public LinkNode114(int i, int[] iArr) {
         super(i, iArr);
     }

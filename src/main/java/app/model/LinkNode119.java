@@ -17,7 +17,7 @@ public final class LinkNode119 extends CacheHolder implements WidgetCardSpec {
 
     @Override
     public final WidgetSpacerSpec getExtra() {
-        return ((WidgetSpacerSpec) getCachedNullableTree(-1581654599, ExtraNode16.class, -417961166));
+        return ((WidgetSpacerSpec) getCachedNullableTree(-1581654599, ExtraNode16B.class, -417961166));
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode12 extends BaseNode implements LinkProvider {
+public final class LinkNode12 extends BaseNode implements LinkNode12Provider {
    public LinkNode12(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode120 extends ContextNode implements HasLink {
+public final class LinkNode120 extends ContextNode implements HasLinkUriNode {
   public LinkNode120(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode130 extends ContextNode implements LinkFields {
+public final class LinkNode130 extends ContextNode implements LinkFieldsUri {
 
     public LinkNode130(int page, int[] slots) {
         super(page, slots);

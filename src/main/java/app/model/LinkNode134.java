@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkNode134 extends ContextNode implements LinkFields {
+public final class LinkNode134 extends ContextNode implements LinkFieldsTitle {
   public LinkNode134(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

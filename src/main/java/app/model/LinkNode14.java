@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class LinkNode14 extends BaseModel implements LinkHolder {
+public final class LinkNode14 extends BaseModel implements LinkNode14Holder {
     public LinkNode14(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final LinkModel getLink() {
-        TreeNode child = GraphQlFieldReader.getNode(1290876264);
+        RawNode child = GraphQlFieldReader.getNode(1290876264);
         return child != null ? new IdHolder32(child, 0) : null;
     }
     public LinkNode14(TreeNode tree, int unused) { super(tree); }

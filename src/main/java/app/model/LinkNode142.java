@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode142 extends ContextNode implements LinkIface {
+public final class LinkNode142 extends ContextNode implements LinkIfaceLinkNode {
   public LinkNode142(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

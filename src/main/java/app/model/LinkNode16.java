@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkNode16 extends ContextNode implements LinkNodeType {
+public final class LinkNode16 extends ContextNode implements LinkNodeTypeLinkRef {
     public LinkNode16(int treeId, int[] values) {
         super(treeId, values, 0);
     }

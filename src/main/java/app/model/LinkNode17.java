@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode17 extends ContextNode implements LinkSpec {
+public final class LinkNode17 extends ContextNode implements LinkSpecUri {
     @Override
     public final String getUri() {
         return NodeTextUtil.readUri(this); /* String */

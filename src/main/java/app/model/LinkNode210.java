@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode210 extends BaseNode implements LinkNode2Api {
+public final class LinkNode210 extends BaseNode implements LinkNode2ApiLinkData {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a RawNode's overlay child as a SectionNode9 wrapper, looked up by a numeric key.
  */
-public final class LinkNode23 extends BaseNode implements OverlayHolder
+public final class LinkNode23 extends BaseNode implements LinkNode23Holder
 {
     public LinkNode23(RawNode rawNode)
     {

@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's border child as an AutoCrosspostPayload, using a different key from the one
  * MediaNode21 reads for its border.
  */
-public final class LinkNode24 extends BaseNode implements BorderHolderB
+public final class LinkNode24 extends BaseNode implements LinkNode24B
 {
     public LinkNode24(RawNode rawNode)
     {

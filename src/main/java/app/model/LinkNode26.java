@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode26 extends BaseModel implements LinkHolder {
+public final class LinkNode26 extends BaseModel implements LinkHolderTarget {
     public LinkNode26(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode30 extends BaseNode implements LinkNodeInfo {
+public final class LinkNode30 extends BaseNode implements LinkNodeInfoUriNode {
     public LinkNode30(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode31 extends BaseModel implements AttributionRef {
+public final class LinkNode31 extends BaseModel implements AttributionRefLinkTitle {
 	public LinkNode31(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode310 extends BaseNode implements LinkNode3Api {
+public final class LinkNode310 extends BaseNode implements LinkNode3ApiLinkData {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkNode32 extends BaseModel implements Link {
+public final class LinkNode32 extends BaseModel implements LinkLinkLabel {
     public LinkNode32(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);
@@ -30,7 +30,7 @@ public final class LinkNode32 extends BaseModel implements Link {
     public final PayHubHeader getLinkTarget() {
         // An absent target gives null. A present one is wrapped as PayHubHeaderAlt through its
         // unchecked constructor, since the child was just tested for null.
-        TreeNode child = this.tree.getTreeField(1734515802);
+        RawNode child = this.tree.getTreeField(1734515802);
         if (child != null) {
             return new PayHubHeaderAlt(child, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode33 extends BaseNode implements LinkContainerType {
+public final class LinkNode33 extends BaseNode implements LinkContainerTypeLinkTarget {
 
     public LinkNode33(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode35 extends BaseModel implements ContentHolder7 {
+public final class LinkNode35 extends BaseModel implements ContentHolder7PrimaryImage {
 
   public LinkNode35(TreeNode treeNode) {
     super(treeNode);
@@ -17,7 +17,7 @@ public final class LinkNode35 extends BaseModel implements ContentHolder7 {
    */
   @Override
   public final ImageNodeView getPrimaryImage() {
-    TreeNode treeNode = tree.getNode(-1421463617);
+    RawNode treeNode = tree.getNode(-1421463617);
     if (treeNode != null) {
       return new UriFieldsHolderA(treeNode, 0);
     }
@@ -26,7 +26,7 @@ public final class LinkNode35 extends BaseModel implements ContentHolder7 {
 
   @Override
   public final LabelWrapper10 getSecondaryImage() {
-    TreeNode treeNode = tree.getNode(100313435);
+    RawNode treeNode = tree.getNode(100313435);
     if (treeNode != null) {
       return new UriFieldsHolderB(treeNode, 0);
     }

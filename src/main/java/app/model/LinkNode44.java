@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode44 extends BaseModel implements LinkView8 {
+public final class LinkNode44 extends BaseModel implements LinkView8Href {
    public LinkNode44(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

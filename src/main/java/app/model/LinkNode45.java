@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode45 extends BaseModel implements LeadImageInterface {
+public final class LinkNode45 extends BaseModel implements LeadImageInterfaceCaption {
     public LinkNode45(TreeNode node) {
         super(node);
     }
@@ -13,7 +13,7 @@ public final class LinkNode45 extends BaseModel implements LeadImageInterface {
     public final CaptionInterface getCaption() {
         // The caption tree is found through ModelTreeUtils, not through a field key on tree like
         // the URI child below.
-        TreeNode child = ModelTreeUtils.getCaptionTree(this);
+        RawNode child = ModelTreeUtils.getCaptionTree(this);
         if (child != null) {
             return new LabelModel7(child, 0);
         }
@@ -22,7 +22,7 @@ public final class LinkNode45 extends BaseModel implements LeadImageInterface {
 
     @Override
     public final UriInterface getUriModel() {
-        TreeNode child = tree.getTree(1782764648);
+        RawNode child = tree.getTree(1782764648);
         if (child != null) {
             return new UriModel7(child, 0);
         }

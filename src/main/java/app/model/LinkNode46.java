@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkNode46
     extends BaseNode
-    implements LinkContent
+    implements LinkContentToken
 {
   /**
    * Creates node.

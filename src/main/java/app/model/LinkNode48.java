@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkNode48 extends BaseModel implements HasRawValue {
+public final class LinkNode48 extends BaseModel implements HasRawValueKey {
     public LinkNode48(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode50 extends BaseModel implements LinkNodeBase {
+public final class LinkNode50 extends BaseModel implements LinkNodeBaseLinkLabel {
     public LinkNode50(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode53 extends ContextNode implements BadgeSource2 {
+public final class LinkNode53 extends ContextNode implements BadgeSource2LinkLabel {
     public LinkNode53(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

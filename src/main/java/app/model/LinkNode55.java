@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode55 extends BaseModel implements LinkHolder {
+public final class LinkNode55 extends BaseModel implements LinkHolder76Holder {
     @Override
     public final Link getLink() {
         final RawNode myNode = NodeLookup.getNode(this);

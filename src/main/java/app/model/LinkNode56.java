@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode56 extends BaseModel implements LinkModel {
+public final class LinkNode56 extends BaseModel implements LinkModelUri {
 
     public LinkNode56(TreeNode node) {
         super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkNode64 extends BaseModel implements LinkHolder14 {
+public final class LinkNode64 extends BaseModel implements LinkHolder14TextNode {
     public LinkNode64(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -6,8 +6,8 @@ package app.model;
 
 public final class LinkNode68
     extends BaseNode
-    implements LinkHolder {
-    public LinkNode68(TreeNode<?> ref) {
+    implements LinkHolderUri {
+    public LinkNode68(TreeNode ref) {
         super(ref);
         Preconditions.checkNode(ref, 0);
     }
@@ -18,7 +18,7 @@ public final class LinkNode68
     }
 
     // Unchecked constructor; the int argument is not used.
-    public LinkNode68(TreeNode<?> ref, int marker) {
+    public LinkNode68(TreeNode ref, int marker) {
         super(ref);
     }
 }

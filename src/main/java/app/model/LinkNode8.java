@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode8 extends CacheHolder implements BaseNode {
+public final class LinkNode8 extends CacheHolder implements Node {
 
   public LinkNode8(int typeTag, int[] data) {
     super(typeTag, data);

@@ -15,7 +15,7 @@ public final class LinkNode80 extends BaseNode implements HasLinkTarget {
     RawNode _rawNode = RawNode.getTreeChild(this);
     // With no child there is no target, so null is returned.
     if (_rawNode != null) {
-      return new UriNode(_rawNode, 0);
+      return new UriNode180(_rawNode, 0);
     }
     return null;
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode82 extends BaseNode implements Link {
+public final class LinkNode82 extends BaseNode implements LinkNode82Link {
     public LinkNode82(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

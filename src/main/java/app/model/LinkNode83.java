@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class LinkNode83 extends BaseModel implements LinkBase {
+public final class LinkNode83 extends BaseModel implements LinkNode83Base {
     public LinkNode83(TreeNode node) {
         super(node);
     }
 
     @Override
     public ThreadBase getLink() {
-        TreeNode node = nodeStore.getChild(-1409495869);
+        RawNode node = nodeStore.getChild(-1409495869);
         return new ThreadNode14(node);
     }
 

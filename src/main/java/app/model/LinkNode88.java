@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkNode88 extends CacheHolder implements LinkView {
+public final class LinkNode88 extends CacheHolder implements LinkViewLinkNode {
   public LinkNode88(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

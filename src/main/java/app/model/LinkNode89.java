@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkNode89 extends ContextNode implements LinkNodeBase {
+public final class LinkNode89 extends ContextNode implements LinkNodeBaseTextWrapper {
 
     public LinkNode89(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode98 extends ContextNode implements LinkNodeBase {
+public final class LinkNode98 extends ContextNode implements LinkNodeBaseLinkText {
    public LinkNode98(int typeId, int[] data) {
       super(typeId, data, 0);
    }

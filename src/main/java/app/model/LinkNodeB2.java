@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with single url field.
  */
-public final class LinkNodeB2 extends BaseNode implements LinkNode22 {
+public final class LinkNodeB2 extends BaseNode implements LinkNode22Url {
 
   public LinkNodeB2(RawNode wrappedNode) {
     super(wrappedNode);

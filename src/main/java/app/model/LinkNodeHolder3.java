@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class LinkNodeHolder3 extends BaseModel implements LinkNodeContainer {
+public final class LinkNodeHolder3 extends BaseModel implements LinkNodeHolder3Container {
     public LinkNodeHolder3(TreeNode extras) {
         super(extras);
     }
 
     @Override
     public final LinkInfoHolder getLinkNode() {
-        TreeNode node = this.tree.requireNode(660326412);
+        RawNode node = this.tree.requireNode(660326412);
         return new LinkInfo10(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNodeLookup extends BaseNode implements HasLinkNode  {
+public final class LinkNodeLookup extends BaseNode implements LinkNodeLookupNode  {
 
 	@Override
 	public LinkNode getLinkNode() {

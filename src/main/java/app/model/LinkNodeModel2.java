@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class LinkNodeModel2 extends BaseModel implements LinkNodeType3 {
     @Override
     public String getText() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNodeTree extends ContextNode implements LinkNodeTarget {
+public final class LinkNodeTree extends ContextNode implements LinkNodeTargetKey {
   public LinkNodeTree(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNodeView extends BaseModel implements LinkHolderType {
+public final class LinkNodeView extends BaseModel implements LinkHolderTypeChannel {
     public LinkNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

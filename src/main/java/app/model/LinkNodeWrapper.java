@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNodeWrapper extends BaseModel implements BaseNode {
+public final class LinkNodeWrapper extends BaseModel implements Node {
      public LinkNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNodeZeta extends ContextNode implements LinkSpec {
+public final class LinkNodeZeta extends ContextNode implements LinkSpecLinkTarget {
     public LinkNodeZeta(int i, int[] iArr) {
         super(i, iArr, 0);
     }

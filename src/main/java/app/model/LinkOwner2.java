@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkOwner2 extends BaseNode implements HasLinkContainer {
+public final class LinkOwner2 extends BaseNode implements HasLinkContainerLinkHolder {
 
   public LinkOwner2(RawNode wrappedNode) {
     super(wrappedNode);

@@ -12,7 +12,7 @@ public final class LinkOwnerNode extends BaseNode implements LinkOwner {
 
     @Override
     public final LinkHolderApi2 getLink() {
-        TreeNode child = this.reader.readOptionalNode(81964883);
+        RawNode child = this.reader.readOptionalNode(81964883);
         if (child != null) {
             // A new LinkHolder64 is made on every call.
             return new LinkHolder64(child, 0);

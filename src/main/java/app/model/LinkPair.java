@@ -3,7 +3,7 @@ package app.model;
 /**
  * Two link Strings; choosing between them is left to the caller.
  */
-public interface LinkPair extends BaseNode {
+public interface LinkPair extends Node {
     String getPrimaryLink();
 
     String getFallbackLink();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPair5 extends ContextNode implements LinkPairInfo2 {
+public final class LinkPair5 extends ContextNode implements LinkPairInfo2UrlPrefix {
     public LinkPair5(int type, int[] bindings) {
         super(type, bindings, 0);
     }

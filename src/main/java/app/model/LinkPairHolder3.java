@@ -11,6 +11,6 @@ public final class LinkPairHolder3 extends ContextNode implements ActionLinksHol
 
     @Override
     public final ActionLinks3 getActionLinks() {
-        return (ActionLinks3) getCachedNullableTree(-1393539346, LinkPair3.class, 1465775980);
+        return (ActionLinks3) getCachedNullableTree(-1393539346, LinkPair3B.class, 1465775980);
     }
 }

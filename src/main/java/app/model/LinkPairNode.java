@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPairNode extends BaseModel implements LinkPairInfo2 {
+public final class LinkPairNode extends BaseModel implements LinkPairInfo2Text {
 
   public LinkPairNode(TreeNode nodeStore) {
     super(nodeStore);

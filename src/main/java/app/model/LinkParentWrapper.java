@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkParentWrapper extends BaseModel implements BadgeSource {
+public final class LinkParentWrapper extends BaseModel implements BadgeSourceProvideBadge {
     public LinkParentWrapper(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

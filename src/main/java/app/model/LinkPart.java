@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LinkPart extends BaseNode {
+public interface LinkPart extends Node {
     boolean isCardVerified();
     boolean isCardPrivate();
     String getCardSubtitle();

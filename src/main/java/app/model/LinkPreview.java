@@ -8,7 +8,7 @@ package app.model;
  * Declares the same getters as LinkPreviewV2 but neither type extends the other; MessageDetailsV2
  * returns this one.
  */
-public interface LinkPreview extends BaseNode {
+public interface LinkPreview extends Node {
     String getUrl();
 
     String getDomain();

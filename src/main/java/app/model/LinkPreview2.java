@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPreview2 extends BaseModel implements LinkPreviewApi {
+public final class LinkPreview2 extends BaseModel implements LinkPreviewApiUrlText {
 		public LinkPreview2(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

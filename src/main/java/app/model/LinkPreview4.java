@@ -10,7 +10,7 @@ import app.model.BaseModel;
 import app.model.ChildViewOptionIfaceAa;
 import app.model.Preconditions;
 
-public final class LinkPreview4 extends BaseModel implements ChildViewOptionIfaceAa {
+public final class LinkPreview4 extends BaseModel implements ChildViewOptionIfaceAaTitle {
     public LinkPreview4(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkPreview7 extends BaseNode implements LinkPreviewIface {
+public final class LinkPreview7 extends BaseNode implements LinkPreviewIfaceUri {
     public LinkPreview7(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPreview9 extends ContextNode implements LinkPreviewIface {
+public final class LinkPreview9 extends ContextNode implements LinkPreviewIfaceStartText {
 
    @Override
    public final String getStartText() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkPreviewNode2 extends BaseNode {
+public interface LinkPreviewNode2 extends Node {
   LinkPreviewAction getAction();
   CaptionNode30 getCaption();
   SubtitleNode13 getSubtitle();

@@ -7,7 +7,7 @@ package app.model;
  * Neither this type nor LinkPreview extends the other, so one cannot be passed where the other is
  * expected; MessageDetails returns this one.
  */
-public interface LinkPreviewV2 extends BaseNode {
+public interface LinkPreviewV2 extends Node {
     String getUrl();
 
     String getDomain();

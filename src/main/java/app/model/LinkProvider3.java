@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkProvider3 extends BaseNode implements LinkApi {
+public final class LinkProvider3 extends BaseNode implements LinkProvider3Api {
   public LinkProvider3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class LinkRange extends BaseModel implements LinkRangeModel
+public final class LinkRange extends BaseModel implements LinkRangeModelOffset
 {
     @Override
     public final LinkModel3 getLink() {

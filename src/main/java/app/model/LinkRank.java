@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkRank extends BaseNode {
+public interface LinkRank extends Node {
     int getRank();
 
     String getLinkText();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkRecord extends BaseNode implements LinkedFieldsIface {
+public final class LinkRecord extends BaseNode implements LinkedFieldsIfaceTarget {
     public LinkRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef extends TreeBackedModel implements LinkRefModel {
+public final class LinkRef extends TreeBackedModel implements LinkRefModelKind2 {
     public LinkRef(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);
@@ -12,7 +12,7 @@ public final class LinkRef extends TreeBackedModel implements LinkRefModel {
 
     @Override
     public ChildTargetHolder getLink() {
-        TreeNode child = tree.getChild(-622230138);
+        RawNode child = tree.getChild(-622230138);
         if (child != null) {
             return new ReinterpretHolderD(child, 0);
         }

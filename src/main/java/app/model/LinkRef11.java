@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef11 extends BaseModel implements LinkRefApi {
+public final class LinkRef11 extends BaseModel implements LinkRefApiId {
     public LinkRef11(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

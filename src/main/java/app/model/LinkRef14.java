@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef14 extends BaseNode implements MenuProvider {
+public final class LinkRef14 extends BaseNode implements LinkRef14Provider {
     public LinkRef14(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef16 extends BaseNode implements HasContainerNode {
+public final class LinkRef16 extends BaseNode implements HasContainerNodeLinkOwner {
 
   public LinkRef16(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class LinkRef19 extends BaseModel implements ContainerHolder19 {
+public final class LinkRef19 extends BaseModel implements ContainerHolder19Link {
     @Override
     public final ConnectionHolder11 getLink() {
-        TreeNode node = StoryViewerUtils.readNode(this);
+        RawNode node = StoryViewerUtils.readNode(this);
         return node != null ? new ItemEdge3(node, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef2 extends ContextNode implements OptionalFlagType {
+public final class LinkRef2 extends ContextNode implements OptionalFlagTypeExternal {
     public LinkRef2(int treeId, int[] values) {
         super(treeId, values, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef5 extends BaseModel implements LinkRefApi {
+public final class LinkRef5 extends BaseModel implements LinkRefApiUri {
     public LinkRef5(TreeNode treeNode) {
         super(treeNode);
     }

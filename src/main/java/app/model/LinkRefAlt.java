@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRefAlt extends ContextNode implements OptionalFlagAltType {
+public final class LinkRefAlt extends ContextNode implements OptionalFlagAltTypeExternal {
     public LinkRefAlt(int treeId, int[] values) {
         super(treeId, values, 0);
     }

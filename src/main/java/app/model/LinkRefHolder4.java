@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRefHolder4 extends BaseNode implements LinkRefApi2 {
+public final class LinkRefHolder4 extends BaseNode implements LinkRefApi2Body {
   public LinkRefHolder4(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

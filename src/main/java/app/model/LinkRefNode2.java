@@ -11,7 +11,7 @@ public final class LinkRefNode2 extends BaseModel implements LinkRefBase {
 
     @Override
     public ThreadBase getLinkRef() {
-        TreeNode node = nodeStore.findChild(-1409495869);
+        RawNode node = nodeStore.findChild(-1409495869);
         return node != null ? new ThreadNode14(node, 0) : null;
     }
 

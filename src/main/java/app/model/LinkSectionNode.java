@@ -13,14 +13,14 @@ public final class LinkSectionNode extends BaseModel implements LinkSection {
 	@Override
 	public final ContextPair getLinkTarget() {
 		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(2143777100);
-		return new LinkTargetNode(treeNode);
+		return new LinkTargetNode8(treeNode);
 	}
 
 	@Override
 	public final LinkItem getOptionalLinkItem() {
 		// This optional key is shared with LayoutReader.getOptionalSheetAction and
 		// PageSectionNode2.getOptionalPageItem; here the tree becomes an IdHolder21.
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-1503905936);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1503905936);
 		if (treeNode == null) {
 			return null;
 		}

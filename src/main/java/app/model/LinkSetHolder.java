@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkSetHolder extends BaseModel implements LinkSetContainer {
+public final class LinkSetHolder extends BaseModel implements LinkSetHolderContainer {
     public LinkSetHolder(TreeNode extras) {
         super(extras);
     }

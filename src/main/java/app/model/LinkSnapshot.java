@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkSnapshot extends BaseModel implements LinkApi {
+public final class LinkSnapshot extends BaseModel implements LinkApiLinkUrl {
     public LinkSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

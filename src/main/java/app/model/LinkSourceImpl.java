@@ -11,7 +11,7 @@ public final class LinkSourceImpl extends BaseModel implements LinkSource {
 
     @Override // app.model.LinkSource
     public final LinkValue getLink() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(-2145569371);
+        RawNode node = GraphQlFieldReader.getTreeValue(-2145569371);
         if (node != null) {
             // The subtree is wrapped in FlagSet6, the type that supplies the LinkValue here. Null
             // is returned when no subtree exists.

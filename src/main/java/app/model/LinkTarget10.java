@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget10 extends BaseModel implements LinkTargetType {
+public final class LinkTarget10 extends BaseModel implements LinkTargetTypeUri {
   public LinkTarget10(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

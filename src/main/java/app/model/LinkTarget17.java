@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget17 extends CacheHolder implements LinkTargetApi3 {
+public final class LinkTarget17 extends CacheHolder implements LinkTargetApi3LinkTargetNode {
     public LinkTarget17(int offset, int[] backing) {
         super(offset, backing, 0);
     }

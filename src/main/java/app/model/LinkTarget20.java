@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget20 extends ContextNode implements LinkTargetSpec {
+public final class LinkTarget20 extends ContextNode implements LinkTargetSpecUri {
     public LinkTarget20(int i, int[] iArr) {
         super(i, iArr, 0);
     }

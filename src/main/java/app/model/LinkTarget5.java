@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkTarget5 extends BaseModel implements LinkTargetSpec {
+public final class LinkTarget5 extends BaseModel implements LinkTargetSpecUrl {
     public LinkTarget5(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkTarget8 extends BaseNode implements LinkLike {
+public final class LinkTarget8 extends BaseNode implements LinkLikeId {
   public LinkTarget8(RawNode node) {
     super(node);
   }

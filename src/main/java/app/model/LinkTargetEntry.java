@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkTargetEntry extends BaseNode {
+public interface LinkTargetEntry extends Node {
 
     String getId();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTargetHolder3 extends BaseModel implements PageLinkType {
+public final class LinkTargetHolder3 extends BaseModel implements PageLinkTypeTarget {
   public LinkTargetHolder3(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

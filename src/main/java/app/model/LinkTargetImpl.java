@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTargetImpl extends CacheHolder implements LinkTargetNode6 {
+public final class LinkTargetImpl extends CacheHolder implements LinkTargetNode6FlagEnabled {
    public LinkTargetImpl(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

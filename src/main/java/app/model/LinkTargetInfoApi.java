@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkTargetInfoApi extends BaseNode {
+public interface LinkTargetInfoApi extends Node {
   LinkTarget getTarget();
   String getId();
   String getName();

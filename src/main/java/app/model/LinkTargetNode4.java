@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkTargetNode4 extends ContextNode implements LinkTargetApi4 {
+public final class LinkTargetNode4 extends ContextNode implements LinkTargetApi4Children {
     public LinkTargetNode4(int type, int[] data) {
         super(type, data);
     }

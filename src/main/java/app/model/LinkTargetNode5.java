@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkTargetNode5 extends ContextNode implements LinkTargetNodeModel {
+public final class LinkTargetNode5 extends ContextNode implements LinkTargetNodeModelChangeTime {
   public LinkTargetNode5(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

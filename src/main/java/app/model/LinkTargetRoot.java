@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTargetRoot extends BaseNode implements LinkWrapperLike {
+public final class LinkTargetRoot extends BaseNode implements LinkWrapperLikeLinkTargetHolder {
   public LinkTargetRoot(RawNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkTargetWrapper2
     extends BaseModel
-    implements LinkTargetApi2 {
+    implements LinkTargetApi2Uri {
 
     public LinkTargetWrapper2(final TreeNode node) {
         super(node);

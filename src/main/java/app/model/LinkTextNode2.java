@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTextNode2 extends BaseModel2 implements LinkText2 {
+public final class LinkTextNode2 extends BaseModel2 implements LinkTextNode2Kind {
 
     public LinkTextNode2(TreeNode graphNode) {
         super(graphNode);

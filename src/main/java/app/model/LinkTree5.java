@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTree5 extends CacheHolder implements HasTitle3 {
+public final class LinkTree5 extends CacheHolder implements HasTitle3LinkUrl {
 	@Override
 	public final String getLinkUrl() {
 		return getCachedNullableString(-174080651);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkTreeImpl extends ContextNode implements LinkTree3 {
+public final class LinkTreeImpl extends ContextNode implements LinkTree3Nodes {
     public LinkTreeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

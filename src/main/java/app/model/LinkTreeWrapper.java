@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTreeWrapper extends ContextNode implements ColorWrapper {
+public final class LinkTreeWrapper extends ContextNode implements ColorWrapperColorHolder {
     public LinkTreeWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }

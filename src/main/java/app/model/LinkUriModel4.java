@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkUriModel4 extends BaseModel implements LinkInterface {
+public final class LinkUriModel4 extends BaseModel implements LinkInterfaceUri {
     public LinkUriModel4(RawNode rawNode) {
         super(rawNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkUrlNode3 extends ContextNode implements LinkUrlSpec {
+public final class LinkUrlNode3 extends ContextNode implements LinkUrlSpecUri {
     public LinkUrlNode3(int offset, int[] data) {
         super(offset, data);
     }

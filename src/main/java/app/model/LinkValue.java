@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkValue extends BaseNode {
+public interface LinkValue extends Node {
     boolean isFirstFlag();
     boolean isSecondFlag();
     boolean isThirdFlag();

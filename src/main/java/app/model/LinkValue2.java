@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkValue2 extends CacheHolder implements LinkLike {
+public final class LinkValue2 extends CacheHolder implements LinkLikeUri {
 
     public LinkValue2(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

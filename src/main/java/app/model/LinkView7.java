@@ -11,14 +11,14 @@ public final class LinkView7 extends BaseModel implements ParentViewOptionIfaceE
     }
     @Override
     public ReinterpretPayloadSpec getLink() {
-        return new FlagHolder51(nodeStore.getRequiredNode(-2059828486));
+        return new FlagHolder51((RawNode) nodeStore.getRequiredNode(-2059828486));
     }
 
     @Override
     public PresetMessages getTarget() {
         // The target is looked up through getTypedNode with a string from StringTable8; a null
         // result means there is no target, and null is returned.
-        TreeNode targetNode = nodeStore.getTypedNode(null, null, StringTable8.getString(483), null, 482723571);
+        RawNode targetNode = nodeStore.getTypedNode(null, null, StringTable8.getString(483), null, 482723571);
         if (targetNode != null) {
             return new PresetMessagesNode(targetNode, 0);
         }

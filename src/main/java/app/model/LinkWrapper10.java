@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class LinkWrapper10 extends BaseModel implements LinkProvider {
+public final class LinkWrapper10 extends BaseModel implements LinkNode12Provider {
     public LinkWrapper10(TreeNode treeNode) {
         super(treeNode);
     }
 
     @Override
     public final LinkHolder getLink() {
-        TreeNode treeNode = node.getNodeProperty(LINK_ID);
+        RawNode treeNode = node.getNodeProperty(LINK_ID);
         if (treeNode != null) {
             // Built anew on each call with marker 0.
             return new ContentItemListHolder(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper11 extends BaseModel implements LinkWrapperSpec {
+public final class LinkWrapper11 extends BaseModel implements LinkWrapperSpecPrimaryText {
   public LinkWrapper11(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper12 extends BaseModel implements LinkSpec {
+public final class LinkWrapper12 extends BaseModel implements LinkWrapper12Spec {
     public LinkWrapper12(TreeNode node) {
         super(node);
     }

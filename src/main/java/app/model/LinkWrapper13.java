@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper13 extends BaseModel implements LinkHolder5 {
+public final class LinkWrapper13 extends BaseModel implements LinkHolder5Href {
    public LinkWrapper13(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper14 extends BaseModel implements LinkHolder {
+public final class LinkWrapper14 extends BaseModel implements LinkHolder76Holder {
     @Override
     public Link getLink() {
         RawNode raw = graphQlFieldReader.getTree(-1338315263);

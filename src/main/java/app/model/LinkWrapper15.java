@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper15 extends BaseModel implements BadgeNodeApi {
+public final class LinkWrapper15 extends BaseModel implements BadgeNodeApiLink {
     public LinkWrapper15(RawNode node) {
         super(node);
     }

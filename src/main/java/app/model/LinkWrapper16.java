@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link LinkApi} model.
  */
-public final class LinkWrapper16 extends BaseModel implements LinkApi {
+public final class LinkWrapper16 extends BaseModel implements LinkApiUriLink {
     public LinkWrapper16(TreeNode raw) {
         super(raw);
     }

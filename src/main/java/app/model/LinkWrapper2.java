@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Link interface
  */
-public final class LinkWrapper2 extends BaseModel implements Link {
+public final class LinkWrapper2 extends BaseModel implements LinkLinkWidth {
     public LinkWrapper2(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkWrapper20 extends BaseModel implements LinkLike {
+public final class LinkWrapper20 extends BaseModel implements LinkLikeLinkLabel {
     public LinkWrapper20(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

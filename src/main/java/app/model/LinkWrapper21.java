@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper21 extends CacheHolder implements LinkWrapperApi {
+public final class LinkWrapper21 extends CacheHolder implements LinkWrapperApiLinkTarget {
     public LinkWrapper21(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper22 extends BaseModel implements FlagNode6 {
+public final class LinkWrapper22 extends BaseModel implements FlagNode6LinkTarget {
     public LinkWrapper22(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper24 extends BaseNode implements LinkItem {
+public final class LinkWrapper24 extends BaseNode implements LinkItemTitle {
     public LinkWrapper24(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

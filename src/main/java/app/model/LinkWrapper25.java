@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper25 extends BaseNode implements LinkHolder {
+public final class LinkWrapper25 extends BaseNode implements LinkHolderTitle {
     public LinkWrapper25(RawNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkWrapper26 extends BaseNode implements LinkHolder {
+public final class LinkWrapper26 extends BaseNode implements LinkHolderUri {
   public LinkWrapper26(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkWrapper28
     extends BaseModel
-    implements LinkApi2 {
+    implements LinkWrapper282 {
 
     public LinkWrapper28(final TreeNode node) {
         super(node);

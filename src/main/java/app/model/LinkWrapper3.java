@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper3 extends BaseModel implements Link {
+public final class LinkWrapper3 extends BaseModel implements LinkWrapper3Link {
 
     public LinkWrapper3(final TreeNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkWrapper31 extends BaseNode implements LinkHolder {
+public final class LinkWrapper31 extends BaseNode implements LinkHolderUri {
   public LinkWrapper31(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper35 extends CacheHolder implements ActionNodeAc {
+public final class LinkWrapper35 extends CacheHolder implements ActionNodeAcBuildActionNodeAc {
     public LinkWrapper35(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper36 extends CacheHolder implements LinkWrapperSource {
+public final class LinkWrapper36 extends CacheHolder implements LinkWrapperSourceLinkHolder {
    public LinkWrapper36(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper37 extends ContextNode implements LinkWrapperSpec {
+public final class LinkWrapper37 extends ContextNode implements LinkWrapperSpecLinkNode {
     public LinkWrapper37(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper38 extends ContextNode implements LinkWrapperSource {
+public final class LinkWrapper38 extends ContextNode implements LinkWrapperSourceLinkNode {
     public LinkWrapper38(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper39 extends ContextNode implements ItemRefProvider {
+public final class LinkWrapper39 extends ContextNode implements ItemRefProviderProvideItemRef {
     public LinkWrapper39(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

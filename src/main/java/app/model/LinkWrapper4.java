@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper4 extends BaseNode implements LinkProvider {
+public final class LinkWrapper4 extends BaseNode implements LinkWrapper4Provider {
     public LinkWrapper4(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

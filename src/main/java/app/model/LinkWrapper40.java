@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper40 extends CacheHolder implements LinkWrapperHolder
+public final class LinkWrapper40 extends CacheHolder implements LinkWrapperHolderLinkNode
 {
 	public LinkWrapper40(int jt, int[] lh)
 	{

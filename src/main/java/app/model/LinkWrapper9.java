@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper9 extends ContextNode implements CompositeRefType {
+public final class LinkWrapper9 extends ContextNode implements CompositeRefTypeLinkHolder {
     public LinkWrapper9(int treeId, int[] values) {
         super(treeId, values, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapperA2 extends ContextNode implements LinkHolderIface {
+public final class LinkWrapperA2 extends ContextNode implements LinkHolderIfaceLinkItem {
 
   public LinkWrapperA2(
       int identity,

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapperHolderMessage extends ContextNode implements LinkWrapperHolder {
+public final class LinkWrapperHolderMessage extends ContextNode implements LinkWrapperHolderMessageHolder {
 
   public LinkWrapperHolderMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

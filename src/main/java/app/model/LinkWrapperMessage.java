@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapperMessage extends ContextNode implements LinkWrapper7 {
+public final class LinkWrapperMessage extends ContextNode implements LinkWrapperMessage7 {
 
   public LinkWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

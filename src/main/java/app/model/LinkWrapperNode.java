@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkWrapperNode extends BaseModel implements LinkWrapperLike {
+public final class LinkWrapperNode extends BaseModel implements LinkWrapperLikeName {
 
     @Override
     public final UriLike getLink() {

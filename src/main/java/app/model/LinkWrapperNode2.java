@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapperNode2 extends BaseNode implements LinkWrapperInterface {
+public final class LinkWrapperNode2 extends BaseNode implements LinkWrapperInterfaceUrl {
 
   public LinkWrapperNode2(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

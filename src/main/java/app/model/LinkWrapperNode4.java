@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapperNode4 extends TreeWrapper implements LinkWrapperApi {
+public final class LinkWrapperNode4 extends TreeWrapper implements LinkWrapperApiLinkHolder {
   public LinkWrapperNode4(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedAccounts extends BaseNode implements MarkerTarget {
+public final class LinkedAccounts extends BaseNode implements MarkerTargetIgUser {
 	public LinkedAccounts(RawNode node) {
 		super(node);
 		ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedEntityHolder2 extends BaseNode implements CrosswordRowFields {
+public final class LinkedEntityHolder2 extends BaseNode implements CrosswordRowFieldsEntity {
 
     public LinkedEntityHolder2(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

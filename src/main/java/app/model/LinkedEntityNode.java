@@ -18,12 +18,12 @@ public final class LinkedEntityNode extends ContextNode implements LinkedEntityA
 
   @Override
   public AuthorApi getAuthor() {
-    return (AuthorApi) getCachedNullableTree(-475848712, AuthorNode.class, -1762780865);
+    return (AuthorApi) getCachedNullableTree(-475848712, AuthorNode26.class, -1762780865);
   }
 
   @Override
   public SourceUriApi getSource() {
-    return (SourceUriApi) getCachedNullableTree(915832913, SourceUriNode.class, 113625319);
+    return (SourceUriApi) getCachedNullableTree(915832913, SourceUriNode2.class, 113625319);
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 /**
  * Represents a paginated list of linked event guests.
  */
-public final class LinkedEventGuestsTree extends ContextNode implements PagedChildrenContainer {
+public final class LinkedEventGuestsTree extends ContextNode implements PagedChildrenContainerLinkedEventGuests {
 
     public LinkedEventGuestsTree(int startOffset, int[] arrayData) {
         super(startOffset, arrayData);

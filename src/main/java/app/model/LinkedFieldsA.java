@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedFieldsA extends CacheHolder implements LinkedFieldsIface {
+public final class LinkedFieldsA extends CacheHolder implements LinkedFieldsIfaceNameA {
     public LinkedFieldsA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

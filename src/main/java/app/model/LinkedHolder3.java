@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedHolder3 extends ContextNode implements LinkedHolderIface {
+public final class LinkedHolder3 extends ContextNode implements LinkedHolder3Iface {
 
     public LinkedHolder3(final int id, final int[] offsets) {
         super(id, offsets);

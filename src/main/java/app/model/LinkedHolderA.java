@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkedHolderA extends CacheHolder implements LinkedHolderIface {
+public final class LinkedHolderA extends CacheHolder implements LinkedHolderIfaceOwnerFields {
     public LinkedHolderA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkedItem3 extends BaseModel implements LinkedItem {
+public final class LinkedItem3 extends BaseModel implements LinkedItem4 {
     public LinkedItem3(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedItemHolder extends BaseModel implements LinkedItem {
+public final class LinkedItemHolder extends BaseModel implements LinkedItem4 {
     public LinkedItemHolder(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkedItemInfo extends BaseNode {
+public interface LinkedItemInfo extends Node {
 
     boolean isPrimary();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkedNamedItem extends BaseNode {
+public interface LinkedNamedItem extends Node {
     String getId();
     String getName();
     String getUrl();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedNode2 extends BaseNode implements LinkedNodeType2 {
+public final class LinkedNode2 extends BaseNode implements LinkedNodeType2Id {
 
     public LinkedNode2(RawNode raw) {
         super(raw);

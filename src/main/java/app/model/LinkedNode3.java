@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LinkedNode3 extends BaseNode
-    implements EditableTextSpec {
+    implements EditableTextSpecSubtitle {
 
   public LinkedNode3(TreeNode node) {
     super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkedNode4 extends ContextNode implements LinkedNodeType {
+public final class LinkedNode4 extends ContextNode implements LinkedNodeTypeVideoSource {
 	public LinkedNode4(int key, int[] data) {
 		super(key, data, 0);
 	}

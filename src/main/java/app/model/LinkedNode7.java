@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkedNode7 extends CacheHolder implements PageItemViewFields {
+public final class LinkedNode7 extends CacheHolder implements PageItemViewFieldsLinkedUri {
     public LinkedNode7(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedNode8 extends ContextNode implements Linked {
+public final class LinkedNode8 extends ContextNode implements LinkedLinkText {
 
   public LinkedNode8(int tag, int[] childTags) {
     super(tag, childTags);

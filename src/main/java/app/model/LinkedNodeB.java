@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedNodeB extends CacheHolder implements LinkedNodeIfaceB {
+public final class LinkedNodeB extends CacheHolder implements LinkedNodeIfaceBOptionsNode {
     public LinkedNodeB(int i, int[] iArr) {
         super(i, iArr, 0);
     }

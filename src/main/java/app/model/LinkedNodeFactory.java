@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedNodeFactory extends BaseNode implements ExtraRecommendationInterface {
+public final class LinkedNodeFactory extends BaseNode implements ExtraRecommendationInterfaceCreateLinked {
 
   public LinkedNodeFactory(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

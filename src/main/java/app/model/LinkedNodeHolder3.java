@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedNodeHolder3 extends BaseNode implements LinkedNodeHolderType {
+public final class LinkedNodeHolder3 extends BaseNode implements LinkedNodeHolder3Type {
     public LinkedNodeHolder3(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

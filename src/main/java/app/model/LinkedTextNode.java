@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LinkedTextNode extends BaseNode {
+public interface LinkedTextNode extends Node {
 
     String getLinkText();
     String getLinkDescription();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedWrapper extends BaseNode implements LinkedHolder {
+public final class LinkedWrapper extends BaseNode implements LinkedWrapperHolder {
     public LinkedWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Links extends CacheHolder implements LinksApi {
+public final class Links extends CacheHolder implements LinksApiFirstLink {
     public Links(int i, int[] iArr) {
 
         super(i, iArr);

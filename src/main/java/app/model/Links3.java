@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Links3 extends CacheHolder implements HasFooList {
+public final class Links3 extends CacheHolder implements HasFooListLinkItems {
 
     public Links3(int offset, int[] data) {
         super(offset, data);

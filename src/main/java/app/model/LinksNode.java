@@ -12,7 +12,7 @@ public final class LinksNode extends BaseModel implements ActionListHolder {
 
     @Override
     public final ActionList provideActionListHolder() {
-        TreeNode aNode = tree.getNode(1533433723);
+        RawNode aNode = tree.getNode(1533433723);
         if (aNode != null) {
             return new PolicyModel(aNode, 0);
         }

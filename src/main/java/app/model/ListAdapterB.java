@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListAdapterB extends BaseModel implements ChildrenSource {
+public final class ListAdapterB extends BaseModel implements ListAdapterBSource {
     public ListAdapterB(RawNode raw) {
         super(raw);
     }

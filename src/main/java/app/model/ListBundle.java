@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListBundle extends BaseNode {
+public interface ListBundle extends Node {
   String getTextA();
 
   ImmutableList getItemsA();

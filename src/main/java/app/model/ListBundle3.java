@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListBundle3 extends BaseNode {
+public interface ListBundle3 extends Node {
     ImmutableList getPinned();
 
     ImmutableList getRecent();

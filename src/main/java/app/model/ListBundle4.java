@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListBundle4 extends ContextNode implements Gallery {
+public final class ListBundle4 extends ContextNode implements GalleryImages {
    public ListBundle4(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -23,7 +23,7 @@ public final class ListBundleNode extends BaseNode implements ListBundle {
     public static final int FLAG_ONE_KEY = 145212223;
     public static final int FLAG_TWO_KEY = 380403050;
 
-    public ListBundleNode(TreeNode<?> payload) {
+    public ListBundleNode(TreeNode payload) {
         super(payload);
         Preconditions.checkNode(payload, 0);
     }
@@ -35,7 +35,7 @@ public final class ListBundleNode extends BaseNode implements ListBundle {
 
     @Override
     public final TextValue getListFirst() {
-        TreeNode<?> firstNode = fieldReader.readNode(LIST_FIRST_KEY);
+        TreeNode firstNode = fieldReader.readNode(LIST_FIRST_KEY);
         return firstNode != null ? new TextValueNode8(firstNode, 0) : null;
     }
 
@@ -77,13 +77,13 @@ public final class ListBundleNode extends BaseNode implements ListBundle {
 
     @Override
     public final TextBody getListSecond() {
-        TreeNode<?> secondNode = fieldReader.readNode(LIST_SECOND_KEY);
+        TreeNode secondNode = fieldReader.readNode(LIST_SECOND_KEY);
         return secondNode != null ? new TextBodyNode(secondNode, 0) : null;
     }
 
     @Override
     public final Rich getListMeta() {
-        TreeNode<?> metaNode = fieldReader.readNode(LIST_META_KEY);
+        TreeNode metaNode = fieldReader.readNode(LIST_META_KEY);
         return metaNode != null ? new CountedItemList(metaNode, 0) : null;
     }
 
@@ -99,18 +99,18 @@ public final class ListBundleNode extends BaseNode implements ListBundle {
 
     @Override
     public final TextCaption getListNode() {
-        TreeNode<?> node = TreeNode.findCaptionNode(this);
+        TreeNode node = TreeNode.findCaptionNode(this);
         return node != null ? new TextCaptionNode(node, 0) : null;
     }
 
     @Override
     public final TextHeader getListLink() {
-        TreeNode<?> node = TreeNode.findLinkedNode(this);
+        TreeNode node = TreeNode.findLinkedNode(this);
         return node != null ? new TextHeaderNode(node, 0) : null;
     }
 
     // Unchecked constructor; the int argument is not used.
-    public ListBundleNode(TreeNode<?> payload, int marker) {
+    public ListBundleNode(TreeNode payload, int marker) {
         super(payload);
     }
 }

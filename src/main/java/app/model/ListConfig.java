@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ListConfig extends BaseNode {
+public interface ListConfig extends Node {
     ActionNodeN getRowStyle();
     ActionNodeO getRowAction();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListConnectionNode extends BaseNode implements Campaign {
+public final class ListConnectionNode extends BaseNode implements CampaignSchedule {
 
   public ListConnectionNode(RawNode source) {
     super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListContainerNode extends BaseModel implements HasListContainer {
+public final class ListContainerNode extends BaseModel implements ListContainerNodeContainer {
     public ListContainerNode(TreeNode nodeRef) {
         super(nodeRef);
     }

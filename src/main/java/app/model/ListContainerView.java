@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListContainerView extends BaseModel implements ObjectPart {
+public final class ListContainerView extends BaseModel implements ObjectPartItemsList {
     public ListContainerView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListContent extends BaseModel implements ListSource2 {
+public final class ListContent extends BaseModel implements ListSource2HeaderText {
     public ListContent(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

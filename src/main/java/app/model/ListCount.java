@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListCount extends BaseNode {
+public interface ListCount extends Node {
   ListCountDetails getDetails();
   int getCount();
   ImmutableList getItems();

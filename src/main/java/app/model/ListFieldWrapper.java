@@ -18,13 +18,13 @@ public final class ListFieldWrapper extends BaseModel implements UrlNodes {
 
     @Override
     public final SummaryInfo getNodeA() {
-        TreeNode nodeField = this.reader.getNodeField(-48755223);
+        RawNode nodeField = this.reader.getNodeField(-48755223);
         return nodeField != null ? new GameSummary(nodeField, 0) : null;
     }
 
     @Override
     public final DelegateSource getNodeB() {
-        TreeNode nodeField = this.reader.getNodeField(1119088097);
+        RawNode nodeField = this.reader.getNodeField(1119088097);
         return nodeField != null ? new DelegateAdapterModel(nodeField, 0) : null;
     }
 

@@ -6,6 +6,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 import com.google.common.collect.ImmutableList;
 
 /**

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListFlagHolder extends ContextNode implements ListFlagHolderApi {
+public final class ListFlagHolder extends ContextNode implements ListFlagHolderApiItems {
 
   public ListFlagHolder(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

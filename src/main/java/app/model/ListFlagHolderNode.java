@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ListFlagHolderNode extends ContextNode implements ListFlagHolderApi {
+public final class ListFlagHolderNode extends ContextNode implements ListFlagHolderApiTop {
   public ListFlagHolderNode(int address, int[] mem) {
     super(address, mem, 0);
   }
 
   @Override
   public ListFlag getTop() {
-    return (ListFlag) getCachedNullableTree(-574550122, ListFlagNode.class, -505458438);
+    return (ListFlag) getCachedNullableTree(-574550122, ListFlagNode2.class, -505458438);
   }
 }

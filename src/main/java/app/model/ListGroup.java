@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListGroup extends BaseNode {
+public interface ListGroup extends Node {
 
     String getGroupTitle();
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ListHolder14 extends BaseModel implements DurationHolder {
+public final class ListHolder14 extends BaseModel implements ListHolder14Holder {
     public ListHolder14(TreeNode node) {
         super(node);
     }

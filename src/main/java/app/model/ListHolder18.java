@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolder18 extends BaseNode implements ListHolderType {
+public final class ListHolder18 extends BaseNode implements ListHolder18Type {
     public ListHolder18(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link ListHolderApi}.
  */
-public final class ListHolder19 extends BaseNode implements ListHolderApi {
+public final class ListHolder19 extends BaseNode implements ListHolder19Api {
 
 	public ListHolder19(RawNode $node) {
 		super($node);

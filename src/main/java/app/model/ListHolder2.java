@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListHolder2 extends BaseNode {
+public interface ListHolder2 extends Node {
     ListHolder2Spec getSpec();
     ImmutableList getItems();
     String getLabel();

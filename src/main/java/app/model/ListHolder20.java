@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolder20 extends BaseModel implements ListHolderApi {
+public final class ListHolder20 extends BaseModel implements ListHolderApiListItem {
 
     public ListHolder20(RawNode node) {
         super(node);

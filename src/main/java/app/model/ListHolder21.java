@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListHolder21 extends BaseModel implements ListModel {
+public final class ListHolder21 extends BaseModel implements ListModelItems {
 
     public ListHolder21(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolder25 extends BaseModel implements ListHolderApi {
+public final class ListHolder25 extends BaseModel implements ListHolder25Api {
     public ListHolder25(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ListHolder26
 extends BaseNode
-implements NodeWrapperIface {
+implements NodeWrapperIfaceItem {
 
   public ListHolder26(RawNode rawNode) {
     super(rawNode);

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Wraps a tree node and returns the list stored under one fixed key.
  */
-public final class ListHolder27 extends BaseModel implements ListHolderSpec2 {
+public final class ListHolder27 extends BaseModel implements ListHolderSpec2Values {
 
     public ListHolder27(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolder29 extends BaseNode implements ListHolderApi {
+public final class ListHolder29 extends BaseNode implements ListHolderApiListNode {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListHolder3 extends BaseNode {
+public interface ListHolder3 extends Node {
     ListHolder3Spec getSpec();
     ImmutableList getItems();
     String getLabel();

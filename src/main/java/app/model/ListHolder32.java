@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolder32 extends ContextNode implements ListHolderBase {
+public final class ListHolder32 extends ContextNode implements ListHolderBaseLinkItem {
 
     public ListHolder32(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListHolder35 extends BaseModel implements HasTextBlock {
+public final class ListHolder35 extends BaseModel implements HasTextBlockItems {
     public ListHolder35(RawNode node) {
         super(node);
     }

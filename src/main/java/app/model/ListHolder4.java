@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListHolder4 extends BaseNode {
+public interface ListHolder4 extends Node {
     ImmutableList getItems();
     String getFirstLabel();
     String getSecondLabel();

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListHolderB3 extends BaseModel implements FeedbackListSpec {
+public final class ListHolderB3 extends BaseModel implements FeedbackListSpecNodeList {
     public ListHolderB3(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

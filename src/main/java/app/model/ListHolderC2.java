@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderC2 extends BaseModel implements FeedbackHolderSpec {
+public final class ListHolderC2 extends BaseModel implements FeedbackHolderSpecNodeListHolder {
     public ListHolderC2(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ListHolderModel extends CacheHolder implements ListHolderSource {
+public final class ListHolderModel extends CacheHolder implements ListHolderSourceHolderList {
 
     // Constructors
     public ListHolderModel(int tokenId, int[] cachedResults) {

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ListHolderNode3 extends BaseNode
-    implements ListHolderSource {
+    implements ListHolderSourceChildGroup {
 
   public ListHolderNode3(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderNode5 extends ContextNode implements ListHolderType {
+public final class ListHolderNode5 extends ContextNode implements ListHolderTypeListOwner {
     public ListHolderNode5(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderNode6 extends ContextNode implements ListHolderBase {
+public final class ListHolderNode6 extends ContextNode implements ListHolderNode6Base {
     public ListHolderNode6(int index, int[] object) {
         super(index, object, 0);
     }

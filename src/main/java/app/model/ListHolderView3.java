@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ListHolderView3 extends BaseNode implements ListHolderSpec {
+public final class ListHolderView3 extends BaseNode implements ListHolderSpecItemAltList {
   @Override
   public final ItemListSpec getItemList() {
     RawNode child = nodeStore.getNode(1166604707);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListImpl extends ContextNode implements ListData2 {
+public final class ListImpl extends ContextNode implements ListData2Action {
 
   public ListImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItem3 extends BaseModel implements ListItemApi {
+public final class ListItem3 extends BaseModel implements ListItemApiListNode {
 
     public ListItem3(RawNode node) {
         super(node);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ListItem4 extends BaseModel implements ListItemApi {
+public final class ListItem4 extends BaseModel implements ListItem4Api {
     public ListItem4(TreeNode node) {
         super(node);
     }
     @Override
     public final ProgressApi getListItem() {
-        TreeNode field = nodeStore.requireNode(197630818);
+        RawNode field = nodeStore.requireNode(197630818);
         return new ProgressHolder2(field);
     }
 

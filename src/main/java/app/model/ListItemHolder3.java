@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListItemHolder3 extends BaseNode implements ListHolderB2 {
+public final class ListItemHolder3 extends BaseNode implements ListHolderB2ListItems {
 
     public ListItemHolder3(RawNode raw) {
         super(raw);

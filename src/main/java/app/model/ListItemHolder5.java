@@ -12,7 +12,7 @@ public final class ListItemHolder5 extends BaseModel implements ListItemHolderIf
 
     @Override
     public final StorefrontRefsIface getListItem() {
-        TreeNode node = this.nodeStore.readRequiredNode(-1821431);
+        RawNode node = this.nodeStore.readRequiredNode(-1821431);
         return new StorefrontRefs(node);
     }
 }

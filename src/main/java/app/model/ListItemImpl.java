@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemImpl extends ContextNode implements ListItem2 {
+public final class ListItemImpl extends ContextNode implements ListItem2Action {
 
   public ListItemImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemMessage extends ContextNode implements ListItemHolder {
+public final class ListItemMessage extends ContextNode implements ListItemMessageHolder {
 
   public ListItemMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -7,7 +7,7 @@ package app.model;
 public final class ListItemModel extends BaseModel implements ThreadLinkModelNode {
     @Override
     public final ItemSummary getListItemSource() {
-        TreeNode subNode = this.NodeStore.getSubNode(359226133);
+        RawNode subNode = this.NodeStore.getSubNode(359226133);
         return new ItemSummaryList2(subNode);
     }
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListItemNode9 extends ContextNode implements ListOwner4 {
+public final class ListItemNode9 extends ContextNode implements ListOwner4ListItems {
     public ListItemNode9(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.dsp.core.ColorData;
 
 /** Resolves one dimension value and one icon tint; other lookups return null. */
-public final class ListItemSizeResolver implements ColorProvider {
+public final class ListItemSizeResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

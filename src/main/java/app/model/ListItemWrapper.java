@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ListItemWrapper extends BaseModel implements ListItemHolder {
+public final class ListItemWrapper extends BaseModel implements ListItemHolderBundle {
   @Override
   public final PageBundleHolder getBundle() {
     // This child is required; each list item wraps exactly one bundle.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemWrapper6 extends BaseNode implements ListItemHolder {
+public final class ListItemWrapper6 extends BaseNode implements ListItemHolderErrorInfo {
   public ListItemWrapper6(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

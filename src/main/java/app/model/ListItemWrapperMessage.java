@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemWrapperMessage extends ContextNode implements ListItemWrapper3 {
+public final class ListItemWrapperMessage extends ContextNode implements ListItemWrapper3ListItemHolder {
 
   public ListItemWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

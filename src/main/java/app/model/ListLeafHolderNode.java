@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListLeafHolderNode extends ContextNode implements ListLeafHolderType {
+public final class ListLeafHolderNode extends ContextNode implements ListLeafHolderTypeLeafOwner {
     public ListLeafHolderNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

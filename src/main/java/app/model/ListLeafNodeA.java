@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListLeafNodeA extends ContextNode implements ListLeafType {
+public final class ListLeafNodeA extends ContextNode implements ListLeafTypeLeafInfo {
     public ListLeafNodeA(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

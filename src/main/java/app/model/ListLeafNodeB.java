@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListLeafNodeB extends ContextNode implements ListLeafDetailType {
+public final class ListLeafNodeB extends ContextNode implements ListLeafNodeBType {
     public ListLeafNodeB(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

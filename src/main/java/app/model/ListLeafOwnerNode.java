@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListLeafOwnerNode extends ContextNode implements ListLeafOwnerType {
+public final class ListLeafOwnerNode extends ContextNode implements ListLeafOwnerTypeLeafRef {
     public ListLeafOwnerNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListMessage extends ContextNode implements ListHolder9 {
+public final class ListMessage extends ContextNode implements ListHolder9ListData {
 
   public ListMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

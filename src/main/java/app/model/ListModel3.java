@@ -31,7 +31,7 @@ public final class ListModel3 extends BaseModel implements ListInterfaceC {
         AbstractCollection nodes = node.getTreeList(-1341545633);
         AbstractCollection list = ListFactory.newListFor(nodes);
         for (RawNode item : (AbstractCollection<RawNode>) nodes) {
-            list.add(new NamedList(item));
+            list.add(new NamedList3(item));
         }
         return ImmutableList.copyOf(list);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListModel5 extends BaseNode implements ItemList {
+public final class ListModel5 extends BaseNode implements ItemListItems {
 
     public ListModel5(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListModel6 extends CacheHolder implements HasListSections {
+public final class ListModel6 extends CacheHolder implements HasListSectionsItems {
     public ListModel6(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListNode extends CacheHolder implements ListHolder7 {
+public final class ListNode extends CacheHolder implements ListHolder7Media {
     public ListNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode11 extends BaseModel implements ListSource4 {
+public final class ListNode11 extends BaseModel implements ListSource4ListItems {
     public ListNode11(TreeNode tree) {
         super(tree);
     }

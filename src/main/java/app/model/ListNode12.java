@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListNode12 extends BaseModel implements ActivityMetaType {
+public final class ListNode12 extends BaseModel implements ActivityMetaTypeListEntries {
   public ListNode12(RawNode rawNode) {
     super(rawNode);
   }

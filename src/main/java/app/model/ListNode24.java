@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListNode24 extends ContextNode implements ListItemHolder {
+public final class ListNode24 extends ContextNode implements ListNode24Holder {
     public ListNode24(int index, int[] object) {
         super(index, object, 0);
     }

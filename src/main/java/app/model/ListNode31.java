@@ -16,7 +16,7 @@ public final class ListNode31 extends BaseModel implements ListNodeView {
 
     @Override
     public final FeedUnitView getFeedUnit() {
-        TreeNode child = node.getOptionalTree(-1072745797);
+        RawNode child = node.getOptionalTree(-1072745797);
         if (child != null) {
             return new FeedUnitNode9(child, 0);
         }

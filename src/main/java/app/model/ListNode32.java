@@ -21,7 +21,7 @@ public final class ListNode32 extends BaseModel implements TextList22 {
         AbstractCollection result = ListFactory.newSizedList(items);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            result.add(new RangeHolder12((TreeNode) it.next()));
+            result.add(new RangeHolder12((RawNode) it.next()));
         }
         // An empty run list gives an empty ImmutableList rather than null.
         return ImmutableList.copyOf(result);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListNode5 extends BaseNode implements ListProvider {
+public final class ListNode5 extends BaseNode implements ListProviderListRef {
    public ListNode5(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

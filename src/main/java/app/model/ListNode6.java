@@ -15,7 +15,7 @@ public final class ListNode6 extends BaseModel implements ListNode6Fields {
 
   @Override
   public final ActorNode12Fields getListItem() {
-    TreeNode treeNode = fieldReader.getTreeField(947243041);
+    RawNode treeNode = fieldReader.getTreeField(947243041);
     if (treeNode != null) {
       return new ActorNode12(treeNode, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListNode8 extends BaseModel implements ListNodeApi {
+public final class ListNode8 extends BaseModel implements ListNodeApiItemList {
     public ListNode8(TreeNode treeNode) {
         super(treeNode);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Concrete list: reads TreeNodeV items into an ImmutableList via SectionAttach.attachList.
  */
-public final class ListNodeA extends ContextNode implements HasTagList {
+public final class ListNodeA extends ContextNode implements HasTagListNodes {
     public ListNodeA(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListNodeA2 extends ContextNode implements ListNodeType {
+public final class ListNodeA2 extends ContextNode implements ListNodeTypeListInfo {
     public ListNodeA2(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListNodeB3 extends ContextNode implements ListDetailType {
+public final class ListNodeB3 extends ContextNode implements ListNodeB3Type {
     public ListNodeB3(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

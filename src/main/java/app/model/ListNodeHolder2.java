@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ListNodeHolder2 extends ContextNode
-    implements ListHolderSource{
+    implements ListHolderSourceGroup{
 
   public ListNodeHolder2(int parent, int uid[]) {
     super(parent, uid);

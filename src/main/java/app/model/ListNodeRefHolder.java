@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ListNodeRefHolder extends ContextNode
-    implements GroupHolderSource{
+    implements GroupHolderSourceGroupProvider{
 
   public ListNodeRefHolder(int parent, int uid[]) {
     super(parent, uid);

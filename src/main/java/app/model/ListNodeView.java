@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ListNodeView extends BaseModel implements ListHolderType {
+public final class ListNodeView extends BaseModel implements ListHolderTypeItemList {
     public ListNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListOnly extends BaseModel implements LabelListRef {
+public final class ListOnly extends BaseModel implements LabelListRefValues {
   public ListOnly(RawNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListOnlyNode extends ContextNode implements HasListNode {
+public final class ListOnlyNode extends ContextNode implements HasListNodeListItems {
     public ListOnlyNode(int classId, int[] fieldIds) {
         super(classId, fieldIds);
     }

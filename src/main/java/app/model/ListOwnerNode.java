@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListOwnerNode extends ContextNode implements ListOwnerType {
+public final class ListOwnerNode extends ContextNode implements ListOwnerTypeListRef {
     public ListOwnerNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ListPageHolder extends BaseModel implements Layout {
+public final class ListPageHolder extends BaseModel implements LayoutFooter {
 
     @Override
     public HasItemCount getHeader() {

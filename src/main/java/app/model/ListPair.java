@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListPair extends BaseNode {
+public interface ListPair extends Node {
   ListPairFirst getFirst();
   ListPairSecond getSecond();
   ImmutableList getItems();

@@ -5,7 +5,7 @@ package app.model;
 
 public final class ListPairHolderModel
     extends ContextNode
-    implements ListPairHolder {
+    implements ListPairHolderModelHolder {
 
   public ListPairHolderModel(int index, int[] parentTree) {
     super(index, parentTree);

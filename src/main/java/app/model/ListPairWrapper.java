@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListPairWrapper extends BaseNode implements ListPairHolder {
+public final class ListPairWrapper extends BaseNode implements ListPairHolderFirstList {
   public ListPairWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

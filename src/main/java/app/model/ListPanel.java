@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListPanel extends BaseNode {
+public interface ListPanel extends Node {
   String getHeader();
   ImmutableList getItems();
   String getFooter();

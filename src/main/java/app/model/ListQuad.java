@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListQuad extends BaseNode {
+public interface ListQuad extends Node {
   ImmutableList getFirstItems();
   ImmutableList getSecondItems();
   ImmutableList getThirdItems();

@@ -21,7 +21,7 @@ public final class ListRef extends TreeBackedModel implements ListRefModel {
         AbstractCollection models = CollectionHelper.newListFor(items);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            models.add(new SizedNodeImpl((TreeNode) it.next()));
+            models.add(new SizedNodeImpl((RawNode) it.next()));
         }
         // copyOf takes a snapshot, so later additions or removals in the tree's child list never
         // show up in a list already returned. An empty child list yields an empty ImmutableList.

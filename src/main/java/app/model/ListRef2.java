@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListRef2 extends BaseModel implements ActionLinkTarget {
+public final class ListRef2 extends BaseModel implements ActionLinkTargetListItems {
     public ListRef2(RawNode raw) {
         super(raw);
     }

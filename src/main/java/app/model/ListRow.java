@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListRow extends BaseNode {
+public interface ListRow extends Node {
     LeadingItem getLeading();
     TrailingItem getTrailing();
     AccessoryItem getAccessory();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListSection2 extends CacheHolder implements ItemGroupSource {
+public final class ListSection2 extends CacheHolder implements ItemGroupSourceLabel {
    public ListSection2(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListSet extends BaseNode {
+public interface ListSet extends Node {
 
     ImmutableList getSecondaryList();
     ImmutableList getPrimaryList();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListTextBlock extends BaseNode {
+public interface ListTextBlock extends Node {
   ImmutableList getItems();
   String getFirst();
   String getSecond();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListTextHolder extends BaseNode {
+public interface ListTextHolder extends Node {
     String getPrefix();
     ImmutableList getItems();
     String getLabel();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListTextHolder2 extends BaseNode {
+public interface ListTextHolder2 extends Node {
     String getPrefix();
     ImmutableList getItems();
     String getLabel();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListValueHolderA extends ContextNode implements ListValueHolder {
+public final class ListValueHolderA extends ContextNode implements ListValueHolderClearHeadline {
 
   public ListValueHolderA(int cursor, int[] history) {
     super(cursor, history);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListValueWrapper extends BaseModel implements ListValueHolder {
+public final class ListValueWrapper extends BaseModel implements ListValueHolderValues {
   public ListValueWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

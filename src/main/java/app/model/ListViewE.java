@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ListViewE extends BaseModel implements OwnerSource3 {
+public final class ListViewE extends BaseModel implements OwnerSource3OwnerValue {
   public ListViewE(TreeNode nodeValue) {
     super(nodeValue);
   }

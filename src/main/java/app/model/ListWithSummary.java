@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Raw list items plus one ListSummary object kept outside the list.
  */
-public interface ListWithSummary extends BaseNode {
+public interface ListWithSummary extends Node {
     ImmutableList getListItems();
 
     ListSummary getListSummary();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapper12 extends ContextNode implements ListWrapper {
+public final class ListWrapper12 extends ContextNode implements ListWrapperListItem {
     public ListWrapper12(int position, int[] buffer) {
         super(position, buffer, 0);
     }

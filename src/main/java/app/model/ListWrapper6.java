@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapper6 extends BaseModel implements ListHolder {
+public final class ListWrapper6 extends BaseModel implements ListHolder39 {
     public ListWrapper6(TreeNode node) {
         super(node);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListWrapper7 extends BaseNode implements ListWrapper {
+public final class ListWrapper7 extends BaseNode implements ListWrapperItems {
    public ListWrapper7(RawNode node) {
       super(node);
    }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListWrapper8 extends BaseNode implements LineListOwner {
+public final class ListWrapper8 extends BaseNode implements LineListOwnerItems {
   public ListWrapper8(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class ListWrapperA2 extends BaseModel implements ItemListRef {
+public final class ListWrapperA2 extends BaseModel implements ItemListRefFirstItem {
   public ListWrapperA2(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);
   }
   
   @Override
-  public final ItemRef getFirstItem() {
+  public final ItemRef6 getFirstItem() {
     TreeNode child = nodeStore.findChildNode(-149908526);
     // A missing child yields null rather than an empty wrapper, so callers must handle an absent
     // first item.

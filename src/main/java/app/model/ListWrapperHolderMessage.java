@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapperHolderMessage extends ContextNode implements ListWrapperHolder {
+public final class ListWrapperHolderMessage extends ContextNode implements ListWrapperHolderListHolder {
 
   public ListWrapperHolderMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

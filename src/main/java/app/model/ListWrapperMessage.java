@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapperMessage extends ContextNode implements ListWrapper2 {
+public final class ListWrapperMessage extends ContextNode implements ListWrapper2ListWrapperHolder {
 
   public ListWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -8,7 +8,7 @@ public final class ListWrapperModel extends BaseModel implements ThreadInfoModel
     @Override
     public final ItemSummary getListSource() {
         // There is no null test here; the wrapper is built from whatever getSubNode returns.
-        TreeNode subNode = this.NodeStore.getSubNode(359226133);
+        RawNode subNode = this.NodeStore.getSubNode(359226133);
         return new ItemSummaryList2(subNode);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapperNode extends BaseNode implements ListWrapper {
+public final class ListWrapperNode extends BaseNode implements EdgeNodeHolderWrapper {
   public ListWrapperNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListedEntryModel extends ContextNode implements ImageGalleryModel {
+public final class ListedEntryModel extends ContextNode implements ImageGalleryModelEntries {
     public ListedEntryModel(int i, int[] iArr) {
         super(i, iArr);
     }

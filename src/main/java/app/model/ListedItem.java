@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListedItem extends BaseNode {
+public interface ListedItem extends Node {
   ImmutableList getItems();
 
   OptionTypeG getOptionA();

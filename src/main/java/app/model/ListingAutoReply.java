@@ -6,7 +6,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingAutoReply extends BaseModel implements ImageSpec3 {
+public final class ListingAutoReply extends BaseModel implements ImageSpec3AutoReplyTemplate {
 
   public ListingAutoReply(@Nonnull RawNode noderef) {
     super(noderef);

@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingDetailsHolder extends BaseModel implements ChildViewOptionIfaceQ {
+public final class ListingDetailsHolder extends BaseModel implements ChildViewOptionIfaceQDetails {
 
   public ListingDetailsHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -8,7 +8,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingExternalUrlHolder extends BaseModel implements LengthHolderSpec {
+public final class ListingExternalUrlHolder extends BaseModel implements LengthHolderSpecExternalUrlRef {
 
   public ListingExternalUrlHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListingHolderImpl extends ContextNode implements ListingHolder {
+public final class ListingHolderImpl extends ContextNode implements ListingHolderListingSummary {
 
     public ListingHolderImpl(int tag, int[] data) {
         super(tag, data, 0);

@@ -13,7 +13,7 @@ public final class ListingHolderNode
         // Only the third spec part is set. FlagHolderNode and KindHolderNode pass the same number
         // with different strings.
         TreeNode _n = this.nodeStore.getChildBySpec(null, null, ResourceStrings.getString(166), null, -1679915457);
-        return _n != null ? new ListingNode(_n, 0) : null;
+        return _n != null ? new ListingNode10(_n, 0) : null;
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ListingHolderNode2 extends ContextNode
-		implements ListingHolderType {
+		implements ListingHolderTypeRegionName {
 	public ListingHolderNode2(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListingItemImpl extends ContextNode implements ButtonProvider2 {
+public final class ListingItemImpl extends ContextNode implements ButtonProvider2ListingSummary {
 
     public ListingItemImpl(int tag, int[] data) {
         super(tag, data, 0);

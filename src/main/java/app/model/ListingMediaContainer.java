@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingMediaContainer extends BaseModel implements MediaPromptParentSpec {
+public final class ListingMediaContainer extends BaseModel implements MediaPromptParentSpecMediaItem {
 
   public ListingMediaContainer(@Nonnull RawNode noderef) {
     super(noderef);

@@ -9,7 +9,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingMediaHolder extends BaseModel implements MediaPromptSpec {
+public final class ListingMediaHolder extends BaseModel implements MediaPromptSpecPhotoRef {
 
   public ListingMediaHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingMetrics extends BaseModel implements LengthParentSpec {
+public final class ListingMetrics extends BaseModel implements LengthParentSpecMetricsLink {
 
   public ListingMetrics(@Nonnull RawNode noderef) {
     super(noderef);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListingNode3 extends ContextNode implements ConfigHolderView {
+public final class ListingNode3 extends ContextNode implements ConfigHolderViewSummaryInfo {
     public ListingNode3(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

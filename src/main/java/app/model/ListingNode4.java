@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingNode4 extends BaseModel implements MultiFieldSpec {
+public final class ListingNode4 extends BaseModel implements MultiFieldSpecHeadline {
 
   public ListingNode4(@Nonnull RawNode noderef) {
     super(noderef);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ListingNode5 extends BaseModel implements ListingHolder {
+public final class ListingNode5 extends BaseModel implements ListingHolderLinkList {
   public ListingNode5(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListingNode8 extends CacheHolder implements ListingHolder {
+public final class ListingNode8 extends CacheHolder implements ListingNode8Holder {
     public ListingNode8(int offset, int[] data) {
         super(offset, data);
     }

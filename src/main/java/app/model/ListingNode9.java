@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListingNode9 extends CacheHolder implements ListingFields {
+public final class ListingNode9 extends CacheHolder implements ListingFieldsTitleKey {
 
     public ListingNode9(int _resourceId, int[] _references) {
         super(_resourceId, _references);

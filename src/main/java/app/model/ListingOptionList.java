@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 import javax.annotation.Nonnull;
 
-public final class ListingOptionList extends BaseModel implements EnumListSpec {
+public final class ListingOptionList extends BaseModel implements EnumListSpecOptionItems {
 
   public ListingOptionList(@Nonnull RawNode noderef) {
     super(noderef);

@@ -8,7 +8,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingPhoto extends BaseModel implements MediaPromptSourceSpec {
+public final class ListingPhoto extends BaseModel implements MediaPromptSourceSpecPhotoAltText {
 
   public ListingPhoto(@Nonnull RawNode noderef) {
     super(noderef);

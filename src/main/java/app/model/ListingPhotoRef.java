@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingPhotoRef extends BaseModel implements MediaPromptMediaSpec {
+public final class ListingPhotoRef extends BaseModel implements MediaPromptMediaSpecId {
 
   public ListingPhotoRef(@Nonnull RawNode noderef) {
     super(noderef);

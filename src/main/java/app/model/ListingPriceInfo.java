@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingPriceInfo extends BaseModel implements CodeAndCountSpec {
+public final class ListingPriceInfo extends BaseModel implements CodeAndCountSpecPriceText {
 
   public ListingPriceInfo(@Nonnull RawNode noderef) {
     super(noderef);

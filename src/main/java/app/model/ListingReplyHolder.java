@@ -9,7 +9,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingReplyHolder extends BaseModel implements ImageParentSpec {
+public final class ListingReplyHolder extends BaseModel implements ImageParentSpecAutoReply {
 
   public ListingReplyHolder(@Nonnull RawNode noderef) {
     super(noderef);

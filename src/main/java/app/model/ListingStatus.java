@@ -8,7 +8,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingStatus extends BaseModel implements LoggedTitleSpec {
+public final class ListingStatus extends BaseModel implements LoggedTitleSpecStatusCode {
 
   public ListingStatus(@Nonnull RawNode noderef) {
     super(noderef);

@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingTimeHolder extends BaseModel implements ActionRefParentSpec {
+public final class ListingTimeHolder extends BaseModel implements ActionRefParentSpecTime {
 
   public ListingTimeHolder(@Nonnull RawNode noderef) {
     super(noderef);

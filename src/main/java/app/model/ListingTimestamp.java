@@ -8,7 +8,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingTimestamp extends BaseModel implements ActionRefSpec {
+public final class ListingTimestamp extends BaseModel implements ActionRefSpecTimeSeconds {
 
   public ListingTimestamp(@Nonnull RawNode noderef) {
     super(noderef);

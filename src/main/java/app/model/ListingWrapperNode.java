@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ListingWrapperNode extends ContextNode
-		implements BackgroundVideo {
+		implements BackgroundVideoListingInfo {
 	public ListingWrapperNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ListingsNode extends BaseNode {
+public interface ListingsNode extends Node {
     ImmutableList getTopItems();
     ImmutableList getBottomItems();
     ImmutableList getSideItems();

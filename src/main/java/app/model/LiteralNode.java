@@ -15,7 +15,7 @@ public final class LiteralNode extends BaseModel implements LiteralNodeFields {
 
   @Override
   public final ActionCardFields getLiteral() {
-    TreeNode treeNode = fieldReader.getTreeField(3433103);
+    RawNode treeNode = fieldReader.getTreeField(3433103);
     if (treeNode != null) {
       return new ActionCard(treeNode, 0);
     }

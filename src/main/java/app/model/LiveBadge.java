@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LiveBadge extends BaseModel implements ExperienceCardType {
+public final class LiveBadge extends BaseModel implements ExperienceCardTypeFlagSet {
     public LiveBadge(TreeNode treeNode) {
         super(treeNode);
     }

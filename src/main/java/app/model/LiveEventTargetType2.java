@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LiveEventTargetType2  extends BaseNode {
+public interface LiveEventTargetType2  extends Node {
   AuthorWrapperType getAuthor();
   String getTitle();
   String getUrl();

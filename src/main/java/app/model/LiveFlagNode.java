@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LiveFlagNode extends ContextNode implements PageMarker {
+public final class LiveFlagNode extends ContextNode implements PageMarkerLive {
     public LiveFlagNode(int i, int[] iArr) {
         super(i, iArr);
     }

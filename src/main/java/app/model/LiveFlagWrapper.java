@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LiveFlagWrapper extends ContextNode implements PageOwner {
+public final class LiveFlagWrapper extends ContextNode implements PageOwnerLiveFlag {
     public LiveFlagWrapper(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LoadState extends BaseNode {
+public interface LoadState extends Node {
     int getOffset();
     boolean isLoading();
     boolean isEmpty();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocaleRegionModel extends CacheHolder implements HasLocaleRegion {
+public final class LocaleRegionModel extends CacheHolder implements LocaleRegionModelRegion {
     public LocaleRegionModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

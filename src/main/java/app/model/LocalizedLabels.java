@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LocalizedLabels extends BaseNode {
+public interface LocalizedLabels extends Node {
     String getLabelShort();
     String getLabelLong();
     String getTooltipShort();

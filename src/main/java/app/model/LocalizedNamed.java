@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LocalizedNamed extends BaseModel implements AliasHolderRef {
+public final class LocalizedNamed extends BaseModel implements AliasHolderRefLocale {
   public LocalizedNamed(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LocalizedStrings extends BaseNode {
+public interface LocalizedStrings extends Node {
     String getLabelShort();
     String getLabelLong();
     String getTooltipShort();

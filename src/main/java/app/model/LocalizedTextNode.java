@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LocalizedTextNode extends TreeWrapper implements AuthorRef {
+public final class LocalizedTextNode extends TreeWrapper implements AuthorRefTextA {
   public LocalizedTextNode(
       final int nodeParam,
       final int[] childArrayParam) {

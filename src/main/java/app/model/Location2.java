@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Location2 extends BaseModel implements FlowContextInterface {
+public final class Location2 extends BaseModel implements FlowContextInterfaceAddress {
     @Override
     public final String getAddress() {
         return this.nodeStore.getString(-1147692044);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationAltNodeData extends CacheHolder implements NamedOffsetMediaView {
+public final class LocationAltNodeData extends CacheHolder implements NamedOffsetMediaViewCoordinates {
     public LocationAltNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

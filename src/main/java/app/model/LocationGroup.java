@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationGroup extends ContextNode implements ChildListHolder {
+public final class LocationGroup extends ContextNode implements LocationGroupHolder {
   public LocationGroup(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LocationHolder extends BaseNode {
+public interface LocationHolder extends Node {
   WrapperHolder getWrapper();
 
   SlotInfoD getSlot();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationHolder14 extends ContextNode implements ChildListHolderHolder {
+public final class LocationHolder14 extends ContextNode implements LocationHolder14Holder {
   public LocationHolder14(int node, int[] buffer) {
     super(node, buffer);
   }

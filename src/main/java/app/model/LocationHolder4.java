@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationHolder4 extends BaseModel implements FontNode {
+public final class LocationHolder4 extends BaseModel implements FontNodeLocation {
   public LocationHolder4(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);
@@ -12,7 +12,7 @@ public final class LocationHolder4 extends BaseModel implements FontNode {
 
   @Override
   public final AdVideoListInfo getLocation() {
-    TreeNode treenode = tree.getRequiredNode(1750400563);
+    RawNode treenode = tree.getRequiredNode(1750400563);
     return new AdVideoList(treenode);
   }
 

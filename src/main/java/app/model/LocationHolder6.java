@@ -55,10 +55,10 @@ public final class LocationHolder6 extends BaseNode implements LocationInfo {
     @Override
     public final ImmutableList<TypeNameHolder> getTags() {
         java.util.AbstractCollection<TreeNode> tags = reader.getNodeList(-913391059);
-        java.util.AbstractCollection<TypeNameHolder> outList = ListFactory.newList(tags);
+        java.util.AbstractCollection<TypeNameHolder3> outList = ListFactory.newList(tags);
         for (Iterator<TreeNode> it = tags.iterator(); it.hasNext(); ) {
             TreeNode t2 = it.next();
-            outList.add(new TypeNameHolder(t2));
+            outList.add(new TypeNameHolder3(t2));
         }
         return ImmutableList.copyOf(outList);
     }

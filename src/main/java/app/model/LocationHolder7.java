@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationHolder7 extends BaseModel implements LocationHolderModel {
+public final class LocationHolder7 extends BaseModel implements LocationHolderModelLocationInfo {
     public LocationHolder7(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

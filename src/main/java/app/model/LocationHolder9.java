@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationHolder9 extends ContextNode implements LocationHolderInfo {
+public final class LocationHolder9 extends ContextNode implements LocationHolderInfoLocationPoint {
     public LocationHolder9(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationHolderModel2 extends ContextNode implements HolderView {
+public final class LocationHolderModel2 extends ContextNode implements HolderViewLocation {
 
     public LocationHolderModel2(int offset, int[] data) {
         super(offset, data);

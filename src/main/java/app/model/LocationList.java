@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LocationList extends ContextNode implements ChildList {
+public final class LocationList extends ContextNode implements ChildListNodes {
   public LocationList(int node, int[] buffer) {
     super(node, buffer);
   }

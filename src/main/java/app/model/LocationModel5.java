@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationModel5 extends CacheHolder implements Location {
+public final class LocationModel5 extends CacheHolder implements LocationModel5Location {
     public LocationModel5(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationModel6 extends ContextNode implements HolderChild {
+public final class LocationModel6 extends ContextNode implements HolderChildLocation {
 
     public LocationModel6(int offset, int[] data) {
         super(offset, data);

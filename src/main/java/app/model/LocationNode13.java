@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode13 extends BaseModel implements ContextNodeType {
+public final class LocationNode13 extends BaseModel implements ContextNodeTypeScore {
     public LocationNode13(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

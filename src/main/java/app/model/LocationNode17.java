@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode17 extends ContextNode implements Location {
+public final class LocationNode17 extends ContextNode implements LocationLocationDetails {
    public LocationNode17(int type, int[] data) {
       super(type, data, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LocationNode18 extends ContextNode implements PageDataHolder {
+public final class LocationNode18 extends ContextNode implements PageDataHolderPageInfo {
 	public LocationNode18(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode19 extends ContextNode implements LocationPointInfo {
+public final class LocationNode19 extends ContextNode implements LocationPointInfoCoordinates {
     public LocationNode19(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LocationNode22 extends ContextNode implements KeySource {
+public final class LocationNode22 extends ContextNode implements LocationNode22Source {
 
     public LocationNode22(int page, int[] slots) {
         super(page, slots);

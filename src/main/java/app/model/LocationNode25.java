@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode25 extends ContextNode implements LocationNodeType {
+public final class LocationNode25 extends ContextNode implements LocationNodeTypeLocationDetail {
     public LocationNode25(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LocationNode6 extends BaseModel implements LocationInterface {
+public final class LocationNode6 extends BaseModel implements LocationInterfaceAddress {
     @Override
     public final String getAddress() {
         return fieldReader.getString(-1867251774);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode7 extends BaseModel implements Location {
+public final class LocationNode7 extends BaseModel implements LocationPosition {
     @Override
     public final Coordinates getPosition() {
         final RawNode node = NodeStore.getNode(97604824);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNodeAlt extends ContextNode implements PageDataHolderB {
+public final class LocationNodeAlt extends ContextNode implements PageDataHolderBPageInfo {
 	public LocationNodeAlt(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationRef extends BaseModel implements LocationModel3 {
+public final class LocationRef extends BaseModel implements LocationModel3Address {
     public LocationRef(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

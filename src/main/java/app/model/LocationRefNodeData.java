@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationRefNodeData extends CacheHolder implements CameraRollView {
+public final class LocationRefNodeData extends CacheHolder implements CameraRollViewLocationWrapper {
     public LocationRefNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationRefWrapper extends BaseModel implements GraphPageHolderSpec {
+public final class LocationRefWrapper extends BaseModel implements GraphPageHolderSpecLocationRef {
     public LocationRefWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationWrapper5 extends ContextNode implements PageInfoHolder {
+public final class LocationWrapper5 extends ContextNode implements PageInfoHolderAsProfileDetail {
   public LocationWrapper5(int node, int[] buffer) {
     super(node, buffer);
   }

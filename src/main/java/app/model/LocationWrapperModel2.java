@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LocationWrapperModel2 extends ContextNode implements LinkPrimary {
+public final class LocationWrapperModel2 extends ContextNode implements LinkPrimaryLocation {
 
     public LocationWrapperModel2(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationWrapperModelAlt extends ContextNode implements LinkSecondary {
+public final class LocationWrapperModelAlt extends ContextNode implements LinkSecondaryLocation {
 
     public LocationWrapperModelAlt(int offset, int[] data) {
         super(offset, data);

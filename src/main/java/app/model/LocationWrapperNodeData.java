@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LocationWrapperNodeData extends CacheHolder implements HasCameraRoll {
+public final class LocationWrapperNodeData extends CacheHolder implements HasCameraRollLocation {
     public LocationWrapperNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

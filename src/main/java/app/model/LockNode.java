@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LockNode extends ContextNode implements LockHolder {
+public final class LockNode extends ContextNode implements LockHolderCanView {
     public LockNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final boolean canView() {

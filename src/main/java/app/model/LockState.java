@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LockState extends ContextNode
-    implements LockHolder {
+    implements LockHolderLocked {
 
   public LockState(int viewType, int[] paths) {
     super(viewType, paths);

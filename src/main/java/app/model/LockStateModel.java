@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LockStateModel extends CacheHolder implements HasLockState {
+public final class LockStateModel extends CacheHolder implements HasLockStateLockFlags {
     public LockStateModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

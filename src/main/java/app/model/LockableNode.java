@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface LockableNode extends BaseNode {
+public interface LockableNode extends Node {
     LockHolder getLock();
     boolean isLocked();
     void unlock();

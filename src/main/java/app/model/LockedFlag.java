@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LockedFlag extends BaseNode implements ChildViewOptionIfaceW {
+public final class LockedFlag extends BaseNode implements ChildViewOptionIfaceWEnabled {
     public LockedFlag(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class LockedFlagImpl extends BaseModel implements FlagChecker {
     @Override
     public boolean isFlagSet() {

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LockedFlagNode
     extends BaseNode
-    implements Lockable
+    implements LockableLocked
 {
   /**
    * Creates node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LockedFlagViewImpl extends BaseNode implements LockedFlagView {
+public final class LockedFlagViewImpl extends BaseNode implements LockedFlagViewEnabled {
   public LockedFlagViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

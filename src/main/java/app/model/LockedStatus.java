@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LockedStatus extends ContextNode implements LockedHolder {
+public final class LockedStatus extends ContextNode implements LockedHolderText {
   public LockedStatus(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

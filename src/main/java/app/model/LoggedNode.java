@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LoggedNode extends BaseModel implements LoggedSource {
+public final class LoggedNode extends BaseModel implements LoggedSourceLoggedData {
     public LoggedNode(TreeNode tree) {
         super(tree);
     }

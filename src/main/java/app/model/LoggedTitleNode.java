@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LoggedTitleNode extends CacheHolder implements LoggedTitleSpec {
+public final class LoggedTitleNode extends CacheHolder implements LoggedTitleSpecKind {
     public LoggedTitleNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

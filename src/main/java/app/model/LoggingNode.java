@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LoggingNode extends BaseModel implements LoggingSource {
+public final class LoggingNode extends BaseModel implements LoggingSourceLoggingData {
     public LoggingNode(TreeNode tree) {
         super(tree);
     }

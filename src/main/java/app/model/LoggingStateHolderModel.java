@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LoggingStateHolderModel extends CacheHolder implements MediaProvider {
+public final class LoggingStateHolderModel extends CacheHolder implements MediaProviderProvideMedia {
     public LoggingStateHolderModel(int i, int[] values) {
         super(i, values);
     }

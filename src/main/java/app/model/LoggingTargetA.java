@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LoggingTargetA extends CacheHolder implements LoggingSource {
+public final class LoggingTargetA extends CacheHolder implements LoggingSourceLoggingInfo {
 	public LoggingTargetA(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LoggingTargetB extends CacheHolder implements LoggedSource {
+public final class LoggingTargetB extends CacheHolder implements LoggedSourceLoggingInfo {
 	public LoggingTargetB(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LoginErrorReader extends BaseNode implements CaptionInfo4 {
+public final class LoginErrorReader extends BaseNode implements CaptionInfo4ErrorStatus {
     public LoginErrorReader(RawNode raw) {
       super(raw);
    }

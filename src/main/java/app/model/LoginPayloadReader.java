@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LoginPayloadReader extends BaseNode implements ContentRef7 {
+public final class LoginPayloadReader extends BaseNode implements ContentRef7LoginResult {
     public LoginPayloadReader(RawNode raw) {
       super(raw);
    }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class LoginResponseReader extends BaseNode implements Asset2 {
+public final class LoginResponseReader extends BaseNode implements Asset2StatusCode {
     public LoginResponseReader(RawNode raw) {
       super(raw);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LogoHolder extends BaseNode implements Navigable {
+public final class LogoHolder extends BaseNode implements NavigableNavTarget {
   public LogoHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

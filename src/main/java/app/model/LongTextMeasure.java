@@ -8,7 +8,7 @@ package app.model;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-public final class LongTextMeasure implements Constraint {
+public final class LongTextMeasure implements ConstraintLayoutDependent {
     public final String text;
     public final long textSize;
     public final Typeface typeface;

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LyricsModel extends BaseModel implements LyricsHolder {
+public final class LyricsModel extends BaseModel implements LyricsModelHolder {
     public LyricsModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LyricsNode extends BaseNode implements OwnerModel3 {
+public final class LyricsNode extends BaseNode implements OwnerModel3Range {
     public LyricsNode(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LyricsRangeNode extends BaseNode implements BadgeModel3 {
+public final class LyricsRangeNode extends BaseNode implements BadgeModel3LyricsRange {
     public LyricsRangeNode(RawNode node) {
         super(node);
     }

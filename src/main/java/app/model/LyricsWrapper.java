@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LyricsWrapper extends BaseNode implements LyricsHolder {
+public final class LyricsWrapper extends BaseNode implements LyricsWrapperHolder {
     public LyricsWrapper(RawNode node) {
         super(node);
     }

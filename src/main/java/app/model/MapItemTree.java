@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MapItemTree extends ContextNode implements MapItemNode {
+public final class MapItemTree extends ContextNode implements MapItemNodeOwner {
     public MapItemTree(int base, int[] layout) { super(base, layout, 0); }
 
     /**

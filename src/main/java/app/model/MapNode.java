@@ -15,7 +15,7 @@ public final class MapNode extends BaseModel implements MapNodeFields {
 
   @Override
   public final ActorNodeAltFields getMapEntry() {
-    TreeNode treeNode = fieldReader.getTreeField(-21862485);
+    RawNode treeNode = fieldReader.getTreeField(-21862485);
     if (treeNode != null) {
       return new ActorNodeAlt(treeNode, 0);
     }

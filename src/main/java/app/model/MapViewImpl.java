@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MapViewImpl extends BaseNode implements MapView {
+public final class MapViewImpl extends BaseNode implements MapViewMapItem {
   public MapViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MarkPart extends BaseNode {
+public interface MarkPart extends Node {
     boolean isSearchable();
     FlagNode46 getFilterBar();
     String getPlaceholderText();

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Raw ranges list; nothing here checks the ranges against the text length.
  */
-public interface MarkedText extends BaseNode {
+public interface MarkedText extends Node {
     ImmutableList getRanges();
 
     String getText();

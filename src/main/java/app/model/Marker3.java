@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Marker3 extends BaseModel implements MarkerSource2 {
+public final class Marker3 extends BaseModel implements MarkerSource2Symbol {
     public Marker3(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -12,7 +12,7 @@ public final class MarkerFieldWrapper extends BaseModel implements MarkerFieldMo
 
     @Override
     public final EntityHolderListHolderType getMarkerNode() {
-        TreeNode node = tree.getOptionalTree(-1816028076);
+        RawNode node = tree.getOptionalTree(-1816028076);
         if (node != null) {
             return new EntityHolderListHolder(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerHolder3 extends BaseModel implements MarkerRef {
+public final class MarkerHolder3 extends BaseModel implements MarkerHolder3Ref {
   public MarkerHolder3(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

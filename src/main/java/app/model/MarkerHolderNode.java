@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerHolderNode extends ContextNode implements MarkerHolderInterface
+public final class MarkerHolderNode extends ContextNode implements MarkerHolderInterfaceMarkerNode
 {
     public MarkerHolderNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Has no accessors. It implements both MarkerSource and BaseNode, so one instance serves as either
  * type.
  */
-public final class MarkerModel extends CacheHolder implements MarkerSource, BaseNode {
+public final class MarkerModel extends CacheHolder implements MarkerSource, Node {
 
     // Constructors
     public MarkerModel(int tokenId, int[] cachedResults) {

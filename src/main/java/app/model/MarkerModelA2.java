@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelA2 extends ContextNode implements BaseNode {
+public final class MarkerModelA2 extends ContextNode implements Node {
     public MarkerModelA2(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelAA extends ContextNode implements BaseNode {
+public final class MarkerModelAA extends ContextNode implements Node {
     public MarkerModelAA(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelAB extends ContextNode implements BaseNode {
+public final class MarkerModelAB extends ContextNode implements Node {
     public MarkerModelAB(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelB2 extends ContextNode implements BaseNode {
+public final class MarkerModelB2 extends ContextNode implements Node {
     public MarkerModelB2(int offset, int[] data) { super(offset, data); }
 }

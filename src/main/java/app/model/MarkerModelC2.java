@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelC2 extends ContextNode implements BaseNode {
+public final class MarkerModelC2 extends ContextNode implements Node {
     public MarkerModelC2(int offset, int[] data) { super(offset, data); }
 }

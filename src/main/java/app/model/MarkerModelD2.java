@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelD2 extends ContextNode implements BaseNode {
+public final class MarkerModelD2 extends ContextNode implements Node {
     public MarkerModelD2(int offset, int[] data) { super(offset, data); }
 }

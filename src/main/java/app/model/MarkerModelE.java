@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelE extends ContextNode implements BaseNode {
+public final class MarkerModelE extends ContextNode implements Node {
     public MarkerModelE(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelF2 extends ContextNode implements BaseNode {
+public final class MarkerModelF2 extends ContextNode implements Node {
     public MarkerModelF2(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelG2 extends ContextNode implements BaseNode {
+public final class MarkerModelG2 extends ContextNode implements Node {
     public MarkerModelG2(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelH extends ContextNode implements BaseNode {
+public final class MarkerModelH extends ContextNode implements Node {
     public MarkerModelH(int offset, int[] data) { super(offset, data); }
 }

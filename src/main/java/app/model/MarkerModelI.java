@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelI extends ContextNode implements BaseNode {
+public final class MarkerModelI extends ContextNode implements Node {
     public MarkerModelI(int offset, int[] data) { super(offset, data); }
 }

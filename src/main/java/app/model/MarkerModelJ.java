@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelJ extends ContextNode implements BaseNode {
+public final class MarkerModelJ extends ContextNode implements Node {
     public MarkerModelJ(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelK extends ContextNode implements BaseNode {
+public final class MarkerModelK extends ContextNode implements Node {
     public MarkerModelK(int offset, int[] data) { super(offset, data); }
 }

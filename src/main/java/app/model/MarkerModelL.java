@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelL extends ContextNode implements BaseNode {
+public final class MarkerModelL extends ContextNode implements Node {
     public MarkerModelL(int offset, int[] data) { super(offset, data); }
 }

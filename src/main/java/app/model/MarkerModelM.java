@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelM extends ContextNode implements BaseNode {
+public final class MarkerModelM extends ContextNode implements Node {
     public MarkerModelM(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelN extends ContextNode implements BaseNode {
+public final class MarkerModelN extends ContextNode implements Node {
     public MarkerModelN(int offset, int[] data) { super(offset, data); }
 }

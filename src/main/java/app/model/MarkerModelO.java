@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelO extends ContextNode implements BaseNode {
+public final class MarkerModelO extends ContextNode implements Node {
     public MarkerModelO(int offset, int[] data) { super(offset, data); }
 }

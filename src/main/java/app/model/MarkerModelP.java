@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelP extends ContextNode implements BaseNode {
+public final class MarkerModelP extends ContextNode implements Node {
     public MarkerModelP(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelQ extends ContextNode implements BaseNode {
+public final class MarkerModelQ extends ContextNode implements Node {
     public MarkerModelQ(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelR extends ContextNode implements BaseNode {
+public final class MarkerModelR extends ContextNode implements Node {
     public MarkerModelR(int offset, int[] data) { super(offset, data); }
 }

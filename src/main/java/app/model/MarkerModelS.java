@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelS extends ContextNode implements BaseNode {
+public final class MarkerModelS extends ContextNode implements Node {
     public MarkerModelS(int offset, int[] data) { super(offset, data); }
 }

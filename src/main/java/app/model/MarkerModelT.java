@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelT extends ContextNode implements BaseNode {
+public final class MarkerModelT extends ContextNode implements Node {
     public MarkerModelT(int offset, int[] data) { super(offset, data); }
 }

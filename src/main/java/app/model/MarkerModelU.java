@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelU extends ContextNode implements BaseNode {
+public final class MarkerModelU extends ContextNode implements Node {
     public MarkerModelU(int offset, int[] data) { super(offset, data); }
 }

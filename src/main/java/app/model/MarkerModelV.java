@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelV extends ContextNode implements BaseNode {
+public final class MarkerModelV extends ContextNode implements Node {
     public MarkerModelV(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelW extends ContextNode implements BaseNode {
+public final class MarkerModelW extends ContextNode implements Node {
     public MarkerModelW(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelX extends ContextNode implements BaseNode {
+public final class MarkerModelX extends ContextNode implements Node {
     public MarkerModelX(int offset, int[] data) { super(offset, data); }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelY extends ContextNode implements BaseNode {
+public final class MarkerModelY extends ContextNode implements Node {
     public MarkerModelY(int offset, int[] data) { super(offset, data); }
 }

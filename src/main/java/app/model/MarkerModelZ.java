@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class MarkerModelZ extends ContextNode implements BaseNode {
+public final class MarkerModelZ extends ContextNode implements Node {
     public MarkerModelZ(int offset, int[] data) { super(offset, data); }
 }

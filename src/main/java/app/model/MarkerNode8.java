@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerNode8 extends CacheHolder implements MarkerHolder2 {
+public final class MarkerNode8 extends CacheHolder implements MarkerHolder2MarkerTarget {
   public MarkerNode8(int type, int[] data) {
     super(type, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeB2 extends BaseModel implements BaseNode {
+public final class MarkerNodeB2 extends BaseModel implements Node {
     public MarkerNodeB2(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     public MarkerNodeB2(TreeNode tree, int unused) { super(tree); }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MarkerNodeC6 extends ContextNode implements MarkerHolderC {
+public final class MarkerNodeC6 extends ContextNode implements MarkerHolderCCacheRef {
     public MarkerNodeC6(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
     public final CacheRef getCacheRef() {
-        return (CacheRef)this.getCachedReinterpret(1613962093, CacheRefNode.class, 921374937);
+        return (CacheRef)this.getCachedReinterpret(1613962093, CacheRefNode2.class, 921374937);
     }
 }

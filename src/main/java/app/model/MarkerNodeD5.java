@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeD5 extends ContextNode implements MarkerHolderD {
+public final class MarkerNodeD5 extends ContextNode implements MarkerHolderDUriLink {
     public MarkerNodeD5(int index, int[] object) {
         super(index, object, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeX2 extends BaseModel implements BaseNode {
+public final class MarkerNodeX2 extends BaseModel implements Node {
     public MarkerNodeX2(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     public MarkerNodeX2(TreeNode tree, int unused) { super(tree); }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeY extends BaseModel implements BaseNode {
+public final class MarkerNodeY extends BaseModel implements Node {
     public MarkerNodeY(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     public MarkerNodeY(TreeNode tree, int unused) { super(tree); }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeZ extends BaseModel implements BaseNode {
+public final class MarkerNodeZ extends BaseModel implements Node {
     public MarkerNodeZ(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     public MarkerNodeZ(TreeNode tree, int unused) { super(tree); }
 }

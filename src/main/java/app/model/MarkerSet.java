@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MarkerSet extends BaseNode {
+public interface MarkerSet extends Node {
   MarkerModelG getMarker();
   MarkerStart getStart();
   MarkerEnd getEnd();

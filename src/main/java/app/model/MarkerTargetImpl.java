@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerTargetImpl extends ContextNode implements MarkerTarget {
+public final class MarkerTargetImpl extends ContextNode implements MarkerTargetMediaAbstract {
     public MarkerTargetImpl(int i, int[] is) {
         super(i, is);
     }
@@ -13,7 +13,7 @@ public final class MarkerTargetImpl extends ContextNode implements MarkerTarget 
     public final StatusContainer getMediaAbstract() {
         // The second argument here is a looked-up string, where getMediaConcrete passes an integer
         // instead.
-        return (StatusContainer)this.getCachedNullableAbstractReinterpret(-1023247440, StringTable.getString(423), StatusHolderNode.class, -2025463897);
+        return (StatusContainer)this.getCachedNullableAbstractReinterpret(-1023247440, StringTable.getString(423), StatusHolderNode5.class, -2025463897);
     }
 
     @Override

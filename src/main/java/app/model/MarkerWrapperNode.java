@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerWrapperNode extends ContextNode implements MarkerWrapperInterface
+public final class MarkerWrapperNode extends ContextNode implements MarkerWrapperInterfaceMarkerHolder
 {
     public MarkerWrapperNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

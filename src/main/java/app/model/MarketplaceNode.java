@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface MarketplaceNode extends BaseNode {
+public interface MarketplaceNode extends Node {
     boolean isListingSold();
     MediaNode14 getListingMedia();
     ListingPrice getListingPrice();

@@ -8,7 +8,7 @@ import com.facebook.dsp.core.ColorData;
 /**
  * Singleton implementation of MaterialSpec.
  */
-public final class MaterialThemeTokens implements MaterialSpec {
+public final class MaterialThemeTokens implements MaterialSpecItemHeight {
 
     /**
      * INSTANCE is built through the int constructor. Neither constructor keeps state, so every

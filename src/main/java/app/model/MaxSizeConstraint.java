@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MaxSizeConstraint implements Constraint {
+public final class MaxSizeConstraint implements ConstraintLayoutDependent {
     public final int height;
     public final int maxWidth;
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Measure3 extends BaseModel implements MeasureType {
+public final class Measure3 extends BaseModel implements MeasureTypeSamples {
 
     public Measure3(TreeNode graphQl) {
         super(graphQl);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Measure4 extends ContextNode implements HasLabelValue {
+public final class Measure4 extends ContextNode implements HasLabelValueUnit {
     public Measure4(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

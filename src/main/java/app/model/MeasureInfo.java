@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MeasureInfo extends BaseNode {
+public interface MeasureInfo extends Node {
 
     double getWeight();
 

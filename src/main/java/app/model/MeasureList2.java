@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MeasureList2 extends ContextNode implements MediaSetItemApi {
+public final class MeasureList2 extends ContextNode implements MediaSetItemApiMeasures {
   public MeasureList2(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MeasureListAlt2 extends ContextNode implements MediaSetItemAltApi {
+public final class MeasureListAlt2 extends ContextNode implements MediaSetItemAltApiMeasures {
   public MeasureListAlt2(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MeasureListWrapper extends BaseModel implements MeasureListHolder {
+public final class MeasureListWrapper extends BaseModel implements MeasureListHolderLabel {
    public MeasureListWrapper(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MeasureNode4 extends CacheHolder implements ImagineScoreApi {
+public final class MeasureNode4 extends CacheHolder implements ImagineScoreApiMeasureKind {
   public MeasureNode4(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final ImagineTagType getMeasureKind() { return (ImagineTagType) getCachedNullableEnum(-1439500848, ImagineTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final double getMeasureValue() { return getDoubleValue(747315766); }

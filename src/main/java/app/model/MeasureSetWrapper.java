@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MeasureSetWrapper extends BaseModel implements MeasureSetHolder {
+public final class MeasureSetWrapper extends BaseModel implements MeasureSetHolderVisible {
    public MeasureSetWrapper(TreeNode node) {
       super(node);
    }

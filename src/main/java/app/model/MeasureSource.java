@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MeasureSource extends BaseNode {
+public interface MeasureSource extends Node {
     MeasureType2 getMeasure();
     int getValue();
     int getLength();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MeasureWrapper extends BaseModel implements MeasureHolder {
+public final class MeasureWrapper extends BaseModel implements MeasureHolderLabel {
    public MeasureWrapper(TreeNode node) {
       super(node);
    }

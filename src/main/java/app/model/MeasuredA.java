@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MeasuredA extends BaseNode {
+public interface MeasuredA extends Node {
     double getScoreA();
     double getScoreB();
     double getScoreC();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MeasuredFlaggedItems extends BaseNode {
+public interface MeasuredFlaggedItems extends Node {
     double getMeasure();
     boolean isMeasureExact();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MeasuredHolder extends BaseNode {
+public interface MeasuredHolder extends Node {
   MetricPair getMetricPair();
 
   MetricPairAlt getMetricPairAlt();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MeasuredItemList extends ContextNode implements MediaSetListApi {
+public final class MeasuredItemList extends ContextNode implements MediaSetListApiActions {
 	public MeasuredItemList(int position, int[] data) {
 		super(position, data);
 	}

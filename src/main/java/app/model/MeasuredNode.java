@@ -11,7 +11,7 @@ public final class MeasuredNode extends ContextNode implements MeasuredNodeType 
 
   @Override
   public final UriNamedNodeType getMeasuredNode() {
-    return (UriNamedNodeType) getCachedNullableTree(-991716523, UriNamedNode.class, -200051942);
+    return (UriNamedNodeType) getCachedNullableTree(-991716523, UriNamedNode3.class, -200051942);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MeasuredSize extends ContextNode implements MediaMetricsApi {
+public final class MeasuredSize extends ContextNode implements MediaMetricsApiOffsetTop {
 	public MeasuredSize(int position, int[] data) {
 		super(position, data);
 	}

@@ -13,7 +13,7 @@ public final class MediaActionWrapper extends BaseModel implements ActionWrapper
 
     @Override
     public final WorkspaceNode getAction() {
-        TreeNode tree = reader.getRequiredTree(-971506358);
+        RawNode tree = reader.getRequiredTree(-971506358);
         return new TripSummary(tree);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaAssetB extends BaseModel implements HolderChild {
+public final class MediaAssetB extends BaseModel implements HolderChildAssetInfo {
     public MediaAssetB(RawNode reader) {
         super(reader);
     }

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaAttachment3 extends BaseModel implements AttachmentView3 {
+public final class MediaAttachment3 extends BaseModel implements AttachmentView3NamedUri {
     public MediaAttachment3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaAttachment4 extends BaseModel implements MediaModel3 {
+public final class MediaAttachment4 extends BaseModel implements MediaModel3Image {
     public MediaAttachment4(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

@@ -12,7 +12,7 @@ public final class MediaAttachment5 extends BaseModel implements ThumbnailOwner 
 
     @Override
     public final ThumbnailSpec getThumbnail() {
-        TreeNode node = this.nodeStore.getNode(1920372856);
+        RawNode node = this.nodeStore.getNode(1920372856);
         if (node != null) {
             // The 0 selects the two-argument constructor of AvatarLabelNode; a missing child gives
             // null.

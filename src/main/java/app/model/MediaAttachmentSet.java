@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaAttachmentSet extends BaseModel implements ItemRefType {
+public final class MediaAttachmentSet extends BaseModel implements ItemRefTypeMediaList {
 
     public MediaAttachmentSet(TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaAttributes2 extends BaseModel implements ChannelListType
+public final class MediaAttributes2 extends BaseModel implements ChannelListTypeTitle
 {
     public MediaAttributes2(NodeStore treeNode)
     {

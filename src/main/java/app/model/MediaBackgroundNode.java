@@ -35,7 +35,7 @@ public final class MediaBackgroundNode extends TreeJNI implements MediaBackgroun
         // RangeInfo's own has methods then tell whether each bound is set.
         RawNode rawNode = this.nodeStore.getOptionalTree(-2118914336);
         if (rawNode != null) {
-            return new RangeInfo(rawNode, 0);
+            return new RangeInfo5(rawNode, 0);
         }
         return null;
     }

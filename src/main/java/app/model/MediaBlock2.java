@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaBlock2 extends BaseModel implements ContentTreeHolder {
+public final class MediaBlock2 extends BaseModel implements ContentTreeHolderMedia {
     public MediaBlock2(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaBlockHolderNode extends BaseModel2 implements MediaBlockEdge {
+public final class MediaBlockHolderNode extends BaseModel2 implements MediaBlockHolderNodeEdge {
 
     public MediaBlockHolderNode(TreeNode graphNode) {
         super(graphNode);

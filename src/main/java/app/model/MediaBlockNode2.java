@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaBlockNode2 extends BaseModel2 implements MediaBlockHolder {
+public final class MediaBlockNode2 extends BaseModel2 implements MediaBlockHolderToMediaBlock {
 
     public MediaBlockNode2(TreeNode graphNode) {
         super(graphNode);
@@ -14,7 +14,7 @@ public final class MediaBlockNode2 extends BaseModel2 implements MediaBlockHolde
     public final MediaBlock toMediaBlock() {
         // No null check follows, so a new wrapper is always built around whatever getRequiredNode
         // returns.
-        TreeNode node = tree.getRequiredNode(472839104);
+        RawNode node = tree.getRequiredNode(472839104);
         return new ProfileSettingsWrapperNode(node);
     }
 

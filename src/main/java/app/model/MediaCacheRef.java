@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaCacheRef extends BaseModel implements HasCacheRef {
+public final class MediaCacheRef extends BaseModel implements HasCacheRefCachedMedia {
     public MediaCacheRef(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

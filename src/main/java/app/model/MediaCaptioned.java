@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaCaptioned extends BaseNode {
+public interface MediaCaptioned extends Node {
     HasFieldText getThumbnail();
 
     String getCaption();

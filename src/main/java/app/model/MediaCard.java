@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaCard extends CacheHolder implements MediaCardModel {
+public final class MediaCard extends CacheHolder implements MediaCardModelPhoto {
     public MediaCard(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }

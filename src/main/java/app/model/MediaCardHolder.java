@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaCardHolder extends BaseModel implements CardHolder {
+public final class MediaCardHolder extends BaseModel implements MediaCardHolderKind {
 
     public MediaCardHolder(TreeNode intermediateModel) {
 		super(intermediateModel);

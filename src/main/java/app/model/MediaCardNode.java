@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaCardNode extends ContextNode implements PageActionsFields {
+public final class MediaCardNode extends ContextNode implements PageActionsFieldsCaption {
     public MediaCardNode(int type, int[] fields) {
         super(type, fields, 0);
     }

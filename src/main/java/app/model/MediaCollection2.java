@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaCollection2 extends BaseModel implements MediaCollectionSpec {
+public final class MediaCollection2 extends BaseModel implements MediaCollectionSpecSizes {
         public MediaCollection2(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override
@@ -19,7 +19,7 @@ public final class MediaCollection2 extends BaseModel implements MediaCollection
             AbstractCollection arraylist = ListFactory.newListSizedFor(treeNodes);
 
             for (TreeNode treeNode : (AbstractCollection<TreeNode>) treeNodes) {
-                    arraylist.add(new NamedLinkFragment(treeNode));
+                    arraylist.add(new NamedLinkFragment((RawNode) treeNode));
                 }
         
             return ImmutableList.copyOf(arraylist);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaCollection3 extends BaseModel implements MediaCollectionType {
+public final class MediaCollection3 extends BaseModel implements MediaCollectionTypeImages {
   public MediaCollection3(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaCollection5 extends BaseModel implements BannerIconType {
+public final class MediaCollection5 extends BaseModel implements BannerIconTypeCollectionFirst {
     public MediaCollection5(RawNode rawNode) {
         super(rawNode);
     }

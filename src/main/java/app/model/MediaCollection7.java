@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaCollection7 extends BaseModel implements MediaCollectionSpec {
+public final class MediaCollection7 extends BaseModel implements MediaCollectionSpecLabel {
 
     public MediaCollection7(TreeNode node) {
         super(node);

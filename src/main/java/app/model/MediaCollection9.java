@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaCollection9 extends BaseModel implements ContentFields {
+public final class MediaCollection9 extends BaseModel implements ContentFieldsCategory {
     public MediaCollection9(
         TreeNode treeNode) {
         super(treeNode);
@@ -83,7 +83,7 @@ public final class MediaCollection9 extends BaseModel implements ContentFields {
         AbstractCollection models =
                 ListFactory.newSizedList(nodes);
         for (Object obj : nodes) {
-            models.add(new ReactionNodeB((TreeNode) obj));
+            models.add(new ReactionNodeB((RawNode) obj));
         }
         return ImmutableList.copyOf(models);
 

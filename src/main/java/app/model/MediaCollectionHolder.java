@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaCollectionHolder extends BaseModel implements MediaCollectionHolderType {
+public final class MediaCollectionHolder extends BaseModel implements MediaCollectionHolderTypeKind2 {
   public MediaCollectionHolder(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

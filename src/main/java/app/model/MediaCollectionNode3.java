@@ -4,7 +4,7 @@ package app.model;
  * Exposes an image node found through RawNode.imageNodeOf and a media attachment node read by
  * field key; each is wrapped through the two-argument constructor only when the raw child exists.
  */
-public final class MediaCollectionNode3 extends BaseModel implements MediaCollectionNodeSchema {
+public final class MediaCollectionNode3 extends BaseModel implements MediaCollectionNodeSchemaImageNode {
    public MediaCollectionNode3(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

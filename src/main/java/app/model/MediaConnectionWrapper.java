@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaConnectionWrapper extends BaseModel implements MediaContainer {
+public final class MediaConnectionWrapper extends BaseModel implements MediaContainerMediaConnection {
    public MediaConnectionWrapper(TreeNode node) {
       super(node);
    }

@@ -19,7 +19,7 @@ public final class MediaContainer13 extends BaseModel implements GroupSectionNod
   @Override
   public final SectionHeaderHolder getSectionHeader() {
     // Never null; a missing header child still yields a RefreshTrigger.
-    TreeNode node = store.getNodeOrEmpty(-1807898525);
+    RawNode node = store.getNodeOrEmpty(-1807898525);
     return new RefreshTrigger(node);
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainer17 extends BaseModel implements ItemRefGroupType {
+public final class MediaContainer17 extends BaseModel implements ItemRefGroupTypeContainer {
 
     public MediaContainer17(TreeNode node) {
         super(node);

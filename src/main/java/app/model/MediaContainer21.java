@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainer21 extends CacheHolder implements ImageNodeApi {
+public final class MediaContainer21 extends CacheHolder implements ImageNodeApiMediaHolder {
     public MediaContainer21(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

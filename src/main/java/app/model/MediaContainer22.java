@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainer22 extends CacheHolder implements MediaContainer {
+public final class MediaContainer22 extends CacheHolder implements MediaContainerMediaTree {
     public MediaContainer22(int i, int[] array) {
         super(i, array, 0);
     }

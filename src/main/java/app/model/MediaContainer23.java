@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class MediaContainer23 extends CacheHolder implements BaseNode, MediaMarker, MarkerInterfaceC, StyleMarkerA, StyleMarkerB, StyleMarkerC, StyleMarkerD, MarkerInterfaceE {
+public final class MediaContainer23 extends CacheHolder implements Node, MediaMarker, MarkerInterfaceC, StyleMarkerA, StyleMarkerB, StyleMarkerC, StyleMarkerD, MarkerInterfaceE {
 
   public MediaContainer23(int typeTag, int[] data) {
     super(typeTag, data);

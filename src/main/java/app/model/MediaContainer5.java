@@ -11,7 +11,7 @@ import app.model.MediaItemList3;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class MediaContainer5 extends BaseModel implements MediaContainerView {
+public final class MediaContainer5 extends BaseModel implements MediaContainer5View {
     public MediaContainer5(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaContainer6 extends BaseModel implements MediaContainerHolder {
+public final class MediaContainer6 extends BaseModel implements MediaContainerHolderDisplayText {
     public MediaContainer6(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainer7 extends BaseNode implements MediaContainerView {
+public final class MediaContainer7 extends BaseNode implements MediaContainerViewMediaWrapper {
     public MediaContainer7(RawNode baseNode) {
         super(baseNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainer8 extends BaseNode implements MediaContainerType {
+public final class MediaContainer8 extends BaseNode implements MediaContainerTypeMediaRef {
 
     public MediaContainer8(RawNode node) {
         super(ArgumentChecks.checkNotNull(node, 0));

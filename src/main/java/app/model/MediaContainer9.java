@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainer9 extends BaseNode implements MediaContainerHolder {
+public final class MediaContainer9 extends BaseNode implements MediaContainer9Holder {
     @Override
     public MediaHolder getMediaContainer() {
         RawNode node = RawNode.getContainerNode(this);

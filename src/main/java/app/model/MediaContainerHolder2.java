@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class MediaContainerHolder2 extends BaseModel implements EdgeHolder2 {
+public final class MediaContainerHolder2 extends BaseModel implements EdgeHolder2MediaContainer {
   public MediaContainerHolder2(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

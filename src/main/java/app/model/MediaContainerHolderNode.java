@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaContainerHolderNode extends ContextNode implements MediaContainerHolder {
+public final class MediaContainerHolderNode extends ContextNode implements MediaContainerHolderContainerNode {
     public MediaContainerHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainerNode extends BaseNode implements MediaHolderType {
+public final class MediaContainerNode extends BaseNode implements MediaHolderTypeVideoMeta {
 
     public MediaContainerNode(RawNode rawNode) {
         super(rawNode);

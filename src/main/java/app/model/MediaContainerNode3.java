@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaContainerNode3 extends BaseModel implements MediaContainerSource {
+public final class MediaContainerNode3 extends BaseModel implements MediaContainerSourcePlotData {
     public MediaContainerNode3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaContainerNode6 extends BaseTreeModel
-    implements ListRegistry {
+    implements ListRegistryMediaHolder {
   public MediaContainerNode6(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainerNode7 extends ContextNode implements MediaContainerSource {
+public final class MediaContainerNode7 extends ContextNode implements MediaContainerSourceMediaWrapper {
     public MediaContainerNode7(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaContainerWrapper extends BaseModel implements MediaContainerHolder {
+public final class MediaContainerWrapper extends BaseModel implements MediaContainerHolderPhoto {
     public MediaContainerWrapper(TreeNode node) {
         super(node);
     }

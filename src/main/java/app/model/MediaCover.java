@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaCover extends BaseModel implements CoverProvider2 {
+public final class MediaCover extends BaseModel implements CoverProvider2ReactionType {
     public MediaCover(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaCropInfo extends BaseModel implements CropInfoView {
+public final class MediaCropInfo extends BaseModel implements CropInfoViewScore {
     public MediaCropInfo(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

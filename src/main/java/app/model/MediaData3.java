@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaData3 extends BaseNode {
+public interface MediaData3 extends Node {
     String getBody();
 
     String getFooterText();

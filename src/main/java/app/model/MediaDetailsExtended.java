@@ -27,7 +27,7 @@ public final class MediaDetailsExtended extends BaseModel implements DetailsExte
 
     @Override
     public final IdItemE getOwner() {
-        TreeNode tree = reader.getOptionalTree(-848606715);
+        RawNode tree = reader.getOptionalTree(-848606715);
         if (tree != null) {
             return new IdentifiedNode5(tree, 0);
         }
@@ -51,7 +51,7 @@ public final class MediaDetailsExtended extends BaseModel implements DetailsExte
 
     @Override
     public final MetricsHolderB getDetailsNode() {
-        TreeNode tree = reader.getOptionalTree(-2014760811);
+        RawNode tree = reader.getOptionalTree(-2014760811);
         if (tree != null) {
             return new MetricsNode4(tree, 0);
         }

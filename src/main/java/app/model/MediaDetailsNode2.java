@@ -17,7 +17,7 @@ public final class MediaDetailsNode2 extends BaseModel implements ToggleNode4 {
     public final ToggleStateHolder getToggleState() {
         // The state, action, on-flag, label and counter keys recur in MediaDetailsWithCount and
         // MediaDetailsExtended, which wrap the same children in their own node types.
-        TreeNode tree = reader.getOptionalTree(-848606715);
+        RawNode tree = reader.getOptionalTree(-848606715);
         if (tree != null) {
             return new IdHolder8(tree, 0);
         }
@@ -42,7 +42,7 @@ public final class MediaDetailsNode2 extends BaseModel implements ToggleNode4 {
 
     @Override
     public final CounterNode2 getToggleCounter() {
-        TreeNode tree = reader.getOptionalTree(-2014760811);
+        RawNode tree = reader.getOptionalTree(-2014760811);
         if (tree != null) {
             return new FieldHolderA2(tree, 0);
         }

@@ -15,7 +15,7 @@ public final class MediaDetailsWithCount extends BaseModel implements DetailsWit
 
     @Override
     public final IdItemD getOwner() {
-        TreeNode tree = reader.getOptionalTree(-848606715);
+        RawNode tree = reader.getOptionalTree(-848606715);
         if (tree != null) {
             return new IdentifiedNode4(tree, 0);
         }
@@ -40,7 +40,7 @@ public final class MediaDetailsWithCount extends BaseModel implements DetailsWit
 
     @Override
     public final MetricsHolder getDetailsNode() {
-        TreeNode tree = reader.getOptionalTree(-2014760811);
+        RawNode tree = reader.getOptionalTree(-2014760811);
         if (tree != null) {
             // Wraps the child as MetricsNode3; MediaDetailsExtended reads the same key but wraps
             // it as MetricsNode4.

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaDimensions extends ContextNode implements MediaDimensionsModel {
+public final class MediaDimensions extends ContextNode implements MediaDimensionsModelImage {
 	public MediaDimensions(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaDuration extends CacheHolder implements DurationHolder {
+public final class MediaDuration extends CacheHolder implements MediaDurationHolder {
     public MediaDuration(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

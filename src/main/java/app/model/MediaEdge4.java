@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaEdge4 extends BaseNode implements MediaEdge {
+public final class MediaEdge4 extends BaseNode implements MediaEdgeMediaAsset {
 
   public MediaEdge4(RawNode wrappedNode) {
     super(wrappedNode);

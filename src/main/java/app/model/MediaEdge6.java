@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaEdge6 extends ContextNode implements MediaRootType {
+public final class MediaEdge6 extends ContextNode implements MediaRootTypeMediaEdge {
     public MediaEdge6(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -14,7 +14,7 @@ public final class MediaEdgeConnection extends BaseModel implements MediaEdgeCon
         
         @Override
         public final NodeSpec getNode() {
-            TreeNode child = tree.getTree(3321844);
+            RawNode child = tree.getTree(3321844);
 
             if (child != null) {
                 return new TextNode57(child, 0);
@@ -39,7 +39,7 @@ public final class MediaEdgeConnection extends BaseModel implements MediaEdgeCon
             AbstractCollection arraylist = ListFactory.newListSizedFor(treeNodes);
 
             for (TreeNode treeNode : (AbstractCollection<TreeNode>) treeNodes) {
-                    arraylist.add(new IndexRangeNode(treeNode));
+                    arraylist.add(new IndexRangeNode((RawNode) treeNode));
                 }
         
             return ImmutableList.copyOf(arraylist);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class MediaEdgeImpl extends ContextNode implements MediaEdgeTarget {
+public final class MediaEdgeImpl extends ContextNode implements MediaEdgeTargetEmptyTypeN {
 	public MediaEdgeImpl(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaEdgeNode3 extends ContextNode implements MediaEdgeType {
+public final class MediaEdgeNode3 extends ContextNode implements MediaEdgeNode3Type {
 	public MediaEdgeNode3(int key, int[] data) {
 		super(key, data, 0);
 	}

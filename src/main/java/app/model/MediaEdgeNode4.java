@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaEdgeNode4 extends ContextNode implements MediaEdge {
+public final class MediaEdgeNode4 extends ContextNode implements MediaEdgeNode4Edge {
 
     public MediaEdgeNode4(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -34,7 +34,7 @@ public final class MediaEdgeSet extends BaseModel implements MediaEdgeSetSpec {
             AbstractCollection arraylist = ListFactory.newListSizedFor(treeNodes);
 
             for (TreeNode treeNode : (AbstractCollection<TreeNode>) treeNodes) {
-                    arraylist.add(new UriWrapperFragment(treeNode));
+                    arraylist.add(new UriWrapperFragment((RawNode) treeNode));
                 }
         
             return ImmutableList.copyOf(arraylist);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaEdgeWrapper extends BaseModel implements MediaConnection {
+public final class MediaEdgeWrapper extends BaseModel implements MediaConnectionMediaEdge {
    public MediaEdgeWrapper(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaEdgeWrapper3 extends ContextNode implements MediaEdgeWrapperType {
+public final class MediaEdgeWrapper3 extends ContextNode implements MediaEdgeWrapperTypeMediaEdgeNode {
 	public MediaEdgeWrapper3(int key, int[] data) {
 		super(key, data, 0);
 	}

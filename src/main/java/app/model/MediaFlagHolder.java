@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaFlagHolder extends BaseModel implements FlagHolder {
+public final class MediaFlagHolder extends BaseModel implements FlagHolder12 {
 
     public MediaFlagHolder(TreeNode intermediateModel) {
 		super(intermediateModel);

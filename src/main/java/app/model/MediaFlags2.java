@@ -1,7 +1,7 @@
 package app.model;
 
 public final class MediaFlags2 extends BaseModel
-implements FeatureInfo {
+implements FeatureInfoFlagA {
     public MediaFlags2(TreeNode node) {
         super(node);
     }

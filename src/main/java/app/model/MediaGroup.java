@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaGroup extends BaseModel implements ItemRefWithLabelType {
+public final class MediaGroup extends BaseModel implements ItemRefWithLabelTypeGroup {
 
     public MediaGroup(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder10 extends ContextNode implements MediaHolderInterface {
+public final class MediaHolder10 extends ContextNode implements MediaHolderInterfaceMediaBlock {
     public MediaHolder10(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaHolder15 extends BaseNode {
+public interface MediaHolder15 extends Node {
     TextHolder getMedia();
     TextHolderB getImage();
     RangeInfo getRange();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaHolder16 extends BaseNode {
+public interface MediaHolder16 extends Node {
     StateHolder getPhoto();
     VideoNode getVideo();
 }

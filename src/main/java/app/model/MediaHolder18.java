@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaHolder18 extends BaseNode implements MediaHolderApi {
+public final class MediaHolder18 extends BaseNode implements MediaHolderApiFindMediaHolder {
 /*MediaHolderApi*/ 
   public MediaHolder18 (RawNode $node) {
     super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder20 extends ContextNode implements HasMediaHolder {
+public final class MediaHolder20 extends ContextNode implements HasMediaHolderMediaNode {
     public MediaHolder20(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

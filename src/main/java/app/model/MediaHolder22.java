@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaHolder22
     extends BaseModel
-    implements MediaHolderType
+    implements MediaHolderTypePhotoRef
 {
     @Override
     public final PhotoRef getPhotoRef()

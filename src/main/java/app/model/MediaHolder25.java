@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaHolder25 extends BaseModel implements MediaHolderSpec {
+public final class MediaHolder25 extends BaseModel implements MediaHolderSpecMediaNode {
 
 	public MediaHolder25(RawNode rawNode) {
 		super(rawNode);

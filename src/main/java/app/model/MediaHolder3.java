@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaHolder3
-    extends BaseModel implements HasMedia {
+    extends BaseModel implements MediaHolder3Media {
 
   public MediaHolder3(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

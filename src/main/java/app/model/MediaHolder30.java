@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaHolder30 extends BaseModel implements MediaApi4 {
+public final class MediaHolder30 extends BaseModel implements MediaApi4PageInfo {
     public MediaHolder30(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

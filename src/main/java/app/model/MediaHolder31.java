@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder31 extends BaseModel implements MediaHolderSpec {
+public final class MediaHolder31 extends BaseModel implements MediaHolder31Spec {
         public MediaHolder31(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder32 extends BaseModel implements MediaHolderIface {
+public final class MediaHolder32 extends BaseModel implements MediaHolder32Iface {
   public MediaHolder32(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

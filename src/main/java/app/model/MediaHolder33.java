@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder33 extends BaseModel implements MediaContract {
+public final class MediaHolder33 extends BaseModel implements MediaContractPrimaryMedia {
   public MediaHolder33(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

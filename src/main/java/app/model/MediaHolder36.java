@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class MediaHolder36 extends BaseModel implements ConnectionHolder2 {
+public final class MediaHolder36 extends BaseModel implements ConnectionHolder2MediaList {
   public MediaHolder36(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaHolder4 extends BaseNode
-        implements MediaHolderApi {
+        implements MediaHolderApiThumbnail {
     public MediaHolder4(RawNode store) {
         super(store);
     }

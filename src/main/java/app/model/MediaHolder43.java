@@ -12,7 +12,7 @@ public final class MediaHolder43 extends BaseModel implements MediaModel {
 
     @Override
     public final MediaNode3 getMediaNode() {
-        TreeNode node = reader.getNode(1776946735);
+        RawNode node = reader.getNode(1776946735);
         if (node != null) {
             return new EdgeListWrapper4(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder48 extends BaseNode implements MediaHolderApi {
+public final class MediaHolder48 extends BaseNode implements MediaHolderApiMediaNode {
     public MediaHolder48(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder51 extends BaseNode implements MediaHolderApi {
+public final class MediaHolder51 extends BaseNode implements MediaHolder51Api {
 
     public MediaHolder51(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder52 extends BaseModel implements MediaHolderInterface {
+public final class MediaHolder52 extends BaseModel implements MediaHolder52Interface {
     public MediaHolder52(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder53 extends BaseNode implements MediaHolderIface {
+public final class MediaHolder53 extends BaseNode implements MediaHolderIfaceMediaWrapper {
     public MediaHolder53(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder54 extends BaseNode implements MediaHolderSource {
+public final class MediaHolder54 extends BaseNode implements MediaHolderSourceLoadMediaNode {
   public MediaHolder54(RawNode node) {
     super(node);
   }

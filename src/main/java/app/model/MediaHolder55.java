@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder55 extends BaseModel implements MediaHolderView {
+public final class MediaHolder55 extends BaseModel implements MediaHolderViewMediaFields {
     public MediaHolder55(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder56 extends BaseModel implements DateHolder {
+public final class MediaHolder56 extends BaseModel implements MediaHolder56Holder {
 	public MediaHolder56(TreeNode node) {
 		super(node);
 	}

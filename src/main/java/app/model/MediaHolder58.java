@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder58 extends CacheHolder implements MediaHolderView {
+public final class MediaHolder58 extends CacheHolder implements MediaHolderViewMediaWrapper {
   public MediaHolder58(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

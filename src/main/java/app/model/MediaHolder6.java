@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder6 extends BaseModel implements MediaHolderApi {
+public final class MediaHolder6 extends BaseModel implements MediaHolder6Api {
 
     public MediaHolder6(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder60 extends ContextNode implements MediaHolderInfo {
+public final class MediaHolder60 extends ContextNode implements MediaHolderInfoMediaNode {
     public MediaHolder60(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class MediaHolder63 extends JsonBackedBase implements BaseNode {
+public final class MediaHolder63 extends JsonBackedBase implements Node {
     public MediaHolder63(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

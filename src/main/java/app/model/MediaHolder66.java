@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder66 extends CacheHolder implements MediaHolderIface {
+public final class MediaHolder66 extends CacheHolder implements MediaHolderIfaceNestedTreeFpq {
     public MediaHolder66(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaHolder70 extends BaseNode {
+public interface MediaHolder70 extends Node {
     String getMediaTitle();
     MediaInfo getMediaInfo();
     String getMediaUrl();

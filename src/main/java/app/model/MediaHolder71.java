@@ -6,7 +6,7 @@
 package app.model;
 
 public final class MediaHolder71 extends ContextNode
-    implements CodeSource2{
+    implements CodeSource2MediaTitle{
 
   public MediaHolder71(int parent, int uid[]) {
     super(parent, uid);

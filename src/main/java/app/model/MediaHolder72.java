@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder72 extends ContextNode implements MediaHolderIface {
+public final class MediaHolder72 extends ContextNode implements MediaHolderIfaceMediaItem {
 
    @Override
    public final MediaItemIface getMediaItem() {

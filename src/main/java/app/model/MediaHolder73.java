@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaHolder73 extends ContextNode implements MediaHolderIface {
+public final class MediaHolder73 extends ContextNode implements MediaHolder73Iface {
 
     public MediaHolder73(int typeId, int[] metrics) {
         super(typeId, metrics);

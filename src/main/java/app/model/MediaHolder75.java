@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaHolder75 extends ContextNode implements MediaHolderIface {
+public final class MediaHolder75 extends ContextNode implements MediaHolderIfaceImageHolder {
     public MediaHolder75(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder8 extends BaseNode implements MediaHolderView {
+public final class MediaHolder8 extends BaseNode implements MediaHolder8View {
     public MediaHolder8(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaHolderA2 extends CacheHolder implements MediaHolderIfaceA {
+public final class MediaHolderA2 extends CacheHolder implements MediaHolderIfaceATrackNode {
     public MediaHolderA2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

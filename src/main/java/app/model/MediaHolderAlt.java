@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderAlt extends BaseModel implements MediaHolderAltType {
+public final class MediaHolderAlt extends BaseModel implements MediaHolderAltTypeMediaNode {
 
     public MediaHolderAlt(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderB3 extends BaseNode implements MediaRefApi {
+public final class MediaHolderB3 extends BaseNode implements MediaRefApiMediaData {
     public MediaHolderB3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderB4 extends CacheHolder implements MediaHolderIfaceB {
+public final class MediaHolderB4 extends CacheHolder implements MediaHolderIfaceBMediaHolderNode {
     public MediaHolderB4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaHolderImpl extends ContextNode implements MediaHolder2 {
+public final class MediaHolderImpl extends ContextNode implements MediaHolder2Tree {
 	public MediaHolderImpl(int self, int[] nodes) {
 		super(self, nodes);
 	}

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class MediaHolderImpl2 extends BaseModel implements MediaHolder {
     @Override
     public MediaItems getMedia() {

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Three media holders, each read through a different path.
  */
-public final class MediaHolderModel extends CacheHolder implements MediaHolderSource {
+public final class MediaHolderModel extends CacheHolder implements MediaHolderSourceFlagMedia {
 
     // Constructors
     public MediaHolderModel(int tokenId, int[] cachedResults) {

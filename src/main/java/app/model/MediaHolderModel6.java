@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaHolderModel6
     extends ContextNode
-    implements AlbumHolder {
+    implements MediaHolderModel6Holder {
 
   public MediaHolderModel6(int index, int[] parentTree) {
     super(index, parentTree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderModel8 extends ContextNode implements MediaHolderInterface {
+public final class MediaHolderModel8 extends ContextNode implements MediaHolderModel8Interface {
 
 
     public MediaHolderModel8(int id, int[] refs) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode extends BaseNode implements MediaHolder2 {
+public final class MediaHolderNode extends BaseNode implements MediaHolder2AuthorValue {
     public MediaHolderNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode12 extends ContextNode implements MediaHolderType {
+public final class MediaHolderNode12 extends ContextNode implements MediaHolderNode12Type {
     public MediaHolderNode12(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode16 extends CacheHolder implements MediaHolderInterface {
+public final class MediaHolderNode16 extends CacheHolder implements MediaHolderInterfaceNullableMedia {
     public MediaHolderNode16(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

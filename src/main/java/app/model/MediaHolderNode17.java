@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode17 extends ContextNode implements HasMediaHolder {
+public final class MediaHolderNode17 extends ContextNode implements HasMediaHolderMediaRef {
     public MediaHolderNode17(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode20 extends ContextNode implements MediaHolder2 {
+public final class MediaHolderNode20 extends ContextNode implements MediaHolderNode202 {
     public MediaHolderNode20(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ActorSource getMedia() {

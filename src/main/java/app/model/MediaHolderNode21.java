@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode21 extends CacheHolder implements HasMedia {
+public final class MediaHolderNode21 extends CacheHolder implements MediaHolderNode21Media {
     public MediaHolderNode21(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class MediaHolderNode24 extends ContextNode implements MediaHolderSource {
+public final  class MediaHolderNode24 extends ContextNode implements MediaHolderNode24Source {
     public MediaHolderNode24(int i, int[] iArr) {
         super(i, iArr, 0);
     }

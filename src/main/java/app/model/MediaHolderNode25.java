@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode25 extends CacheHolder implements GraphNodeHolderC {
+public final class MediaHolderNode25 extends CacheHolder implements GraphNodeHolderCMedia {
    public MediaHolderNode25(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode9 extends CacheHolder implements MediaHolderSource {
+public final class MediaHolderNode9 extends CacheHolder implements MediaHolderNode9Source {
     public MediaHolderNode9(int offset, int[] cache) {
         super(offset, cache, 0);
     }

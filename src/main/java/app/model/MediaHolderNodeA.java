@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaHolderNodeA extends ContextNode implements DateHolderZeta {
+public final class MediaHolderNodeA extends ContextNode implements MediaHolderNodeAZeta {
     public MediaHolderNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

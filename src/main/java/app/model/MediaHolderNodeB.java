@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNodeB extends ContextNode implements DateHolderEta {
+public final class MediaHolderNodeB extends ContextNode implements MediaHolderNodeBEta {
     public MediaHolderNodeB(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNodeC extends ContextNode implements ImageRefApi2 {
+public final class MediaHolderNodeC extends ContextNode implements ImageRefApi2Media {
     public MediaHolderNodeC(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNodeD extends ContextNode implements DateHolderTheta {
+public final class MediaHolderNodeD extends ContextNode implements MediaHolderNodeDTheta {
     public MediaHolderNodeD(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaHolderNodeE extends ContextNode implements LinkRefApi2 {
+public final class MediaHolderNodeE extends ContextNode implements LinkRefApi2Media {
     public MediaHolderNodeE(int i, int[] iArr) {
         super(i, iArr);
     }

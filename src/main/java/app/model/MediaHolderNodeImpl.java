@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNodeImpl extends ContextNode implements JobOpeningAttachmentNodeSchema {
+public final class MediaHolderNodeImpl extends ContextNode implements JobOpeningAttachmentNodeSchemaMedia {
     public MediaHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

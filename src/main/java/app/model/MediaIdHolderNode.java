@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaIdHolderNode extends BaseModel implements ActivityExtraType {
+public final class MediaIdHolderNode extends BaseModel implements ActivityExtraTypeId {
     public MediaIdHolderNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaIdNode extends BaseModel implements MediaIdSource {
+public final class MediaIdNode extends BaseModel implements MediaIdNodeSource {
     public MediaIdNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaImage extends BaseModel implements MediaHolderSource {
+public final class MediaImage extends BaseModel implements MediaHolderSourceMediaImageRef {
     public MediaImage(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaImage2 extends BaseNode implements ImageIface {
+public final class MediaImage2 extends BaseNode implements ImageIfaceHeight {
     public MediaImage2(RawNode mId) {
         super(mId);
         // Java requires super to run first, so a null node reaches BaseNode before this check sees

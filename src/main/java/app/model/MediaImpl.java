@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaImpl extends CacheHolder implements MediaData2 {
+public final class MediaImpl extends CacheHolder implements MediaData2Spec {
     public MediaImpl(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

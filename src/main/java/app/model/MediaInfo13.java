@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfo13 extends BaseNode implements HasCountable {
+public final class MediaInfo13 extends BaseNode implements HasCountableMimeType {
 
     public MediaInfo13(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

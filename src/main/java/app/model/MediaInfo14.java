@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfo14 extends BaseModel implements MediaInfoView {
+public final class MediaInfo14 extends BaseModel implements MediaInfoViewMediaInfoText {
     public MediaInfo14(TreeNode node1) {
         super(node1);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfo15 extends BaseModel implements DateHolderBeta {
+public final class MediaInfo15 extends BaseModel implements MediaInfo15Beta {
 	public MediaInfo15(TreeNode node) {
 		super(node);
 	}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaInfo16 extends ContextNode implements AdProductGroupInfo {
+public final class MediaInfo16 extends ContextNode implements AdProductGroupInfoCaption {
     public MediaInfo16(int i, int[] is) {
         super(i, is);
     }

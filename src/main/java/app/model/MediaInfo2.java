@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MediaInfo2 extends BaseNode {
+public interface MediaInfo2 extends Node {
     String getHost();
 
     String getPath();

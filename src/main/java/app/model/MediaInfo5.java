@@ -21,8 +21,8 @@ public final class MediaInfo5 extends BaseModel implements MediaInfoApi {
     }
 
     @Override
-    public final ThumbnailNode getThumbnail() {
-        TreeNode node = this.tree.getOptionalNode(-534224892);
+    public final ThumbnailNode41 getThumbnail() {
+        RawNode node = this.tree.getOptionalNode(-534224892);
         if (node == null) {
             return null;
         }
@@ -30,7 +30,7 @@ public final class MediaInfo5 extends BaseModel implements MediaInfoApi {
     }
 
     @Override
-    public final AuthorNode getAuthor() {
+    public final AuthorNode25 getAuthor() {
         TreeNode node = this.tree.getOptionalNode(870706408);
         if (node == null) {
             return null;
@@ -40,7 +40,7 @@ public final class MediaInfo5 extends BaseModel implements MediaInfoApi {
 
     @Override
     public final StatsNode getStats() {
-        TreeNode node = this.tree.getOptionalNode(1774867225);
+        RawNode node = this.tree.getOptionalNode(1774867225);
         if (node == null) {
             return null;
         }
@@ -57,7 +57,7 @@ public final class MediaInfo5 extends BaseModel implements MediaInfoApi {
     public final DurationNode getDuration() {
         // Like the other optional children, the duration is wrapped as a TextLabel6 only when its
         // node is present.
-        TreeNode node = this.tree.getOptionalNode(-1131663481);
+        RawNode node = this.tree.getOptionalNode(-1131663481);
         if (node == null) {
             return null;
         }

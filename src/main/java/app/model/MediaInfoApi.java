@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public interface MediaInfoApi extends BaseNode {
+public interface MediaInfoApi extends Node {
   boolean isFlag();
 
   String getTitle();
 
-  ThumbnailNode getThumbnail();
+  ThumbnailNode41 getThumbnail();
 
-  AuthorNode getAuthor();
+  AuthorNode25 getAuthor();
 
   StatsNode getStats();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaInfoHolderImpl extends CacheHolder implements MediaInfoHolder {
+public final class MediaInfoHolderImpl extends CacheHolder implements MediaInfoHolderImplHolder {
     public MediaInfoHolderImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

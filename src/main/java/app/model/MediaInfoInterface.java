@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaInfoInterface extends BaseNode {
+public interface MediaInfoInterface extends Node {
 
     MediaInfoValueInterface getValue();
 

@@ -6,10 +6,10 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
  * Each media getter passes a type name together with its key; a null result means no matching
  * child, so usually several of them return null.
  */
-public final class MediaInfoModel extends BaseModel implements MediaInfoHolder {
+public final class MediaInfoModel extends BaseModel implements MediaInfoHolderPhotoInfo {
   @Override
   public final PhotoInfoItem getPhotoInfo() {
-    TreeNode node = NodeStore.getOptionalTypedChildNode(TypeNameStrings.getString(426), -129896312);
+    RawNode node = NodeStore.getOptionalTypedChildNode(TypeNameStrings.getString(426), -129896312);
     if (node != null) {
       return new PhotoInfo(node, 0); }
     return null; }

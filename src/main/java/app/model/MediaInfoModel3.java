@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MediaInfoModel3 extends BaseNode {
+public interface MediaInfoModel3 extends Node {
     DimensionsModel getProfile();
 
     OverlayModel getSettings();

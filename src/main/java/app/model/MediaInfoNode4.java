@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfoNode4 extends CacheHolder implements MediaInfoView {
+public final class MediaInfoNode4 extends CacheHolder implements MediaInfoNode4View {
   public MediaInfoNode4(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfoNode8 extends ContextNode implements NamedItemInterface {
+public final class MediaInfoNode8 extends ContextNode implements NamedItemInterfaceSubtitle {
     public MediaInfoNode8(int type, int[] keys) {
         super(type, keys);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaInfoPairInterface extends BaseNode {
+public interface MediaInfoPairInterface extends Node {
     FooterText getHeading();
     MediaKindInterface getSummary();
 }

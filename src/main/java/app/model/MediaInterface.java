@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaInterface extends BaseNode {
+public interface MediaInterface extends Node {
     ProfileInfoInterface getProfileInfo();
     String getFileName();
     String getMimeType();

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaItem extends ContextNode implements MediaItemIface {
+public final class MediaItem extends ContextNode implements MediaItemIfaceLeadingText {
 
    @Override
    public final String getLeadingText() {

@@ -9,7 +9,7 @@ import app.model.MediaItemView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class MediaItem11 extends BaseModel implements MediaItemView {
+public final class MediaItem11 extends BaseModel implements MediaItemViewPlayable {
     public MediaItem11(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItem12 extends BaseModel implements MediaItemIface {
+public final class MediaItem12 extends BaseModel implements MediaItemIfaceTitle {
   public MediaItem12(TreeNode node) {
     super(node);
   }

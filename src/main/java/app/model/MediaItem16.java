@@ -11,7 +11,7 @@ public final class MediaItem16 extends BaseModel implements HomeShortcut {
 
     @Override
     public final MediaApi getMedia() {
-        TreeNode node = this.fieldReader.getNode(-933071011);
+        RawNode node = this.fieldReader.getNode(-933071011);
         return node != null ? new UriContainerView(node, 0) : null;
     }
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaItem18 extends BaseNode implements MediaItemView {
+public final class MediaItem18 extends BaseNode implements MediaItemViewMediaType {
     public MediaItem18(RawNode baseNode) {
         super(baseNode);
     }

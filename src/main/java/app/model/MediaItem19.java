@@ -5,7 +5,7 @@
 package app.model;
 
 // Full media item record.
-public final class MediaItem19 extends BaseModel implements DisplayItemSpec {
+public final class MediaItem19 extends BaseModel implements DisplayItemSpecMediaType {
     public MediaItem19(TreeNode treeNode) {
         super(treeNode);
     }

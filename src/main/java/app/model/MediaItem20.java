@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItem20 extends BaseModel implements ItemEntryType {
+public final class MediaItem20 extends BaseModel implements ItemEntryTypeLink {
 
     public MediaItem20(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItem21 extends BaseNode implements MediaItemFields {
+public final class MediaItem21 extends BaseNode implements MediaItemFieldsRank {
 
     public MediaItem21(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItem22 extends BaseModel implements MediaItemFields {
+public final class MediaItem22 extends BaseModel implements MediaItemFieldsMediaUrl {
    @Override
    public String getMediaUrl() {
       return this.nodeStore.getStringValue(1782139044);

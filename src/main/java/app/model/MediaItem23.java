@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaItem23 extends ContextNode implements MediaItemIface {
+public final class MediaItem23 extends ContextNode implements MediaItemIfaceMediaHolder {
     public MediaItem23(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaItem4 extends BaseModel implements MediaSource3 {
+public final class MediaItem4 extends BaseModel implements MediaSource3Active {
     public MediaItem4(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

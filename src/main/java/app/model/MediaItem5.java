@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaItem5
         extends CacheHolder
-        implements HasMedia {
+        implements MediaItem5Media {
 
     public MediaItem5(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);
@@ -14,6 +14,6 @@ public final class MediaItem5
 
     @Override
     public final ConfigData getMedia() {
-        return (ConfigData) getCachedReinterpret(-120901596, ConfigNode.class, 2056265452);
+        return (ConfigData) getCachedReinterpret(-120901596, ConfigNode28.class, 2056265452);
     }
 }

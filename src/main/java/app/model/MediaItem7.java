@@ -88,7 +88,7 @@ public final class MediaItem7 extends BaseModel implements MediaItem {
 
     @Override
     public final ScoreHolder getScore() {
-        TreeNode child = reader.getTree(1644608233);
+        RawNode child = reader.getTree(1644608233);
         if (child != null) {
             // A new wrapper is built on each call, so two calls return distinct objects over the
             // same child.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaItem8 extends BaseModel implements MediaItemSpec {
+public final class MediaItem8 extends BaseModel implements MediaItem8Spec {
 
 	public MediaItem8(RawNode rawNode) {
 		super(rawNode);

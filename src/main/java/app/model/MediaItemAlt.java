@@ -14,6 +14,6 @@ public final class MediaItemAlt
 
     @Override
     public final ConfigData getMedia() {
-        return (ConfigData) getCachedReinterpret(-120901596, ConfigNode.class, 2056265452);
+        return (ConfigData) getCachedReinterpret(-120901596, ConfigNode28.class, 2056265452);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItemHolderNode extends BaseNode implements MediaItemSource {
+public final class MediaItemHolderNode extends BaseNode implements MediaItemHolderNodeSource {
 
     public MediaItemHolderNode(RawNode node) {
         super(node);

@@ -16,7 +16,7 @@ import app.model.MediaItem11;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class MediaItemList3 extends BaseModel implements MediaItemListView {
+public final class MediaItemList3 extends BaseModel implements MediaItemListViewItems {
     public MediaItemList3(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

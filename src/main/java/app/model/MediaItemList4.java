@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaItemList4 extends BaseModel implements MediaItemListIface {
+public final class MediaItemList4 extends BaseModel implements MediaItemListIfaceTag {
   public MediaItemList4(TreeNode node) {
     super(node);
   }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaItemList5 extends BaseModel implements ItemDetailType {
+public final class MediaItemList5 extends BaseModel implements ItemDetailTypeKind {
 
     public MediaItemList5(TreeNode node) {
         super(node);

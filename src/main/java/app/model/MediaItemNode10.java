@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItemNode10 extends ContextNode implements HasMediaItem {
+public final class MediaItemNode10 extends ContextNode implements MediaItemNode10Item {
 
     public MediaItemNode10(int i, int[] positions) {
         super(i, positions);

@@ -14,7 +14,7 @@ public final class MediaItemNode11 extends BaseModel implements GallerySection {
 
 	@Override
 	public final MediaSource getMediaSource() {
-		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(994621991);
+		RawNode treeNode = GraphQlFieldReader.getRequiredTree(994621991);
 		return new TextWrapperHolder(treeNode);
 	}
 

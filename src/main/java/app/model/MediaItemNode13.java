@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItemNode13 extends ContextNode implements MediaItemIface {
+public final class MediaItemNode13 extends ContextNode implements MediaItemIfaceNestedMedia {
   public MediaItemNode13(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -37,7 +37,7 @@ public final class MediaItemNode2 extends BaseModel implements ItemCollection {
     @Override
     public PagerInfo getPager() {
         // An absent child yields null, not an empty pager.
-        TreeNode node = tree.getNode(883555422);
+        RawNode node = tree.getNode(883555422);
         return node != null ? new Status6(node, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItemNode4 extends BaseModel implements MediaItemSource {
+public final class MediaItemNode4 extends BaseModel implements MediaItemSourceMembers {
     public MediaItemNode4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaItemWrapper4 extends ContextNode implements MediaItemIface {
+public final class MediaItemWrapper4 extends ContextNode implements MediaItemIfaceMediaKind {
 
     public MediaItemWrapper4(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaItemsHolder extends BaseModel implements HasMediaItems {
+public final class MediaItemsHolder extends BaseModel implements HasMediaItemsCachedNode {
     public MediaItemsHolder(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaKindInterface extends BaseNode {
+public interface MediaKindInterface extends Node {
     MediaKindEnum getThumbnail();
     String getCaption();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLabelNode extends ContextNode implements FooterText
+public final class MediaLabelNode extends ContextNode implements MediaLabelNodeText
 {
     public MediaLabelNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLinkHolder6 extends BaseModel implements LinkHolderType {
+public final class MediaLinkHolder6 extends BaseModel implements LinkHolderTypeLinkRef {
 
     public MediaLinkHolder6(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLinkNode2 extends ContextNode implements PageSource {
+public final class MediaLinkNode2 extends ContextNode implements PageSourceMediaLink {
     public MediaLinkNode2(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

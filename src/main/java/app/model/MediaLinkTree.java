@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLinkTree extends ContextNode implements ActionLink {
+public final class MediaLinkTree extends ContextNode implements ActionLinkHeading {
 
     public MediaLinkTree(int param, int[] objects) {
         super(param, objects);

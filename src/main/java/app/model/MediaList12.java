@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaList12 extends ContextNode implements HasMedia {
+public final class MediaList12 extends ContextNode implements MediaList12Media {
   public MediaList12(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Exposes an ImmutableList of entries named as MediaListItem, read under one integer key.
  */
-public final class MediaList13 extends CacheHolder implements MediaList {
+public final class MediaList13 extends CacheHolder implements MediaListMediaItems {
     public MediaList13(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -13,6 +13,6 @@ public final class MediaList16 extends CacheHolder implements MediaListProvider 
 
    @Override
    public final ImmutableList getMediaItems() {
-      return this.getCachedTreeList(96356950, MediaInfoRef.class, 1297604713);
+      return this.getCachedTreeList(96356950, MediaInfoRef2.class, 1297604713);
    }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaList5 extends BaseModel implements ConnectionEdges {
+public final class MediaList5 extends BaseModel implements ConnectionEdgesMediaItems {
   public MediaList5(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

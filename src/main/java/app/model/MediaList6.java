@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaList6 extends BaseModel implements MediaListFields {
+public final class MediaList6 extends BaseModel implements MediaListFieldsItems {
     public MediaList6(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaList8 extends BaseModel implements ItemCollectionApi {
+public final class MediaList8 extends BaseModel implements ItemCollectionApiPageInfo {
   public MediaList8(RawNode node) {
     super(node);
   }

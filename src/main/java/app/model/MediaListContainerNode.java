@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaListContainerNode extends BaseModel implements ConnectionHolder {
+public final class MediaListContainerNode extends BaseModel implements ConnectionHolderMediaList {
     public MediaListContainerNode(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MediaListHolder extends BaseNode {
+public interface MediaListHolder extends Node {
     MediaSetHolder getMediaSet();
     MediaInfoNode getMediaInfo();
     ImmutableList getMediaItems();

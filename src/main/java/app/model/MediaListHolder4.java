@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaListHolder4 extends BaseNode implements MediaListSource {
+public final class MediaListHolder4 extends BaseNode implements MediaListSourceNodeListA {
 
     public MediaListHolder4(RawNode rawNode) {
         super(rawNode);

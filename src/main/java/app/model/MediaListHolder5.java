@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaListHolder5 extends BaseNode implements MediaListApi {
+public final class MediaListHolder5 extends BaseNode implements MediaListApiMediaSize {
     public MediaListHolder5(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -12,7 +12,7 @@ public final class MediaListHolder6 extends BaseModel implements UriHolder5 {
 
     @Override
     public final UriValueSource getUriHolder() {
-        TreeNode nestedNode = this.rootNode.getRequiredTreeValue(-2108213505);
+        RawNode nestedNode = this.rootNode.getRequiredTreeValue(-2108213505);
         return new VideoTemplateMediaEdge(nestedNode);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaListHolder7 extends BaseModel implements ActionNodeV {
+public final class MediaListHolder7 extends BaseModel implements MediaListHolder7V {
     public MediaListHolder7(TreeNode node) {
         super(node);
     }

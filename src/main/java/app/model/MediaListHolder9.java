@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaListHolder9 extends ContextNode implements GradientHolder {
+public final class MediaListHolder9 extends ContextNode implements MediaListHolder9Holder {
 
   public MediaListHolder9(int i, int[] iArr) {
     super(i, iArr);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListModel2 extends CacheHolder implements MediaListApi {
+public final class MediaListModel2 extends CacheHolder implements MediaListApiMediaItems {
     public MediaListModel2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListModel4 extends CacheHolder implements MediaListSource {
+public final class MediaListModel4 extends CacheHolder implements MediaListModel4Source {
     public MediaListModel4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListModel5 extends ContextNode implements MediaList {
+public final class MediaListModel5 extends ContextNode implements MediaListMediaHolder {
 
     public MediaListModel5(int pos, int[] data) {
         super(pos, data);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListNode13 extends ContextNode implements MediaListSource {
+public final class MediaListNode13 extends ContextNode implements MediaListSourceMediaItems {
     public MediaListNode13(int cursor, int[] ids) {
         super(cursor, ids);
     }

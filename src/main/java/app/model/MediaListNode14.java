@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListNode14 extends CacheHolder implements MediaList {
+public final class MediaListNode14 extends CacheHolder implements MediaListImages {
     public MediaListNode14(int offset, int[] data) {
         super(offset, data);
     }
@@ -18,6 +18,6 @@ public final class MediaListNode14 extends CacheHolder implements MediaList {
 
     @Override
     public final ImmutableList getVideos() {
-        return getCachedTreeList(-989040443, ExtraNode18.class, 1855054213);
+        return getCachedTreeList(-989040443, ExtraNode18B.class, 1855054213);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListNode17 extends ContextNode implements AttachmentListType {
+public final class MediaListNode17 extends ContextNode implements AttachmentListTypeMedia {
    public MediaListNode17(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

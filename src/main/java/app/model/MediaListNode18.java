@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListNode18 extends ContextNode implements EdgeList5 {
+public final class MediaListNode18 extends ContextNode implements EdgeList5MediaItems {
     public MediaListNode18(int i, int[] iArr) {
         super(i, iArr);
     }

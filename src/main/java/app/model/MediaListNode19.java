@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListNode19 extends ContextNode implements MediaList {
+public final class MediaListNode19 extends ContextNode implements MediaListItemListG {
     public MediaListNode19(
             final int notifierScope,
             final int[] tree) {

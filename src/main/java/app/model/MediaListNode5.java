@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaListNode5 extends BaseModel implements MediaList {
+public final class MediaListNode5 extends BaseModel implements MediaListListTitle {
     public MediaListNode5(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

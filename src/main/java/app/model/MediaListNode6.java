@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaListNode6 extends BaseModel implements MediaList  {
+public final class MediaListNode6 extends BaseModel implements MediaListMediaItems  {
   public MediaListNode6(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);
@@ -21,7 +21,7 @@ public final class MediaListNode6 extends BaseModel implements MediaList  {
     AbstractCollection objectList = ListFactory.create(abstractCollection);
     Iterator iterator = abstractCollection.iterator();
     while (iterator.hasNext()) {
-      objectList.add(new StoryContainer6((TreeNode)iterator.next()));
+      objectList.add(new StoryContainer6((RawNode)iterator.next()));
     }
     // Copied into a fresh ImmutableList on each call.
     return ImmutableList.copyOf(objectList);

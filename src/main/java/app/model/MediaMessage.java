@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaMessage extends ContextNode implements MediaHolder7 {
+public final class MediaMessage extends ContextNode implements MediaHolder7MediaData {
 
   public MediaMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaMetrics extends BaseModel implements MediaMetricsApi {
+public final class MediaMetrics extends BaseModel implements MediaMetricsApiLeftInset {
 		public MediaMetrics(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaModel7 extends CacheHolder implements MediaModelType {
+public final class MediaModel7 extends CacheHolder implements MediaModel7Type {
     public MediaModel7(int i, int[] values) {
         super(i, values);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaModelA extends CacheHolder implements MediaNode20 {
+public final class MediaModelA extends CacheHolder implements MediaNode20Story {
 	
 	public MediaModelA(int param, int[] elements) {
 		super(param, elements);

@@ -2,7 +2,7 @@ package app.model;
 
 public final class MediaNode
         extends BaseModel
-        implements MediaRef {
+        implements MediaRef16 {
 
     public MediaNode(TreeNode ntc) {
         super(ntc);

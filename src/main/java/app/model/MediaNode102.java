@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode102 extends ContextNode implements MediaHolderType {
+public final class MediaNode102 extends ContextNode implements MediaNode102Type {
     public MediaNode102(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode107 extends CacheHolder implements FormatApi {
+public final class MediaNode107 extends CacheHolder implements FormatApiVideo {
    public MediaNode107(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MediaNode14 extends BaseNode {
+public interface MediaNode14 extends Node {
     DurationInfo getDuration();
     AuthorInfo getAuthor();
     CardNode getThumbnail();

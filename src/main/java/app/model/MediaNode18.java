@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaNode18 extends ContextNode implements MediaNodeType {
+public final class MediaNode18 extends ContextNode implements MediaNodeTypeScore {
     /**
      * The tree id and value array go straight to ContextNode with 0 as the third argument, as in
      * every node class in this package.

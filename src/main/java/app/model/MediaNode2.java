@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaNode2 extends BaseModel implements HasThumbnail {
+public final class MediaNode2 extends BaseModel implements MediaNode2Thumbnail {
 
     /**
      * Reads the thumbnail through GraphTree on each call; nothing is cached.

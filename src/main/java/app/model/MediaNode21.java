@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's border child as a MessageNode3, passing 0 as the second constructor
  * argument, as every wrapper in these views does.
  */
-public final class MediaNode21 extends BaseNode implements BorderHolder2
+public final class MediaNode21 extends BaseNode implements MediaNode212
 {
     public MediaNode21(RawNode rawNode)
     {

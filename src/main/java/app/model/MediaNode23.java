@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a RawNode's font child, read by a numeric key, as an OptionNode5 wrapper.
  */
-public final class MediaNode23 extends BaseNode implements FontHolder
+public final class MediaNode23 extends BaseNode implements MediaNode23Holder
 {
     public MediaNode23(RawNode rawNode)
     {

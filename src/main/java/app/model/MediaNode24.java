@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's font holder child as an OptionNodeAlt, read under a different key from the
  * one MediaNode23 uses for its font.
  */
-public final class MediaNode24 extends BaseNode implements FontHolderB
+public final class MediaNode24 extends BaseNode implements MediaNode24B
 {
     public MediaNode24(RawNode rawNode)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaNode27 extends BaseNode {
+public interface MediaNode27 extends Node {
 
     MediaUriHolderNode getMediaUri();
 

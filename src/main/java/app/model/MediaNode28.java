@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode28 extends BaseModel implements MediaNodeModel {
+public final class MediaNode28 extends BaseModel implements MediaNodeModelReference {
 
     public MediaNode28(TreeNode node) {
         super(node);

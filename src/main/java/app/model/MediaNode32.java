@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode32 extends BaseModel implements MediaRef5 {
+public final class MediaNode32 extends BaseModel implements MediaRef5Photo {
 	public MediaNode32(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);
@@ -14,7 +14,7 @@ public final class MediaNode32 extends BaseModel implements MediaRef5 {
 	public final AdImageUriInfo getPhoto() {
 		// Returns null rather than an empty wrapper when the photo child is absent; the unchecked
 		// constructor is used because the node was just tested non-null.
-		TreeNode node = this.nodeStore.getNode(-1421463617);
+		RawNode node = this.nodeStore.getNode(-1421463617);
 		if (node != null) {
 			return new AdImageUri(node, 0);
 		}
@@ -23,7 +23,7 @@ public final class MediaNode32 extends BaseModel implements MediaRef5 {
 
 	@Override
 	public final AdSectionInfo getVideo() {
-		TreeNode node = this.nodeStore.getNode(-1599248542);
+		RawNode node = this.nodeStore.getNode(-1599248542);
 		if (node != null) {
 			return new AdSection(node, 0);
 		}
@@ -32,7 +32,7 @@ public final class MediaNode32 extends BaseModel implements MediaRef5 {
 
 	@Override
 	public final AdAssetInfo getAlbum() {
-		TreeNode node = this.nodeStore.getNode(100313435);
+		RawNode node = this.nodeStore.getNode(100313435);
 		if (node != null) {
 			return new AdAsset(node, 0);
 		}
@@ -41,7 +41,7 @@ public final class MediaNode32 extends BaseModel implements MediaRef5 {
 
 	@Override
 	public final AdAssetRefInfo getLink() {
-		TreeNode node = this.nodeStore.getNode(2074606664);
+		RawNode node = this.nodeStore.getNode(2074606664);
 		if (node != null) {
 			return new AdAssetRef(node, 0);
 		}

@@ -75,7 +75,7 @@ public final class MediaNode33 extends BaseModel implements MediaItem {
     public final PayHubStatus getMediaAuthor() {
         // Callers must null-check the result: an absent author child returns null, while a present
         // one is wrapped anew each time.
-        TreeNode child = this.tree.getTreeField(112202875);
+        RawNode child = this.tree.getTreeField(112202875);
         if (child != null) {
             return new PayHubStatusSecondary(child, 0);
         }
@@ -86,7 +86,7 @@ public final class MediaNode33 extends BaseModel implements MediaItem {
     public final PayHubTag getMediaStats() {
         // The stats child follows the same rule, giving null when absent and otherwise a new
         // PayHubTagAlt per call.
-        TreeNode child = this.tree.getTreeField(1370702579);
+        RawNode child = this.tree.getTreeField(1370702579);
         if (child != null) {
             return new PayHubTagAlt(child, 0);
         }
@@ -97,7 +97,7 @@ public final class MediaNode33 extends BaseModel implements MediaItem {
     public final PayHubStatusAlt getMediaAttachment() {
         // The attachment child also yields null when absent and otherwise a new
         // PayHubStatusTertiary per call.
-        TreeNode child = this.tree.getTreeField(1537041273);
+        RawNode child = this.tree.getTreeField(1537041273);
         if (child != null) {
             return new PayHubStatusTertiary(child, 0);
         }

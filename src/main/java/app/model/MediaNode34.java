@@ -26,7 +26,7 @@ public final class MediaNode34
   @Override
   public final OwnerNodeHolder getOwnerNode()
   {
-    TreeNode localTreeNode = GraphQlFieldReader.getNode(950398559);
+    RawNode localTreeNode = GraphQlFieldReader.getNode(950398559);
     if (localTreeNode != null) {
       return new NodeWrapper9(localTreeNode, 0);
     }
@@ -58,7 +58,7 @@ public final class MediaNode34
   @Override
   public final BadgeHolder getBadgeNode()
   {
-    TreeNode localTreeNode = GraphQlFieldReader.getNode(-934521517);
+    RawNode localTreeNode = GraphQlFieldReader.getNode(-934521517);
     if (localTreeNode != null) {
       return new EdgeListWrapper6(localTreeNode, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaNode36 extends BaseModel implements HasMedia2 {
+public final class MediaNode36 extends BaseModel implements HasMedia2TextEntity {
     public MediaNode36(TreeNode nodeRef) {
         super(nodeRef);
     }
@@ -24,7 +24,7 @@ public final class MediaNode36 extends BaseModel implements HasMedia2 {
     public final HasUserNode getUserNode() {
         // Uses the same type name and key as TypedUserNode.getUserNode, but here the child is
         // wrapped as NamedNode10.
-        TreeNode child = nodeStore.getTreeOfType("InstagramUserV2", -2100310567);
+        RawNode child = nodeStore.getTreeOfType("InstagramUserV2", -2100310567);
         if (child != null) {
             return new NamedNode10(child, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode38 extends BaseModel implements MediaSpec {
+public final class MediaNode38 extends BaseModel implements MediaSpecPreviewUrl {
         public MediaNode38(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override

@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaNode39 extends BaseNode implements MediaNodeType {
+public final class MediaNode39 extends BaseNode implements MediaNodeTypeTitle {
     /**
      * Rejects a null node through ArgumentChecks; the check can only follow super(node), because
      * Java requires the superclass call first.

@@ -15,7 +15,7 @@ public final class MediaNode4 extends BaseModel implements MediaNodeApi {
 
    @Override
    public TextRangesApi getMedia() {
-      TreeNode media = this.graphQlFieldReader.getNode(-1153648417);
+      RawNode media = this.graphQlFieldReader.getNode(-1153648417);
       return media != null?new TextRangesWrapper(media, 0):null;
    }
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaNode42 extends BaseModel implements ItemDetails4 {
+public final class MediaNode42 extends BaseModel implements ItemDetails4TextA {
    public MediaNode42(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode45 extends BaseModel implements MediaModelType {
+public final class MediaNode45 extends BaseModel implements MediaModelTypeMediaEntity {
 
     public MediaNode45(TreeNode node) {
         super(node);

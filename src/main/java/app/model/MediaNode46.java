@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode46 extends ContextNode implements MediaNodeModel {
+public final class MediaNode46 extends ContextNode implements MediaNode46Model {
 
 
     public MediaNode46(int tree, int[] fields) {

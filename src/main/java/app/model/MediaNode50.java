@@ -7,7 +7,7 @@ package app.model;
 
 public final class MediaNode50 extends BaseNode implements MediaHolder {
     @Override
-    public TextHolder getMedia() {
+    public TextHolder13 getMedia() {
         RawNode node = RawNode.getTextNode(this);
         if (node != null) {
             return new TextNode88(node, 0);
@@ -16,7 +16,7 @@ public final class MediaNode50 extends BaseNode implements MediaHolder {
     }
 
     @Override
-    public CountHolder getMediaCount() {
+    public CountHolder38 getMediaCount() {
         RawNode node = LongHash.getChildNode(this);
         if (node != null) {
             return new CountNode53(node, 0);

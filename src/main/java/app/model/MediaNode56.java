@@ -4,7 +4,7 @@
 package app.model;
 
 public final class MediaNode56 extends BaseNode
-  implements AttributeSource {
+  implements AttributeSourceAttributeValue {
   public MediaNode56(RawNode rawNode) {
     super(rawNode);
   }

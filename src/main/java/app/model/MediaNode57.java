@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode57 extends BaseModel implements MediaSource5 {
+public final class MediaNode57 extends BaseModel implements MediaSource5MediaUri {
     public MediaNode57(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode60 extends BaseModel implements LeafHolderB {
+public final class MediaNode60 extends BaseModel implements LeafHolderBMediaBlob {
     public MediaNode60(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

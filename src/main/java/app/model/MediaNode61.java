@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaNode61 extends BaseNode implements MediaNodeSource {
+public final class MediaNode61 extends BaseNode implements MediaNodeSourceFindTextHolder {
   public MediaNode61(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode64 extends BaseModel implements ChildNode8 {
+public final class MediaNode64 extends BaseModel implements ChildNode8Media {
     public MediaNode64(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode65 extends BaseNode implements MediaSourceProvider {
+public final class MediaNode65 extends BaseNode implements MediaNode65Provider {
 
     public MediaNode65(RawNode rawNode) {
         super(rawNode);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaNode66 extends BaseNode implements HasItem {
+public final class MediaNode66 extends BaseNode implements HasItemCaption {
 
     public MediaNode66(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode67 extends BaseModel implements ActionBaseJ {
+public final class MediaNode67 extends BaseModel implements ActionBaseJMediaUrl {
     public MediaNode67(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode68 extends BaseNode implements MediaNodeType {
+public final class MediaNode68 extends BaseNode implements MediaNode68Type {
   public MediaNode68(RawNode store) {
     super(store);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaNode71 extends ContextNode implements MediaNodeInterface {
+public final class MediaNode71 extends ContextNode implements MediaNodeInterfaceTitle {
     public MediaNode71(int offset, int[] data) { super(offset, data, 0); }
 
     @Override

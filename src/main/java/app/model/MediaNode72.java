@@ -6,7 +6,7 @@
 package app.model;
 
 public final class MediaNode72 extends ContextNode
-		implements AdTargetRuleInfo {
+		implements AdTargetRuleInfoDescription {
 	public MediaNode72(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode73 extends CacheHolder implements MediaNodeBase {
+public final class MediaNode73 extends CacheHolder implements MediaNodeBaseMediaRef {
   public MediaNode73(int x0, int[] x1) {
     super(x0, x1, 0);
   }

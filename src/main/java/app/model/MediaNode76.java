@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaNode76 extends ContextNode implements MediaInterface3 {
+public final class MediaNode76 extends ContextNode implements MediaInterface3Title {
     public MediaNode76(int i, int[] iArr) {
         // Forwards both arguments with a literal 0 as the third, as every class here does; keep
         // that value when adding similar classes.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNode80 extends ContextNode implements MediaType4 {
+public final class MediaNode80 extends ContextNode implements MediaType4MediaRef {
     public MediaNode80(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode86 extends CacheHolder implements AlphaSource {
+public final class MediaNode86 extends CacheHolder implements AlphaSourceProfile {
    public MediaNode86(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode89 extends ContextNode implements MediaSpec {
+public final class MediaNode89 extends ContextNode implements MediaNode89Spec {
     public MediaNode89(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode90 extends ContextNode implements MediaUriProvider {
+public final class MediaNode90 extends ContextNode implements MediaUriProviderName {
     public MediaNode90(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode94 extends CacheHolder implements HasPageRoot {
+public final class MediaNode94 extends CacheHolder implements HasPageRootMediaInfo {
 
     public MediaNode94(int type, int[] fields) { super(type, fields); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode98 extends ContextNode implements MediaNodeInterface {
+public final class MediaNode98 extends ContextNode implements MediaNodeInterfaceMediaType {
     public MediaNode98(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

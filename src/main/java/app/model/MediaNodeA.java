@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds MediaRefA, MediaRefB, a FlagSpec3 and a Mentionable to BaseNode.
  */
-public interface MediaNodeA extends BaseNode {
+public interface MediaNodeA extends Node {
     MediaRefA getMediaRefA();
     MediaRefB getMediaRefB();
     FlagSpec3 getFlagSpec();

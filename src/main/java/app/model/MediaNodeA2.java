@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeA2 extends CacheHolder implements MediaNodeIfaceA {
+public final class MediaNodeA2 extends CacheHolder implements MediaNodeIfaceAMediaNodeC {
     public MediaNodeA2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

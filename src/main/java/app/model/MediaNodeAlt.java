@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeAlt extends BaseModel implements LeafHolderC {
+public final class MediaNodeAlt extends BaseModel implements LeafHolderCMediaBlob {
     public MediaNodeAlt(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

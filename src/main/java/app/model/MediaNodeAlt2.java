@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeAlt2 extends CacheHolder implements FormatHolderApi {
+public final class MediaNodeAlt2 extends CacheHolder implements FormatHolderApiVideo {
    public MediaNodeAlt2(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaNodeB2 extends BaseNode implements MediaHolderB {
+public final class MediaNodeB2 extends BaseNode implements MediaHolderBPreviewTextNode {
     @Override
     public TextHolderB getPreviewTextNode() {
         RawNode node = RawNode.getTextNode(this);

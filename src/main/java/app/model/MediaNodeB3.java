@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class MediaNodeB3 extends CacheHolder implements MediaNodeIfaceB {
+public final class MediaNodeB3 extends CacheHolder implements MediaNodeIfaceBSourceNode {
     public MediaNodeB3(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
     public final SourceIface getSourceNode() {
-        return (SourceIface) getCachedNullableTree(405586385, SourceImpl.class, 761030689);
+        return (SourceIface) getCachedNullableTree(405586385, SourceImpl2.class, 761030689);
     }
 }

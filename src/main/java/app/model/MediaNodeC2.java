@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNodeC2 extends CacheHolder implements MediaNodeIfaceC {
+public final class MediaNodeC2 extends CacheHolder implements MediaNodeIfaceCRefNode {
     public MediaNodeC2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

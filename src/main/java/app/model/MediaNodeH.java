@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeH extends BaseModel implements FeedLayoutProvider {
+public final class MediaNodeH extends BaseModel implements MediaNodeHProvider {
     public MediaNodeH(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeHolder extends CacheHolder implements MediaHolderSpec {
+public final class MediaNodeHolder extends CacheHolder implements MediaHolderSpecThumbnailNode {
     public MediaNodeHolder(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNodeHolder3 extends BaseNode implements MediaNodeHolderType {
+public final class MediaNodeHolder3 extends BaseNode implements MediaNodeHolder3Type {
     public MediaNodeHolder3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeHolder4 extends BaseNode implements MediaNodeHolderType {
+public final class MediaNodeHolder4 extends BaseNode implements MediaNodeHolder4Type {
   public MediaNodeHolder4(RawNode store) {
     super(store);
   }

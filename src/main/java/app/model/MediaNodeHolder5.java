@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeHolder5 extends CacheHolder implements MediaHolderApi {
+public final class MediaNodeHolder5 extends CacheHolder implements MediaNodeHolder5Api {
    public MediaNodeHolder5(int type, int[] fields) {
       super(type, fields, 0);
    }

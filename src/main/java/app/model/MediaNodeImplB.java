@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNodeImplB extends ContextNode implements MediaNodeImplA {
+public final class MediaNodeImplB extends ContextNode implements MediaNodeImplALabelText {
 
    @Override
    public final String getLabelText() {

@@ -12,7 +12,7 @@ public final class MediaNodeLookup extends BaseModel implements PromptAnswerCont
 
     @Override
     public PromptAnswerWrapperSpec getMedia() {
-        TreeNode media = tree.getNullableTree(-1792473084);
+        RawNode media = tree.getNullableTree(-1792473084);
         if (media != null) {
             return new ItemOwnerHolder(media, 0);
         }

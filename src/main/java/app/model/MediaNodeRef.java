@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeRef extends BaseModel implements LeafContainerC {
+public final class MediaNodeRef extends BaseModel implements LeafContainerCMediaNodeAlt {
     public MediaNodeRef(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

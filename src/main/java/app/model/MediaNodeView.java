@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeView extends BaseModel implements MediaHolderType {
+public final class MediaNodeView extends BaseModel implements MediaNodeViewType {
     public MediaNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeWrapper extends CacheHolder implements MediaNodeType {
+public final class MediaNodeWrapper extends CacheHolder implements MediaNodeWrapperType {
     public MediaNodeWrapper(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

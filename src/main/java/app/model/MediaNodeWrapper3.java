@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class MediaNodeWrapper3 extends BaseModel implements MediaEdge {
+public final class MediaNodeWrapper3 extends BaseModel implements MediaNodeWrapper3Edge {
    public MediaNodeWrapper3(TreeNode node) {
       super(node);
    }
 
    @Override
    public final MediaNode3 getMediaNode() {
-      TreeNode node = fieldReader.getObjectField(755205047);
+      RawNode node = fieldReader.getObjectField(755205047);
       return node != null ? new StoryStatusNode(node, 0) : null;
    }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaNodeWrapper7 extends ContextNode implements MediaNodeModel {
+public final class MediaNodeWrapper7 extends ContextNode implements MediaNodeModelNodeA {
     public MediaNodeWrapper7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class MediaObject extends JsonBackedBase implements BaseNode {
+public final class MediaObject extends JsonBackedBase implements Node {
     public MediaObject(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

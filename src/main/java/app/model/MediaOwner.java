@@ -12,7 +12,7 @@ public final class MediaOwner extends BaseModel implements MediaHolder {
 
     @Override
     public FlagContainerType getMedia() {
-        TreeNode treeNode = tree.getTreeValue(262606189);
+        RawNode treeNode = tree.getTreeValue(262606189);
         if (treeNode != null) {
             // The node was just tested for null, so the constructor without the checkNotNull call
             // is used.

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaOwner2 extends BaseModel implements OwnerSource6 {
+public final class MediaOwner2 extends BaseModel implements MediaOwner26 {
     public MediaOwner2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaOwner3 extends BaseModel implements ItemListInterface2 {
+public final class MediaOwner3 extends BaseModel implements ItemListInterface2MediaRef {
         public MediaOwner3(TreeNode treeNode) {
                 super(treeNode);
         }

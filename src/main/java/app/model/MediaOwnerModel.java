@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaOwnerModel extends CacheHolder implements PrimaryAware, TypedNode3, BaseNode {
+public final class MediaOwnerModel extends CacheHolder implements PrimaryAware, TypedNode3, Node {
 	
 	public MediaOwnerModel(int param, int[] elements) {
 		super(param, elements);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaOwnerNode3 extends ContextNode implements MediaOwner4 {
+public final class MediaOwnerNode3 extends ContextNode implements MediaOwner4MediaModel {
     public MediaOwnerNode3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaOwnerProvider extends BaseNode implements MediaOwnerApi {
+public final class MediaOwnerProvider extends BaseNode implements MediaOwnerApiFindMediaOwner {
 /*MediaOwnerApi*/  
   public MediaOwnerProvider(RawNode $node) {
     super($node);

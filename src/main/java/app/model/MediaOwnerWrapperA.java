@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaOwnerWrapperA extends ContextNode implements MediaOwnerApi {
+public final class MediaOwnerWrapperA extends ContextNode implements MediaOwnerWrapperAApi {
   public MediaOwnerWrapperA(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Media and MediaSource are separate objects from separate getters.
  */
-public interface MediaPair extends BaseNode {
+public interface MediaPair extends Node {
     MediaNode getMedia();
 
     MediaSource getMediaSource();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaPairModel extends ContextNode implements PairView {
+public final class MediaPairModel extends ContextNode implements PairViewPrimaryMedia {
 
     public MediaPairModel(int offset, int[] data) {
         super(offset, data);

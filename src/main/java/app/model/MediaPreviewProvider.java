@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaPreviewProvider extends BaseNode {
+public interface MediaPreviewProvider extends Node {
     boolean isPreviewAvailable();
 
     PhotoModel3 getPhotoModel();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaPromptNode extends CacheHolder implements MediaPromptSpec {
+public final class MediaPromptNode extends CacheHolder implements MediaPromptSpecMediaNode {
     public MediaPromptNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

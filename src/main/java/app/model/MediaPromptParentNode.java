@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaPromptParentNode extends CacheHolder implements MediaPromptParentSpec {
+public final class MediaPromptParentNode extends CacheHolder implements MediaPromptParentSpecPromptNode {
     public MediaPromptParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaPromptSourceTree extends ContextNode implements MediaPromptSourceSpec {
+public final class MediaPromptSourceTree extends ContextNode implements MediaPromptSourceSpecSizeLabel {
 
     public MediaPromptSourceTree(int typeId, int[] metrics) {
         super(typeId, metrics);

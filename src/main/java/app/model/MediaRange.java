@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaRange extends BaseNode {
+public interface MediaRange extends Node {
     int getFrameCount();
 
     String getStart();

@@ -11,7 +11,7 @@ public final class MediaRangeModel extends CacheHolder implements MediaRangeProv
 
     @Override
     public final StartPointInfo getStartPoint() {
-        return (StartPointInfo) getCachedNullableTree(3226745, ButtonNodeB.class, 642981244);
+        return (StartPointInfo) getCachedNullableTree(3226745, ButtonNodeB2.class, 642981244);
     }
 
     /**
@@ -20,7 +20,7 @@ public final class MediaRangeModel extends CacheHolder implements MediaRangeProv
      */
     @Override
     public final EndPointInfo getEndPoint() {
-        return (EndPointInfo) getCachedNullableTree(103772132, ButtonNodeC.class, 246519359);
+        return (EndPointInfo) getCachedNullableTree(103772132, ButtonNodeC2.class, 246519359);
     }
 
     @Override

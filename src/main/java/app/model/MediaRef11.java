@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRef11 extends BaseNode implements MediaRefSpec {
+public final class MediaRef11 extends BaseNode implements MediaRefSpecMediaNode {
     public MediaRef11(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 public final class MediaRef12 extends BaseModel implements MediaHolder {
     @Override
     public final VideoInfo getMedia() {
-        TreeNode nullableNode = tree.getNullableNode(2060203157);
+        RawNode nullableNode = tree.getNullableNode(2060203157);
         return nullableNode != null ? new VideoNode16(nullableNode, 0) : null;
     }
 

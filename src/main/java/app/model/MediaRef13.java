@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRef13 extends ContextNode implements CardRef2Api {
+public final class MediaRef13 extends ContextNode implements CardRef2ApiMedia {
     public MediaRef13(int index, int[] data) {
         super(index, data);
     }

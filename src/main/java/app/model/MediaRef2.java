@@ -12,7 +12,7 @@ public final class MediaRef2 extends TreeBackedModel implements MediaRefModel {
 
     @Override
     public MediaModel getMedia() {
-        TreeNode child = tree.getChild(3386882);
+        RawNode child = tree.getChild(3386882);
         if (child != null) {
             return new FeedbackWrapperNode(child, 0);
         }

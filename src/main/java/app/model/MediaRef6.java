@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaRef6 extends BaseModel implements MediaRefSpec {
+public final class MediaRef6 extends BaseModel implements MediaRef6Spec {
 
 	public MediaRef6(RawNode rawNode) {
 		super(rawNode);

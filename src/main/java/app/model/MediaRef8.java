@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRef8 extends BaseModel implements MediaRefApi {
+public final class MediaRef8 extends BaseModel implements MediaRef8Api {
     public MediaRef8(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRef9 extends BaseNode implements MediaRefType {
+public final class MediaRef9 extends BaseNode implements MediaRef9Type {
 
     public MediaRef9(RawNode node) {
         super(ArgumentChecks.checkNotNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefContainer2 extends BaseModel implements EnumStringWrapper {
+public final class MediaRefContainer2 extends BaseModel implements MediaRefContainer2Wrapper {
 
     public MediaRefContainer2(TreeNode intermediateModel) {
 		super(intermediateModel);

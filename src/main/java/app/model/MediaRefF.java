@@ -4,7 +4,7 @@ package app.model;
  * Exposes one nullable child tree, materialized as ProfileRef6 and returned through the
  * ProfileRefSpec interface.
  */
-public final class MediaRefF extends CacheHolder implements MediaRefSpec {
+public final class MediaRefF extends CacheHolder implements MediaRefSpecProfileRef {
     public MediaRefF(int i, int[] values) {
         super(i, values, 0);
     }

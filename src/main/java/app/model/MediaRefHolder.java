@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefHolder extends BaseModel implements CodeSource {
+public final class MediaRefHolder extends BaseModel implements CodeSourceProvideCodeHolder {
     @Override
     public final CodeHolder provideCodeHolder() {
         RawNode child = EntryMatcher.getLinkedNode(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefHolder4 extends BaseModel implements EnumStringWrapperRef {
+public final class MediaRefHolder4 extends BaseModel implements EnumStringWrapperRefRefContainer {
 
     public MediaRefHolder4(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model for list of media references
  */
-public final class MediaRefListContainer extends CacheHolder implements NamedRefAltListSpec {
+public final class MediaRefListContainer extends CacheHolder implements NamedRefAltListSpecMediaRefs {
 
     public MediaRefListContainer(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

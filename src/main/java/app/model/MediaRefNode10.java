@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefNode10 extends CacheHolder implements LibraryProvider {
+public final class MediaRefNode10 extends CacheHolder implements LibraryProviderDetail {
 
     public MediaRefNode10(int _resourceId, int[] _references) {
         super(_resourceId, _references);

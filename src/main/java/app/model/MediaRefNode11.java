@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefNode11 extends ContextNode implements MediaRef3 {
+public final class MediaRefNode11 extends ContextNode implements MediaRef3ItemListH {
     public MediaRefNode11(
             final int notifierScope,
             final int[] tree) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefNode2 extends BaseModel implements MediaRefSource {
+public final class MediaRefNode2 extends BaseModel implements MediaRefSourceMediaId {
     public MediaRefNode2(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

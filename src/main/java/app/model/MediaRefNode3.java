@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaRefNode3 extends BaseTreeModel
-    implements ListSource3 {
+    implements ListSource3ItemSet {
   public MediaRefNode3(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefNode5 extends CacheHolder implements HasMediaRef {
+public final class MediaRefNode5 extends CacheHolder implements MediaRefNode5Ref {
     public MediaRefNode5(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

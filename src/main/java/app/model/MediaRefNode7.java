@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefNode7 extends ContextNode implements HasMediaRef {
+public final class MediaRefNode7 extends ContextNode implements MediaRefNode7Ref {
     public MediaRefNode7(int i, int[] iArr) {
         super(i, iArr);
     }

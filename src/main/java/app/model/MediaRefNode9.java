@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefNode9 extends ContextNode implements MediaRefOwner {
+public final class MediaRefNode9 extends ContextNode implements MediaRefNode9Owner {
     public MediaRefNode9(int type, int[] data) {
         super(type, data);
     }

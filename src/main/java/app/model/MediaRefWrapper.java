@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefWrapper extends BaseModel2 implements MediaRefProvider {
+public final class MediaRefWrapper extends BaseModel2 implements MediaRefWrapperProvider {
     public MediaRefWrapper(TreeNode mediaNode) {
         super(mediaNode);
         ParamChecks.checkNode(mediaNode, 0);
@@ -12,7 +12,7 @@ public final class MediaRefWrapper extends BaseModel2 implements MediaRefProvide
 
     @Override
     public AdCreativeListInfo getMedia() {
-        TreeNode postNode = tree.getNode(866408922);
+        RawNode postNode = tree.getNode(866408922);
         return postNode != null ? new AdCreativeList(postNode, 0) : null;
     }
 

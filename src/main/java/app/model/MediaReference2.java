@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaReference2 extends ContextNode implements MediaReferenceSpec {
+public final class MediaReference2 extends ContextNode implements MediaReference2Spec {
     public MediaReference2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

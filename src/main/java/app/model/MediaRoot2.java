@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class MediaRoot2 extends BaseModel implements MediaRootApi {
+public final class MediaRoot2 extends BaseModel implements MediaRootApiId {
 
     public MediaRoot2(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaRootHolder2 extends BaseNode implements MediaRootApi {
+public final class MediaRootHolder2 extends BaseNode implements MediaRootApiCreateMediaContainer {
 
     public MediaRootHolder2(RawNode rawNode) {
         super(rawNode);

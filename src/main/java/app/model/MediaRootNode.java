@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaRootNode extends BaseNode implements MediaContainerType {
+public final class MediaRootNode extends BaseNode implements MediaContainerTypeVideo {
 
     public MediaRootNode(RawNode rawNode) {
         super(rawNode);

@@ -21,7 +21,7 @@ public final class MediaSection extends BaseNode implements MediaSectionHolder {
     // A null from getNode means the field is absent, so a view is built only around a present
     // node.
     RawNode node = nodeStore.getNode(0x9f9123c6);
-    return node != null ? new LinkInfo(node, 0) : null;
+    return node != null ? new LinkInfo13(node, 0) : null;
   }
 
   @Override

@@ -72,7 +72,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSection {
 
 	@Override
 	public final PhotoItem getOptionalPhoto() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(1733778603);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(1733778603);
 		// From here down, optional children return null when absent, so callers must check each
 		// result.
 		if (treeNode == null) {
@@ -84,7 +84,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSection {
 	@Override
 	public final ClipItem getOptionalClip() {
 		// Same key as ProfileSectionNode.getOptionalBody, but wrapped here as DetailsHolder11.
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(636173922);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(636173922);
 		if (treeNode == null) {
 			return null;
 		}
@@ -93,7 +93,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSection {
 
 	@Override
 	public final ReelMediaItem getOptionalReelMedia() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-482171287);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-482171287);
 		if (treeNode == null) {
 			return null;
 		}
@@ -103,7 +103,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSection {
 	@Override
 	public final StickerItem getOptionalSticker() {
 		// Same key as ProfileSectionNode.getOptionalFooter, wrapped here as PreviewHolder6.
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-699900946);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-699900946);
 		if (treeNode == null) {
 			return null;
 		}

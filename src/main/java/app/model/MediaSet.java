@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class MediaSet extends BaseModel implements MediaSetApi {
+public final class MediaSet extends BaseModel implements MediaSetApiKind2 {
   public MediaSet(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

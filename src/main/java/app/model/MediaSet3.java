@@ -13,13 +13,13 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class MediaSet3 extends BaseModel implements MediaSetModel
+public final class MediaSet3 extends BaseModel implements MediaSetModelHeader
 {
     @Override
     public final HeaderModel5 getHeader() {
         // The header is typed as HeaderModel5 but built as a StoryNode34 through its two-argument
         // constructor. The result is null when no header child exists.
-        final TreeNode node = tree.getTreeValue(-1367376598);
+        final RawNode node = tree.getTreeValue(-1367376598);
         if (node != null) {
             return new StoryNode34(node, 0);
         }
@@ -51,7 +51,7 @@ public final class MediaSet3 extends BaseModel implements MediaSetModel
         final AbstractCollection models = ListFactory.newListWithSizeOf(nodes);
         final Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            models.add(new RatingNode4((TreeNode)iterator.next()));
+            models.add(new RatingNode4((RawNode)iterator.next()));
         }
         return ImmutableList.copyOf(models);
     }

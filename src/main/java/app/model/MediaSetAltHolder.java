@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetAltHolder extends CacheHolder implements GroupProvider3 {
+public final class MediaSetAltHolder extends CacheHolder implements GroupProvider3MediaSetAlt {
     public MediaSetAltHolder(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetHolder2 extends BaseModel implements MediaSetApi {
+public final class MediaSetHolder2 extends BaseModel implements MediaSetApiFirstMedia {
    public MediaSetHolder2(RawNode delegate) {
       super(delegate);
    }

@@ -7,7 +7,7 @@ package app.model;
 
 import X._00hf;
 
-public final class MediaSetHolder4 extends BaseModel implements MediaSetHolderModel
+public final class MediaSetHolder4 extends BaseModel implements MediaSetHolder4Model
 {
     @Override
     public final MediaSetModel getMediaSet() {

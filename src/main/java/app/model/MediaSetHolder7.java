@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetHolder7 extends CacheHolder implements MetadataProvider {
+public final class MediaSetHolder7 extends CacheHolder implements MetadataProviderMediaSet {
     public MediaSetHolder7(int i, int[] array) {
         super(i, array, 0);
     }

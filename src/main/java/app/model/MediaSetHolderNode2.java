@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetHolderNode2 extends ContextNode implements MediaSetHolder5 {
+public final class MediaSetHolderNode2 extends ContextNode implements MediaSetHolderNode25 {
     public MediaSetHolderNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

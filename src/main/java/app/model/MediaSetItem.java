@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaSetItem extends BaseModel implements MediaSetItemApi {
+public final class MediaSetItem extends BaseModel implements MediaSetItemApiMediaNodes {
 		public MediaSetItem(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);
@@ -24,7 +24,7 @@ public final class MediaSetItem extends BaseModel implements MediaSetItemApi {
 				AbstractCollection resultList = ListFactory.newListSizedFor(collection);
 				Iterator iterator = collection.iterator();
 				while (iterator.hasNext()) {
-						TreeNode item = (TreeNode)iterator.next();
+						RawNode item = (TreeNode)iterator.next();
 						resultList.add(new PayHubMetricsHolder(item));
 				}
 				return ImmutableList.copyOf(resultList);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaSetItemAlt extends BaseModel implements MediaSetItemAltApi {
+public final class MediaSetItemAlt extends BaseModel implements MediaSetItemAltApiMediaNodes {
 		public MediaSetItemAlt(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);
@@ -23,7 +23,7 @@ public final class MediaSetItemAlt extends BaseModel implements MediaSetItemAltA
 				AbstractCollection resultList = ListFactory.newListSizedFor(collection);
 				Iterator iterator = collection.iterator();
 				while (iterator.hasNext()) {
-						TreeNode item = (TreeNode)iterator.next();
+						RawNode item = (TreeNode)iterator.next();
 						resultList.add(new PayHubSecondaryHolder(item));
 				}
 				return ImmutableList.copyOf(resultList);

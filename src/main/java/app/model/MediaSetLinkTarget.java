@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetLinkTarget extends ContextNode implements MediaSetLinkNode {
+public final class MediaSetLinkTarget extends ContextNode implements MediaSetLinkNodePage {
     public MediaSetLinkTarget(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaSetList extends BaseModel implements MediaSetListApi {
+public final class MediaSetList extends BaseModel implements MediaSetListApiMediaNodes {
 		public MediaSetList(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

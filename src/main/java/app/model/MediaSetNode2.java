@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetNode2 extends BaseModel implements MediaSetApi {
+public final class MediaSetNode2 extends BaseModel implements MediaSetNode2Api {
     public MediaSetNode2(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MediaSetNode4 extends BaseNode {
+public interface MediaSetNode4 extends Node {
     Card getMediaSetAction();
     String getMediaSetTitle();
     boolean isMediaSetLoaded();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaSetNode5 extends BaseNode implements HasSections {
+public final class MediaSetNode5 extends BaseNode implements HasSectionsSectionA {
    public MediaSetNode5(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

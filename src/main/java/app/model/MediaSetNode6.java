@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MediaSetNode6 extends BaseNode {
+public interface MediaSetNode6 extends Node {
   ActionHolder getAction();
   boolean isEnabled();
   MediaSetLinkNode getLink();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaSetSource extends BaseNode {
+public interface MediaSetSource extends Node {
 
     MediaSetType2 getType2();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetWrapper extends CacheHolder implements MediaSetType {
+public final class MediaSetWrapper extends CacheHolder implements MediaSetWrapperType {
     public MediaSetWrapper(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaSettings extends BaseNode {
+public interface MediaSettings extends Node {
   ImageType getImageType();
   MediaSettingsDetails getDetails();
   boolean isEnabled();

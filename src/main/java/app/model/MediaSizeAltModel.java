@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSizeAltModel extends CacheHolder implements MediaSizeAlt {
+public final class MediaSizeAltModel extends CacheHolder implements MediaSizeAltKind {
 	
 	public MediaSizeAltModel(int param, int[] elements) {
 		super(param, elements);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSizeItem extends BaseModel implements LabelHolderType3 {
+public final class MediaSizeItem extends BaseModel implements LabelHolderType3SizeRef {
 
     public MediaSizeItem(TreeNode node) {
         super(node);

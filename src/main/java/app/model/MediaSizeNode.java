@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSizeNode extends BaseModel implements MediaSizeSource {
+public final class MediaSizeNode extends BaseModel implements MediaSizeSourceMediaRef {
     public MediaSizeNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

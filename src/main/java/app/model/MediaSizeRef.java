@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSizeRef extends BaseModel implements LabelType2 {
+public final class MediaSizeRef extends BaseModel implements LabelType2Title {
 
     public MediaSizeRef(TreeNode node) {
         super(node);

@@ -13,7 +13,7 @@ public final class MediaSource2Node extends BaseModel implements MediaSource2 {
   @Override
   public final SectionValue getMedia() {
     // A null from attachNode makes getMedia return null.
-    TreeNode treeNode = ComponentAttach.attachNode(this);
+    RawNode treeNode = ComponentAttach.attachNode(this);
     if (treeNode != null) {
       return new OwnerNode19(treeNode, 0);
     }

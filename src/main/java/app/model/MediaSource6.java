@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSource6 extends ContextNode implements MediaSourceModel {
+public final class MediaSource6 extends ContextNode implements MediaSourceModelUri {
     public MediaSource6(int type, int[] field) {
         super(type, field, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSource9 extends BaseModel implements MediaSourceSpec {
+public final class MediaSource9 extends BaseModel implements MediaSourceSpecImageRef {
 
     public MediaSource9(TreeNode node) {
         super(node);

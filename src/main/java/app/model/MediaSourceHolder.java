@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaSourceHolder extends BaseNode {
+public interface MediaSourceHolder extends Node {
   MediaSourceA getSourceA();
 
   MediaSourceB getSourceB();

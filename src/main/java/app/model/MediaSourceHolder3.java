@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaSourceHolder3 extends BaseModel implements HasMediaSource {
+public final class MediaSourceHolder3 extends BaseModel implements HasMediaSourceSourceNode {
     public MediaSourceHolder3(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSourceHolder4 extends BaseModel implements MediaSource4 {
+public final class MediaSourceHolder4 extends BaseModel implements MediaSourceHolder4Kind {
     public MediaSourceHolder4(RawNode node) { super(node); }
 
     public MediaSourceHolder4(RawNode node, int unused) { super(node); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSourceNode3 extends BaseModel implements MediaSourceModel  {
+public final class MediaSourceNode3 extends BaseModel implements MediaSourceNode3Model  {
 		public MediaSourceNode3(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

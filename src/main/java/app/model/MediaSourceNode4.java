@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSourceNode4 extends ContextNode implements BuzzTopic {
+public final class MediaSourceNode4 extends ContextNode implements BuzzTopicMediaSource {
 	public MediaSourceNode4(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -13,7 +13,7 @@ public final class MediaStory2 extends BaseModel implements MediaStorySpec {
          */
         @Override
         public final OwnerSpec getOwner() {
-            TreeNode child = tree.getTree(1792938725);
+            RawNode child = tree.getTree(1792938725);
 
             if (child != null) {
                 return new ImageFragmentB(child, 0);

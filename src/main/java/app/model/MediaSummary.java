@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class MediaSummary extends BaseNode implements BigInterface {
+public final class MediaSummary extends BaseNode implements BigInterfaceTags {
 
     public MediaSummary(RawNode rawNode) {
         super(rawNode);

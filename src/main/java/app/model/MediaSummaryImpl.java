@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaSummaryImpl extends ContextNode implements MediaSummaryTarget {
+public final class MediaSummaryImpl extends ContextNode implements MediaSummaryTargetAsGroupTree {
     public MediaSummaryImpl(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSummaryNode extends BaseModel implements AdExtrasApi {
+public final class MediaSummaryNode extends BaseModel implements AdExtrasApiSummary {
 
     public MediaSummaryNode(TreeNode node) {
         super(node);
@@ -23,7 +23,7 @@ public final class MediaSummaryNode extends BaseModel implements AdExtrasApi {
     public final EmptyApi getMediaChild() {
         TreeNode node = tree.proxyGetTreeBaseModel(-191501435);
         if (node != null) {
-            return new EmptyNode16(node, 0);
+            return new EmptyNode16B(node, 0);
         }
         return null;
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class MediaTailNode extends BaseNode
-  implements ColorSource2 {
+  implements ColorSource2ColorValue {
   public MediaTailNode(RawNode rawNode) {
     super(rawNode);
   }

@@ -19,7 +19,7 @@ public final class MediaTextHolder extends BaseModel implements MediaTextHolderM
     @Override
     public final UriItem4 getUriItem() {
         TreeNode node = tree.getNode(1552396318);
-        return node == null ? null : new UriItem(node, 0);
+        return node == null ? null : new UriItem15(node, 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaTree3Impl extends BaseModel implements MediaTree3 {
+public final class MediaTree3Impl extends BaseModel implements MediaTree3ProfileCards {
     
     public MediaTree3Impl(RawNode rawdata) {
         super(rawdata);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaTree4 extends BaseModel implements MediaContract {
+public final class MediaTree4 extends BaseModel implements MediaContractOwnerList {
 
    public MediaTree4(TreeNode treeNode) {
       super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaTree6 extends ContextNode implements ChildWrapper {
+public final class MediaTree6 extends ContextNode implements ChildWrapperChildHolder {
     public MediaTree6(final int n, final int[] array) {
         super(n, array, 0);
     }

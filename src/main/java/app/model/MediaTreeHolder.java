@@ -15,7 +15,7 @@ public final class MediaTreeHolder extends ContextNode implements HasMediaCollec
   }
 
   @Override
-  public final MediaNode getMediaNode() {
+  public final MediaNode19 getMediaNode() {
     // The field variant depends on this node's concrete type tag.
     int innerOffset;
     switch (mTypeTag) {
@@ -32,7 +32,7 @@ public final class MediaTreeHolder extends ContextNode implements HasMediaCollec
         // An unrecognised tag returns null without making any lookup.
         return null;
     }
-    return (MediaNode) getCachedNullableTree(0x3014a2d2, MediaNode.class, innerOffset);
+    return (MediaNode19) getCachedNullableTree(0x3014a2d2, MediaNode19.class, innerOffset);
   }
 
   @Override

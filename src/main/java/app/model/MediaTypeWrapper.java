@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaTypeWrapper extends ContextNode implements MediaNode25 {
+public final class MediaTypeWrapper extends ContextNode implements MediaNode25MediaTypeRef {
   public MediaTypeWrapper(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -40,7 +40,7 @@ public final class MediaUnion2 extends BaseModel implements MediaUnionSpec {
          */
         @Override
         public final GeneratedMediaSpec getGeneratedMedia() {
-            TreeNode child = tree.getTreeOfType("XFBMediaGeneratedFromCameraRollMedia", -1964595719);
+            RawNode child = tree.getTreeOfType("XFBMediaGeneratedFromCameraRollMedia", -1964595719);
 
             if (child != null) {
                 return new UriHolderFragmentB(child, 0);
@@ -52,7 +52,7 @@ public final class MediaUnion2 extends BaseModel implements MediaUnionSpec {
         
         @Override
         public final UegImageSpec getUegImage() {
-            TreeNode child = tree.getTreeOfType("XFBUEGImage", 1904782072);
+            RawNode child = tree.getTreeOfType("XFBUEGImage", 1904782072);
 
             if (child != null) {
                 return new UriHolderFragmentC(child, 0);

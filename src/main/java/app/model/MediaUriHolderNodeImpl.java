@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaUriHolderNodeImpl extends ContextNode implements MediaUriHolderNode {
+public final class MediaUriHolderNodeImpl extends ContextNode implements MediaUriHolderNodeImplNode {
     public MediaUriHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

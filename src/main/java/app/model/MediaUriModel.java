@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaUriModel extends ContextNode implements MediaUriNode {
+public final class MediaUriModel extends ContextNode implements MediaUriNodeMediaUriTree {
     public MediaUriModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

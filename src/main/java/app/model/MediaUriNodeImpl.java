@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaUriNodeImpl extends ContextNode implements MediaUriNode {
+public final class MediaUriNodeImpl extends ContextNode implements MediaUriNodeImplNode {
     public MediaUriNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaVariant2 extends BaseModel implements MediaVariantSpec {
+public final class MediaVariant2 extends BaseModel implements MediaVariantSpecCode {
 
     public MediaVariant2(TreeNode node) {
         super(node);

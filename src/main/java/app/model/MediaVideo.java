@@ -85,19 +85,19 @@ public final class MediaVideo extends BaseModel implements VideoBase {
 
   @Override
   public PlayerSettingsBase getPlayerSettings() {
-    TreeNode node = NodeStore.getOptionalTree(-1131402342);
+    RawNode node = NodeStore.getOptionalTree(-1131402342);
     return node != null ? new LocationFragment(node, 0) : null;
   }
 
   @Override
   public EncodingListBase getEncodings() {
-    TreeNode node = NodeStore.getOptionalTree(100313435);
+    RawNode node = NodeStore.getOptionalTree(100313435);
     return node != null ? new TitleNode20(node, 0) : null;
   }
 
   @Override
   public SourceOwner getSource() {
-    TreeNode node = NodeStore.getOptionalTree(106164915);
+    RawNode node = NodeStore.getOptionalTree(106164915);
     return node != null ? new StatusHolder29(node, 0) : null;
   }
 
@@ -130,7 +130,7 @@ public final class MediaVideo extends BaseModel implements VideoBase {
 
   @Override
   public ProgressBase getProgress() {
-    TreeNode node = NodeStore.getOptionalTree(516472952);
+    RawNode node = NodeStore.getOptionalTree(516472952);
     return node != null ? new FeedNode4(node, 0) : null;
   }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaWithTextNode extends BaseModel implements MediaWithTextHolder {
+public final class MediaWithTextNode extends BaseModel implements MediaWithTextHolderDisplayText {
     public MediaWithTextNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

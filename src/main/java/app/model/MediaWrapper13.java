@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class MediaWrapper13 extends BaseModel implements ConnectionHolderHolder {
+public final class MediaWrapper13 extends BaseModel implements ConnectionHolderHolderMediaHolder {
   public MediaWrapper13(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

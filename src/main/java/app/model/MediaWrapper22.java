@@ -5,7 +5,7 @@
 package app.model;
 
 /** Media entry exposing image/video payloads plus an enable toggle. */
-public final class MediaWrapper22 extends BaseNode implements PairFirst {
+public final class MediaWrapper22 extends BaseNode implements PairFirstImage {
   public MediaWrapper22(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper23 extends BaseNode implements MediaWrapperIface {
+public final class MediaWrapper23 extends BaseNode implements MediaWrapperIfaceMediaSource {
     public MediaWrapper23(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaWrapper24 extends ContextNode implements BodyHolder5 {
+public final class MediaWrapper24 extends ContextNode implements BodyHolder5Media {
     public MediaWrapper24(int offset, int[] data) { super(offset, data, 0); }
     @Override public final MediaNodeInterface getMedia() { return (MediaNodeInterface) this.getCachedNullableTree(229748489, MediaNode71.class, 1390933874); }
 }

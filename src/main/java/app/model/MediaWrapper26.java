@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper26 extends ContextNode implements MediaWrapperInfo {
+public final class MediaWrapper26 extends ContextNode implements MediaWrapperInfoMediaHolder {
     public MediaWrapper26(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaWrapper30 extends CacheHolder implements MediaWrapperSource {
+public final class MediaWrapper30 extends CacheHolder implements MediaWrapperSourceMediaValue {
     public MediaWrapper30(int type, int[] fields) {
         super(type, fields);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaWrapper35 extends ContextNode implements Connection2 {
+public final class MediaWrapper35 extends ContextNode implements Connection2MediaList {
     public MediaWrapper35(int i, int[] iArr) {
         super(i, iArr);
     }

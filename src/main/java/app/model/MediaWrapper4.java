@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper4 extends BaseNode implements Attachment2 {
+public final class MediaWrapper4 extends BaseNode implements Attachment2Media {
     public MediaWrapper4(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper5 extends BaseNode implements CounterHolder {
+public final class MediaWrapper5 extends BaseNode implements MediaWrapper5Holder {
     public MediaWrapper5(RawNode rawNode) {
         super(rawNode);
     }

@@ -12,7 +12,7 @@ public final class MediaWrapper8 extends BaseModel implements CreatedMediaNode {
 
   @Override
   public MediaEdgeNode getMedia() {
-    TreeNode node = this.store.getNode(112202875);
+    RawNode node = this.store.getNode(112202875);
     if (node != null) {
       return new CollectionWrapperB(node, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapperModel extends ContextNode implements CursorView {
+public final class MediaWrapperModel extends ContextNode implements CursorViewMediaHolder {
     public MediaWrapperModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

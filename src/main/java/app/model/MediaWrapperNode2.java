@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapperNode2 extends ContextNode implements MediaWrapperSource {
+public final class MediaWrapperNode2 extends ContextNode implements MediaWrapperNode2Source {
     public MediaWrapperNode2(int index, int[] offsets) {
         super(index, offsets, 0);
     }

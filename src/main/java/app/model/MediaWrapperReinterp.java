@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapperReinterp extends ContextNode implements ConnectionOwnerBase {
+public final class MediaWrapperReinterp extends ContextNode implements ConnectionOwnerBaseMediaWrapper {
     public MediaWrapperReinterp(int i, int[] iArr) {
         super(i, iArr);
     }

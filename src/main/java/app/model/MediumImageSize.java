@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same getters as SmallImageSize and LargeImageSize, but a distinct type.
  */
-public interface MediumImageSize extends BaseNode {
+public interface MediumImageSize extends Node {
     int getImageHeight();
 
     int getImageWidth();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Member3 extends ContextNode implements NamedRefContract {
+public final class Member3 extends ContextNode implements NamedRefContractAlias {
   public Member3(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MemberHolder extends BaseModel implements MetadataWrapperApi {
+public final class MemberHolder extends BaseModel implements MetadataWrapperApiMember {
   public MemberHolder(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MemberHolder2 extends ContextNode implements NodeViewIfaceV {
+public final class MemberHolder2 extends ContextNode implements NodeViewIfaceVMemberList {
   public MemberHolder2(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MemberItem extends ContextNode implements OwnerSource3 {
+public final class MemberItem extends ContextNode implements MemberItem3 {
     public MemberItem(int type, int[] data) {
         super(type, data);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MemberList extends CacheHolder implements MemberListApi {
+public final class MemberList extends CacheHolder implements MemberListApiMembers {
     public MemberList(int offset, int[] backing) {
         super(offset, backing, 0);
     }

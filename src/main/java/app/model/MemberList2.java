@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MemberList2 extends BaseNode {
+public interface MemberList2 extends Node {
   ImmutableList getMembers();
   boolean isOpen();
   MemberListTypeFields getTypeFields();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MemberList3 extends ContextNode implements NamedRefListContract {
+public final class MemberList3 extends ContextNode implements NamedRefListContractMembers {
   public MemberList3(int i, int[] iArr) {
     super(i, iArr);
   }

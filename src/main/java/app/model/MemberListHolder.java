@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MemberListHolder extends CacheHolder implements MemberListHolderApi {
+public final class MemberListHolder extends CacheHolder implements MemberListHolderApiKind2 {
     public MemberListHolder(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Represents a tree node with a list of places.
  */
-public final class MemberListTree extends ContextNode implements EdgeListContainer {
+public final class MemberListTree extends ContextNode implements EdgeListContainerPlaces {
 
     public MemberListTree(int offset, int[] arrayData) {
         super(offset, arrayData);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class MemberNode extends BaseNode
-    implements MemberSource {
+    implements MemberNodeSource {
 
   public MemberNode(TreeNode node) {
     super(node);

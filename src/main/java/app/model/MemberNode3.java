@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MemberNode3 extends ContextNode implements CountedListNode {
+public final class MemberNode3 extends ContextNode implements CountedListNodeStrings {
     public MemberNode3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MemberNode5 extends ContextNode implements Member {
+public final class MemberNode5 extends ContextNode implements MemberUrl {
     public MemberNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -12,7 +12,7 @@ public final class MemberNodeLookup extends BaseModel implements HasMember {
 
     @Override
     public MemberHolder getMember() {
-        TreeNode member = tree.getNullableTree(-631292529);
+        RawNode member = tree.getNullableTree(-631292529);
         if (member != null) {
             return new SpotlightListSection(member, 0);
         }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * BaseNode subtype with a MemberConnectionType plus a string id and name.
  */
-public interface MemberNodeType extends BaseNode {
+public interface MemberNodeType extends Node {
     MemberConnectionType getConnectionType();
     String getId();
     String getName();

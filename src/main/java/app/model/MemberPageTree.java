@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Represents a tree structure containing a list of place references.
  */
-public final class MemberPageTree extends ContextNode implements AlbumListContainer {
+public final class MemberPageTree extends ContextNode implements AlbumListContainerPlaceRefs {
 
     public MemberPageTree(int offset, int[] arrayData) {
         super(offset, arrayData);

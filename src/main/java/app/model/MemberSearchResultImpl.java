@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class MemberSearchResultImpl extends BaseModel implements PagedHolderF {

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class MemberSearchWrapperImpl extends BaseModel implements WidgetGroupHolder {
     @Override
     public PagedHolderF getWidgetGroup() {

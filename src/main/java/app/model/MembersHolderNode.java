@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MembersHolderNode extends ContextNode implements FlagsInfoContainer {
+public final class MembersHolderNode extends ContextNode implements FlagsInfoContainerMembersHolder {
 
     public MembersHolderNode(int page, int[] slots) {
         super(page, slots);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Membership extends BaseNode {
+public interface Membership extends Node {
     SubscriptionInfo getSubscription();
     boolean isPremium();
     String getTier();

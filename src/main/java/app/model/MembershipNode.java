@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MembershipNode extends BaseNode {
+public interface MembershipNode extends Node {
   MembershipNodePartA getPartA();
 
   MembershipNodePartB getPartB();

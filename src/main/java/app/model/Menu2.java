@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Menu2 extends BaseModel implements HasMenu {
+public final class Menu2 extends BaseModel implements HasMenuAction {
 
   public Menu2(TreeNode reader) {
     super(reader);

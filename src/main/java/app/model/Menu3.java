@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Menu3 extends BaseModel implements MenuModel2 {
+public final class Menu3 extends BaseModel implements MenuModel2FirstRow {
     public Menu3(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

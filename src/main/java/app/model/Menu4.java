@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Menu4 extends BaseNode implements Menu {
+public final class Menu4 extends BaseNode implements MenuToolbar {
 
     public Menu4(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

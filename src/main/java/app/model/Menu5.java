@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Menu5 extends CacheHolder implements LinkList {
+public final class Menu5 extends CacheHolder implements LinkListLinks {
 
     public Menu5(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuGroup extends BaseModel implements GroupMetaTarget {
+public final class MenuGroup extends BaseModel implements GroupMetaTargetId {
     public MenuGroup(RawNode rawNode) {
         super(rawNode);
     }

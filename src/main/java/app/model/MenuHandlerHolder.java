@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuHandlerHolder extends BaseModel implements EnumPairHolderTree {
+public final class MenuHandlerHolder extends BaseModel implements EnumPairHolderTreeMenuHandler {
     @Override // app.model.EnumPairHolderTree
     public AlignmentHolder getMenuHandler() {
         RawNode node = mTree.getRequiredTree(2023701333);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuHolder4 extends CacheHolder implements LinkListHolder {
+public final class MenuHolder4 extends CacheHolder implements LinkHolder48Holder {
 
     public MenuHolder4(int offset, int[] data) {
         super(offset, data);

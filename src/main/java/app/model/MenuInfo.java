@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuInfo extends BaseModel implements HasLabeledLink {
+public final class MenuInfo extends BaseModel implements HasLabeledLinkStatusCode {
 
 	public MenuInfo(TreeNode treeNode) {
 		super(treeNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MenuList extends BaseModel implements MenusView {
+public final class MenuList extends BaseModel implements MenuListView {
    public MenuList(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MenuNode4 extends ContextNode implements Menu {
+public final class MenuNode4 extends ContextNode implements MenuMenuTitle {
    public MenuNode4(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuNode5 extends CacheHolder implements MenuSpec {
+public final class MenuNode5 extends CacheHolder implements MenuSpecMenuNode {
     public MenuNode5(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

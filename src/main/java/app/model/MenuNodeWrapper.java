@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MenuNodeWrapper extends BaseModel implements BaseNode {
+public final class MenuNodeWrapper extends BaseModel implements Node {
      public MenuNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuView extends BaseNode implements MenuContainer {
+public final class MenuView extends BaseNode implements MenuViewContainer {
     public MenuView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuWrapper extends BaseNode implements MenuProvider {
+public final class MenuWrapper extends BaseNode implements MenuWrapperProvider {
     public MenuWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Message3 extends BaseNode {
+public interface Message3 extends Node {
     boolean isAnonymous();
     ChildrenType getAttachment();
     String getKey();

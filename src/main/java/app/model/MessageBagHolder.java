@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageBagHolder extends BaseNode implements MessageBagType {
+public final class MessageBagHolder extends BaseNode implements MessageBagTypeFieldBag {
     public MessageBagHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageBagNodeHolder extends BaseNode implements MessageBagHolderType {
+public final class MessageBagNodeHolder extends BaseNode implements MessageBagHolderTypeBagNode {
     public MessageBagNodeHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

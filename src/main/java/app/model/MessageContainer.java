@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageContainer extends BaseModel implements KeyHolder2 {
+public final class MessageContainer extends BaseModel implements MessageContainer2 {
   public MessageContainer(RawNode rawNode) {
     super(rawNode);
   }

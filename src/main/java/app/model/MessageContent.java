@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MessageContent extends CacheHolder implements ContentType {
+public final class MessageContent extends CacheHolder implements ContentTypePrimaryType {
   public MessageContent(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -16,7 +16,7 @@ public final class MessageDescriptorHolder extends BaseModel implements MessageD
     public final ActionHolderContract getMessageDescriptor() {
         // Each call repeats the lookup, and a null node makes the getter return null rather than a
         // wrapper.
-        TreeNode node = graphQlFieldReader.getNode(419174905);
+        RawNode node = graphQlFieldReader.getNode(419174905);
         if (node != null) {
             return new ActionHolderNodeImpl(node, 0);
         }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MessageDetails extends BaseNode {
+public interface MessageDetails extends Node {
     ImmutableList getParts();
 
     /**

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MessageDetailsV2 extends BaseNode {
+public interface MessageDetailsV2 extends Node {
     ImmutableList getParts();
 
     String getHeadline();

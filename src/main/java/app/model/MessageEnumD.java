@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageEnumD extends CacheHolder implements LevelSupplier {
+public final class MessageEnumD extends CacheHolder implements MessageEnumDSupplier {
   public MessageEnumD(final int r, final int[] f) {
     super(r, f);
   }

@@ -17,7 +17,7 @@ public final class MessageError extends ContextNode implements SpacingViewIface 
 
     @Override
     public final MessageListHolderIface getMessageListHolder() {
-        return (MessageListHolderIface) StoryViewerUtils.resolveChild(this, MessageListNode.class, 1931762763);
+        return (MessageListHolderIface) StoryViewerUtils.resolveChild(this, MessageListNode4.class, 1931762763);
     }
 
     @Override

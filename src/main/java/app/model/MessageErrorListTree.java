@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MessageErrorListTree extends CacheHolder implements CountedListApi {
+public final class MessageErrorListTree extends CacheHolder implements CountedListApiErrors {
   public MessageErrorListTree(int i, int[] data) {
     super(i, data);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessageErrorTree extends CacheHolder implements CountedItemApi {
+public final class MessageErrorTree extends CacheHolder implements CountedItemApiMessage {
   public MessageErrorTree(int i, int[] data) {
     super(i, data);
   }

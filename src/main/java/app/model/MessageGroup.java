@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MessageGroup extends BaseModel implements MessageGroupContract {
+public final class MessageGroup extends BaseModel implements MessageGroupContractReactionInfo {
   public MessageGroup(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

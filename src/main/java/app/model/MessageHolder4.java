@@ -14,6 +14,6 @@ public final class MessageHolder4 extends BaseModel implements MessageHolderCont
   public final MessageContract getMessage() {
     TreeNode child = this.tree.getNode(3386882);
     // Null when the node has no message child.
-    return (MessageContract)(child != null ? new MessageInfo(child, 0) : null);
+    return (MessageContract)(child != null ? new MessageInfo4(child, 0) : null);
   }
 }

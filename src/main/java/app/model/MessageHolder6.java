@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MessageHolder6 extends BaseNode {
+public interface MessageHolder6 extends Node {
     String getMessageA();
     String getMessageB();
     String getMessage();

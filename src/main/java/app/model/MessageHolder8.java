@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageHolder8 extends ContextNode implements ActionBaseG {
+public final class MessageHolder8 extends ContextNode implements ActionBaseGMessageOne {
   public MessageHolder8(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

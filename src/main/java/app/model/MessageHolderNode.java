@@ -12,6 +12,6 @@ public final class MessageHolderNode extends CacheHolder
 
     @Override
     public final MessageItem getMessageItem() {
-        return (MessageItem) getCachedNullableTree(1490692833, MessageNode.class, 782741033);
+        return (MessageItem) getCachedNullableTree(1490692833, MessageNode10.class, 782741033);
     }
 }

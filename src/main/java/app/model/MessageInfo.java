@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MessageInfo extends BaseNode {
+public interface MessageInfo extends Node {
 
     String getTitle();
 

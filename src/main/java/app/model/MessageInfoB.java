@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MessageInfoB extends BaseNode {
+public interface MessageInfoB extends Node {
 
     String getHeader();
 

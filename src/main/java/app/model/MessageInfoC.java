@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MessageInfoC extends BaseNode {
+public interface MessageInfoC extends Node {
 
     String getHeader();
 

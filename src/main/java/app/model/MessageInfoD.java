@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MessageInfoD extends BaseNode {
+public interface MessageInfoD extends Node {
 
     String getHeader();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MessageInfoProvider extends BaseNode {
+public interface MessageInfoProvider extends Node {
     boolean isError();
     String getMessage();
 }

@@ -34,13 +34,13 @@ public final class MessageListHolderE extends BaseModel implements MessageListHo
      */
     @Override
     public DateRangeNodeAType getMessageAC() {
-        final TreeNode dateRangeNodeANode = treeNode.getNode(155419970);
+        final RawNode dateRangeNodeANode = treeNode.getNode(155419970);
         return dateRangeNodeANode != null ? new DateRangeNodeA(dateRangeNodeANode, 0) : null;
     }
 
     @Override
     public DateRangeNodeBType getMessageAD() {
-        final TreeNode dateRangeNodeBNode = treeNode.getNode(1346005118);
+        final RawNode dateRangeNodeBNode = treeNode.getNode(1346005118);
         return dateRangeNodeBNode != null ? new DateRangeNodeB(dateRangeNodeBNode, 0) : null;
     }
 

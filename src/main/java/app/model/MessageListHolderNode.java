@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageListHolderNode extends CacheHolder implements MessageListHolder {
+public final class MessageListHolderNode extends CacheHolder implements MessageListHolderNodeHolder {
    public MessageListHolderNode(int type, int[] data) {
       super(type, data);
    }

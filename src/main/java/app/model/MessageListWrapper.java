@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageListWrapper extends ContextNode implements MessageListHolder {
+public final class MessageListWrapper extends ContextNode implements MessageListWrapperHolder {
   public MessageListWrapper(int type, int[] b) { super(type, b); }
 
   @Override public final MessageListView getMessageList() { return (MessageListView) getCachedNullableConcreteReinterpret(1953093870, -1615134667, MessageListNode3.class, 1195254627); }

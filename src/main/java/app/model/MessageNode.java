@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MessageNode extends BaseNode {
+public interface MessageNode extends Node {
   String getTitle();
 
   String getBody();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageNode12 extends ContextNode implements Message {
+public final class MessageNode12 extends ContextNode implements MessageNode12Message {
 
     public MessageNode12(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessageNode13 extends ContextNode implements MessageHolder {
+public final class MessageNode13 extends ContextNode implements MessageNode13Holder {
   public MessageNode13(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageNodeA extends BaseModel implements ColorApi {
+public final class MessageNodeA extends BaseModel implements ColorApiMessageParent {
     public MessageNodeA(RawNode raw) { super(raw); }
     @Override public final ActionNode3 getMessageParent() { return RawNode.getTreeRoot(this); }
     public MessageNodeA(RawNode raw, int i) { super(raw); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageNodeB extends BaseModel implements FillApi {
+public final class MessageNodeB extends BaseModel implements FillApiMessageParent {
     public MessageNodeB(RawNode raw) { super(raw); }
     @Override public final ActionNode3 getMessageParent() { return RawNode.getTreeRoot(this); }
     public MessageNodeB(RawNode raw, int i) { super(raw); }

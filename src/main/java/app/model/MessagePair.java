@@ -3,7 +3,7 @@ package app.model;
 /**
  * MessageNode and MessageInfo are separate objects from separate getters.
  */
-public interface MessagePair extends BaseNode {
+public interface MessagePair extends Node {
     MessageNode getMessageNode();
 
     MessageInfo getMessageInfo();

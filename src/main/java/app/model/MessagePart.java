@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MessagePart extends BaseNode {
+public interface MessagePart extends Node {
 
     String getMessageText();
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MessagePartAlt extends BaseNode {
+public interface MessagePartAlt extends Node {
     String getMessageText();
 
     MessageKind getMessageKind();

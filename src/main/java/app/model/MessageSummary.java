@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MessageSummary extends BaseNode {
+public interface MessageSummary extends Node {
     ImmutableList getAttachments();
 
     String getSubtitle();

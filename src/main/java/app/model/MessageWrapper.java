@@ -8,7 +8,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class MessageWrapper extends BaseNode implements MessageProvider {
+public final class MessageWrapper extends BaseNode implements MessageProviderMessageKind {
   public MessageWrapper(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

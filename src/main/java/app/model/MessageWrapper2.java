@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageWrapper2 extends BaseNode implements MessageHolder {
+public final class MessageWrapper2 extends BaseNode implements MessageWrapper2Holder {
   public MessageWrapper2(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingActorListHolder extends BaseNode implements ActorListHolder {
+public final class MessagingActorListHolder extends BaseNode implements ActorListHolderActors {
     public MessagingActorListHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

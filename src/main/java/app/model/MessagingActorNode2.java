@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessagingActorNode2 extends BaseModel implements ActorHolder5 {
+public final class MessagingActorNode2 extends BaseModel implements ActorHolder5MessagingActor {
     public MessagingActorNode2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

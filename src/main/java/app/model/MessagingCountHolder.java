@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class MessagingCountHolder extends BaseNode implements CountHolder {
+public final class MessagingCountHolder extends BaseNode implements CountHolder38 {
     public MessagingCountHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);
     }
 
     @Override
-    public CountNode getCountNode() {
+    public CountNode3 getCountNode() {
         // Null when the count field is absent, so callers must check before reading the count.
         RawNode node = NodeStore.getNode(-1652723636);
         if (node != null) {

@@ -15,7 +15,7 @@ public final class MessagingThreadList extends BaseModel implements ProfileType
     @Override
     public final ProfileFullType getProfileFull()
     {
-        NodeStore store = nodeStore.getNamedNode("MessageThread", 1326730245);
+        RawNode store = nodeStore.getNamedNode("MessageThread", 1326730245);
         // Uses the same key as PageRef6.getProfileFull, but here an absent node gives null instead
         // of going through getRequiredNode.
         return store != null ? new ServiceNode(store, 0) : null;
@@ -24,14 +24,14 @@ public final class MessagingThreadList extends BaseModel implements ProfileType
     @Override
     public final ChannelView getChannelView()
     {
-        NodeStore store = nodeStore.getNamedNode("InstagramMessagingUser", -1774712509);
+        RawNode store = nodeStore.getNamedNode("InstagramMessagingUser", -1774712509);
         return store != null ? new ChannelNode(store, 0) : null;
     }
 
     @Override
     public final ProfileSummaryType getProfileSummary()
     {
-        NodeStore store = nodeStore.getNamedNode("Page", 874333257);
+        RawNode store = nodeStore.getNamedNode("Page", 874333257);
         return store != null ? new StreamNode(store, 0) : null;
     }
 
@@ -39,7 +39,7 @@ public final class MessagingThreadList extends BaseModel implements ProfileType
     public final HeaderView3 getHeaderView()
     {
         // Uses the same static field lookup as ThreadUser.getHeaderView.
-        NodeStore store = NodeStore.getNodeField(nodeStore, 874499461);
+        RawNode store = NodeStore.getNodeField(nodeStore, 874499461);
         return store != null ? new HeaderNode13(store, 0) : null;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MessagingThreadNode extends BaseNode implements CategoryType {
+public final class MessagingThreadNode extends BaseNode implements CategoryTypePage {
     public MessagingThreadNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

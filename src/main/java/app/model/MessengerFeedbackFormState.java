@@ -22,7 +22,7 @@ public final class MessengerFeedbackFormState extends BaseModel implements Messe
     public final FormInfoInterface getFormInfo() {
         // A new ToggleListHolder2 is built on every call, so two calls never hand back the same
         // wrapper instance.
-        TreeNode child = this.store.getObject(-1278239172);
+        RawNode child = this.store.getObject(-1278239172);
         if (child != null) {
             return new ToggleListHolder2(child, 0);
         }
@@ -41,7 +41,7 @@ public final class MessengerFeedbackFormState extends BaseModel implements Messe
 
     @Override
     public final FormFooterInterface getFormFooter() {
-        TreeNode child = this.store.getObject(1971862250);
+        RawNode child = this.store.getObject(1971862250);
         if (child != null) {
             return new LinkedText2(child, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessengerThreadNode extends BaseModel implements ActionTargetType2 {
+public final class MessengerThreadNode extends BaseModel implements ActionTargetType2ActionSourceType {
     public MessengerThreadNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -15,7 +15,7 @@ public final class MessengerThreadSummary extends BaseModel implements ThreadSum
 
     // The expected type name comes from ResourceStrings, and the result is null when no matching
     // child exists.
-    TreeNode treeNode = tree.getTypedTree(ResourceStrings.getString(3289),
+    RawNode treeNode = tree.getTypedTree(ResourceStrings.getString(3289),
         -234751198);
 
     if (treeNode != null) {
@@ -29,7 +29,7 @@ public final class MessengerThreadSummary extends BaseModel implements ThreadSum
 
     // The expected type name here is the literal "UserMessage", and a matching child is wrapped in
     // PairNode7.
-    TreeNode treeNode = tree.getTypedTree("UserMessage", -1974040164);
+    RawNode treeNode = tree.getTypedTree("UserMessage", -1974040164);
 
     if (treeNode != null) {
       return new PairNode7(treeNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MetaAdapter extends BaseModel implements MetaProvider2 {
+public final class MetaAdapter extends BaseModel implements MetaAdapter2 {
     @Override // app.model.MetaProvider2
     public final OwnerBase getMeta() {
         return OwnerUtil.getOwner(this);

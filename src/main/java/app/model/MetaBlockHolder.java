@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaBlockHolder extends ContextNode implements MetaBlockHolderType {
+public final class MetaBlockHolder extends ContextNode implements MetaBlockHolderTypeMetaHolder {
     public MetaBlockHolder(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetaEntry extends BaseNode {
+public interface MetaEntry extends Node {
 
     MetaNode getMetaNode();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolder14 extends BaseNode implements MetaHolder {
+public final class MetaHolder14 extends BaseNode implements MetaHolderMetaOwner {
     public MetaHolder14(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolder16 extends CacheHolder implements MetaHolderApi {
+public final class MetaHolder16 extends CacheHolder implements MetaHolder16Api {
     public MetaHolder16(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolder3 extends BaseModel implements MetaHolderApi
+public final class MetaHolder3 extends BaseModel implements MetaHolder13Api
 {
    public MetaHolder3(TreeNode tree)
    {
@@ -22,7 +22,7 @@ public final class MetaHolder3 extends BaseModel implements MetaHolderApi
    @Override
    public final MetaApi getMeta()
    {
-      TreeNode tree = this.node.getTree(-1672117170);
+      RawNode tree = this.node.getTree(-1672117170);
       if (tree != null)
          return new StateWrapper3(tree,0x0);
       return null;

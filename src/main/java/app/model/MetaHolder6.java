@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MetaHolder6 extends ContextNode implements DataFetcher {
+public final class MetaHolder6 extends ContextNode implements DataFetcherMetaEntries {
     public MetaHolder6(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

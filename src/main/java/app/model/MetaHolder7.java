@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MetaHolder7 extends BaseModel implements MetaSource {
+public final class MetaHolder7 extends BaseModel implements MetaSourceCaption {
     public MetaHolder7(TreeNode node) {
         super(node);
     }

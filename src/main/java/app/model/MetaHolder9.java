@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolder9 extends BaseModel implements MetaView2 {
+public final class MetaHolder9 extends BaseModel implements MetaHolder92 {
   @Override
   public Edges getMeta() {
     return LongUtil.readEdges(this);

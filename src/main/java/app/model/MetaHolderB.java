@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolderB extends BaseModel implements MetaOwnerB {
+public final class MetaHolderB extends BaseModel implements MetaHolderBKind {
     public MetaHolderB(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

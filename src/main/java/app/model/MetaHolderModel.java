@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolderModel extends ContextNode implements MetaHolder
+public final class MetaHolderModel extends ContextNode implements MetaHolderModelHolder
 {
     public MetaHolderModel(int i, int[] data) {
         super(i, data, 0);

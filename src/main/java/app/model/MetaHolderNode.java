@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolderNode extends BaseModel implements MetaHolder {
+public final class MetaHolderNode extends BaseModel implements MetaHolderNodeHolder {
     public MetaHolderNode(TreeNode node) {
         super(node);
     }

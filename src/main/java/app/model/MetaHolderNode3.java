@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolderNode3 extends CacheHolder implements MetaHolder {
+public final class MetaHolderNode3 extends CacheHolder implements MetaHolderNode3Holder {
     public MetaHolderNode3(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaInfoWrapper extends BaseModel implements MetaInfo {
+public final class MetaInfoWrapper extends BaseModel implements MetaInfoId {
     public MetaInfoWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

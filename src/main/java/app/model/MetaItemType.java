@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetaItemType extends BaseNode {
+public interface MetaItemType extends Node {
     MetaNodeType getMetaNodeType();
     int getMetaCount();
     String getId();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MetaList extends ContextNode implements MetaListType {
+public final class MetaList extends ContextNode implements MetaListTypeMetaItems {
     public MetaList(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

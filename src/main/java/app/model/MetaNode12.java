@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetaNode12 extends ContextNode implements Meta {
+public final class MetaNode12 extends ContextNode implements MetaMetaData {
    public MetaNode12(int offset, int[] data) {
       super(offset, data, 0);
    }

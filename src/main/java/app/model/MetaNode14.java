@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaNode14 extends ContextNode implements MetaHolder {
+public final class MetaNode14 extends ContextNode implements MetaNode14Holder {
     public MetaNode14(final int n, final int[] array) {
         super(n, array, 0);
     }

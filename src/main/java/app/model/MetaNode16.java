@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MetaNode16 extends CacheHolder implements FlagNodeApi {
+public final class MetaNode16 extends CacheHolder implements FlagNodeApiMetaLabel {
   public MetaNode16(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

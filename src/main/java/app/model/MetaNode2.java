@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetaNode2 extends ContextNode implements MetaNodeType {
+public final class MetaNode2 extends ContextNode implements MetaNode2Type {
     public MetaNode2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaNode21 extends ContextNode implements HasMeta {
+public final class MetaNode21 extends ContextNode implements HasMetaActionList {
   public MetaNode21(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetaNode22 extends ContextNode implements HasMeta {
+public final class MetaNode22 extends ContextNode implements MetaNode22Meta {
     public MetaNode22(int offset, int[] blob) {
         super(offset, blob);
     }

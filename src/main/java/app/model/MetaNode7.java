@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaNode7 extends BaseModel implements MetaHolderApi {
+public final class MetaNode7 extends BaseModel implements MetaNode7Api {
 
     public MetaNode7(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaNode8 extends BaseModel implements MetaInfo {
+public final class MetaNode8 extends BaseModel implements MetaNode8Info {
     public MetaNode8(TreeNode node) {
         super(node);
     }

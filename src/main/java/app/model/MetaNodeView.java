@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaNodeView extends BaseModel implements MetaSource {
+public final class MetaNodeView extends BaseModel implements MetaNodeViewSource {
     public MetaNodeView(RawNode fieldReader) {
         super(fieldReader);
     }

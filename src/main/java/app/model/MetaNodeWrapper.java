@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetaNodeWrapper extends BaseNode implements MetaHolder {
+public final class MetaNodeWrapper extends BaseNode implements MetaNodeWrapperHolder {
     public MetaNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

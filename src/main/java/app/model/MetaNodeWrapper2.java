@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaNodeWrapper2 extends BaseNode implements MetaHolder2 {
+public final class MetaNodeWrapper2 extends BaseNode implements MetaNodeWrapper2Kind {
     public MetaNodeWrapper2(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

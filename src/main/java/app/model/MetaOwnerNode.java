@@ -12,7 +12,7 @@ public final class MetaOwnerNode extends BaseModel implements MetaOwner {
 
   @Override
   public final MetaHolder getMetaHolder() {
-    TreeNode treeNode = node.getNode(553773436);
+    RawNode treeNode = node.getNode(553773436);
     if (treeNode != null) {
       return new MetaHolder8(treeNode, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetaOwners extends BaseNode {
+public interface MetaOwners extends Node {
     ShareHolderB getMeta();
     NameItemWrapper getNameItem();
     ParentOwners getParents();

@@ -12,7 +12,7 @@ public final class MetaPartView extends BaseModel implements MetaPartHolder {
 
     @Override
     public final MetaPart getMetaPart() {
-        TreeNode node = NodeStore.getNode(92645877);
+        RawNode node = NodeStore.getNode(92645877);
         if (node != null) {
             return new ProfileFragmentHolder(node, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetaRef2 extends BaseModel implements MetaSource {
+public final class MetaRef2 extends BaseModel implements MetaRef2Source {
     public MetaRef2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaRefNode extends ContextNode implements HasNodeRef {
+public final class MetaRefNode extends ContextNode implements MetaRefNodeRef {
     public MetaRefNode(int offset, int[] blob) {
         super(offset, blob);
     }

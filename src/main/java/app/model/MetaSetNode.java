@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaSetNode extends ContextNode implements MetaSetHolder {
+public final class MetaSetNode extends ContextNode implements MetaSetHolderResolveMetaSet {
     public MetaSetNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

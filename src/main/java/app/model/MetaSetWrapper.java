@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaSetWrapper extends BaseNode implements MetaSetHolder {
+public final class MetaSetWrapper extends BaseNode implements MetaSetHolderMetaList {
   public MetaSetWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

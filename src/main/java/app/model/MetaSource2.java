@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetaSource2 extends BaseNode {
+public interface MetaSource2 extends Node {
     String getHint();
 
     String getTooltip();

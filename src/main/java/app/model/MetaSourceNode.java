@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetaSourceNode extends CacheHolder implements MetaSourceModel {
+public final class MetaSourceNode extends CacheHolder implements MetaSourceNodeModel {
     public MetaSourceNode(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class MetaSourceNode2
     extends BaseNode
-    implements MetaSource
+    implements MetaSourceKind
 {
   /**
    * Creates node.

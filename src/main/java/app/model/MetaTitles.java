@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetaTitles extends BaseNode {
+public interface MetaTitles extends Node {
     MetaModel getMeta();
 
     String getFirstTitle();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaView extends BaseModel implements MetaHolder {
+public final class MetaView extends BaseModel implements MetaViewHolder {
     public MetaView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);
@@ -12,7 +12,7 @@ public final class MetaView extends BaseModel implements MetaHolder {
 
     @Override
     public final Meta getMeta() {
-        TreeNode node = NodeStore.getNode(-1521619618);
+        RawNode node = NodeStore.getNode(-1521619618);
         if (node != null) {
             return new SearchItemList2(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaWrapper2 extends BaseModel implements Meta {
+public final class MetaWrapper2 extends BaseModel implements MetaWrapper2Meta {
   public MetaWrapper2(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaWrapper3 extends BaseModel implements Meta {
+public final class MetaWrapper3 extends BaseModel implements MetaWrapper3Meta {
 
     public MetaWrapper3(final TreeNode node) {
         super(node);
@@ -12,7 +12,7 @@ public final class MetaWrapper3 extends BaseModel implements Meta {
 
     @Override
     public final MetaValue getMeta() {
-        final TreeNode node = tree.getTree(1054608982);
+        final RawNode node = tree.getTree(1054608982);
 
         return (node != null) ? new TextWrapper25(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaWrapper4 extends ContextNode implements MetaWrapperType {
+public final class MetaWrapper4 extends ContextNode implements MetaWrapperTypeMetaData {
     public MetaWrapper4(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaWrapper5 extends BaseModel implements MetaHolder {
+public final class MetaWrapper5 extends BaseModel implements MetaHolderMetaRef {
     public MetaWrapper5(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

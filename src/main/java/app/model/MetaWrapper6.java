@@ -8,7 +8,7 @@ package app.model;
  * MetaWrapper6 — BaseNode implementation of the MetaWrapper interface.
  * Provides a single getMeta() accessor that wraps the sub-node into MimeInfo.
  */
-public final class MetaWrapper6 extends BaseNode implements MetaWrapper {
+public final class MetaWrapper6 extends BaseNode implements MetaWrapper6Wrapper {
 
     public MetaWrapper6(RawNode rawNode) {
         super(rawNode);

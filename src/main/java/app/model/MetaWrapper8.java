@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaWrapper8 extends BaseNode implements BloksNodeType {
+public final class MetaWrapper8 extends BaseNode implements BloksNodeTypeMeta {
   public MetaWrapper8(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -22,7 +22,7 @@ public final class MetaWrapper9
 
     @Override
     public final MetaInterface getSecond() {
-        final TreeNode node = this.NodeStore.getNode(-1391400918);
+        final RawNode node = this.NodeStore.getNode(-1391400918);
         return new PageWrapper6(node);
     }
 

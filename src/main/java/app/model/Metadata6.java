@@ -10,7 +10,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class Metadata6 extends JsonBackedBase implements BaseNode {
+public final class Metadata6 extends JsonBackedBase implements Node {
     public Metadata6(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetadataBlockApi extends BaseNode {
+public interface MetadataBlockApi extends Node {
   MetadataUri getUri();
   MetadataDescription getDescription();
   long getCreationTime();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetadataHolder10 extends BaseModel implements Metadata {
+public final class MetadataHolder10 extends BaseModel implements MetadataHolder10Metadata {
     public MetadataHolder10(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetadataHolder11 extends BaseModel implements MetadataProvider {
+public final class MetadataHolder11 extends BaseModel implements MetadataHolder11Provider {
 
     public MetadataHolder11(RawNode node) {
         super(node);

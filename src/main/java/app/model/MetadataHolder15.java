@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder15 extends ContextNode implements FillApi {
+public final class MetadataHolder15 extends ContextNode implements FillApiMetadata {
     public MetadataHolder15(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder4 extends BaseModel implements MetadataHolderView {
+public final class MetadataHolder4 extends BaseModel implements MetadataHolder4View {
 
     public MetadataHolder4(RawNode node) {
         super(node);

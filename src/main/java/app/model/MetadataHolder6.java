@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder6 extends BaseNode implements MetadataLike {
+public final class MetadataHolder6 extends BaseNode implements MetadataHolder6Like {
   public MetadataHolder6(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -13,7 +13,7 @@ public final class MetadataHolder8 extends BaseModel implements MetadataHolderAp
     public final GroupsTabRegistryApi getMetadata() {
         // getRequiredNode is used, so no null branch follows, and this getter never returns null
         // because it always returns a new object.
-        TreeNode r = this.m.getRequiredNode(-1046349989);
+        RawNode r = this.m.getRequiredNode(-1046349989);
         return new GroupsTabRegistry(r);
     }
 

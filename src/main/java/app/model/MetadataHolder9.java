@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder9 extends BaseModel implements MetadataView4 {
+public final class MetadataHolder9 extends BaseModel implements MetadataHolder94 {
   @Override
   public Edges getMetadata() {
     return LongUtil.readEdges(this);

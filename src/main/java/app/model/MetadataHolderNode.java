@@ -13,7 +13,7 @@ public final class MetadataHolderNode extends BaseNode implements MetadataHolder
         RawNode rawNode = nodeStore.getRequiredNode(1392496116);
         // getRequiredNode's result goes to the checking constructor, so a bad child fails here
         // instead of returning null.
-        return new MetadataNode(rawNode);
+        return new MetadataNode5(rawNode);
     }
     // Variant without the argument check.
     public MetadataHolderNode(RawNode raw, int unused) {

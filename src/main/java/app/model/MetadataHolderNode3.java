@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolderNode3 extends CacheHolder implements CachedConfigHolderSpec {
+public final class MetadataHolderNode3 extends CacheHolder implements CachedConfigHolderSpecScope {
    public MetadataHolderNode3(int i, int[] iArr) {
       super(i, iArr, 0);
    }

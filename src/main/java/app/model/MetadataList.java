@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MetadataList extends ContextNode implements MetadataListType {
+public final class MetadataList extends ContextNode implements MetadataListTypeEntries {
 
 
   public MetadataList(int offset, int[] backingArray) {

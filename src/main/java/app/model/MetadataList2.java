@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MetadataList2 extends ContextNode implements MetadataListType {
+public final class MetadataList2 extends ContextNode implements MetadataList2Type {
     public MetadataList2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MetadataListHolder extends CacheHolder implements ChildViewOptionIfaceM {
+public final class MetadataListHolder extends CacheHolder implements ChildViewOptionIfaceMMetadataList {
 
   public MetadataListHolder(int typeTag, int[] data) {
     super(typeTag, data);

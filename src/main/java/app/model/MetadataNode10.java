@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MetadataNode10 extends ContextNode
-    implements MetadataModel {
+    implements MetadataModelAction {
 
   public MetadataNode10(int viewType, int[] paths) {
     super(viewType, paths);

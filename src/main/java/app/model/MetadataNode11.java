@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to Metadata. getMetadata wraps the keyed sub-node as MediaHolderNode7,
  * returning null rather than a wrapper when NodeStore has no node for that key.
  */
-public final class MetadataNode11 extends BaseModel implements Metadata {
+public final class MetadataNode11 extends BaseModel implements MetadataNode11Metadata {
     @Override
     public final MetadataItem getMetadata() {
         final RawNode node = NodeStore.getNode(-1096463820);

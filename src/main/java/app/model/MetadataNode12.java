@@ -6,8 +6,8 @@ package app.model;
 
 public final class MetadataNode12
     extends BaseNode
-    implements LinkPrimary {
-    public MetadataNode12(TreeNode<?> rawValue) {
+    implements LinkPrimaryMetadata {
+    public MetadataNode12(TreeNode rawValue) {
         super(rawValue);
         Preconditions.checkNode(rawValue, 0);
     }
@@ -18,7 +18,7 @@ public final class MetadataNode12
     }
 
     // Unchecked constructor; the int argument is not used.
-    public MetadataNode12(TreeNode<?> rawValue, int marker) {
+    public MetadataNode12(TreeNode rawValue, int marker) {
         super(rawValue);
     }
 }

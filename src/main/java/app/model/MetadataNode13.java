@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode13 extends BaseNode implements MetadataLike {
+public final class MetadataNode13 extends BaseNode implements MetadataNode13Like {
   public MetadataNode13(final RawNode backingNode) {
     super(backingNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode17 extends ContextNode implements MetadataNodeType {
+public final class MetadataNode17 extends ContextNode implements MetadataNodeTypeSummary {
    public MetadataNode17(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

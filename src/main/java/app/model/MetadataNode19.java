@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode19 extends ContextNode implements MetadataNodeType {
+public final class MetadataNode19 extends ContextNode implements MetadataNode19Type {
     public MetadataNode19(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetadataNode20 extends ContextNode implements ColorApi {
+public final class MetadataNode20 extends ContextNode implements ColorApiMetadata {
     public MetadataNode20(int i, int[] is) {
         super(i, is);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MetadataNode8 extends BaseNode implements MetadataApi {
+public final class MetadataNode8 extends BaseNode implements MetadataApiFlagState {
 
   /**
    * Create an instance backed by a raw node.

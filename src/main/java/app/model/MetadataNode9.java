@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode9 extends BaseModel implements Metadata {
+public final class MetadataNode9 extends BaseModel implements MetadataDetails {
     public MetadataNode9(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

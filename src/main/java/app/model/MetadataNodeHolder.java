@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNodeHolder extends ContextNode implements LabelHolder3 {
+public final class MetadataNodeHolder extends ContextNode implements LabelHolder3LabelModel {
 	public MetadataNodeHolder(int key, int[] data) {
 		super(key, data, 0);
 	}

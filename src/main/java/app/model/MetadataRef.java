@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetadataRef extends CacheHolder implements BaseNode {
+public final class MetadataRef extends CacheHolder implements Node {
     public MetadataRef(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataRootHolder extends CacheHolder implements NodeViewIfaceO {
+public final class MetadataRootHolder extends CacheHolder implements NodeViewIfaceOMetadataRoot {
 
   public MetadataRootHolder(int typeTag, int[] data) {
     super(typeTag, data);

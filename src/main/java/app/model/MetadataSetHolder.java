@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataSetHolder extends CacheHolder implements NodeViewIfaceN {
+public final class MetadataSetHolder extends CacheHolder implements NodeViewIfaceNMetadataSet {
 
   public MetadataSetHolder(int typeTag, int[] data) {
     super(typeTag, data);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class MetadataTree2 extends CacheHolder implements BannerSource2 {
+public final class MetadataTree2 extends CacheHolder implements BannerSource2MetadataTree {
 
   public MetadataTree2(int typeTag, int[] data) {
     super(typeTag, data);

@@ -11,7 +11,7 @@ public final class MetadataView3 extends BaseModel implements MetadataHolder {
     }
 
     @Override
-    public final IdHolder getMetadata() {
+    public final IdHolder44 getMetadata() {
         RawNode metadata = tree.getTreeValue(-717715428);
         if (metadata != null) {
             return new IdentifierView(metadata, 0);

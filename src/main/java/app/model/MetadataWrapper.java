@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataWrapper extends BaseModel implements FeedbackRefSpec {
+public final class MetadataWrapper extends BaseModel implements FeedbackRefSpecMetadata {
 
     public MetadataWrapper(TreeNode intermediateModel) {
 		super(intermediateModel);

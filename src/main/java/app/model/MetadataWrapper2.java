@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataWrapper2 extends CacheHolder implements MetadataWrapperApi {
+public final class MetadataWrapper2 extends CacheHolder implements MetadataWrapperApiMetadataHolder {
     public MetadataWrapper2(int offset, int[] backing) {
         super(offset, backing, 0);
     }

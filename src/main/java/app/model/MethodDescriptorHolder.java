@@ -15,7 +15,7 @@ public final class MethodDescriptorHolder extends BaseModel implements MethodDes
     @Override
     public final ErrorNode getMethodDescriptor() {
         // The wrapper is built anew on each call, and a null lookup returns null.
-        TreeNode node = graphQlFieldReader.getNode(1862608813);
+        RawNode node = graphQlFieldReader.getNode(1862608813);
         if (node != null) {
             return new ErrorNodeImpl(node, 0);
         }

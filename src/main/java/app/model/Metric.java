@@ -27,7 +27,7 @@ public final class Metric extends BaseModel implements HasMetric {
 
   @Override
   public final Layers getLayers() {
-    TreeNode node = reader.getNode(1119448068);
+    RawNode node = reader.getNode(1119448068);
     return node == null ? null : new EnumWrapper3(node, 0);
   }
 
@@ -36,7 +36,7 @@ public final class Metric extends BaseModel implements HasMetric {
     AbstractCollection input = reader.getNodes(1503093179);
     AbstractCollection items = ListFactory.createList(input);
     for (Iterator inputIterator = input.iterator(); inputIterator.hasNext();) {
-      TreeNode node = (TreeNode)inputIterator.next();
+      RawNode node = (TreeNode)inputIterator.next();
       // Each child node becomes a new OcclusionTriggerHolder in iteration order, and copying into
       // ImmutableList keeps that order.
       items.add(new OcclusionTriggerHolder(node));

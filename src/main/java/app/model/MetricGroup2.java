@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MetricGroup2 extends BaseNode implements MetricGroupApi {
+public final class MetricGroup2 extends BaseNode implements MetricGroupApiCountEntryA {
     public MetricGroup2(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricHolder3 extends BaseNode implements CountHolderE {
+public final class MetricHolder3 extends BaseNode implements CountHolderEMetric {
 
     public MetricHolder3(RawNode node) {
         super(node);

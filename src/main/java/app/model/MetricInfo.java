@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetricInfo extends BaseNode {
+public interface MetricInfo extends Node {
 
     boolean isActive();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricNode12 extends ContextNode implements MetricIface {
+public final class MetricNode12 extends ContextNode implements MetricIfaceScore {
 
    @Override
    public final double getScore() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricNode4 extends ContextNode implements AdPriceInfo {
+public final class MetricNode4 extends ContextNode implements AdPriceInfoMetricValue {
     public MetricNode4(int start, int[] data) {
         super(start, data);
     }

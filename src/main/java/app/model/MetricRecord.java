@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricRecord extends BaseNode implements MetricIface {
+public final class MetricRecord extends BaseNode implements MetricIfaceMeasured {
     public MetricRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricRecord2 extends ContextNode implements MetricIface {
+public final class MetricRecord2 extends ContextNode implements MetricIfaceKind {
 
   public MetricRecord2(
       int identity,

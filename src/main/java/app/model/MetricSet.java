@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MetricSet extends BaseNode {
+public interface MetricSet extends Node {
   MetricSetPartA getPartA();
 
   MetricSetPartB getPartB();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetricSummaryType extends BaseNode {
+public interface MetricSummaryType extends Node {
     String getLabel();
 
     int getWeight();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetricText extends BaseNode {
+public interface MetricText extends Node {
 
     String getLabel();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricValue2 extends BaseModel implements MetricValueType {
+public final class MetricValue2 extends BaseModel implements MetricValueTypeUnit {
 
     public MetricValue2(TreeNode graphQl) {
         super(graphQl);

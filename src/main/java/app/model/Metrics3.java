@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Metrics3 extends BaseNode {
+public interface Metrics3 extends Node {
     ExtraInterfaceB getBreakdown();
     MetadataHolderView getInsights();
     int getCount();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Metrics5 extends BaseNode implements MetricsType {
+public final class Metrics5 extends BaseNode implements MetricsTypeLikes {
 
     public Metrics5(RawNode raw) {
         super(raw);

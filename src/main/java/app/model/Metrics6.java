@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Metrics6 extends BaseModel implements MetricsType {
+public final class Metrics6 extends BaseModel implements MetricsTypeRatio {
   public Metrics6(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

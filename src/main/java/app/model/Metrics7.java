@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Metrics7 extends ContextNode implements HasGroupEntries {
+public final class Metrics7 extends ContextNode implements HasGroupEntriesMeasures {
     public Metrics7(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class Metrics8
 extends BaseNode
-implements MetricsIface {
+implements MetricsIfaceRatio {
 
   public Metrics8(RawNode rawNode) {
     super(rawNode);

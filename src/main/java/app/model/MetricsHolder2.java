@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MetricsHolder2 extends BaseNode
-        implements MetricsHolderApi {
+        implements MetricsHolderApiItemCount {
     public MetricsHolder2(RawNode store) {
         super(store);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsHolder8 extends BaseModel implements MetricsApi {
+public final class MetricsHolder8 extends BaseModel implements MetricsHolder8Api {
     public MetricsHolder8(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsHolder9 extends BaseModel implements MetricsHolderApi {
+public final class MetricsHolder9 extends BaseModel implements MetricsHolderApiScore {
     public MetricsHolder9(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

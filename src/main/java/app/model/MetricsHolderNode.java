@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MetricsHolderNode extends BaseNode implements MetricsHolder {
-    public MetricsHolderNode(TreeNode<?> rawData) {
+    public MetricsHolderNode(TreeNode rawData) {
         super(rawData);
         Preconditions.checkNode(rawData, 0);
     }
@@ -16,7 +16,7 @@ public final class MetricsHolderNode extends BaseNode implements MetricsHolder {
     }
 
     // Unchecked constructor; the int argument is not used.
-    public MetricsHolderNode(TreeNode<?> rawData, int marker) {
+    public MetricsHolderNode(TreeNode rawData, int marker) {
         super(rawData);
     }
 }

@@ -4,7 +4,7 @@ package app.model;
  * Wrapper returning MetricsDetailNode as CrosswordGameFields through the two-key
  * getCachedNullableConcreteReinterpret, the same helper StyleHolderNode2 uses.
  */
-public final class MetricsHolderNode2 extends ContextNode implements CrosswordSessionFields {
+public final class MetricsHolderNode2 extends ContextNode implements CrosswordSessionFieldsMetrics {
   public MetricsHolderNode2(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

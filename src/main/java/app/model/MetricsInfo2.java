@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MetricsInfo2 extends BaseModel implements MetricsType2 {
+public final class MetricsInfo2 extends BaseModel implements MetricsType2MetricA {
 
 	public MetricsInfo2(TreeNode treeNode) {
 		super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MetricsItemApi extends BaseNode {
+public interface MetricsItemApi extends Node {
     boolean isMetricVisible();
     boolean isMetricEnabled();
     boolean isMetricTracked();

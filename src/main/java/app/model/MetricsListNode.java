@@ -8,7 +8,7 @@ extends BaseNode
 implements MetricsListHolder{
     public static final int METRICS_NODE_FIELD = -2099242190;
 
-    public MetricsListNode(TreeNode<?> payload) {
+    public MetricsListNode(TreeNode payload) {
         super(payload);
         Preconditions.checkNode(payload, 0);
     }
@@ -19,12 +19,12 @@ implements MetricsListHolder{
      */
     @Override
     public final MetricsHolder getMetricsList() {
-        TreeNode<?> node = fieldReader.readNode(METRICS_NODE_FIELD);
+        TreeNode node = fieldReader.readNode(METRICS_NODE_FIELD);
         return node != null ? new MetricsHolderNode(node, 0) : null;
     }
 
     // Unchecked constructor; the int argument is not used.
-    public MetricsListNode(TreeNode<?> payload, int marker) {
+    public MetricsListNode(TreeNode payload, int marker) {
         super(payload);
     }
 }

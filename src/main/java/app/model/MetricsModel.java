@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsModel extends ContextNode implements MetricsInterface {
+public final class MetricsModel extends ContextNode implements MetricsInterfaceLikeCount {
 
 
     public MetricsModel(int id, int[] refs) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MetricsNode extends BaseNode {
+public interface MetricsNode extends Node {
   String getTextA();
 
   String getTextB();

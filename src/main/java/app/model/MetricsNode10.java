@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode10 extends BaseModel implements HasMetrics {
+public final class MetricsNode10 extends BaseModel implements HasMetricsMetricOne {
     public MetricsNode10(TreeNode reader) {
         super(reader);
     }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class MetricsNode14
     extends BaseNode
-    implements LinkSecondary {
-    public MetricsNode14(TreeNode<?> t) {
+    implements LinkSecondaryMetrics {
+    public MetricsNode14(TreeNode t) {
         super(t);
         Preconditions.checkNode(t, 0);
     }
@@ -18,7 +18,7 @@ public final class MetricsNode14
     }
 
     // Unchecked constructor; the int argument is not used.
-    public MetricsNode14(TreeNode<?> t, int marker) {
+    public MetricsNode14(TreeNode t, int marker) {
         super(t);
     }
 }

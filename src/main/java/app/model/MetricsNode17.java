@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode17 extends BaseModel implements MetricsSource {
+public final class MetricsNode17 extends BaseModel implements MetricsSourceMetricName {
     public MetricsNode17(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

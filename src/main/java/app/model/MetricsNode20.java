@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MetricsNode20 extends TreeWrapper implements FooterRef3 {
+public final class MetricsNode20 extends TreeWrapper implements FooterRef3WidthRatio {
   public MetricsNode20(
       final int nodeParam,
       final int[] childArrayParam) {

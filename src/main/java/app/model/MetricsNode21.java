@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode21 extends ContextNode implements MetricsType2 {
+public final class MetricsNode21 extends ContextNode implements MetricsType2Metric1 {
 	public MetricsNode21(int position, int[] data) {
 		super(position, data);
 	}

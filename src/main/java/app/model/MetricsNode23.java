@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode23 extends ContextNode implements MetricsSource {
+public final class MetricsNode23 extends ContextNode implements MetricsSourceCount {
  public MetricsNode23(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetricsNode27 extends ContextNode implements MetricsIface {
+public final class MetricsNode27 extends ContextNode implements MetricsIfaceWidthRatio {
 
     public MetricsNode27(final int id, final int[] offsets) {
         super(id, offsets);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode5 extends ContextNode implements MetricsInterface
+public final class MetricsNode5 extends ContextNode implements MetricsInterfaceLeft
 {
   public MetricsNode5(int tag, int[] locators)
   {

@@ -21,7 +21,7 @@ public final class MetricsNode7 extends BaseNode implements MetricsHolder {
     }
 
     @Override
-    public CountHolder getCountNode() {
+    public CountHolder38 getCountNode() {
         RawNode rawNode = node.getOptionalNode(-867503855);
         if (rawNode != null) {
             return new CountNode36(rawNode, 0);

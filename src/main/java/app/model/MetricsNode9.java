@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MetricsNode9 extends BaseNode implements MetricsType {
+public final class MetricsNode9 extends BaseNode implements MetricsTypeMin {
   public MetricsNode9(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsTree extends ContextNode implements CaptionHolder16 {
+public final class MetricsTree extends ContextNode implements CaptionHolder16Status {
 
     public MetricsTree(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -7,7 +7,7 @@ package app.model;
 
 import X._02Kg;
 
-public final class MinSizeConstraint implements Constraint {
+public final class MinSizeConstraint implements ConstraintLayoutDependent {
     public final int maxWidth;
     public final int maxHeight;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MiniFeed extends BaseNode implements MiniFeedProvider {
+public final class MiniFeed extends BaseNode implements MiniFeedProviderFooter {
   public MiniFeed(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MiniFeedFooter extends BaseNode implements MiniFeedFooterProvider {
+public final class MiniFeedFooter extends BaseNode implements MiniFeedFooterProviderStyle {
   public MiniFeedFooter(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MiniFeedHeader extends BaseNode implements MiniFeedHeaderProvider {
+public final class MiniFeedHeader extends BaseNode implements MiniFeedHeaderProviderStyle {
   public MiniFeedHeader(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MixedHolder extends BaseNode {
+public interface MixedHolder extends Node {
     MixedFirstPart getMixedA();
     ContentHolder getContent();
     ImmutableList getMixedItems();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MixedNode extends BaseNode {
+public interface MixedNode extends Node {
   NodeA getNodeA();
 
   NodeB getNodeB();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MixedView extends BaseNode {
+public interface MixedView extends Node {
 
     String getDisplayText();
 

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Groups a ModeEnum3 mode with a raw Guava ImmutableList whose elements are built as StyledBlock,
  * so callers cast each element before reading its style or text.
  */
-public final class ModeBlock extends ContextNode implements FooterModel2 {
+public final class ModeBlock extends ContextNode implements ModeBlock2 {
     public ModeBlock(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModeHolder3 extends CacheHolder implements ModeHolderLike {
+public final class ModeHolder3 extends CacheHolder implements ModeHolder3Like {
 
     public ModeHolder3(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

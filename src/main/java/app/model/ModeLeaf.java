@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ModeLeaf extends CacheHolder implements ModeLeafLike {
+public final class ModeLeaf extends CacheHolder implements ModeLeafLikeKind2 {
 
     public ModeLeaf(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

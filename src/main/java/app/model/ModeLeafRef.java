@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ModeLeafRef extends CacheHolder implements ModeLeafRefLike {
+public final class ModeLeafRef extends CacheHolder implements ModeLeafRefLikeKind2 {
 
     public ModeLeafRef(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

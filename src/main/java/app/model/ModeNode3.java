@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModeNode3 extends CacheHolder implements MiniFeedHeaderProvider {
+public final class ModeNode3 extends CacheHolder implements MiniFeedHeaderProviderMode {
     public ModeNode3(final int typeId, final int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ModeNode4 extends CacheHolder implements ModeLike {
+public final class ModeNode4 extends CacheHolder implements ModeNode4Like {
 
     public ModeNode4(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

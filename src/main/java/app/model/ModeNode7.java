@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModeNode7 extends ContextNode implements Mode {
+public final class ModeNode7 extends ContextNode implements ModeModeValue {
    public ModeNode7(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ModeRef extends CacheHolder implements ModeRefLike {
+public final class ModeRef extends CacheHolder implements ModeRefLikeKind2 {
 
     public ModeRef(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

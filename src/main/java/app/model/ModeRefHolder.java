@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ModeRefHolder extends CacheHolder implements ModeHolder {
+public final class ModeRefHolder extends CacheHolder implements ModeHolderModeRef {
   public ModeRefHolder(int x0, int[] x1) {
     super(x0, x1, 0);
   }

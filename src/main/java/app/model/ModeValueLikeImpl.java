@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ModeValueLikeImpl extends CacheHolder implements ModeValueLike {
+public final class ModeValueLikeImpl extends CacheHolder implements ModeValueLikePageInfo {
     public ModeValueLikeImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModeWrapper extends CacheHolder implements ModeWrapperLike {
+public final class ModeWrapper extends CacheHolder implements ModeWrapperLikeKind2 {
 
     public ModeWrapper(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

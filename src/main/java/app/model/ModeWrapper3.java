@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link EnumNodeType} model.
  */
-public final class ModeWrapper3 extends BaseModel implements EnumNodeType {
+public final class ModeWrapper3 extends BaseModel implements EnumNodeTypeMode {
     public ModeWrapper3(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModelHolderNode extends ContextNode implements ModelHolderType {
+public final class ModelHolderNode extends ContextNode implements ModelHolderTypeModelOwner {
     public ModelHolderNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModelNodeB extends ContextNode implements ModelNodeType {
+public final class ModelNodeB extends ContextNode implements ModelNodeTypeModelHolderRef {
     public ModelNodeB(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModelOwnerNode extends ContextNode implements ModelOwnerType {
+public final class ModelOwnerNode extends ContextNode implements ModelOwnerTypeModelRef {
     public ModelOwnerNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModelRefNode extends ContextNode implements ModelRefType {
+public final class ModelRefNode extends ContextNode implements ModelRefTypeModelInfo {
     public ModelRefNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

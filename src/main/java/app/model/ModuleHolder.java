@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModuleHolder extends ContextNode implements ModuleHolderApi {
+public final class ModuleHolder extends ContextNode implements ModuleHolderApiModuleRef {
     public ModuleHolder(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ModuleListHolder extends BaseModel implements ModuleListType {
+public final class ModuleListHolder extends BaseModel implements ModuleListTypeItems {
     public ModuleListHolder(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModuleListNode extends BaseNode implements ModuleListType {
+public final class ModuleListNode extends BaseNode implements ModuleListTypeCountModule {
   public ModuleListNode(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

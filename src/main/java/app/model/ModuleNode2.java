@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModuleNode2 extends ContextNode implements ModuleNodeApi {
+public final class ModuleNode2 extends ContextNode implements ModuleNodeApiNamed {
     public ModuleNode2(int index, int[] buffer) {
         super(index, buffer, 0);
     }

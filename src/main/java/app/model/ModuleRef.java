@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModuleRef extends ContextNode implements ModuleApi {
+public final class ModuleRef extends ContextNode implements ModuleRefApi {
     public ModuleRef(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ModuleSection extends BaseModel implements ModuleSectionApi {
+public final class ModuleSection extends BaseModel implements ModuleSectionApiItems {
 
     public ModuleSection(TreeNode node) {
         super(Preconditions.checkNotNull(node));

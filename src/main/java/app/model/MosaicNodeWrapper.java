@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MosaicNodeWrapper extends BaseModel implements BaseNode {
+public final class MosaicNodeWrapper extends BaseModel implements Node {
      public MosaicNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MultiFieldNode2 extends CacheHolder implements MultiFieldSpec {
+public final class MultiFieldNode2 extends CacheHolder implements MultiFieldSpecDisplayName {
     public MultiFieldNode2(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -12,7 +12,7 @@ public final class MultiHolder3
     @Override
     public final FirstNodeType getFirstNode()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(-1809421292);
+        RawNode node = graphQlFieldReader.getOptionalChild(-1809421292);
         if (node != null)
         {
             // Every branch tests for null first and then uses the unchecked two-argument

@@ -13,6 +13,6 @@ public final class MultiHolderNode extends CacheHolder implements MultiHolderSpe
     public final EmptySpec getEmpty() {
         // The cast targets the concrete EmptyNode52 class, which then widens to EmptySpec on
         // return.
-        return ((EmptyNode52) getCachedNullableTree(98629247, EmptyNode52.class, 1880227723));
+        return ((EmptyNode52B) getCachedNullableTree(98629247, EmptyNode52B.class, 1880227723));
     }
 }

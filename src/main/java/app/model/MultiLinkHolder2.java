@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MultiLinkHolder2 extends BaseModel implements ContentBlockApi {
+public final class MultiLinkHolder2 extends BaseModel implements ContentBlockApiFirstLink {
    public MultiLinkHolder2(RawNode delegate) {
       super(delegate);
    }

@@ -13,7 +13,7 @@ public final class MultiLinkNode2 extends ContextNode implements MultiLinkNodeTy
   public final EmptyNodeType getEmptyNode() {
     // The cast targets the concrete EmptyNode53 class, so the lookup must yield exactly that
     // class; any other EmptyNodeType would fail the cast.
-    return (EmptyNode53) getCachedNullableTree(-2032212756, EmptyNode53.class, 144112101);
+    return (EmptyNode53B) getCachedNullableTree(-2032212756, EmptyNode53B.class, 144112101);
   }
 
   @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MultiListModel2 extends CacheHolder implements HasMultiList {
+public final class MultiListModel2 extends CacheHolder implements HasMultiListOptionsList {
     public MultiListModel2(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * topics and tags, plus one next-cursor string. Every list is a raw ImmutableList, so callers must
  * cast each element they read.
  */
-public interface MultiListSource extends BaseNode {
+public interface MultiListSource extends Node {
     ImmutableList getPosts();
 
     ImmutableList getReplies();

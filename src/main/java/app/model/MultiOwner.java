@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MultiOwner extends BaseNode {
+public interface MultiOwner extends Node {
     FirstTree getFirstTree();
     RangeCountOwner getRangeCount();
     FormatEnum getFormat();

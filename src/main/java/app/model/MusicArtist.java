@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MusicArtist extends BaseModel implements MeasureType2 {
+public final class MusicArtist extends BaseModel implements MeasureType2Id {
     public MusicArtist(TreeNode treeNode) {
         super(treeNode);
     }

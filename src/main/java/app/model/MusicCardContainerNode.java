@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MusicCardContainerNode extends BaseModel implements MetadataModel {
+public final class MusicCardContainerNode extends BaseModel implements MetadataModelMusicCard {
     public MusicCardContainerNode(TreeNode fieldReader) {
         super(fieldReader);
     }
@@ -18,7 +18,7 @@ public final class MusicCardContainerNode extends BaseModel implements MetadataM
     public final MusicCardType getMusicCard() {
         // The fragment is looked up by name with the three leading arguments null; a found node is
         // wrapped as TryItSurfaceNode, not TryItSurfaceNode2.
-        TreeNode node = fieldReader.getFragmentNode(null, null, null, "MusicCardFragment", 1544102949);
+        RawNode node = fieldReader.getFragmentNode(null, null, null, "MusicCardFragment", 1544102949);
         if (node != null) {
             return new TryItSurfaceNode(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MusicHolder extends BaseModel implements IdentifiedSource {
+public final class MusicHolder extends BaseModel implements IdentifiedSourceMusic {
     public MusicHolder(RawNode node) {
         super(node);
     }
@@ -13,7 +13,7 @@ public final class MusicHolder extends BaseModel implements IdentifiedSource {
     public IdentifiedHolderSource getMusic() {
         RawNode node = graphQlFieldReader.getTreeField(1482759534);
         // Null when the music field is absent.
-        return node != null ? new IdentifiedHolder8(node, 0) : null;
+        return node != null ? new IdentifiedHolder8B(node, 0) : null;
     }
 
     public MusicHolder(RawNode node, int unused) {

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MusicSong extends BaseModel implements ExperienceType {
+public final class MusicSong extends BaseModel implements ExperienceTypeCaption {
     public MusicSong(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MusicSongAttachmentNode extends BaseNode implements ExperienceCardSource {
+public final class MusicSongAttachmentNode extends BaseNode implements ExperienceCardSourceMusicSong {
     public MusicSongAttachmentNode(RawNode node) {
         super(node);
     }

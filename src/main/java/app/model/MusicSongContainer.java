@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MusicSongContainer extends BaseModel implements ExperienceHolderSource {
+public final class MusicSongContainer extends BaseModel implements ExperienceHolderSourceMusicSong {
     public MusicSongContainer(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MusicSongFlags extends BaseModel implements ExperienceHolderType {
+public final class MusicSongFlags extends BaseModel implements ExperienceHolderTypeFlagSet {
     public MusicSongFlags(TreeNode treeNode) {
         super(treeNode);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MusicSongNode extends BaseNode implements ExperienceTypedSource {
+public final class MusicSongNode extends BaseNode implements ExperienceTypedSourceCreator {
     public MusicSongNode(RawNode node) {
         super(node);
     }

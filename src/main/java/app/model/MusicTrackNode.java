@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MusicTrackNode extends BaseNode implements BigNodeType {
+public final class MusicTrackNode extends BaseNode implements BigNodeTypeContentId {
     public MusicTrackNode(RawNode node) {
         super(node);
     }

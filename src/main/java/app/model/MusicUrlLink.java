@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MusicUrlLink extends BaseModel implements MusicUrlRef {
+public final class MusicUrlLink extends BaseModel implements MusicUrlLinkRef {
     public MusicUrlLink(TreeNode treeNode) {
         super(treeNode);
     }

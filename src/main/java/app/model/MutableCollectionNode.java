@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MutableCollectionNode extends CacheHolder implements MutableCollectionType {
+public final class MutableCollectionNode extends CacheHolder implements MutableCollectionTypeNewUpdateBuilder2 {
     public MutableCollectionNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

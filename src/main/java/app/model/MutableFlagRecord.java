@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MutableFlagRecord extends BaseNode implements MutableFlagsIface {
+public final class MutableFlagRecord extends BaseNode implements MutableFlagsIfaceActivate {
     public MutableFlagRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

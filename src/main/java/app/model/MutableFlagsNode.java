@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MutableFlagsNode extends CacheHolder implements MutableFlagsIface {
+public final class MutableFlagsNode extends CacheHolder implements MutableFlagsIfaceClearEnabled {
     public MutableFlagsNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

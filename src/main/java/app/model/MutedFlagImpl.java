@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class MutedFlagImpl extends BaseModel implements FlagCheckerFourth {
     @Override
     public boolean isFlagSetFourth() {

@@ -3,7 +3,9 @@
  */
 package app.model;
 
-public final class MutedHolderImpl extends BaseModel implements MarkerLookup {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class MutedHolderImpl extends BaseModel implements MutedHolderImplLookup {
     @Override
     public ItemPair3 getMarkerLookup() {
         return (ItemPair3) getCachedNullableTree(-217526390, MutedItemsImpl.class, 913175911);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface MutualFriendsInterface extends BaseNode {
+public interface MutualFriendsInterface extends Node {
     String getId();
     PaginableList getFriends();
     CountInterfaceB getFriendsCount();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameContainerNode extends BaseNode implements ActionSource2 {
+public final class NameContainerNode extends BaseNode implements CacheEntryHolderTree2 {
 
     public NameContainerNode(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NameFields2 extends CacheHolder implements NameFieldsApi {
+public final class NameFields2 extends CacheHolder implements NameFieldsApiAliases {
     public NameFields2(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NameFrameNode extends ContextNode
-    implements HasNamedUri {
+    implements HasNamedUriFrame {
   // Constructor
   public NameFrameNode(int index, int[] slice) {
     super(index, slice, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameHolder10 extends BaseModel implements NameApi {
+public final class NameHolder10 extends BaseModel implements NameHolder10Api {
    public NameHolder10(RawNode delegate) {
       super(delegate);
    }

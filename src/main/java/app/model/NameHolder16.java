@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder16 extends BaseModel implements NameHolderApi {
+public final class NameHolder16 extends BaseModel implements NameHolder16Api {
     public NameHolder16(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder18 extends ContextNode implements NameHolderApi {
+public final class NameHolder18 extends ContextNode implements NameHolderApiLabel {
     public NameHolder18(int type, int[] fields) {
         super(type, fields, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder21 extends ContextNode implements PageHolderApi {
+public final class NameHolder21 extends ContextNode implements PageHolderApiNameNode {
 
     public NameHolder21(int i, int[] positions) {
         super(i, positions);

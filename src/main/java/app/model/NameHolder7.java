@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameHolder7 extends BaseModel implements NameHolderApi {
+public final class NameHolder7 extends BaseModel implements NameHolderApiDisplayName {
   public NameHolder7(TreeNode treeNode) {
     super(treeNode);
   }

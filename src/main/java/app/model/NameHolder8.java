@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder8 extends BaseModel implements NameApi {
+public final class NameHolder8 extends BaseModel implements NameApiNameText {
     public NameHolder8(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

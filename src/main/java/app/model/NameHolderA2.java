@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameHolderA2 extends BaseModel implements NameHolderApi {
+public final class NameHolderA2 extends BaseModel implements NameHolderApiNameText {
   public NameHolderA2(RawNode rawNode) {
     super(rawNode);
   }

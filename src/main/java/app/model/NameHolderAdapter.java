@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NameHolderAdapter extends BaseModel implements NameHolderRefProvider {
+public final class NameHolderAdapter extends BaseModel implements NameHolderAdapterProvider {
     @Override // app.model.NameHolderRefProvider
     public final NameHolder14 getNameHolder() {
         NameHolder14 result;

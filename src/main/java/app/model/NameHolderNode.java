@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameHolderNode extends ContextNode implements NameHolderTree {
+public final class NameHolderNode extends ContextNode implements NameHolderTreeNameNode {
     public NameHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

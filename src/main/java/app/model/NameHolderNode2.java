@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameHolderNode2 extends ContextNode implements FormSource {
+public final class NameHolderNode2 extends ContextNode implements FormSourceTitleText {
     public NameHolderNode2(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

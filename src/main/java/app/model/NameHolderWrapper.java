@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NameHolderWrapper extends BaseNode implements IconHolderModel {
+public final class NameHolderWrapper extends BaseNode implements IconHolderModelLabel {
     public NameHolderWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

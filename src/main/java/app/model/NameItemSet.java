@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NameItemSet extends BaseNode {
+public interface NameItemSet extends Node {
     NameItemR getItemA();
     NameItemU getItemB();
     NameItemX getItemC();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NameItems extends BaseNode {
+public interface NameItems extends Node {
 
     NameItemsBucket getFirst();
 

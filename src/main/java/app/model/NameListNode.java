@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NameListNode extends BaseNode implements ActionValue {
+public final class NameListNode extends BaseNode implements ActionValueId {
 
     public NameListNode(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameNode extends ContextNode implements NamedHolder {
+public final class NameNode extends ContextNode implements NamedHolderDisplayName {
     public NameNode(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getDisplayName() { return getCachedNullableString(94842723); }
     @Override public final String getShortName() { return getCachedNullableString(236785797); }

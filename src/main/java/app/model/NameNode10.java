@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-final public class NameNode10 extends BaseModel implements NameApi {
+final public class NameNode10 extends BaseModel implements NameApiNameValue {
 
     public NameNode10(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameNode12 extends BaseModel implements NameSource {
+public final class NameNode12 extends BaseModel implements NameSourceFirstName {
     public NameNode12(TreeNode tree) {
         super(tree);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameNode20 extends BaseModel implements NameSource {
+public final class NameNode20 extends BaseModel implements NameSourceUri {
     public NameNode20(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameNode22 extends ContextNode implements Name {
+public final class NameNode22 extends ContextNode implements NameFirstName {
    public NameNode22(int type, int[] data) {
       super(type, data, 0);
    }

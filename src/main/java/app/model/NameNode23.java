@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNode23 extends CacheHolder implements Name {
+public final class NameNode23 extends CacheHolder implements NameText {
     public NameNode23(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNode27 extends ContextNode implements PageApi {
+public final class NameNode27 extends ContextNode implements PageApiNameValue {
 
     public NameNode27(int i, int[] positions) {
         super(i, positions);

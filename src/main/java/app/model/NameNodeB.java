@@ -10,7 +10,7 @@ public final class NameNodeB extends BaseNode implements NameHolderC {
     public UriHolderG getSubscriber() {
         RawNode node = RawNode.getLinkNode(this);
         if (node != null) {
-            return new UriNodeG2(node, 0);
+            return new UriNodeG2B(node, 0);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NameParentAdapter extends BaseModel implements NameParentProvider {
+public final class NameParentAdapter extends BaseModel implements NameParentProviderNameRef {
     @Override // app.model.NameParentProvider
     public final NameRefProvider getNameRef() {
         NameRefProvider result;

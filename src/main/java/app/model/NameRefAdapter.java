@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NameRefAdapter extends BaseModel implements NameRefProvider {
+public final class NameRefAdapter extends BaseModel implements NameRefProviderIdRef {
     @Override // app.model.NameRefProvider
     public final IdRefProvider getIdRef() {
         IdRefProvider result;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NameSetNode extends BaseNode {
+public interface NameSetNode extends Node {
   String getFirstName();
   String getMiddleName();
   String getLastName();

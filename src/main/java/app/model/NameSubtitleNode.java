@@ -4,7 +4,7 @@ package app.model;
  * Exposes a name via NameHelper and a subtitle via ModelFields; MediaAttachmentNode2 creates it
  * from a child read by field key, and only when that child exists.
  */
-public final class NameSubtitleNode extends BaseModel implements NameSubtitleNodeSchema {
+public final class NameSubtitleNode extends BaseModel implements NameSubtitleNodeSchemaKind2 {
    public NameSubtitleNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameUnit extends BaseNode implements NameApi {
+public final class NameUnit extends BaseNode implements NameHolder10Api {
   @Override
   public final String getName() {
     return NodeStore.getStringValue(3373707);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameValueHolder extends BaseNode implements NameValueSource {
+public final class NameValueHolder extends BaseNode implements NameValueHolderSource {
     public NameValueHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

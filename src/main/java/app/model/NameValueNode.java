@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameValueNode extends ContextNode implements NameValueSource {
+public final class NameValueNode extends ContextNode implements NameValueNodeSource {
     public NameValueNode(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

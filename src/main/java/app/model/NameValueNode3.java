@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameValueNode3 extends ContextNode implements Captioned {
+public final class NameValueNode3 extends ContextNode implements CaptionedNameValue {
 
   public NameValueNode3(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameValuePair extends BaseNode implements NameValueApi {
+public final class NameValuePair extends BaseNode implements NameValueApiTimeMillis {
   public NameValuePair(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameWrapper extends BaseNode implements LabelModel5 {
+public final class NameWrapper extends BaseNode implements LabelModel5Name {
     public NameWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameWrapper2 extends BaseModel implements Name {
+public final class NameWrapper2 extends BaseModel implements NameWrapper2Name {
   public NameWrapper2(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

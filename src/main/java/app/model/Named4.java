@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Named4 extends BaseNode {
+public interface Named4 extends Node {
   String getDescription();
   String getId();
   String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedAltNodeData extends CacheHolder implements CameraRollItemView {
+public final class NamedAltNodeData extends CacheHolder implements CameraRollItemViewLocation {
     public NamedAltNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

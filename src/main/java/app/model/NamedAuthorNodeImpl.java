@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedAuthorNodeImpl extends ContextNode implements NamedAuthorNode {
+public final class NamedAuthorNodeImpl extends ContextNode implements NamedAuthorNodeAuthorLink {
     public NamedAuthorNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

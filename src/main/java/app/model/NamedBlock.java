@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedBlock extends BaseNode {
+public interface NamedBlock extends Node {
   TimedBlock getTimedBlock();
   NamedBlockDetails getDetails();
   String getName();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedChildItem extends BaseModel implements Detail3 {
+public final class NamedChildItem extends BaseModel implements Detail3Child {
     public NamedChildItem(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface NamedCollection extends BaseNode {
+public interface NamedCollection extends Node {
     ImmutableList getElements();
     String getName();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedComponentHolder extends BaseModel implements NamedComponent {
+public final class NamedComponentHolder extends BaseModel implements NamedComponentNamedItem {
     public NamedComponentHolder(RawNode node) { super(node); }
 
     public NamedComponentHolder(RawNode node, int unused) { super(node); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedContentWrapper extends BaseNode implements NamedContent {
+public final class NamedContentWrapper extends BaseNode implements NamedContentTextSource {
     public NamedContentWrapper(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);
@@ -14,7 +14,7 @@ public final class NamedContentWrapper extends BaseNode implements NamedContent 
     public TextSource getTextSource() {
         RawNode node = RawNode.getTextHolderNode(this);
         if (node != null) {
-            return new TextHolder(node, 0);
+            return new TextHolder28(node, 0);
         }
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedDisplay extends BaseNode {
+public interface NamedDisplay extends Node {
     String getDisplayName();
 
     String getName();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedEntity10 extends BaseNode implements NamedEntityLike {
+public final class NamedEntity10 extends BaseNode implements NamedEntityLikePinned {
    public NamedEntity10(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

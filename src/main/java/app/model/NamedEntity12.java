@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedEntity12 extends BaseModel implements NamedHolder {
+public final class NamedEntity12 extends BaseModel implements NamedEntity12Holder {
     public NamedEntity12(RawNode rawNode) {
         super(rawNode);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 // Named entity node with id and two optional linked nodes.
-public final class NamedEntity13 extends BaseModel implements HintedItemSpec {
+public final class NamedEntity13 extends BaseModel implements HintedItemSpecPrimaryLink {
     public NamedEntity13(TreeNode treeNode) {
         super(treeNode);
     }

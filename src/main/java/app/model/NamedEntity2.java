@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedEntity2 extends BaseModel implements NamedEntityInterface {
+public final class NamedEntity2 extends BaseModel implements NamedEntityInterfaceProfile {
   public NamedEntity2(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityHolder2 extends BaseModel implements NamedEntity9 {
+public final class NamedEntityHolder2 extends BaseModel implements NamedEntity9Id {
     public NamedEntityHolder2(RawNode node) { super(node); }
 
     public NamedEntityHolder2(RawNode node, int unused) { super(node); }

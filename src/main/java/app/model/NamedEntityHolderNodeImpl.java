@@ -5,7 +5,7 @@
 package app.model;
 
 /** Holds a named entity */
-public final class NamedEntityHolderNodeImpl extends BaseModel implements NamedEntityHolder {
+public final class NamedEntityHolderNodeImpl extends BaseModel implements NamedEntityHolderNodeImplHolder {
 
     public NamedEntityHolderNodeImpl(RawNode node) {
         super(node);

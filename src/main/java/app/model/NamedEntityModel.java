@@ -3,7 +3,7 @@ package app.model;
 /**
  * Id and name plus one target node. It uses the same readId and readName helpers as EntityModel.
  */
-public final class NamedEntityModel extends CacheHolder implements NamedEntitySource {
+public final class NamedEntityModel extends CacheHolder implements NamedEntitySourceNamedEntityTarget {
 
     // Constructors
     public NamedEntityModel(int tokenId, int[] cachedResults) {

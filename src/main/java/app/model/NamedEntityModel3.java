@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedEntityModel3 extends BaseModel implements NamedSource4 {
+public final class NamedEntityModel3 extends BaseModel implements NamedSource4Id {
     public NamedEntityModel3(TreeNode node) {
         super(node);
     }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class NamedEntityModel8 extends CacheHolder implements NamedEntitySource {
+public final class NamedEntityModel8 extends CacheHolder implements NamedEntitySourceRelatedNode {
     public NamedEntityModel8(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityNode2 extends BaseModel implements AuthorNode {
+public final class NamedEntityNode2 extends BaseModel implements AuthorNode25 {
     public NamedEntityNode2(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);
@@ -12,7 +12,7 @@ public final class NamedEntityNode2 extends BaseModel implements AuthorNode {
 
     @Override
     public final UriItemType getMedia() {
-        TreeNode child = node.getNode(1782764648);
+        RawNode child = node.getNode(1782764648);
         if (child != null) {
             // The media child is wrapped with the marker constructor and skips
             // NodeStore.checkNode; null is returned when it is absent.

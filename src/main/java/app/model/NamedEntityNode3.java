@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityNode3 extends BaseModel implements NamedEntityModel2  {
+public final class NamedEntityNode3 extends BaseModel implements NamedEntityModel2Id  {
   public NamedEntityNode3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

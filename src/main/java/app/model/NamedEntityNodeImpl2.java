@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityNodeImpl2 extends ContextNode implements NameSubtitleNodeSchema {
+public final class NamedEntityNodeImpl2 extends ContextNode implements NameSubtitleNodeSchemaEntityName {
     public NamedEntityNodeImpl2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedEntityWrapper extends ContextNode implements NamedEntityHolder {
+public final class NamedEntityWrapper extends ContextNode implements NamedEntityWrapperHolder {
   public NamedEntityWrapper(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedEntry extends BaseNode {
+public interface NamedEntry extends Node {
 
     String getId();
 

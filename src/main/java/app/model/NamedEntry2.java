@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntry2 extends BaseModel implements NamedEntryContract {
+public final class NamedEntry2 extends BaseModel implements NamedEntryContractEntryRef {
   public NamedEntry2(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

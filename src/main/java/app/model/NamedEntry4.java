@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntry4 extends BaseModel implements CodeFields {
+public final class NamedEntry4 extends BaseModel implements CodeFieldsEntryName {
     public NamedEntry4(
         TreeNode treeNode) {
         super(treeNode);

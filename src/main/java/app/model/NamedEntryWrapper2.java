@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntryWrapper2 extends BaseModel implements NamedEntryHolderContract {
+public final class NamedEntryWrapper2 extends BaseModel implements NamedEntryWrapper2Contract {
   public NamedEntryWrapper2(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

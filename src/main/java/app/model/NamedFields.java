@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedFields extends BaseModel implements ContactNode {
+public final class NamedFields extends BaseModel implements ContactNodeDisplayName {
 	public NamedFields(TreeNode treeNode) {
 		super(treeNode);
 	}

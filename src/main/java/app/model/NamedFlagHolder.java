@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedFlagHolder extends BaseNode {
+public interface NamedFlagHolder extends Node {
     boolean isEnabled();
     String getLabel();
     String getName();

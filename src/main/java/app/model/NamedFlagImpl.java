@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class NamedFlagImpl extends BaseModel implements FlagCheckerSecond {
     @Override
     public boolean isFlagSetSecond() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedFlagRef extends CacheHolder implements NamedFlagRefLike {
+public final class NamedFlagRef extends CacheHolder implements NamedFlagRefLikeKind2 {
 
     public NamedFlagRef(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

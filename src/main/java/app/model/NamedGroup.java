@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedGroup extends BaseModel implements ChildViewOptionIfaceZ {
+public final class NamedGroup extends BaseModel implements ChildViewOptionIfaceZUriLink {
 
     public NamedGroup(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolder10 extends BaseModel implements NamedHolder {
+public final class NamedHolder10 extends BaseModel implements NamedHolder10Holder {
     public NamedHolder10(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedHolder11 extends BaseModel implements NamedHolderSpec {
+public final class NamedHolder11 extends BaseModel implements NamedHolder11Spec {
         public NamedHolder11(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolder16 extends CacheHolder implements HasTitleHolder {
+public final class NamedHolder16 extends CacheHolder implements HasTitleHolderNamedNode {
 
     public NamedHolder16(int type, int[] fields) { super(type, fields); }
 

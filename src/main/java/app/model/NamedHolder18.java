@@ -4,7 +4,7 @@
 package app.model;
 
 public final class NamedHolder18 extends ContextNode
-    implements NameSource{
+    implements NamedHolder18Source{
 
   public NamedHolder18(int parent, int uid[]) {
     super(parent, uid);

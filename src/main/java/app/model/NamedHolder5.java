@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedHolder5 extends BaseNode {
+public interface NamedHolder5 extends Node {
   String getLabel();
   NamedHolder5First getFirst();
   NamedHolder5Second getSecond();

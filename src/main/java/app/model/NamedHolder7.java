@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedHolder7 extends EdgeFinder implements NamedEntityHolder {
+public final class NamedHolder7 extends EdgeFinder implements NamedHolder7Holder {
     public NamedHolder7(int tag, int[] data) {
         super(tag, data, 0);
     }

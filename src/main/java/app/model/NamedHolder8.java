@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolder8 extends BaseModel implements NamedHolder4 {
+public final class NamedHolder8 extends BaseModel implements NamedHolder4NamedNode {
 
 	public NamedHolder8(RawNode rawNode) {
 		super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderA extends CacheHolder implements KeySource2 {
+public final class NamedHolderA extends CacheHolder implements KeySource2KeyValue {
   public NamedHolderA(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderC extends CacheHolder implements KeyHolder2 {
+public final class NamedHolderC extends CacheHolder implements NamedHolderC2 {
   public NamedHolderC(int i, int[] iArr) {
     super(i, iArr, 0);
   }

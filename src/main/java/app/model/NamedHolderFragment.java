@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a NamedHolderSpec with two optional children, each read by its own key and
  * wrapped only when the store returns a node.
  */
-public final class NamedHolderFragment extends BaseNode implements NamedHolderSpec {
+public final class NamedHolderFragment extends BaseNode implements NamedHolderSpecStatusFragment {
     public NamedHolderFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

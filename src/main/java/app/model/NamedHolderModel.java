@@ -6,7 +6,7 @@ package app.model;
 
 public final class NamedHolderModel
     extends ContextNode
-    implements NamedHolder {
+    implements NamedHolderNamedDetailsHolder {
 
   public NamedHolderModel(int index, int[] parentTree) {
     super(index, parentTree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderNode2 extends BaseNode implements NamedHolder {
+public final class NamedHolderNode2 extends BaseNode implements NamedHolderNode2Holder {
 
   public NamedHolderNode2(RawNode source) {
     super(source);

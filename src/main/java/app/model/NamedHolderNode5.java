@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderNode5 extends ContextNode implements HasNamedHolder {
+public final class NamedHolderNode5 extends ContextNode implements NamedHolderNode5Holder {
   public NamedHolderNode5(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderWrapper extends BaseModel implements NamedHolder {
+public final class NamedHolderWrapper extends BaseModel implements NamedHolderHeldNamedList {
 
     public NamedHolderWrapper(TreeNode node) {
         super(node);

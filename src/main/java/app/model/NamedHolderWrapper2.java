@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderWrapper2 extends BaseModel implements NamedHolder {
+public final class NamedHolderWrapper2 extends BaseModel implements NamedHolderWrapper2Holder {
     public NamedHolderWrapper2(TreeNode node) {
         super(node);
     }

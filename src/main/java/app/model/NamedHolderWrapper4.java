@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderWrapper4 extends ContextNode implements FlagHolder39 {
+public final class NamedHolderWrapper4 extends ContextNode implements FlagHolder39NamedFlag {
     @Override
     public final NamedFlagHolder getNamedFlag() {
         return (NamedFlagHolder) TitleUtils.resolveTree(this, NamedNodeWrapper6.class, -966308818);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NamedIdListHolder extends BaseModel implements ItemListHolder7 {
+public final class NamedIdListHolder extends BaseModel implements ItemListHolder7Id {
    public NamedIdListHolder(RawNode delegate) {
       super(delegate);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedIdNode10 extends CacheHolder implements NamedId {
+public final class NamedIdNode10 extends CacheHolder implements NamedIdNode10Id {
     public NamedIdNode10(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

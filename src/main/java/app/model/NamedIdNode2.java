@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedIdNode2 extends BaseModel implements NamedId {
+public final class NamedIdNode2 extends BaseModel implements NamedIdNode2Id {
     public NamedIdNode2(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedIdNode3 extends BaseNode implements NamedIdType {
+public final class NamedIdNode3 extends BaseNode implements NamedIdNode3Type {
 
     public NamedIdNode3(RawNode rawNode) {
         super(rawNode);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedIdNode6 extends BaseModel implements NamedIdHolder2 {
+public final class NamedIdNode6 extends BaseModel implements NamedIdNode62 {
     public NamedIdNode6(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedIdentity2 extends BaseNode {
+public interface NamedIdentity2 extends Node {
     UriEntryD getOwner();
     String getId();
     String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem13 extends BaseNode implements NamedItemSpec {
+public final class NamedItem13 extends BaseNode implements NamedItemSpecId {
     public NamedItem13(RawNode raw)
     {
         super(raw);

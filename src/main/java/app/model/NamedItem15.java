@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem15 extends BaseModel implements NameSource {
+public final class NamedItem15 extends BaseModel implements NamedHolder18Source {
         public NamedItem15(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem16 extends BaseModel implements NamedItemApi {
+public final class NamedItem16 extends BaseModel implements NamedItemApiNameText {
     public NamedItem16(TreeNode raw) {
         super(raw);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NamedItem17
 extends BaseNode
-implements ActionIface {
+implements ActionIfaceId {
 
   public NamedItem17(RawNode rawNode) {
     super(rawNode);

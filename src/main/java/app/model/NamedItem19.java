@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedItem19 extends BaseNode implements NamedItemSource {
+public final class NamedItem19 extends BaseNode implements NamedItemSourceFindUriValue {
   public NamedItem19(RawNode node) {
     super(node);
   }

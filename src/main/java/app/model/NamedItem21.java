@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NamedItem21 extends ContextNode
-    implements NamedItemSource {
+    implements NamedItemSourceLink {
 
   public NamedItem21(int node, int[] children) {
     super(node, children, 0);

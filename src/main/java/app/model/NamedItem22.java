@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class NamedItem22 extends ContextNode implements NamedItemSpec {
+public final class NamedItem22 extends ContextNode implements NamedItemSpecShortName {
     public NamedItem22(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem26 extends CacheHolder implements NamedItemApi {
+public final class NamedItem26 extends CacheHolder implements NamedItemApiBuildSubtitle {
     public NamedItem26(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem27 extends ContextNode implements NamedItemApi {
+public final class NamedItem27 extends ContextNode implements NamedItemApiKey {
   public NamedItem27(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

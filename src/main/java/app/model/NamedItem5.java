@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedItem5 extends BaseNode {
+public interface NamedItem5 extends Node {
     WidgetImageSpec getImageSpec();
     String getId();
     String getName();

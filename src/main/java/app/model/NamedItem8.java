@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedItem8 extends BaseNode implements NamedItemApi {
+public final class NamedItem8 extends BaseNode implements NamedItem8Api {
 
   public NamedItem8(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

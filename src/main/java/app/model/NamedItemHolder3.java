@@ -6,7 +6,7 @@ package app.model;
 
 public final class NamedItemHolder3
 extends BaseNode
-implements ActionIfaceA {
+implements ActionIfaceANamedItem {
 
   public NamedItemHolder3(RawNode rawNode) {
     super(rawNode);

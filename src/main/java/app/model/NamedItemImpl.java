@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItemImpl extends BaseModel implements NamedItem {
+public final class NamedItemImpl extends BaseModel implements NamedItemDescription {
     public NamedItemImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

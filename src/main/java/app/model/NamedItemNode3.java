@@ -6,7 +6,7 @@ package app.model;
 
 public final class NamedItemNode3
     extends BaseNode
-    implements NamedSource
+    implements NamedItemNode3Source
 {
   /**
    * Creates node.

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedItemNode4 extends BaseModel implements NamedItemInterface {
+public final class NamedItemNode4 extends BaseModel implements NamedItemInterfaceDisplayName {
     public NamedItemNode4(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * A named tree node with an item list provider.
  */
-public final class NamedItemTree extends ContextNode implements NamedItemSource {
+public final class NamedItemTree extends ContextNode implements NamedItemSourceItemListProvider {
 
     public NamedItemTree(int offset, int[] arrayData) {
         super(offset, arrayData);

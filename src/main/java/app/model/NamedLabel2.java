@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLabel2 extends ContextNode implements NamedLabelInfo {
+public final class NamedLabel2 extends ContextNode implements NamedLabelInfoHint {
     public NamedLabel2(int type, int[] bindings) {
         super(type, bindings, 0);
     }

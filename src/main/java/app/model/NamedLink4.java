@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLink4 extends BaseModel implements NamedLinkSpec {
+public final class NamedLink4 extends BaseModel implements NamedLinkSpecUrl {
         public NamedLink4(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override

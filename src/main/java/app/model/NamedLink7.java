@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NamedLink7 extends BaseModel
-implements NamedLabelInfo {
+implements NamedLabelInfoLinkLabel {
     public NamedLink7(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLinkFragment extends BaseNode implements EdgeHolderSpec {
+public final class NamedLinkFragment extends BaseNode implements EdgeHolderSpecLinkFragment {
     public NamedLinkFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

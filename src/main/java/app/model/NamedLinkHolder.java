@@ -3,7 +3,7 @@ package app.model;
 /**
  * BaseNode subtype with LinkFields plus a string id and name.
  */
-public interface NamedLinkHolder extends BaseNode {
+public interface NamedLinkHolder extends Node {
     LinkFields getLinkFields();
     String getId();
     String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLinkHolder2 extends BaseModel implements NamedLinkApi {
+public final class NamedLinkHolder2 extends BaseModel implements NamedLinkHolder2Api {
   public NamedLinkHolder2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

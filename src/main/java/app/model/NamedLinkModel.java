@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLinkModel extends CacheHolder implements NamedSource {
+public final class NamedLinkModel extends CacheHolder implements NamedSourceLink {
     public NamedLinkModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedLinkNode3 extends BaseNode implements NamedLinkSpec {
+public final class NamedLinkNode3 extends BaseNode implements NamedLinkSpecUriNode {
     public NamedLinkNode3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

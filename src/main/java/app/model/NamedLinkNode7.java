@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedLinkNode7 extends CacheHolder implements AdSectionInfo {
+public final class NamedLinkNode7 extends CacheHolder implements AdSectionInfoDescription {
    public NamedLinkNode7(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLinkTree extends CacheHolder implements NamedLinkApi {
+public final class NamedLinkTree extends CacheHolder implements NamedLinkApiLinkText {
   public NamedLinkTree(int i, int[] data) {
     super(i, data);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface NamedList extends BaseNode {
+public interface NamedList extends Node {
 
     NamedListConfig getConfig();
 

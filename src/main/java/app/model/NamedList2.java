@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface NamedList2 extends BaseNode {
+public interface NamedList2 extends Node {
     ImmutableList getMembers();
     String getName();
 }

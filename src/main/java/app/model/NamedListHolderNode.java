@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedListHolderNode extends ContextNode implements HasNamedListHolder {
+public final class NamedListHolderNode extends ContextNode implements HasNamedListHolderNamedLists {
     public NamedListHolderNode(int i, int[] iArr) {
         super(i, iArr);
     }

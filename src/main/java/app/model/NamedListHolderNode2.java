@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedListHolderNode2 extends ContextNode implements ItemHolderView {
+public final class NamedListHolderNode2 extends ContextNode implements ItemHolderViewNamedList {
 
     public NamedListHolderNode2(int type, int[] payload) {
         super(type, payload);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedListModel extends CacheHolder implements HasNamedEntries {
+public final class NamedListModel extends CacheHolder implements NamedListModelEntries {
     public NamedListModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

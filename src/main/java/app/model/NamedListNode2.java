@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedListNode2 extends ContextNode implements ItemListView4 {
+public final class NamedListNode2 extends ContextNode implements ItemListView4NamedNodes {
 
     public NamedListNode2(int type, int[] payload) {
         super(type, payload);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedModel2 extends BaseModel implements IdNamed {
+public final class NamedModel2 extends BaseModel implements IdNamed6 {
     public NamedModel2(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);
@@ -14,7 +14,7 @@ public final class NamedModel2 extends BaseModel implements IdNamed {
         // Unlike the other children, this one is located by LongUtil.readChildTree, which is given
         // the whole model rather than a field key; a null result is passed on as null.
         RawNode raw = LongUtil.readChildTree(this);
-        return raw != null ? new ChildModel(raw, 0) : null;
+        return raw != null ? new ChildModel2(raw, 0) : null;
     }
 
     @Override

@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class NamedModel5 extends BaseModel implements NamedAuthorNode {
+public final class NamedModel5 extends BaseModel implements NamedAuthorNodeNamedLink {
     @Override
     public final AuthorLinkNode getNamedLink() {
-        TreeNode treeChild = TreeNode.getTreeChild(this);
+        RawNode treeChild = TreeNode.getTreeChild(this);
         if (treeChild != null) {
             return new UriHolder34(treeChild, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedModel7 extends CacheHolder implements LabelProvider {
+public final class NamedModel7 extends CacheHolder implements LabelProviderProvideLabel {
     public NamedModel7(int i, int[] values) {
         super(i, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode10 extends BaseNode implements HasUserNode {
+public final class NamedNode10 extends BaseNode implements HasUserNodeUriNode {
    public NamedNode10(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

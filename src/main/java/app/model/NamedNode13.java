@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedNode13 extends ContextNode implements HasNamed {
+public final class NamedNode13 extends ContextNode implements HasNamedNamedNode {
     public NamedNode13(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode20 extends BaseNode implements NamedApi {
+public final class NamedNode20 extends BaseNode implements NamedApiTitle {
 
   /**
    * Create an instance backed by a raw node.

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NamedNode24 extends BaseNode
-    implements NamedItem {
+    implements NamedItemSummary {
   public NamedNode24(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode26 extends BaseNode implements NamedItem {
+public final class NamedNode26 extends BaseNode implements NamedItemTypeName {
     public NamedNode26(RawNode rawNode) {
         super(rawNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode30 extends BaseModel implements GroupDetailsTarget {
+public final class NamedNode30 extends BaseModel implements GroupDetailsTargetId {
   public NamedNode30(RawNode node) {
     super(node);
   }

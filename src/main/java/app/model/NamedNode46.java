@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode46 extends BaseModel implements NamedItem {
+public final class NamedNode46 extends BaseModel implements NamedItemDisplayName {
     public NamedNode46(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode48 extends BaseNode implements NamedNode {
+public final class NamedNode48 extends BaseNode implements NamedNode8 {
 
     public NamedNode48(RawNode rawNode) {
         super(rawNode);

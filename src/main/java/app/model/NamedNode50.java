@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode50 extends BaseModel implements NamedItem {
+public final class NamedNode50 extends BaseModel implements NamedNode50Item {
 	public NamedNode50(TreeNode node) {
 		super(node);
 	}

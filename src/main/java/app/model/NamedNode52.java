@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode52 extends ContextNode implements NamedHolder {
+public final class NamedNode52 extends ContextNode implements NamedEntity12Holder {
 	public NamedNode52(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode54 extends ContextNode implements NamedHolder {
+public final class NamedNode54 extends ContextNode implements NamedHolderChild {
     public NamedNode54(int index, int[] object) {
         super(index, object, 0);
     }

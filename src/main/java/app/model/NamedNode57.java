@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode57 extends CacheHolder implements NamedItem {
+public final class NamedNode57 extends CacheHolder implements NamedNode50Item {
   public NamedNode57(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode58 extends CacheHolder implements NamedHolder
+public final class NamedNode58 extends CacheHolder implements NamedEntity12Holder
 {
 	public NamedNode58(int jt, int[] lh)
 	{

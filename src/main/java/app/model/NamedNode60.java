@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedNode60 extends ContextNode implements NamedNodeModel {
+public final class NamedNode60 extends ContextNode implements NamedNodeModelFlagged {
     public NamedNode60(int i, int[] iArr) {
         super(i, iArr);
     }

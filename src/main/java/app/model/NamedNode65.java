@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode65 extends ContextNode implements HasNamed {
+public final class NamedNode65 extends ContextNode implements HasNamedFirstField {
   public NamedNode65(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode67 extends ContextNode implements NamedNodeType {
+public final class NamedNode67 extends ContextNode implements NamedNodeTypeNamedTarget {
    public NamedNode67(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode72 extends ContextNode implements NamedIface {
+public final class NamedNode72 extends ContextNode implements NamedIfaceNamedInfo {
 
    @Override
    public final DoubleFieldIface getNamedInfo() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode73 extends ContextNode implements ChildViewOptionIfaceZ {
+public final class NamedNode73 extends ContextNode implements ChildViewOptionIfaceZThumbnail {
     public NamedNode73(int i, int[] iArr) {
         super(i, iArr);
     }

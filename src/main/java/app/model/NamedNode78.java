@@ -10,9 +10,9 @@ public final class NamedNode78 extends ContextNode implements Named {
     }
 
     @Override
-    public final IdHolder getIdNode() {
+    public final IdHolder44 getIdNode() {
         // A null lookup result passes the cast unchanged.
-        return (IdHolder)this.getCachedNullableTree(-973491071, IdNode105.class, -1867974429);
+        return (IdHolder44)this.getCachedNullableTree(-973491071, IdNode105.class, -1867974429);
     }
 
     @Override

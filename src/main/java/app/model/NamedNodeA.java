@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeA extends BaseModel implements NamedSourceA {
+public final class NamedNodeA extends BaseModel implements NamedSourceAId {
     public NamedNodeA(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeAdapterB extends BaseModel implements NamedHolder2 {
+public final class NamedNodeAdapterB extends BaseModel implements NamedHolder2Attributes {
     public NamedNodeAdapterB(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeB extends BaseModel implements NamedSourceB {
+public final class NamedNodeB extends BaseModel implements NamedSourceBId {
     public NamedNodeB(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

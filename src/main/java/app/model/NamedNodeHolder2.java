@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeHolder2 extends BaseModel implements NamedNode34 {
+public final class NamedNodeHolder2 extends BaseModel implements NamedNode34Id {
     public NamedNodeHolder2(RawNode node) { super(node); }
 
     public NamedNodeHolder2(RawNode node, int unused) { super(node); }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNodeHolder3 extends CacheHolder implements NamedHolder {
+public final class NamedNodeHolder3 extends CacheHolder implements NamedNodeHolder3Holder {
   public NamedNodeHolder3(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeHolderWrapper extends BaseModel implements DateHolder {
+public final class NamedNodeHolderWrapper extends BaseModel implements NamedNodeHolderWrapperHolder {
     public NamedNodeHolderWrapper(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

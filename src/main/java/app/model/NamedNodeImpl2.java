@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class NamedNodeImpl2 extends BaseModel implements NamedNode {
     @Override
     public UrlProvider getLink() {

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Exposes one raw ImmutableList of NamedNode61 nodes read from key -1422944994, so callers cast
  * each element to NamedItem7.
  */
-public final class NamedNodeList2 extends ContextNode implements ItemList14 {
+public final class NamedNodeList2 extends ContextNode implements ItemList14Items {
     public NamedNodeList2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeTree extends ContextNode implements NamedNodeModel {
+public final class NamedNodeTree extends ContextNode implements NamedNodeModelSubtitle {
     public NamedNodeTree(int i, int[] iArr) {
         super(i, iArr);
     }

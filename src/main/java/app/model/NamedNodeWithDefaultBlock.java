@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeWithDefaultBlock extends BaseModel implements NamedRefType {
+public final class NamedNodeWithDefaultBlock extends BaseModel implements NamedRefTypeDefaultBlock {
    public NamedNodeWithDefaultBlock(TreeNode tree) {
       super(tree);
    }
@@ -16,7 +16,7 @@ public final class NamedNodeWithDefaultBlock extends BaseModel implements NamedR
    @Override
    public final ListProvider getDefaultBlock() {
       TreeNode sub = tree.getTreeField(-600094315);
-      TreeNode node = sub;
+      RawNode node = sub;
       return sub != null ? new ItemListHolder26(node, 0) : null;
    }
 

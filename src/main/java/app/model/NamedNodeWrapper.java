@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeWrapper extends BaseModel implements NamedHolder22 {
+public final class NamedNodeWrapper extends BaseModel implements NamedHolder22NamedInfo {
     public NamedNodeWrapper(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

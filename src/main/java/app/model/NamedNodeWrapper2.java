@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedNodeWrapper2 extends BaseModel implements NamedHolder3 {
+public final class NamedNodeWrapper2 extends BaseModel implements NamedHolder3NamedNode {
     public NamedNodeWrapper2(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

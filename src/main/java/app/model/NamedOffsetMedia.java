@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedOffsetMedia extends BaseModel implements NamedOffsetMediaView {
+public final class NamedOffsetMedia extends BaseModel implements NamedOffsetMediaViewPosition {
     public NamedOffsetMedia(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

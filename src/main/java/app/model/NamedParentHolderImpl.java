@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedParentHolderImpl extends ContextNode implements NamedParentHolder {
+public final class NamedParentHolderImpl extends ContextNode implements NamedParentHolderImplHolder {
 	public NamedParentHolderImpl(int self, int[] nodes) {
 		super(self, nodes);
 	}

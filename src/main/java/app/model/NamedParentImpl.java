@@ -1,13 +1,13 @@
 package app.model;
 
-public final class NamedParentImpl extends ContextNode implements NamedParent {
+public final class NamedParentImpl extends ContextNode implements NamedParentChild {
 	public NamedParentImpl(int self, int[] nodes) {
 		super(self, nodes);
 	}
 
 	@Override
 	public final NamedNode2 getChild() {
-		return (NamedNode2) getCachedNullableConcreteReinterpret(-636540855, 2645995, NamedNodeImpl.class, -1554474052);
+		return (NamedNode2) getCachedNullableConcreteReinterpret(-636540855, 2645995, NamedNodeImpl4.class, -1554474052);
 	}
 
 	@Override

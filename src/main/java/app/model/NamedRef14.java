@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRef14 extends BaseModel implements NamedRefApi {
+public final class NamedRef14 extends BaseModel implements NamedRefApiUriHolder {
   public NamedRef14(RawNode rawNode) {
     super(rawNode);
   }

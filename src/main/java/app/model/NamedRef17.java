@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedRef17 extends BaseNode {
+public interface NamedRef17 extends Node {
     OwnerHolder getOwner();
     String getName();
 }

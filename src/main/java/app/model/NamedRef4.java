@@ -23,7 +23,7 @@ public final class NamedRef4 extends TreeBackedModel implements NamedRefModel {
 
     @Override
     public StoryInfoProvider getProfile() {
-        TreeNode child = tree.getChild(-880905839);
+        RawNode child = tree.getChild(-880905839);
         if (child != null) {
             return new StoryInfo4(child, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedRef7 extends BaseModel implements NamedRefContract {
+public final class NamedRef7 extends BaseModel implements NamedRefContractKind {
   /**
    * Only the checking constructor exists, so NamedRefList checks each element.
    */

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedRefA extends BaseNode {
+public interface NamedRefA extends Node {
     ContentRefA getContentRef();
     String getId();
     String getName();

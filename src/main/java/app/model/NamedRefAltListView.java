@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NamedRefAltListView extends BaseNode implements NamedRefAltListSpec {
+public final class NamedRefAltListView extends BaseNode implements NamedRefAltListSpecNamedRefs {
   @Override
   public final ImmutableList getNamedRefs() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(104993457);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedRefB extends BaseNode {
+public interface NamedRefB extends Node {
     ContentRefB getContentRef();
     String getId();
     String getName();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds an ActionRefA, a LinkRefA and a string id and name.
  */
-public interface NamedRefD extends BaseNode {
+public interface NamedRefD extends Node {
     ActionRefA getActionRef();
     LinkRefA getLinkRef();
     String getId();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds NamedRefF and NamedRefG accessors plus a string id and name.
  */
-public interface NamedRefE extends BaseNode {
+public interface NamedRefE extends Node {
     NamedRefF getNamedRefF();
     NamedRefG getNamedRefG();
     String getId();

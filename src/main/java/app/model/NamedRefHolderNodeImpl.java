@@ -6,7 +6,7 @@ package app.model;
 
 /** Node with an id, a name and a reference. */
 public final class NamedRefHolderNodeImpl extends BaseModel
- implements NamedRefHolderNode {
+ implements NamedRefHolderNodeId {
 
     public NamedRefHolderNodeImpl(RawNode node) {
         super(node);

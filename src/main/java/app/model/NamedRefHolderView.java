@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRefHolderView extends BaseNode implements NamedRefHolderSpec {
+public final class NamedRefHolderView extends BaseNode implements NamedRefHolderViewSpec {
   @Override
   public final NamedRefSpec getNamedRef() {
     RawNode child = nodeStore.getNode(266399994);

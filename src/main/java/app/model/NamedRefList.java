@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NamedRefList extends BaseModel implements NamedRefListContract {
+public final class NamedRefList extends BaseModel implements NamedRefListContractRefs {
   public NamedRefList(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NamedRefListView extends BaseNode implements NamedRefListSpec {
+public final class NamedRefListView extends BaseNode implements NamedRefListSpecNamedRefs {
   @Override
   public final ImmutableList getNamedRefs() {
     AbstractCollection<RawNode> nodes = nodeStore.getNodeList(104993457);

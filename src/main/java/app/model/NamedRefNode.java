@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRefNode extends ContextNode implements HasCategory {
+public final class NamedRefNode extends ContextNode implements HasCategoryNamedContainer {
     public NamedRefNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

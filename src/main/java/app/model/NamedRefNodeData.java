@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRefNodeData extends CacheHolder implements HasCameraRollList {
+public final class NamedRefNodeData extends CacheHolder implements HasCameraRollListNamedRef {
     public NamedRefNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

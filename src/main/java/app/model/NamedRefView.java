@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRefView extends BaseNode implements NamedRefSpec {
+public final class NamedRefView extends BaseNode implements NamedRefSpecUriItem {
   @Override
   public final UriSpec getUriItem() {
     RawNode child = nodeStore.getNode(1782764648);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedReference2 extends ContextNode implements Category {
+public final class NamedReference2 extends ContextNode implements CategoryName {
 
     public NamedReference2(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedResourceNode extends ContextNode implements Navigable {
+public final class NamedResourceNode extends ContextNode implements NamedResourceNodeNavigable {
     public NamedResourceNode(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

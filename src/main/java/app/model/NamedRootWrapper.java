@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRootWrapper extends BaseNode implements MediaItemDetails {
+public final class NamedRootWrapper extends BaseNode implements MediaItemDetailsNamedHolder {
   public NamedRootWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

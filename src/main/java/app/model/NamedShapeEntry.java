@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedShapeEntry extends BaseNode {
+public interface NamedShapeEntry extends Node {
 
     String getId();
     String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedSource5 extends BaseModel implements NamedSourceContract {
+public final class NamedSource5 extends BaseModel implements NamedSourceContractOwner {
   public NamedSource5(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

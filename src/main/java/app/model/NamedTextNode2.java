@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedTextNode2 extends BaseNode implements NamedTextValue {
+public final class NamedTextNode2 extends BaseNode implements NamedTextNode2Value {
 
     public NamedTextNode2(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedTextSet extends BaseNode {
+public interface NamedTextSet extends Node {
 
     String getDescription();
     String getName();

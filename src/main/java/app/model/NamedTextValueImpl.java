@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedTextValueImpl extends BaseModel implements NamedTextValue {
+public final class NamedTextValueImpl extends BaseModel implements NamedTextValueImplValue {
     public NamedTextValueImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedTitle extends BaseNode {
+public interface NamedTitle extends Node {
     String getFirst();
     String getSecond();
     String getThird();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedTrackEntry extends BaseNode {
+public interface NamedTrackEntry extends Node {
 
     String getId();
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedTriple extends BaseNode {
+public interface NamedTriple extends Node {
   NamedTripleFirst getFirst();
   NamedTripleSecond getSecond();
   NamedTripleDetails getDetails();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedType extends BaseNode {
+public interface NamedType extends Node {
     String getId();
     String getName();
     String getTypeName();

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for named URI container
  */
-public final class NamedUriContainer extends CacheHolder implements NamedRefHolderSpec {
+public final class NamedUriContainer extends CacheHolder implements NamedRefHolderSpecNamedUri {
 
     public NamedUriContainer(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

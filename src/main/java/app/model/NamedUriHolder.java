@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedUriHolder extends ContextNode implements HasNamedHolder {
+public final class NamedUriHolder extends ContextNode implements HasNamedHolderNamedUriNode {
     public NamedUriHolder(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model for list of named URIs
  */
-public final class NamedUriListContainer extends CacheHolder implements NamedRefListSpec {
+public final class NamedUriListContainer extends CacheHolder implements NamedRefListSpecNamedUris {
 
     public NamedUriListContainer(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for named URI reference
  */
-public final class NamedUriNode extends CacheHolder implements NamedRefSpec {
+public final class NamedUriNode extends CacheHolder implements NamedRefSpecUriNode {
 
     public NamedUriNode(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedUriNode2 extends ContextNode implements HasNamedUri {
+public final class NamedUriNode2 extends ContextNode implements NamedUriNode2Uri {
     public NamedUriNode2(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedUriNode3 extends BaseModel implements HasNamedUri {
+public final class NamedUriNode3 extends BaseModel implements HasNamedUriUriNode {
     public NamedUriNode3(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedUriNode5 extends BaseNode implements IdNameUriType {
+public final class NamedUriNode5 extends BaseNode implements NamedUriNode5Type {
     public NamedUriNode5(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedValue3 extends BaseNode {
+public interface NamedValue3 extends Node {
     String getValue();
     String getName();
 }

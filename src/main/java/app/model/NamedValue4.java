@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedValue4 extends BaseModel implements PageInfoRef {
+public final class NamedValue4 extends BaseModel implements PageInfoRefDisplayName {
   public NamedValue4(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedValueHolderModel extends CacheHolder implements HasNamedValue {
+public final class NamedValueHolderModel extends CacheHolder implements NamedValueHolderModelValue {
     public NamedValueHolderModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

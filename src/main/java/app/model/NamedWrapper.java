@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedWrapper extends CacheHolder implements NamedHolder4 {
+public final class NamedWrapper extends CacheHolder implements NamedHolder4Kind2 {
     public NamedWrapper(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedWrapper7 extends ContextNode implements NodeViewIfaceAd {
+public final class NamedWrapper7 extends ContextNode implements NodeViewIfaceAdNamed {
     public NamedWrapper7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamesA extends CacheHolder implements ItemsA {
+public final class NamesA extends CacheHolder implements ItemsANames {
     public NamesA(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

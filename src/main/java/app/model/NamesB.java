@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamesB extends CacheHolder implements ItemsB {
+public final class NamesB extends CacheHolder implements ItemsBNames {
     public NamesB(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

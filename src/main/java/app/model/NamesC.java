@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamesC extends CacheHolder implements ItemsC {
+public final class NamesC extends CacheHolder implements ItemsCNames {
     public NamesC(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamesD extends CacheHolder implements ItemsD {
+public final class NamesD extends CacheHolder implements ItemsDNames {
     public NamesD(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamesWithFlag extends CacheHolder implements FilterList {
+public final class NamesWithFlag extends CacheHolder implements FilterListFilters {
     public NamesWithFlag(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NavbarNodeWrapper extends BaseModel implements BaseNode {
+public final class NavbarNodeWrapper extends BaseModel implements Node {
      public NavbarNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

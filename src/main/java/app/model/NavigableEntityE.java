@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NavigableEntityE extends BaseModel implements EdgeStory {
+public final class NavigableEntityE extends BaseModel implements EdgeStoryBodyPart {
    public NavigableEntityE(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

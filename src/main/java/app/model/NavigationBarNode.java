@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NavigationBarNode extends ContextNode implements ListGroup {
+public final class NavigationBarNode extends ContextNode implements ListGroup2 {
   public NavigationBarNode(int type, int[] b) { super(type, b); }
 
   /**

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NavigationHolder extends BaseModel implements BoundsHolder {
+public final class NavigationHolder extends BaseModel implements NavigationHolderKind {
     public NavigationHolder(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class NestedActionHolder extends BaseNode implements PageVideoFields {
+public final class NestedActionHolder extends BaseNode implements PageVideoFieldsNestedA {
 
     public NestedActionHolder(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NestedContainer extends CacheHolder implements HasNestedContainer {
+public final class NestedContainer extends CacheHolder implements NestedContainerKind {
     public NestedContainer(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

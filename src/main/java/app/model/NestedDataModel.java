@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NestedDataModel extends ContextNode implements BadgeInfoHolderView {
+public final class NestedDataModel extends ContextNode implements BadgeInfoHolderViewData {
     public NestedDataModel(int i, int[] iArr) {
         super(i, iArr);
     }

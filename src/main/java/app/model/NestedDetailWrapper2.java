@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedDetailWrapper2 extends BaseNode implements ItemWrapperType {
+public final class NestedDetailWrapper2 extends BaseNode implements ItemWrapperTypeNestedDetail {
 
     public NestedDetailWrapper2(RawNode rawNode) {
         super(rawNode);

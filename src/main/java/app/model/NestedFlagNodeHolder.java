@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedFlagNodeHolder extends CacheHolder implements FlagNodeIface {
+public final class NestedFlagNodeHolder extends CacheHolder implements FlagNodeIfaceFlagNodeEct {
     public NestedFlagNodeHolder(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedGroupHolderNode extends CacheHolder implements HasGroup {
+public final class NestedGroupHolderNode extends CacheHolder implements HasGroupNestedHolder {
    public NestedGroupHolderNode(int i, int[] iArr) {
       super(i, iArr, 0);
    }

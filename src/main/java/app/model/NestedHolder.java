@@ -13,7 +13,7 @@ public final class NestedHolder extends BaseModel implements Nested {
   public final StringHolderType getStringHolder() {
   final TreeNode node = tree.getNode(-1377881982);
     if (node != null) {
-      return new StringHolder4(node, 0);
+      return new StringHolder4B(node, 0);
     }
     return null;
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolder3 extends BaseNode implements NestedHolderIface {
+public final class NestedHolder3 extends BaseNode implements NestedHolder3Iface {
     public NestedHolder3(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

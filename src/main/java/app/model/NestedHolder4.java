@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolder4 extends BaseModel implements NestedHolderIface {
+public final class NestedHolder4 extends BaseModel implements NestedHolder4Iface {
   public NestedHolder4(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);
@@ -15,7 +15,7 @@ public final class NestedHolder4 extends BaseModel implements NestedHolderIface 
     // Uses getChildNodeOfType rather than getChildNode, passing a type name from StringTable8
     // along with the number.
     RawNode child = nodeStore.getChildNodeOfType(StringTable8.getString(377), 760568278);
-    return child != null ? new ValueRange(child, 0) : null;
+    return child != null ? new ValueRange2(child, 0) : null;
   }
 
   // Skips the argument check; callers pass child nodes already checked for null.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolder5 extends CacheHolder implements HasLabelGroupHolder {
+public final class NestedHolder5 extends CacheHolder implements HasLabelGroupHolderNestedNode {
 
     public NestedHolder5(int type, int[] fields) { super(type, fields); }
 

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class NestedHolderA extends BaseModel implements MediaProvider {
+public final class NestedHolderA extends BaseModel implements NestedHolderAProvider {
 
     public NestedHolderA(RawNode rawNode) {
         super(rawNode);
     }
 
     @Override
-    public final FlagHolder provideMedia() {
+    public final FlagHolder12 provideMedia() {
         RawNode child = node.getChildNode(-1335250296);
         if (child == null) {
             return null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderB extends BaseModel implements ActorSource {
+public final class NestedHolderB extends BaseModel implements ActorSourceProvideActorSource {
 
     public NestedHolderB(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderI extends BaseModel implements ItemSource {
+public final class NestedHolderI extends BaseModel implements ItemSourceNestedI {
 
     public NestedHolderI(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderK extends BaseModel implements CommentProvider {
+public final class NestedHolderK extends BaseModel implements CommentProviderProvideComment {
 
     public NestedHolderK(RawNode rawNode) {
         super(rawNode);

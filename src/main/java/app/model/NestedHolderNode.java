@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderNode extends ContextNode implements NestedHolderOwner {
+public final class NestedHolderNode extends ContextNode implements NestedHolderNodeOwner {
     public NestedHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderNode3 extends CacheHolder implements NestedHolderIface {
+public final class NestedHolderNode3 extends CacheHolder implements NestedHolderNode3Iface {
   public NestedHolderNode3(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -8,7 +8,7 @@ public final class NestedIdentifiedNode
     implements NestedIdentifiedHolder {
     private static final int NODE_ID = 330295561;
 
-    public NestedIdentifiedNode(TreeNode<?> payload) {
+    public NestedIdentifiedNode(TreeNode payload) {
         super(payload);
         Preconditions.checkNode(payload, 0);
     }
@@ -24,7 +24,7 @@ public final class NestedIdentifiedNode
     }
 
     // Unchecked constructor; the int argument is not used.
-    public NestedIdentifiedNode(TreeNode<?> payload, int marker) {
+    public NestedIdentifiedNode(TreeNode payload, int marker) {
         super(payload);
     }
 }

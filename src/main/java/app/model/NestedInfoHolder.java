@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class NestedInfoHolder extends BaseNode implements ComplexNodeType {
+public final class NestedInfoHolder extends BaseNode implements ComplexNodeTypeNestedA {
 
     public NestedInfoHolder(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedItemModel extends CacheHolder implements NestedApi {
+public final class NestedItemModel extends CacheHolder implements NestedItemModelApi {
     public NestedItemModel(int i, int[] iArr) {
         super(i, iArr);
     }

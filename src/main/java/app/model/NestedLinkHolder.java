@@ -11,7 +11,7 @@ public final class NestedLinkHolder extends BaseModel implements NestedLinkOwner
 
     @Override
     public final NestedLink getNestedLink() {
-        TreeNode linkNode = tree.getTree(-1384270571);
+        RawNode linkNode = tree.getTree(-1384270571);
         if (linkNode != null) {
             // Each call builds a new ItemListHolderWrapper over the same node, so two results are
             // never the same object.

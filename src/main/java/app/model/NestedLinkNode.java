@@ -15,7 +15,7 @@ public final class NestedLinkNode extends BaseModel implements IndexApi {
      */
     @Override
     public final BadgeView getBadge() {
-        TreeNode child = node.getOptionalTree(-1927818084);
+        RawNode child = node.getOptionalTree(-1927818084);
         if (child != null) {
             return new BadgeHolder18(child, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NestedListContainerModel extends CacheHolder implements HasNestedContainer {
+public final class NestedListContainerModel extends CacheHolder implements NestedListContainerModelContainer {
     public NestedListContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NestedListModel extends CacheHolder implements HasNestedItems {
+public final class NestedListModel extends CacheHolder implements NestedListModelItems {
     public NestedListModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NestedListNode extends BaseModel implements NestedListSource {
+public final class NestedListNode extends BaseModel implements NestedListSourceNestedNodes {
     public NestedListNode(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

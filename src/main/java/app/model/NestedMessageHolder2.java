@@ -17,7 +17,7 @@ public final class NestedMessageHolder2 extends BaseModel implements NestedMessa
     public final BoolFlagContract getNestedMessage() {
         // When getNode yields null, no BoolFlag is built and null is returned, so callers must
         // check.
-        TreeNode node = graphQlFieldReader.getNode(-66887039);
+        RawNode node = graphQlFieldReader.getNode(-66887039);
         if (node != null) {
             return new BoolFlag(node, 0);
         }

@@ -22,7 +22,7 @@ public final class NestedMessageHolderA extends BaseModel implements NestedMessa
      */
     @Override
     public ListHolder13Type getNestedMessage() {
-        final TreeNode nestedMessageNode = treeNode.getNode(-838202843);
+        final RawNode nestedMessageNode = treeNode.getNode(-838202843);
         return nestedMessageNode != null ? new ListHolder13(nestedMessageNode, 0) : null;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedMessageHolderAA extends BaseModel implements CardStackType {
+public final class NestedMessageHolderAA extends BaseModel implements CardStackTypeMessageAG {
 
     public NestedMessageHolderAA(final TreeNode treeNode) {
         super(treeNode);
@@ -22,7 +22,7 @@ public final class NestedMessageHolderAA extends BaseModel implements CardStackT
      */
     @Override
     public CardLayoutWrapperType getMessageAG() {
-        final TreeNode cardLayoutWrapperNode = treeNode.getNode(-191501435);
+        final RawNode cardLayoutWrapperNode = treeNode.getNode(-191501435);
         return cardLayoutWrapperNode != null ? new LayoutHolderList(cardLayoutWrapperNode, 0) : null;
     }
 }

@@ -22,7 +22,7 @@ public final class NestedMessageHolderD extends BaseModel implements NestedMessa
      */
     @Override
     public PairListViewType getNestedMessageD() {
-        final TreeNode pairListViewNode = treeNode.getNode(-264961449);
+        final RawNode pairListViewNode = treeNode.getNode(-264961449);
         return pairListViewNode != null ? new PairListView(pairListViewNode, 0) : null;
     }
 }

@@ -21,7 +21,7 @@ public final class NestedMessageHolderE extends BaseModel implements NestedMessa
      */
     @Override
     public ItemListView7Type getNestedMessageE() {
-        final TreeNode itemListView7Node = treeNode.getNode(1786200884);
+        final RawNode itemListView7Node = treeNode.getNode(1786200884);
         return itemListView7Node != null ? new ItemListView7(itemListView7Node, 0) : null;
     }
 }

@@ -22,7 +22,7 @@ public final class NestedMessageHolderF extends BaseModel implements NestedMessa
      */
     @Override
     public CountedEnumViewType getNestedMessageF() {
-        final TreeNode countedEnumViewNode = treeNode.getNode(-1449873356);
+        final RawNode countedEnumViewNode = treeNode.getNode(-1449873356);
         return countedEnumViewNode != null ? new CountedEnumView(countedEnumViewNode, 0) : null;
     }
 }

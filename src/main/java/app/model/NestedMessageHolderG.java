@@ -21,7 +21,7 @@ public final class NestedMessageHolderG extends BaseModel implements NestedMessa
      */
     @Override
     public ChildHolderAType getNestedMessageG() {
-        final TreeNode childHolderANode = treeNode.getNode(1081517624);
+        final RawNode childHolderANode = treeNode.getNode(1081517624);
         return childHolderANode != null ? new ChildHolderA(childHolderANode, 0) : null;
     }
 }

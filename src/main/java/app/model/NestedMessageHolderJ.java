@@ -22,7 +22,7 @@ public final class NestedMessageHolderJ extends BaseModel implements NestedMessa
      */
     @Override
     public LabelHolderParentType getMessageM() {
-        final TreeNode labelHolderParentNode = treeNode.getNode(-1064650603);
+        final RawNode labelHolderParentNode = treeNode.getNode(-1064650603);
         return labelHolderParentNode != null ? new LabelHolderParent(labelHolderParentNode, 0) : null;
     }
 }

@@ -22,7 +22,7 @@ public final class NestedMessageHolderL extends BaseModel implements NestedMessa
      */
     @Override
     public FlagView5Type getMessageO() {
-        final TreeNode flagViewNode = treeNode.getNode(69169834);
+        final RawNode flagViewNode = treeNode.getNode(69169834);
         return flagViewNode != null ? new FlagView5(flagViewNode, 0) : null;
     }
 }

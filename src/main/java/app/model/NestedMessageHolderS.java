@@ -21,7 +21,7 @@ public final class NestedMessageHolderS extends BaseModel implements NestedMessa
      */
     @Override
     public OwnerSource4Type getMessageV() {
-        final TreeNode owner3Node = treeNode.getNode(3433103);
+        final RawNode owner3Node = treeNode.getNode(3433103);
         return owner3Node != null ? new Owner3(owner3Node, 0) : null;
     }
 }

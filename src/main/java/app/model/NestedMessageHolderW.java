@@ -21,7 +21,7 @@ public final class NestedMessageHolderW extends BaseModel implements NestedMessa
      */
     @Override
     public ToggleWrapper5Type getMessageZ() {
-        final TreeNode toggleWrapper5Node = treeNode.getNode(92645877);
+        final RawNode toggleWrapper5Node = treeNode.getNode(92645877);
         return toggleWrapper5Node != null ? new ToggleWrapper5(toggleWrapper5Node, 0) : null;
     }
 }

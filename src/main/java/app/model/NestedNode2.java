@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedNode2 extends ContextNode implements NestedApi {
+public final class NestedNode2 extends ContextNode implements NestedApiCount {
     public NestedNode2(int i, int[] iArr) {
         super(i, iArr);
     }

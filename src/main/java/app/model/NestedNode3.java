@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedNode3 extends BaseNode implements NestedLike {
+public final class NestedNode3 extends BaseNode implements NestedLikeNestedNode {
   public NestedNode3(final RawNode backingNode) {
     super(backingNode);
   }

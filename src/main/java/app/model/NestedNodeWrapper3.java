@@ -7,7 +7,7 @@ package app.model;
 public final class NestedNodeWrapper3
     extends BaseNode
     implements NestedNodeHolder {
-    public NestedNodeWrapper3(TreeNode<?> t) {
+    public NestedNodeWrapper3(TreeNode t) {
         super(t);
         Preconditions.checkNode(t, 0);
     }
@@ -18,12 +18,12 @@ public final class NestedNodeWrapper3
      */
     @Override
     public final NestedIdentifiedHolder getNestedNode() {
-        TreeNode<?> nestedNode = QueryFetchFactory.findNestedNode(this);
+        TreeNode nestedNode = QueryFetchFactory.findNestedNode(this);
         return nestedNode != null ? new NestedIdentifiedNode(nestedNode, 0) : null;
     }
 
     // Unchecked constructor; the int argument is not used.
-    public NestedNodeWrapper3(TreeNode<?> t, int marker) {
+    public NestedNodeWrapper3(TreeNode t, int marker) {
         super(t);
     }
 }

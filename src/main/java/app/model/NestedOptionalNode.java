@@ -7,14 +7,14 @@ package app.model;
 public final class NestedOptionalNode extends BaseNode implements LayoutLike {
     public static final int LAYOUT_NODE_FIELD = -158729314;
 
-    public NestedOptionalNode(TreeNode<?> fieldTree) {
+    public NestedOptionalNode(TreeNode fieldTree) {
         super(fieldTree);
         Preconditions.checkNode(fieldTree, 0);
     }
 
     @Override
     public final HasToggleFlags getNestedOptional() {
-        TreeNode node = fieldReader.readNode(LAYOUT_NODE_FIELD);
+        RawNode node = fieldReader.readNode(LAYOUT_NODE_FIELD);
         return node != null ? new ToggleFlags3(node, 0) : null;
     }
 }

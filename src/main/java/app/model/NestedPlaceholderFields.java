@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedPlaceholderFields extends CacheHolder implements NestedPlaceholderInterface {
+public final class NestedPlaceholderFields extends CacheHolder implements NestedPlaceholderFieldsInterface {
     public NestedPlaceholderFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

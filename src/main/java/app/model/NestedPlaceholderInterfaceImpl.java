@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedPlaceholderInterfaceImpl extends BaseModel implements NestedPlaceholderInterface {
+public final class NestedPlaceholderInterfaceImpl extends BaseModel implements NestedPlaceholderInterfaceImplInterface {
     
     public NestedPlaceholderInterfaceImpl(RawNode rawdata) {
         super(rawdata);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NestedRecord extends CacheHolder implements NestedLike {
+public final class NestedRecord extends CacheHolder implements NestedRecordLike {
 
     public NestedRecord(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

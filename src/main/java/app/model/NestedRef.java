@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedRef extends CacheHolder implements NestedRefLike {
+public final class NestedRef extends CacheHolder implements NestedRefLikeKind2 {
 
     public NestedRef(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

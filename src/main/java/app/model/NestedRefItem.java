@@ -6,7 +6,7 @@ package app.model;
 
 public final class NestedRefItem
         extends CacheHolder
-        implements KindEdgeHolder {
+        implements KindEdgeHolderNestedRef {
 
     public NestedRefItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

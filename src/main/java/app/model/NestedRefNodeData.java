@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedRefNodeData extends CacheHolder implements HasBackground {
+public final class NestedRefNodeData extends CacheHolder implements HasBackgroundNestedRef {
     public NestedRefNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NestedRefWrapperItem
         extends CacheHolder
-        implements KindConnectionHolder {
+        implements KindConnectionHolderNestedRefWrapper {
 
     public NestedRefWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

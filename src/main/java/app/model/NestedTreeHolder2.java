@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedTreeHolder2 extends ContextNode implements LinkInfoContainer {
+public final class NestedTreeHolder2 extends ContextNode implements LinkInfoContainerLinkNode {
 
   public NestedTreeHolder2(int typeTag, int[] data) {
     super(typeTag, data, 0);

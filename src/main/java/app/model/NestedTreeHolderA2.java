@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedTreeHolderA2 extends CacheHolder implements NestedTreeHolder {
+public final class NestedTreeHolderA2 extends CacheHolder implements NestedTreeHolderA2Holder {
     @Override
     public final FooterTreeType getTree() {
         return (FooterTreeType) getCachedNullableTree(2027652368, FooterTree2.class, -1297853128);

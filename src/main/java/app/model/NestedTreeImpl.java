@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedTreeImpl extends ContextNode implements NestedTree {
+public final class NestedTreeImpl extends ContextNode implements NestedTreeTitleFirst {
     public NestedTreeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

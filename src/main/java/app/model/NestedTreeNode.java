@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedTreeNode extends ContextNode implements NestedTreeHolder {
+public final class NestedTreeNode extends ContextNode implements NestedTreeNodeHolder {
 	public NestedTreeNode(int key, int[] data) {
 		super(key, data, 0);
 	}

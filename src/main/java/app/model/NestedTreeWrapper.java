@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedTreeWrapper extends CacheHolder implements NestedTreeHolder {
+public final class NestedTreeWrapper extends CacheHolder implements NestedTreeWrapperHolder {
     @Override
     public final NestedTree getNestedTree() {
         return (NestedTree) TreeFieldResolver.resolveTree(this, NestedTreeNode.class, -36914126);

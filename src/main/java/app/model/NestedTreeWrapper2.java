@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedTreeWrapper2 extends ContextNode implements LinkListHolderContainer {
+public final class NestedTreeWrapper2 extends ContextNode implements LinkListHolderContainerLinkListContainer {
 
   public NestedTreeWrapper2(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedWrapper extends BaseModel implements NestedApi {
+public final class NestedWrapper extends BaseModel implements NestedWrapperApi {
   public NestedWrapper(RawNode node) {
     super(node);
   }

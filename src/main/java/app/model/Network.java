@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface Network extends BaseNode {
+public interface Network extends Node {
     EdgeListContainer getCursorPage();
     PaginableList getConnections();
     ProfileContainer3 getBoard();

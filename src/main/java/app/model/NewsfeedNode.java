@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface NewsfeedNode extends BaseNode {
+public interface NewsfeedNode extends Node {
     PaginatedAttachmentsType getFeedHeader();
     CountItems getFeedItems();
     CountedFeedType getFeedFilters();

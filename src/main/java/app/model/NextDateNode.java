@@ -10,6 +10,6 @@ public final class NextDateNode extends ContextNode implements NextDateApi {
 
   @Override
   public DateApi getNext() {
-    return (DateApi) getCachedNullableTree(1739771680, DateNode.class, 314794976);
+    return (DateApi) getCachedNullableTree(1739771680, DateNode4.class, 314794976);
   }
 }

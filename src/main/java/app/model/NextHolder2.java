@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NextHolder2 extends BaseModel implements MemberListHolderApi {
+public final class NextHolder2 extends BaseModel implements MemberListHolderApiNext {
   public NextHolder2(RawNode node) {
     super(node);
   }

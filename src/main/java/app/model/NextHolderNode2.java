@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NextHolderNode2 extends ContextNode implements GroupNodeApi {
+public final class NextHolderNode2 extends ContextNode implements GroupNodeApiNextHolder {
 
     public NextHolderNode2(int number, int[] ratings) {
         super(number, ratings);

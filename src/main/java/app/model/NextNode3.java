@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NextNode3 extends ContextNode implements GroupApi2 {
+public final class NextNode3 extends ContextNode implements GroupApi2NextNode {
 
     public NextNode3(int serviceId, int[] slots) {
         super(serviceId, slots);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NextSiblingHandle extends BaseNode implements NextSiblingNode {
+public final class NextSiblingHandle extends BaseNode implements NextSiblingNodeLinks {
 
   public NextSiblingHandle(RawNode rawNode) {
     super(rawNode);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NextSiblingWrapper extends BaseModel implements NextSiblingProvider {
+public final class NextSiblingWrapper extends BaseModel implements NextSiblingWrapperProvider {
     public NextSiblingWrapper(TreeNode node) {
         super(node);
        ParamChecks.checkNotNull(node, 0);
@@ -13,7 +13,7 @@ public final class NextSiblingWrapper extends BaseModel implements NextSiblingPr
 
     @Override
     public final NextSiblingNode getNextSibling() {
-        TreeNode node = fieldReader.getRelated(-1523542099);
+        RawNode node = fieldReader.getRelated(-1523542099);
         // Null when there is no next sibling, so callers must check before use.
         return node == null ? null : new NextSiblingHandle(node, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NextStoryView extends BaseNode implements ElementRootLike {
+public final class NextStoryView extends BaseNode implements ElementRootLikeNext {
     public NextStoryView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Node3 extends BaseModel implements NodeApi {
+public final class Node3 extends BaseModel implements NodeApiLink {
     public Node3(TreeNode treeNode) {
         super(treeNode);
     }

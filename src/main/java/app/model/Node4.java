@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Node4 extends BaseModel implements NodeInterface {
+public final class Node4 extends BaseModel implements NodeInterfaceCoverImage {
   public Node4(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeAdapterC extends BaseModel implements GroupSource {
+public final class NodeAdapterC extends BaseModel implements NodeAdapterCSource {
     public NodeAdapterC(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeC3 extends BaseNode implements NodeC {
+public final class NodeC3 extends BaseNode implements NodeCOwner {
 
   public NodeC3(RawNode wrappedNode) {
     super(wrappedNode);

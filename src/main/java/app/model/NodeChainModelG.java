@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Model whose chain node is built by a shared helper
  */

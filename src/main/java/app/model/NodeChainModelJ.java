@@ -3,10 +3,12 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Model whose chain node is built by a shared helper
  */
-public final class NodeChainModelJ extends BaseModel implements MediaSource4 {
+public final class NodeChainModelJ extends BaseModel implements MediaSource4ChainNode {
     @Override
     public final BodyPart getChainNode() {
         return FutureBinder.bindBody(this);

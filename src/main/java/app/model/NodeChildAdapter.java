@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeChildAdapter extends BaseModel implements NodeHandleProvider {
+public final class NodeChildAdapter extends BaseModel implements NodeChildAdapterProvider {
     @Override // app.model.NodeHandleProvider
     public final ActorValue getHandle() {
         return RawNode.toNodeData(this);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeCollectionView extends BaseModel implements ItemListW {
+public final class NodeCollectionView extends BaseModel implements ItemListWTextNodes {
     public NodeCollectionView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NodeConfigUtil extends BaseNode implements ConfigData {
+public final class NodeConfigUtil extends BaseNode implements ConfigDataDetails {
     public NodeConfigUtil(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeConnection extends CacheHolder implements ChildViewOptionIfaceJ {
+public final class NodeConnection extends CacheHolder implements ChildViewOptionIfaceJNodeList {
 
   public NodeConnection(int typeTag, int[] data) {
     super(typeTag, data);

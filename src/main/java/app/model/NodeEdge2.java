@@ -11,6 +11,6 @@ public final class NodeEdge2 extends ContextNode implements IdentifiedHolderSour
 
     @Override // app.model.IdentifiedHolderSource
     public final IdentifiedSource edgeNode() {
-        return (IdentifiedSource) getCachedNullableTree(1178564412, IdentifiedNode.class, 331494810);
+        return (IdentifiedSource) getCachedNullableTree(1178564412, IdentifiedNode47.class, 331494810);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeEdges extends CacheHolder implements ChildHolderIface {
+public final class NodeEdges extends CacheHolder implements ChildHolderIfaceEdges {
    public NodeEdges(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeEdgesNode extends ContextNode implements ImageContainer2 {
+public final class NodeEdgesNode extends ContextNode implements ImageContainer2NodeEdges {
 
     public NodeEdgesNode(int page, int[] slots) {
         super(page, slots);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFactoryA extends BaseModel implements ActionWrapperSpec {
+public final class NodeFactoryA extends BaseModel implements ActionWrapperSpecCreateFragment {
     public NodeFactoryA(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

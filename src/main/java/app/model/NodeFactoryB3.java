@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeFactoryB3 extends BaseNode implements GradientRef {
+public final class NodeFactoryB3 extends BaseNode implements GradientRefCreateNodeB {
     public NodeFactoryB3(RawNode raw) {
       super(raw);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeFactoryC2 extends BaseNode implements AnimationRef {
+public final class NodeFactoryC2 extends BaseNode implements AnimationRefCreateNodeC {
     public NodeFactoryC2(RawNode raw) {
       super(raw);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderN extends BaseNode implements Linked {
+public final class NodeFieldReaderN extends BaseNode implements LinkedSource {
     public NodeFieldReaderN(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderN2 extends BaseNode implements EdgeProvider {
+public final class NodeFieldReaderN2 extends BaseNode implements NodeFieldReaderN2Provider {
     public NodeFieldReaderN2(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderO extends BaseNode implements HeaderProvider {
+public final class NodeFieldReaderO extends BaseNode implements NodeFieldReaderOProvider {
     public NodeFieldReaderO(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderQ extends BaseNode implements FooterProvider {
+public final class NodeFieldReaderQ extends BaseNode implements NodeFieldReaderQProvider {
     public NodeFieldReaderQ(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderQ2 extends BaseNode implements CaptionProvider {
+public final class NodeFieldReaderQ2 extends BaseNode implements CaptionProviderCaptionHolder {
     public NodeFieldReaderQ2(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderR extends BaseNode implements LabelProvider {
+public final class NodeFieldReaderR extends BaseNode implements NodeFieldReaderRProvider {
     public NodeFieldReaderR(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderS extends BaseNode implements IconProvider {
+public final class NodeFieldReaderS extends BaseNode implements NodeFieldReaderSProvider {
     public NodeFieldReaderS(RawNode raw) { super(raw); }
 
     @Override

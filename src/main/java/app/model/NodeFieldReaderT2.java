@@ -10,7 +10,7 @@ public final class NodeFieldReaderT2 extends BaseNode implements SectionsProvide
     @Override
     public final Sections getSections() {
         RawNode r = NodeLookup2.getLinkedTree(this);
-        return r != null ? new SectionsContainer(r, 0) : null;
+        return r != null ? new SectionsContainer2(r, 0) : null;
     }
 
     public NodeFieldReaderT2(RawNode raw, int i) { super(raw); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderV extends BaseNode implements ConfigProvider {
+public final class NodeFieldReaderV extends BaseNode implements NodeFieldReaderVProvider {
     public NodeFieldReaderV(RawNode raw) { super(raw); }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NodeGroup extends BaseNode {
+public interface NodeGroup extends Node {
 
     IdentifiedNodeApi getIdentifiedNode();
     ListNodeApi getListNode();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder12 extends BaseNode implements NodeHolderApi {
+public final class NodeHolder12 extends BaseNode implements NodeHolder12Api {
     public NodeHolder12(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder14 extends BaseModel implements NodeHolderType {
+public final class NodeHolder14 extends BaseModel implements NodeHolderTypeUriLeafNode {
 
     public NodeHolder14(TreeNode node) {
         super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Resolves a linked node and exposes it as a link target. */
-public final class NodeHolder16 extends BaseNode implements LinkHolder16 {
+public final class NodeHolder16 extends BaseNode implements LinkHolder16Node {
   public NodeHolder16(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class NodeHolder19 extends JsonBackedBase implements BaseNode {
+public final class NodeHolder19 extends JsonBackedBase implements Node {
     public NodeHolder19(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

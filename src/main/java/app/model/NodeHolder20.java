@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NodeHolder20 extends BaseNode {
+public interface NodeHolder20 extends Node {
     NodeRefA getNodeA();
     NodeRefB getNodeB();
     NodeRefC getNodeC();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder5 extends ContextNode implements NodeHolderType {
+public final class NodeHolder5 extends ContextNode implements NodeHolder5Type {
     public NodeHolder5(int treeId, int[] values) {
         super(treeId, values, 0);
     }

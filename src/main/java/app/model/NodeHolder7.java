@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder7 extends BaseModel implements NodeListHolderApi {
+public final class NodeHolder7 extends BaseModel implements NodeHolder7Api {
     public NodeHolder7(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder8 extends BaseModel implements NodeOwnerInterface {
+public final class NodeHolder8 extends BaseModel implements NodeHolder8Interface {
   public NodeHolder8(TreeNode treeNode) {
     super(treeNode);
   }
@@ -15,7 +15,7 @@ public final class NodeHolder8 extends BaseModel implements NodeOwnerInterface {
 
   @Override
   public final NodeInterface getNode() {
-    TreeNode node = tree.getOptionalTree(950398559);
+    RawNode node = tree.getOptionalTree(950398559);
     if (node == null) {
       return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder9 extends BaseModel implements LabelHintApi {
+public final class NodeHolder9 extends BaseModel implements LabelHintApiPrimaryNode {
    public NodeHolder9(RawNode delegate) {
       super(delegate);
    }

@@ -15,7 +15,7 @@ public final class NodeHolderA3 extends BaseModel implements NodeHolderApiA {
 
     @Override // app.model.NodeHolderApiA
     public final FrameApi getNodeValue() {
-        TreeNode child = tree.getOptionalTree(25730583);
+        RawNode child = tree.getOptionalTree(25730583);
         if (child != null) {
             return new FrameHolder7(child, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NodeHolderAlt extends BaseNode {
+public interface NodeHolderAlt extends Node {
     NodeRefA getNodeA();
     NodeRefB getNodeB();
     NodeRefC getNodeC();

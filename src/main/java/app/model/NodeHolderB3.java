@@ -5,7 +5,7 @@
 package app.model;
 
 /** Resolves a nested child node and exposes it as a link holder. */
-public final class NodeHolderB3 extends BaseNode implements LinkWrapper7 {
+public final class NodeHolderB3 extends BaseNode implements LinkWrapper7NodeHolder {
   public NodeHolderB3(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NodeHolderB6 extends BaseNode {
+public interface NodeHolderB6 extends Node {
     NodeRefA getNodeA();
     NodeRefB getNodeB();
     NodeRefC getNodeC();

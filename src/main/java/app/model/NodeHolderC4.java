@@ -6,7 +6,7 @@
 package app.model;
 
 /** Resolves a matched entry node and exposes it as a nested link holder. */
-public final class NodeHolderC4 extends BaseNode implements LinkWrapperHolder {
+public final class NodeHolderC4 extends BaseNode implements LinkWrapperHolderNodeHolder {
   public NodeHolderC4(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderC6 extends ContextNode implements NestedPair {
+public final class NodeHolderC6 extends ContextNode implements NestedPair2 {
     public NodeHolderC6(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

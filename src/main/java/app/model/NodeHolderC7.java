@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderC7 extends BaseModel implements NodeRefApi {
+public final class NodeHolderC7 extends BaseModel implements NodeHolderC7Api {
     public NodeHolderC7(TreeNode treeNode) {
         super(treeNode);
     }

@@ -15,7 +15,7 @@ public final class NodeHolderD4 extends BaseModel implements NodeDataApi {
 
     @Override // app.model.NodeDataApi
     public final ParagraphFlagSetApi getNodeData() {
-        TreeNode child = tree.getOptionalTree(1504270837);
+        RawNode child = tree.getOptionalTree(1504270837);
         if (child != null) {
             return new ParagraphFlagSetReader(child, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeHolderModel2 extends ContextNode implements CallbackView {
+public final class NodeHolderModel2 extends ContextNode implements CallbackViewNode {
 
     public NodeHolderModel2(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeImplA extends ContextNode implements NodeInterfaceA {
+public final class NodeImplA extends ContextNode implements NodeInterfaceACountLabel {
 
    @Override
    public final String getCountLabel() {

@@ -6,7 +6,7 @@ package app.model;
 
 import java.util.Iterator;
 
-public interface NodeIteratorSource extends BaseNode {
+public interface NodeIteratorSource extends Node {
     NodeData getNodeData();
 
     static NodeData nextNode(Iterator iterator) {

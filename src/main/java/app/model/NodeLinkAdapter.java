@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeLinkAdapter extends BaseModel implements NodeLinkProvider {
+public final class NodeLinkAdapter extends BaseModel implements NodeLinkProviderHandle {
     @Override // app.model.NodeLinkProvider
     public final ActorValue getHandle() {
         return RawNode.toNodeData(this);

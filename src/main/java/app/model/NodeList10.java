@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeList10 extends ContextNode implements NodeListType {
+public final class NodeList10 extends ContextNode implements NodeListTypeNodes {
     public NodeList10(int start, int[] data) {
         super(start, data);
     }

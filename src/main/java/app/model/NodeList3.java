@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeList3 extends CacheHolder implements NodeListModel {
+public final class NodeList3 extends CacheHolder implements NodeListModelNodes {
    public NodeList3(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

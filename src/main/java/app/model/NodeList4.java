@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeList4 extends ContextNode implements HasItems {
+public final class NodeList4 extends ContextNode implements ItemListHolder61Items {
     public NodeList4(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

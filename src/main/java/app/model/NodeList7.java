@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeList7 extends BaseModel implements NodeListApi {
+public final class NodeList7 extends BaseModel implements NodeListApiItems {
     /**
      * Tests the node with ParamChecks before handing it to BaseModel.
      */

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeList8 extends BaseNode implements NodeListProvider {
+public final class NodeList8 extends BaseNode implements NodeListProviderItems {
   public NodeList8(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

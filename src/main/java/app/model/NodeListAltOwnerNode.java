@@ -14,7 +14,7 @@ public final class NodeListAltOwnerNode extends BaseNode implements NodeListAltO
     public final NodeListAltHolder getNodeListAltHolder() {
         // ActiveFlagOwnerNode.getActiveFlag reads this same key and wraps the child as an
         // ActiveFlagNode instead.
-        TreeNode child = this.reader.readOptionalNode(3599307);
+        RawNode child = this.reader.readOptionalNode(3599307);
         if (child != null) {
             return new NodeListAltHolderHolder(child, 0);
         }

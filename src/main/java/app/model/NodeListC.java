@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeListC extends ContextNode implements LinkedNodeType {
+public final class NodeListC extends ContextNode implements LinkedNodeTypeNodes {
     public NodeListC(int start, int[] data) {
         super(start, data);
     }

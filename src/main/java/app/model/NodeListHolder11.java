@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListHolder11 extends BaseNode implements NodeListType {
+public final class NodeListHolder11 extends BaseNode implements NodeListTypeFirstNode {
 
     public NodeListHolder11(RawNode rawNode) {
         super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeListHolder12 extends TreeWrapper implements NodeListApi {
+public final class NodeListHolder12 extends TreeWrapper implements NodeListApiFirstItem {
   public NodeListHolder12(
       final int nodeParam,
       final int[] childArrayParam) {

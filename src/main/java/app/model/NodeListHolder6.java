@@ -11,7 +11,7 @@ public final class NodeListHolder6 extends BaseNode implements NodeListHolder {
   @Override
   public NodeList getNodeList() {
     RawNode child = NodeStore.getOptionalTree(-1314350712);
-    return child != null ? new NodeListWrapper4(child, 0) : null;
+    return child != null ? new NodeListWrapper4B(child, 0) : null;
   }
 
   // Skips the parameter check; the int argument is unused.

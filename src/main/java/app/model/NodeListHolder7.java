@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListHolder7 extends BaseNode implements NodeListHolderApi {
+public final class NodeListHolder7 extends BaseNode implements NodeListHolder7Api {
 
   public NodeListHolder7(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListHolder9 extends BaseNode implements NodeListOwnerBase {
+public final class NodeListHolder9 extends BaseNode implements NodeListHolder9Base {
 
     public NodeListHolder9(RawNode raw) {
         super(raw);

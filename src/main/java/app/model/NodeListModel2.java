@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeListModel2 extends CacheHolder implements NodeListType {
+public final class NodeListModel2 extends CacheHolder implements NodeListTypeText {
 
   public NodeListModel2(int index, int[] cached) {
     super(index, cached);

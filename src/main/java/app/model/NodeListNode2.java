@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListNode2 extends BaseModel implements NodeListRef {
+public final class NodeListNode2 extends BaseModel implements NodeListNode2Ref {
 	public NodeListNode2(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

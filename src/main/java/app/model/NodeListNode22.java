@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class NodeListNode22 extends BaseNode
-    implements NodeSource {
+    implements NodeListNode22Source {
 
   public NodeListNode22(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@ package app.model;
  * Exposes a required node-list owner through requireRawNode; the result is wrapped without a null
  * check, so the getter never returns null itself.
  */
-public final class NodeListOwner extends BaseNode implements NodeListOwnerHolder {
+public final class NodeListOwner extends BaseNode implements NodeListOwnerHolderKind2 {
 
     public NodeListOwner(RawNode raw) {
         super(raw);

@@ -14,7 +14,7 @@ public final class NodeListOwnerNode extends BaseNode implements NodeListOwner {
     public final NodeListHolder getNodeListHolder() {
         // VisibilityOwnerNode.getLevel reads this same key but wraps the child as a
         // LevelHolderWrapper.
-        TreeNode child = this.reader.readOptionalNode(3433103);
+        RawNode child = this.reader.readOptionalNode(3433103);
         if (child != null) {
             return new NodeListHolderHolder(child, 0);
         }

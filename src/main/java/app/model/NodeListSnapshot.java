@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListSnapshot extends BaseModel implements NodeListApi {
+public final class NodeListSnapshot extends BaseModel implements NodeListApiNodes {
     public NodeListSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

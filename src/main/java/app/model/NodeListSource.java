@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface NodeListSource extends BaseNode {
+public interface NodeListSource extends Node {
     ImmutableList getTabs();
 
     boolean isEnabled();

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeListWithTextHolder extends BaseModel implements HeaderPanel {
+public final class NodeListWithTextHolder extends BaseModel implements HeaderPanelNodeList {
    public NodeListWithTextHolder(RawNode delegate) {
       super(delegate);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeListWrapper10 extends ContextNode implements NodeListProvider {
+public final class NodeListWrapper10 extends ContextNode implements NodeListWrapper10Provider {
     public NodeListWrapper10(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

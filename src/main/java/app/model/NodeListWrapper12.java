@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeListWrapper12 extends ContextNode implements ItemIndexHolder {
+public final class NodeListWrapper12 extends ContextNode implements ItemIndexHolderChildNodes {
 
     public NodeListWrapper12(int typeId, int[] metrics) {
         super(typeId, metrics);

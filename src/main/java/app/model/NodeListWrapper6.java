@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListWrapper6 extends BaseNode implements NodeListApi {
+public final class NodeListWrapper6 extends BaseNode implements NodeListWrapper6Api {
 
   public NodeListWrapper6(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListWrapper7 extends BaseNode implements NodeList5 {
+public final class NodeListWrapper7 extends BaseNode implements NodeList5Nodes {
 
     public NodeListWrapper7(RawNode raw) {
         super(raw);

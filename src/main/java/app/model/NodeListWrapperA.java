@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListWrapperA extends BaseModel implements NodeListHolderA {
+public final class NodeListWrapperA extends BaseModel implements NodeListHolderASeventhNode {
 
     public NodeListWrapperA(TreeNode treeNode) {
         super(treeNode);

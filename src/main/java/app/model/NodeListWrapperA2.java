@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeListWrapperA2 extends BaseModel implements NodeListHolderA {
+public final class NodeListWrapperA2 extends BaseModel implements NodeListWrapperA2A {
     public NodeListWrapperA2(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeListWrapperB extends BaseModel implements BlockModel {
+public final class NodeListWrapperB extends BaseModel implements BlockModelChildNodes {
 
     public NodeListWrapperB(TreeNode treeNode) {
         super(treeNode);

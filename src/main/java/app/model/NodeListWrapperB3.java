@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListWrapperB3 extends BaseNode implements ItemList {
+public final class NodeListWrapperB3 extends BaseNode implements ItemListCount {
   public NodeListWrapperB3(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

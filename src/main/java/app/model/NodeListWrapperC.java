@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListWrapperC extends BaseModel implements ContentModel2 {
+public final class NodeListWrapperC extends BaseModel implements ContentModel2ChildNodeList {
 
     public NodeListWrapperC(TreeNode treeNode) {
         super(treeNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeListWrapperD extends BaseModel implements AttachmentsModel {
+public final class NodeListWrapperD extends BaseModel implements AttachmentsModelItems {
 
     public NodeListWrapperD(TreeNode treeNode) {
         super(treeNode);

@@ -24,7 +24,7 @@ public final class NodeListWrapperG extends BaseModel implements RecordsHolder {
         AbstractCollection<RoleNode2> resultList = ListFactory.newList(nodeIterator);
         Iterator<TreeNode> iterator = nodeIterator.iterator();
         while (iterator.hasNext()) {
-            TreeNode iteratedNode = BaseModel.nextNode(iterator);
+            RawNode iteratedNode = BaseModel.nextNode(iterator);
             resultList.add(new RoleNode2(iteratedNode));
         }
         // copyOf gives callers a list they cannot modify and throws NullPointerException on a null

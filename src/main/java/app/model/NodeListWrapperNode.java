@@ -12,7 +12,7 @@ public final class NodeListWrapperNode extends BaseModel implements NodeListWrap
 
   @Override
   public final NodeListHolder getNodeListHolder() {
-    TreeNode treeNode = ScreenUtils.findNode(this);
+    RawNode treeNode = ScreenUtils.findNode(this);
     if (treeNode != null) {
       return new FieldHolder3(treeNode, 0);
     }

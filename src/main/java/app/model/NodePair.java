@@ -4,6 +4,6 @@ package app.model;
  * Left side is the NamedNode type declared in this package.
  */
 public interface NodePair extends Node {
-    NamedNode getLeft();
+    NamedNode8 getLeft();
     RightItem getRight();
 }

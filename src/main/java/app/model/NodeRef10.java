@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRef10 extends CacheHolder implements HasNodeRef {
+public final class NodeRef10 extends CacheHolder implements NodeRef10Ref {
     public NodeRef10(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -8,7 +8,7 @@ package app.model;
  * NodeRef4 — BaseNode implementation of the Badge2 interface.
  * Provides getBadgeText() and getIcon() accessors.
  */
-public final class NodeRef4 extends BaseNode implements Badge2 {
+public final class NodeRef4 extends BaseNode implements Badge2BadgeText {
 
     public NodeRef4(RawNode rawNode) {
         super(rawNode);
@@ -31,7 +31,7 @@ public final class NodeRef4 extends BaseNode implements Badge2 {
         // With no icon sub-tree the method returns null, so a non-null result only shows that the
         // icon exists, since EmptyNode18 exposes no fields.
         if (raw != null) {
-            return new EmptyNode18(raw, 0);
+            return new EmptyNode18B(raw, 0);
         }
         return null;
     }

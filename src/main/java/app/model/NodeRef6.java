@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRef6 extends BaseModel implements NodeRefSource {
+public final class NodeRef6 extends BaseModel implements NodeRefSourceTarget {
     public NodeRef6(TreeNode treeNode) {
         super(treeNode);
     }

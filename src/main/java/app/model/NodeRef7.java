@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRef7 extends BaseModel implements NodeRefModel2 {
+public final class NodeRef7 extends BaseModel implements NodeRefModel2Id {
     public NodeRef7(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

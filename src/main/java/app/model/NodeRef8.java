@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRef8 extends BaseNode implements NodeRefApi {
+public final class NodeRef8 extends BaseNode implements NodeRefApiChildNode {
 
    /**
     * Creates a typed node projection over the underlying source.

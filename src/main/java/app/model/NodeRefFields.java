@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefFields extends CacheHolder implements NodeRefInterface {
+public final class NodeRefFields extends CacheHolder implements NodeRefInterfaceConcreteNode {
     public NodeRefFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

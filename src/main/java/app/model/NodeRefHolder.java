@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class NodeRefHolder extends BaseModel implements NodeRefHolderApi {
+public final class NodeRefHolder extends BaseModel implements NodeRefHolderApiKind2 {
 
   public NodeRefHolder(RawNode node) {
     super(Preconditions.checkNotNull(node));

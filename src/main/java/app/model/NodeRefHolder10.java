@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefHolder10 extends CacheHolder implements Attachment2 {
+public final class NodeRefHolder10 extends CacheHolder implements NodeRefHolder102 {
     public NodeRefHolder10(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -9,7 +9,7 @@ public final class NodeRefHolder11 extends ContextNode implements NodeRefHolder 
     }
 
     @Override
-    public final IdHolder getNodeRef() {
-        return (IdHolder) getCachedNullableTree(-1652532384, NodeIdHolder.class, -1395995536);
+    public final IdHolder44 getNodeRef() {
+        return (IdHolder44) getCachedNullableTree(-1652532384, NodeIdHolder.class, -1395995536);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefHolder3 extends BaseModel implements AlbumApi {
+public final class NodeRefHolder3 extends BaseModel implements AlbumApiNodeRef {
     public NodeRefHolder3(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);
@@ -14,19 +14,19 @@ public final class NodeRefHolder3 extends BaseModel implements AlbumApi {
     public final CaptionApi3 getNodeRef() {
         // The first two lookups use the getNode overload that also takes a name string. The third
         // uses only the field key, which LinkContainer2 and DetailHolder9 also read.
-        TreeNode child = this.m.getNode("Node", 2433570);
+        RawNode child = this.m.getNode("Node", 2433570);
         return child == null ? null : new IdTextNode2(child, 0);
     }
 
     @Override
     public final GeometryHolderApi getPhotoRef() {
-        TreeNode child = this.m.getNode("Photo", 77090322);
+        RawNode child = this.m.getNode("Photo", 77090322);
         return child == null ? null : new SizeRef(child, 0);
     }
 
     @Override
     public final ImageSizedApi getLinkRef() {
-        TreeNode child = this.m.getNode(100313435);
+        RawNode child = this.m.getNode(100313435);
         return child == null ? null : new ImageSizeRef(child, 0);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class NodeRefHolder5 extends BaseModel implements NodeRefHolderApi {
+public final class NodeRefHolder5 extends BaseModel implements NodeRefHolderApiEventsRef {
   public NodeRefHolder5(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

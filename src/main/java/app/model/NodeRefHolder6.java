@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefHolder6 extends BaseModel implements NodeRefHolderSource {
+public final class NodeRefHolder6 extends BaseModel implements NodeRefHolderSourceRefList {
     public NodeRefHolder6(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeRefHolderModel extends CacheHolder implements NodeRefHolderSource {
+public final class NodeRefHolderModel extends CacheHolder implements NodeRefHolderModelSource {
 
     // Constructors
     public NodeRefHolderModel(int tokenId, int[] cachedResults) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefInterfaceImpl extends BaseModel implements NodeRefInterface {
+public final class NodeRefInterfaceImpl extends BaseModel implements NodeRefInterfaceStoryDetail {
     
     public NodeRefInterfaceImpl(RawNode rawdata) {
         super(rawdata);

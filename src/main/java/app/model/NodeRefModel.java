@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeRefModel extends CacheHolder implements NodeRefSource {
+public final class NodeRefModel extends CacheHolder implements NodeRefModelSource {
 
     // Constructors
     public NodeRefModel(int tokenId, int[] cachedResults) {

@@ -4,10 +4,12 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Model providing a node reference
  */
-public final class NodeRefModelA extends BaseModel implements AuthorModel2 {
+public final class NodeRefModelA extends BaseModel implements AuthorModel2NodeRef {
     @Override
     public final StyleInfo getNodeRef() {
         return (StyleInfo) super.getCachedReinterpret(501312776, LabelMarkTarget.class, 1342072150);

@@ -4,10 +4,12 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Model providing a reinterpreted marker value
  */
-public final class NodeRefModelG extends BaseModel implements MarkerSource {
+public final class NodeRefModelG extends BaseModel implements MarkerSourceMarkerValue {
     @Override
     public final StyleInfo getMarkerValue() {
         return (StyleInfo) super.getCachedReinterpret(501312776, LabelMarkTarget.class, 1342072150);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefWrapper extends BaseNode implements NodeRef {
+public final class NodeRefWrapper extends BaseNode implements NodeRefRefItem {
   public NodeRefWrapper(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeReference extends BaseModel implements IdentifiedItem4 {
+public final class NodeReference extends BaseModel implements NodeReference4 {
 
     public NodeReference(TreeNode node) {
         super(node);

@@ -12,7 +12,7 @@ public final class NodeReferenceWrapper extends BaseModel implements ParagraphSe
 
    @Override
    public final ParagraphSetApi getParagraphSet() {
-      TreeNode node = this.nodeStore.getNode(481328472);
+      RawNode node = this.nodeStore.getNode(481328472);
       return new ParagraphSetReader(node);
    }
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeRefs2 extends ContextNode implements NodeRefsHolder {
+public final class NodeRefs2 extends ContextNode implements NodeRefsHolderNodes {
   public NodeRefs2(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

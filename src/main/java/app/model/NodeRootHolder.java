@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NodeRootHolder extends BaseNode {
+public interface NodeRootHolder extends Node {
     ActorHolder4 getActorA();
     TextContainerHolder2 getTextContainer();
     ActorOwnerHolder getActorOwner();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NodeSet extends BaseNode {
+public interface NodeSet extends Node {
     NodeHolder20 getNodeSet();
     NodeInfo getNodeInfo();
     NodeMeta getNodeMeta();

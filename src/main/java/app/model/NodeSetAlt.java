@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NodeSetAlt extends BaseNode {
+public interface NodeSetAlt extends Node {
     NodeHolderAlt getNodeSet();
     NodeInfoB getNodeInfo();
     NodeMeta getNodeMeta();

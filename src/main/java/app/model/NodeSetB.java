@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NodeSetB extends BaseNode {
+public interface NodeSetB extends Node {
     NodeHolderB6 getNodeSet();
     NodeInfoC getNodeInfo();
     NodeMeta getNodeMeta();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeSnapshot extends BaseModel implements NodeApi {
+public final class NodeSnapshot extends BaseModel implements NodeApiNodeHolder {
     public NodeSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeSourceWrapper extends BaseModel implements ModeHolder {
+public final class NodeSourceWrapper extends BaseModel implements NodeSourceWrapperHolder {
 
   public NodeSourceWrapper(final RawNode node) {
     super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeStoryModel extends CacheHolder implements NodeStory {
+public final class NodeStoryModel extends CacheHolder implements NodeStoryModelStory {
 	
 	public NodeStoryModel(int param, int[] elements) {
 		super(param, elements);

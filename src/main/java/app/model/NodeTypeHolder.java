@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NodeTypeHolder extends BaseModel implements NodeType3 {
+public final class NodeTypeHolder extends BaseModel implements NodeType3ComponentHolder {
     public NodeTypeHolder(RawNode node) { super(node); }
 
     public NodeTypeHolder(RawNode node, int unused) { super(node); }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class NodeValueHolder extends BaseModel implements NodeValueInterface {
+public final class NodeValueHolder extends BaseModel implements NodeValueHolderInterface {
   public NodeValueHolder(TreeNode treeNode) {
     super(treeNode);
   }
 
   @Override
   public final ValueInterface getValue() {
-    TreeNode node = tree.getOptionalTree(3386882);
+    RawNode node = tree.getOptionalTree(3386882);
     if (node == null) {
       return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWithCallToAction extends CacheHolder implements ChildViewOptionIfaceP {
+public final class NodeWithCallToAction extends CacheHolder implements ChildViewOptionIfacePCallToAction {
   public NodeWithCallToAction(int i, int[] data) {
     super(i, data);
   }

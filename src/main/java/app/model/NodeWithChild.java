@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeWithChild extends CacheHolder implements HasChild {
+public final class NodeWithChild extends CacheHolder implements NodeWithChildKind {
     public NodeWithChild(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeWithChildrenImpl extends ContextNode implements HasThudRef {
+public final class NodeWithChildrenImpl extends ContextNode implements HasThudRefOwner {
     public NodeWithChildrenImpl(int i, int[] iArr) {
         super(i, iArr);
     }

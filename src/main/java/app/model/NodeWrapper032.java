@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper032 extends BaseModel implements BaseNode {
+public final class NodeWrapper032 extends BaseModel implements Node {
   public NodeWrapper032(RawNode rawNode) {
     super(rawNode);
     Preconditions.check(rawNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper063 extends BaseModel implements HeaderContainer {
+public final class NodeWrapper063 extends BaseModel implements HeaderContainerHeaderNode {
    public NodeWrapper063(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

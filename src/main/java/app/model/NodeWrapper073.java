@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper073 extends BaseModel implements FooterContainer {
+public final class NodeWrapper073 extends BaseModel implements FooterContainerFooterNode {
    public NodeWrapper073(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper082 extends BaseModel implements BaseNode {
+public final class NodeWrapper082 extends BaseModel implements Node {
   public NodeWrapper082(RawNode rawNode) {
     super(rawNode);
     Preconditions.check(rawNode, 0);

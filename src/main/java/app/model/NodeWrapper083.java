@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper083 extends BaseModel implements IconContainer {
+public final class NodeWrapper083 extends BaseModel implements IconContainerIconNode {
    public NodeWrapper083(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0B extends BaseModel implements BodyContainer {
+public final class NodeWrapper0B extends BaseModel implements BodyContainerBodyNode {
    public NodeWrapper0B(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

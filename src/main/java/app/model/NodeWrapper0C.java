@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0C extends BaseModel implements MediaContainer {
+public final class NodeWrapper0C extends BaseModel implements MediaContainerMediaNode {
    public NodeWrapper0C(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

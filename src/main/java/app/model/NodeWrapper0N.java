@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0N extends BaseModel implements GroupContainer {
+public final class NodeWrapper0N extends BaseModel implements GroupContainerGroupNode {
    public NodeWrapper0N(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0P extends BaseModel implements MenuContainer {
+public final class NodeWrapper0P extends BaseModel implements MenuContainerMenuNode {
    public NodeWrapper0P(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

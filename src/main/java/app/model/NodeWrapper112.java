@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper112 extends BaseModel implements BaseNode {
+public final class NodeWrapper112 extends BaseModel implements Node {
   public NodeWrapper112(RawNode rawNode) {
     super(rawNode);
     Preconditions.check(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper2 extends BaseModel implements NodeRef {
+public final class NodeWrapper2 extends BaseModel implements NodeWrapper2Ref {
   public NodeWrapper2(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

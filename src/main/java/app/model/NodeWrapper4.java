@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper4 extends BaseModel implements NodeWrapperApi {
+public final class NodeWrapper4 extends BaseModel implements NodeWrapperApiIdentifiedNode {
    public NodeWrapper4(RawNode delegate) {
       super(delegate);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NodeWrapper82
     extends BaseModel
-    implements NodeApi {
+    implements NodeApiRows {
 
     public NodeWrapper82(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper89 extends ContextNode implements NodeWrapperApi {
+public final class NodeWrapper89 extends ContextNode implements NodeWrapperApiListNode {
 
   public NodeWrapper89(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -13,7 +13,7 @@ public final class NodeWrapperAA extends BaseModel implements TwentyFifthNodeHol
 
     @Override // TwentyFifthNodeHolder
     public final ValueNodeSpec getTwentyFifthNode() {
-        TreeNode treeNode = node.getTreeNode(-784020035);
+        RawNode treeNode = node.getTreeNode(-784020035);
         // The null test guarantees the unchecked two-argument constructor only receives a present
         // node, and each call builds a new wrapper.
         if (treeNode != null)

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperB8 extends CacheHolder implements NodeWrapperIface {
+public final class NodeWrapperB8 extends CacheHolder implements NodeWrapperIfaceNodeB {
     public NodeWrapperB8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

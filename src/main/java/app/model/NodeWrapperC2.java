@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperC2 extends BaseNode implements ActionNodeHolder {
+public final class NodeWrapperC2 extends BaseNode implements NodeWrapperC2Holder {
    public NodeWrapperC2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperD4 extends BaseModel implements HasMeta {
+public final class NodeWrapperD4 extends BaseModel implements NodeWrapperD4Meta {
     public NodeWrapperD4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperE2 extends BaseNode implements OptionsHolder4 {
+public final class NodeWrapperE2 extends BaseNode implements OptionsHolder4BadgeNode {
    public NodeWrapperE2(RawNode n) {
       super(n);
    }

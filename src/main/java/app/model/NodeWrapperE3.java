@@ -12,7 +12,7 @@ public final class NodeWrapperE3 extends BaseModel implements NodeHolderE {
 
     @Override
     public final CachedValueProvider getNode() {
-        TreeNode nodeField = this.reader.getNodeField(-1129645629);
+        RawNode nodeField = this.reader.getNodeField(-1129645629);
         return nodeField != null ? new CachedValueHolder2(nodeField, 0) : null;
     }
 

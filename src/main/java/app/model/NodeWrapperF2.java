@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperF2 extends BaseNode implements OptionsHolderWrap {
+public final class NodeWrapperF2 extends BaseNode implements OptionsHolderWrapLabelNode {
    public NodeWrapperF2(RawNode n) {
       super(n);
    }

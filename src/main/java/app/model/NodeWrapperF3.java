@@ -12,7 +12,7 @@ public final class NodeWrapperF3 extends BaseModel implements NodeHolderF {
 
     @Override
     public final CacheLinks getNode() {
-        TreeNode nodeField = this.reader.getNodeField(33081661);
+        RawNode nodeField = this.reader.getNodeField(33081661);
         return nodeField != null ? new LinkPairInfo(nodeField, 0) : null;
     }
 

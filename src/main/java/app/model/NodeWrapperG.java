@@ -13,7 +13,7 @@ public final class NodeWrapperG extends BaseModel implements FifthNodeHolder {
 
     @Override // FifthNodeHolder
     public final HolderSource getFifthNode() {
-        TreeNode treeNode = node.getTreeNode(-318567584);
+        RawNode treeNode = node.getTreeNode(-318567584);
         // Only a present child reaches the unchecked two-argument constructor.
         if (treeNode != null)
             return new Holder(treeNode, 0);

@@ -12,7 +12,7 @@ public final class NodeWrapperG3 extends BaseModel implements NodeHolderG {
 
     @Override
     public final IdentifiedLinks getNode() {
-        TreeNode nodeField = this.reader.getNodeField(-1259430079);
+        RawNode nodeField = this.reader.getNodeField(-1259430079);
         return nodeField != null ? new ContainerWrapper9(nodeField, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperH2 extends BaseNode implements ButtonListHolder2 {
+public final class NodeWrapperH2 extends BaseNode implements ButtonListHolder2MediaNode {
    public NodeWrapperH2(RawNode n) {
       super(n);
    }

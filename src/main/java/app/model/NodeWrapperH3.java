@@ -12,7 +12,7 @@ public final class NodeWrapperH3 extends BaseModel implements NodeHolderH {
 
     @Override
     public final PayoutSource getNode() {
-        TreeNode nodeField = this.reader.getNodeField(-1057854959);
+        RawNode nodeField = this.reader.getNodeField(-1057854959);
         return nodeField != null ? new PayoutList(nodeField, 0) : null;
     }
 

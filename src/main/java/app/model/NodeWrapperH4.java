@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperH4 extends BaseModel implements HasSummary {
+public final class NodeWrapperH4 extends BaseModel implements HasSummaryFirstChild {
     public NodeWrapperH4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

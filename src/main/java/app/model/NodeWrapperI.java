@@ -14,7 +14,7 @@ public final class NodeWrapperI extends BaseModel implements SixthNodeHolder {
     @Override // SixthNodeHolder
     public final SixthNode getSixthNode() {
         // NodeWrapperJ reads this same child key and wraps the child as an ActionHolder24 instead.
-        TreeNode treeNode = node.getTreeNode(1967465669);
+        RawNode treeNode = node.getTreeNode(1967465669);
         if (treeNode != null)
             return new ActionWrapper14(treeNode, 0);
         else

@@ -12,7 +12,7 @@ public final class NodeWrapperI3 extends BaseModel implements NodeHolderI {
 
     @Override
     public final ProductSource getNode() {
-        TreeNode nodeField = this.reader.getNodeField(-889630600);
+        RawNode nodeField = this.reader.getNodeField(-889630600);
         return nodeField != null ? new ProductLink(nodeField, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperI4 extends BaseModel implements AvatarContainerHolder {
+public final class NodeWrapperI4 extends BaseModel implements AvatarContainerHolderSecondChild {
     public NodeWrapperI4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

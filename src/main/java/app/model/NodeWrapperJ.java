@@ -15,7 +15,7 @@ public final class NodeWrapperJ extends BaseModel implements SixthNodeAltHolder 
     public final SixthNodeAlt getSixthNodeAlt() {
         // NodeWrapperI reads this same key, so the one child can be seen through either wrapper
         // type.
-        TreeNode treeNode = node.getTreeNode(1967465669);
+        RawNode treeNode = node.getTreeNode(1967465669);
         if (treeNode != null)
             return new ActionHolder24(treeNode, 0);
         else

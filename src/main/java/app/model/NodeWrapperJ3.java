@@ -12,7 +12,7 @@ public final class NodeWrapperJ3 extends BaseModel implements NodeHolderJ {
 
     @Override
     public final SubscriptionSource getNode() {
-        TreeNode nodeField = this.reader.getNodeField(-2120179814);
+        RawNode nodeField = this.reader.getNodeField(-2120179814);
         return nodeField != null ? new SubscriptionLink(nodeField, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperK4 extends BaseModel implements AvatarHolderHolder {
+public final class NodeWrapperK4 extends BaseModel implements AvatarHolderHolderFourthChild {
     public NodeWrapperK4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

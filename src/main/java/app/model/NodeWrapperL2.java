@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperL2 extends BaseNode implements LinkNodeHolder {
+public final class NodeWrapperL2 extends BaseNode implements NodeWrapperL2Holder {
    public NodeWrapperL2(RawNode n) {
       super(n);
    }

@@ -12,7 +12,7 @@ public final class NodeWrapperL3 extends BaseModel implements NodeHolderL {
 
     @Override
     public final ListFlag getNode() {
-        TreeNode nodeField = this.reader.getNodeField(-574550122);
+        RawNode nodeField = this.reader.getNodeField(-574550122);
         return nodeField != null ? new PurchaseLink(nodeField, 0) : null;
     }
 

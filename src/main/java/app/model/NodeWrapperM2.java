@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperM2 extends BaseNode implements LinkWrapperHolder {
+public final class NodeWrapperM2 extends BaseNode implements NodeWrapperM2Holder {
    public NodeWrapperM2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperM4 extends BaseModel implements HasActionRoot {
+public final class NodeWrapperM4 extends BaseModel implements HasActionRootSixthChild {
     public NodeWrapperM4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

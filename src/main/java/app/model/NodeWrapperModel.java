@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperModel extends ContextNode implements NodeWrapperInterface {
+public final class NodeWrapperModel extends ContextNode implements NodeWrapperModelInterface {
     public NodeWrapperModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperN2 extends BaseNode implements OwnerNodeHolder {
+public final class NodeWrapperN2 extends BaseNode implements NodeWrapperN2Holder {
    public NodeWrapperN2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperN4 extends BaseModel implements HasTreeContainer {
+public final class NodeWrapperN4 extends BaseModel implements HasTreeContainerSeventhChild {
     public NodeWrapperN4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

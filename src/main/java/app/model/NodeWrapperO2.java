@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperO2 extends BaseNode implements OwnerWrapperHolder {
+public final class NodeWrapperO2 extends BaseNode implements NodeWrapperO2Holder {
    public NodeWrapperO2(RawNode n) {
       super(n);
    }

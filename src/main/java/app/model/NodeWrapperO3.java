@@ -12,7 +12,7 @@ public final class NodeWrapperO3 extends BaseModel implements NodeHolderO {
 
     @Override
     public final ToggleSource getNode() {
-        TreeNode nodeField = this.reader.getNodeField(-1243693157);
+        RawNode nodeField = this.reader.getNodeField(-1243693157);
         return nodeField != null ? new ToggleFlags4(nodeField, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperO4 extends BaseModel implements HasNestedContainer {
+public final class NodeWrapperO4 extends BaseModel implements HasNestedContainerEighthChild {
     public NodeWrapperO4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

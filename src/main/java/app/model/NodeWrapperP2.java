@@ -12,7 +12,7 @@ public final class NodeWrapperP2 extends BaseNode implements ProfileNodeHolder {
    @Override
    public ProfileNode getProfileNode() {
       RawNode n = rawNode.getNode( -211270164);
-      return n != null?new EmptyNode26(n, 0):null;
+      return n != null?new EmptyNode26B(n, 0):null;
    }
 
    public NodeWrapperP2(RawNode n, int unused) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperP4 extends BaseModel implements HasOptionsContainer {
+public final class NodeWrapperP4 extends BaseModel implements HasOptionsContainerNinthChild {
     public NodeWrapperP4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

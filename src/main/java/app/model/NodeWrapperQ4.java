@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperQ4 extends BaseModel implements HasChoicesContainer {
+public final class NodeWrapperQ4 extends BaseModel implements HasChoicesContainerTenthChild {
     public NodeWrapperQ4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -13,7 +13,7 @@ public final class NodeWrapperR extends BaseModel implements SixteenthNodeHolder
 
     @Override // SixteenthNodeHolder
     public final SixteenthNode getSixteenthNode() {
-        TreeNode treeNode = node.getTreeNode(1947553904);
+        RawNode treeNode = node.getTreeNode(1947553904);
         // Only a present child reaches the two-argument constructor, which does no check of its
         // own.
         if (treeNode != null)

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeWrapperR4 extends BaseModel implements HasSelectedContainer {
+public final class NodeWrapperR4 extends BaseModel implements HasSelectedContainerEleventhChild {
     public NodeWrapperR4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperS5 extends BaseModel implements HasMediaItem {
+public final class NodeWrapperS5 extends BaseModel implements HasMediaItemTwelfthChild {
     public NodeWrapperS5(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -13,7 +13,7 @@ public final class NodeWrapperT extends BaseModel implements EighteenthNodeHolde
 
     @Override // EighteenthNodeHolder
     public final EighteenthNode getEighteenthNode() {
-        TreeNode treeNode = node.getTreeNode(1922438085);
+        RawNode treeNode = node.getTreeNode(1922438085);
         // The null test guards the two-argument constructor, which skips its own check, so it only
         // ever wraps a present node.
         if (treeNode != null)

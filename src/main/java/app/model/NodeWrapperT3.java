@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperT3 extends BaseModel implements ErrorContainer {
+public final class NodeWrapperT3 extends BaseModel implements ErrorContainerPrimaryNode {
    public NodeWrapperT3(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

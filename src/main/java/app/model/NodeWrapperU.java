@@ -13,7 +13,7 @@ public final class NodeWrapperU extends BaseModel implements NineteenthNodeHolde
 
     @Override // NineteenthNodeHolder
     public final NineteenthNode getNineteenthNode() {
-        TreeNode treeNode = node.getTreeNode(332092744);
+        RawNode treeNode = node.getTreeNode(332092744);
         // Every call builds a new LabelContainerNode around the child found, so results are never
         // shared between calls.
         if (treeNode != null)

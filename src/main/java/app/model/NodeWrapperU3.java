@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperU3 extends BaseModel implements ErrorContainerB {
+public final class NodeWrapperU3 extends BaseModel implements ErrorContainerBSecondaryNode {
    public NodeWrapperU3(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -13,7 +13,7 @@ public final class NodeWrapperV extends BaseModel implements TwentiethNodeRefHol
 
     @Override // TwentiethNodeRefHolder
     public final TwentiethNodeRef getTwentiethNodeRef() {
-        TreeNode treeNode = StoryViewerUtils.getTreeNode(this);
+        RawNode treeNode = StoryViewerUtils.getTreeNode(this);
         // Only a non-null result reaches the unchecked two-argument constructor, and every call
         // builds a new WrapperNode5.
         if (treeNode != null)

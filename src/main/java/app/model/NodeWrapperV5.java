@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperV5 extends BaseModel implements EdgeHolder {
+public final class NodeWrapperV5 extends BaseModel implements EdgeHolderFirstEdge {
     public NodeWrapperV5(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

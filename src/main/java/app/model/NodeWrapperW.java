@@ -13,7 +13,7 @@ public final class NodeWrapperW extends BaseModel implements TwentyFirstNodeHold
 
     @Override // TwentyFirstNodeHolder
     public final TwentyFirstNode getTwentyFirstNode() {
-        TreeNode treeNode = node.getTreeNode(-700551459);
+        RawNode treeNode = node.getTreeNode(-700551459);
         // The null test guarantees the unchecked two-argument constructor only receives a present
         // node, and each call builds a new wrapper.
         if (treeNode != null)

@@ -13,7 +13,7 @@ public final class NodeWrapperX extends BaseModel implements TwentySecondNodeHol
 
     @Override // TwentySecondNodeHolder
     public final TwentySecondNode getTwentySecondNode() {
-        TreeNode treeNode = node.getTreeNode(792285787);
+        RawNode treeNode = node.getTreeNode(792285787);
         // The null test guarantees the unchecked two-argument constructor only receives a present
         // node, and each call builds a new wrapper.
         if (treeNode != null)

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperX4 extends BaseModel implements LinkHolder {
+public final class NodeWrapperX4 extends BaseModel implements NodeWrapperX4Holder {
     public NodeWrapperX4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -13,7 +13,7 @@ public final class NodeWrapperY extends BaseModel implements TwentyThirdNodeHold
 
     @Override // TwentyThirdNodeHolder
     public final TwentyThirdNode getTwentyThirdNode() {
-        TreeNode treeNode = node.getTreeNode(-785207227);
+        RawNode treeNode = node.getTreeNode(-785207227);
         // The null test guarantees the unchecked two-argument constructor only receives a present
         // node, and each call builds a new wrapper.
         if (treeNode != null)

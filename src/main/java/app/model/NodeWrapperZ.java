@@ -13,7 +13,7 @@ public final class NodeWrapperZ extends BaseModel implements TwentyFourthNodeHol
 
     @Override // TwentyFourthNodeHolder
     public final TwentyFourthNode getTwentyFourthNode() {
-        TreeNode treeNode = node.getTreeNode(-1210175584);
+        RawNode treeNode = node.getTreeNode(-1210175584);
         // The null test guarantees the unchecked two-argument constructor only receives a present
         // node, and each call builds a new wrapper.
         if (treeNode != null)

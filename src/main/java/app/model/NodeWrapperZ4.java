@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperZ4 extends BaseModel implements HasLinkContainer {
+public final class NodeWrapperZ4 extends BaseModel implements NodeWrapperZ4Container {
     public NodeWrapperZ4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Note4 extends BaseModel implements HasNote {
+public final class Note4 extends BaseModel implements HasNoteText {
 
   public Note4(TreeNode reader) {
     super(reader);

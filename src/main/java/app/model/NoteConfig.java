@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NoteConfig extends BaseNode implements NoteSpec {
+public final class NoteConfig extends BaseNode implements NoteSpecNoteSharedContent {
   public NoteConfig(final RawNode nodeStore) {
     super(nodeStore);
   }

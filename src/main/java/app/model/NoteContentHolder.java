@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteContentHolder extends BaseNode implements NoteContentHolderSpec {
+public final class NoteContentHolder extends BaseNode implements NoteContentHolderSpecKind2 {
   public NoteContentHolder(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteHolder3 extends BaseModel implements HasNote {
+public final class NoteHolder3 extends BaseModel implements NoteHolder3Note {
    public NoteHolder3(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteHolder7 extends CacheHolder implements GroupBadgeApi {
+public final class NoteHolder7 extends CacheHolder implements GroupBadgeApiNoteHolder {
    public NoteHolder7(int type, int[] fields) {
       super(type, fields, 0);
    }

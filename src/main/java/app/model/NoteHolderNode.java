@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteHolderNode extends TreeWrapper implements NoteHolderApi {
+public final class NoteHolderNode extends TreeWrapper implements NoteHolderApiCaptionList {
   public NoteHolderNode(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NoteHolderWrapper extends BaseNode implements NoteHolder {
+public final class NoteHolderWrapper extends BaseNode implements NoteHolderWrapperHolder {
     public NoteHolderWrapper(RawNode node) {
         super(node);
     }

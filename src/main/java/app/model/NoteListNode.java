@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NoteListNode extends BaseNode implements NoteListApi {
+public final class NoteListNode extends BaseNode implements NoteListApiNotes {
     public NoteListNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteNode extends BaseNode implements NoteApi {
+public final class NoteNode extends BaseNode implements NoteNodeApi {
     public NoteNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

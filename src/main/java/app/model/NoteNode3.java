@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NoteNode3 extends ContextNode implements NoteNodeSpec {
+public final class NoteNode3 extends ContextNode implements NoteNodeSpecTextContent {
     public NoteNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NoteNode4 extends TreeWrapper implements NoteApi {
+public final class NoteNode4 extends TreeWrapper implements NoteNode4Api {
   public NoteNode4(
       final int nodeParam,
       final int[] childArrayParam) {

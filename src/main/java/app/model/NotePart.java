@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NotePart extends BaseNode {
+public interface NotePart extends Node {
   NotePartDetails getDetails();
   String getText();
   String getId();

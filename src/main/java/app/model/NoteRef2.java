@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteRef2 extends CacheHolder implements CaptionApi {
+public final class NoteRef2 extends CacheHolder implements CaptionApiNote {
    public NoteRef2(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteRefHolder extends CacheHolder implements CaptionInfoApi {
+public final class NoteRefHolder extends CacheHolder implements CaptionInfoApiNoteRef {
    public NoteRefHolder(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Notice2 extends BaseNode {
+public interface Notice2 extends Node {
     CountType getWarning();
     int getLevel();
     String getSlug();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Notice3 extends BaseModel implements NoticeSource {
+public final class Notice3 extends BaseModel implements NoticeSourceDetail {
     public Notice3(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NoticeNode2 extends ContextNode implements NoticeNode {
+public final class NoticeNode2 extends ContextNode implements NoticeNodeTitle {
   public NoticeNode2(int type, int[] b) { super(type, b); }
 
   @Override public final String getTitle() { return getCachedNullableString(-877823864); }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NoticeNodeWrapper extends BaseModel implements BaseNode {
+public final class NoticeNodeWrapper extends BaseModel implements Node {
      public NoticeNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

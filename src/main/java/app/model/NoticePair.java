@@ -3,7 +3,7 @@ package app.model;
 /**
  * Notice and NoticeInfo are distinct types returned separately.
  */
-public interface NoticePair extends BaseNode {
+public interface NoticePair extends Node {
     NoticeNode getNotice();
 
     NoticeInfo getNoticeInfo();

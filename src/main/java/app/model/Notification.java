@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Notification extends BaseNode {
+public interface Notification extends Node {
     String getHeadline();
     ActionInfo getAction();
     String getSubheading();

@@ -14,13 +14,13 @@ public final class NotificationRef extends BaseModel implements NotificationMode
 
     @Override
     public final CardNode getNotificationSet() {
-        TreeNode node = graphQlFieldReader.getRequiredNode(-72539082);
+        RawNode node = graphQlFieldReader.getRequiredNode(-72539082);
         return new CoverPhotoHolder(node);
     }
 
     @Override
     public final NotificationItem getNotification() {
-        TreeNode node = graphQlFieldReader.getNode(-585573967);
+        RawNode node = graphQlFieldReader.getNode(-585573967);
         return node != null ? new MediaRef8(node, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface NotificationState extends BaseNode {
+public interface NotificationState extends Node {
     NotificationType getType();
 
     String getBody();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NullView extends BaseModel implements BaseNode {
+public final class NullView extends BaseModel implements Node {
     public NullView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

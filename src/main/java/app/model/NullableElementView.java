@@ -11,7 +11,7 @@ public final class NullableElementView extends BaseModel implements NullableElem
 
     @Override
     public final Element getElement() {
-        TreeNode node = NodeStore.getNode(1057294112);
+        RawNode node = NodeStore.getNode(1057294112);
         if (node != null) {
             return new ProfileItemEdge(node, 0);
         }

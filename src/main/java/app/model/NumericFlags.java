@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NumericFlags extends ContextNode implements FlagsType {
+public final class NumericFlags extends ContextNode implements FlagsTypeHasFlagSet {
 
 
   public NumericFlags(int offset, int[] backingArray) {

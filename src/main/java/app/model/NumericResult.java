@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class NumericResult extends BaseModel implements DocumentNodeType {
+public final class NumericResult extends BaseModel implements DocumentNodeTypeNumericType {
   public NumericResult(TreeNode node) {
     super(node);
   }

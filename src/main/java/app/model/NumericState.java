@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NumericState extends BaseNode {
+public interface NumericState extends Node {
 
     int getNumericValue();
     boolean isAvailable();

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ObjectIdNode extends BaseModel implements ObjectIdApi {
+public final class ObjectIdNode extends BaseModel implements ObjectIdNodeApi {
 
     public ObjectIdNode(TreeNode node) {
         super(Preconditions.checkNotNull(node));

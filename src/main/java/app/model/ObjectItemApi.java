@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds an ObjectLinkApi, a label and a string id and name.
  */
-public interface ObjectItemApi extends BaseNode {
+public interface ObjectItemApi extends Node {
     ObjectLinkApi getObjectLink();
     String getLabel();
     String getId();

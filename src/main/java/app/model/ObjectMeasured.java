@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ObjectMeasured extends BaseNode {
+public interface ObjectMeasured extends Node {
   String getTextA();
 
   ImageType getImageType();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ObjectView extends BaseNode {
+public interface ObjectView extends Node {
   String getTextA();
 
   ImageType getImageType();

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperA extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperA extends JsonBackedBase implements Node {
     public ObjectWrapperA(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

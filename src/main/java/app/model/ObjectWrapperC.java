@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperC extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperC extends JsonBackedBase implements Node {
     public ObjectWrapperC(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

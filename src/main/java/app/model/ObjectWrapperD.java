@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperD extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperD extends JsonBackedBase implements Node {
     public ObjectWrapperD(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperE extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperE extends JsonBackedBase implements Node {
     public ObjectWrapperE(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperF extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperF extends JsonBackedBase implements Node {
     public ObjectWrapperF(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

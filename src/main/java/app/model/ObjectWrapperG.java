@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperG extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperG extends JsonBackedBase implements Node {
     public ObjectWrapperG(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

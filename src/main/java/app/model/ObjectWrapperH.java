@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperH extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperH extends JsonBackedBase implements Node {
     public ObjectWrapperH(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperI extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperI extends JsonBackedBase implements Node {
     public ObjectWrapperI(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperJ extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperJ extends JsonBackedBase implements Node {
     public ObjectWrapperJ(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

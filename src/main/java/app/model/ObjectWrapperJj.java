@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperJj extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperJj extends JsonBackedBase implements Node {
     public ObjectWrapperJj(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperK2 extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperK2 extends JsonBackedBase implements Node {
     public ObjectWrapperK2(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

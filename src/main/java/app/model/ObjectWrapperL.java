@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperL extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperL extends JsonBackedBase implements Node {
     public ObjectWrapperL(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

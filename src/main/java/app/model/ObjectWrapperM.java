@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperM extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperM extends JsonBackedBase implements Node {
     public ObjectWrapperM(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperN extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperN extends JsonBackedBase implements Node {
     public ObjectWrapperN(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperO extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperO extends JsonBackedBase implements Node {
     public ObjectWrapperO(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

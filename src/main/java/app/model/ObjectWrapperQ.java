@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperQ extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperQ extends JsonBackedBase implements Node {
     public ObjectWrapperQ(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperR extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperR extends JsonBackedBase implements Node {
     public ObjectWrapperR(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

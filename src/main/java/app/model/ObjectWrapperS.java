@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperS extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperS extends JsonBackedBase implements Node {
     public ObjectWrapperS(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperT extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperT extends JsonBackedBase implements Node {
     public ObjectWrapperT(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperU extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperU extends JsonBackedBase implements Node {
     public ObjectWrapperU(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

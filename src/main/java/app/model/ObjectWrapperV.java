@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperV extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperV extends JsonBackedBase implements Node {
     public ObjectWrapperV(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperW extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperW extends JsonBackedBase implements Node {
     public ObjectWrapperW(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperX extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperX extends JsonBackedBase implements Node {
     public ObjectWrapperX(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperY extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperY extends JsonBackedBase implements Node {
     public ObjectWrapperY(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class ObjectWrapperZ extends JsonBackedBase implements BaseNode {
+public final class ObjectWrapperZ extends JsonBackedBase implements Node {
     public ObjectWrapperZ(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

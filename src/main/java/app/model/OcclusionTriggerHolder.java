@@ -6,7 +6,7 @@
 package app.model;
 
 /** Wraps an occlusion trigger node and exposes its trigger and occlusion mode. */
-public final class OcclusionTriggerHolder extends BaseNode implements DurationHolder2 {
+public final class OcclusionTriggerHolder extends BaseNode implements DurationHolder2Trigger {
   public OcclusionTriggerHolder(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

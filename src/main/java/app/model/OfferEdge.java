@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OfferEdge extends ContextNode implements ActionHolderBeta {
+public final class OfferEdge extends ContextNode implements OfferEdgeBeta {
     public OfferEdge(int i, int[] iArr) {
         super(i, iArr, 0);
     }

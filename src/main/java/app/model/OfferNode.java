@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface OfferNode extends BaseNode {
+public interface OfferNode extends Node {
     ImmutableList getOfferCodes();
     ImmutableList getOfferTerms();
     boolean isOfferShareable();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface OfferNodeType extends BaseNode {
+public interface OfferNodeType extends Node {
     /**
      * Adds a LocationHolder, a nested URI holder and two media holders, Beta and Gamma.
      */

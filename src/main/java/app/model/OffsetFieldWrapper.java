@@ -14,7 +14,7 @@ public final class OffsetFieldWrapper extends BaseModel implements OffsetFieldMo
     public final AvatarType getOffsetNode() {
         // QueryFetchFactory.getChildTree finds the child from this wrapper; no key is read here. A
         // null from it passes through.
-        TreeNode node = QueryFetchFactory.getChildTree(this);
+        RawNode node = QueryFetchFactory.getChildTree(this);
         if (node != null) {
             return new ProfileImage(node, 0);
         }

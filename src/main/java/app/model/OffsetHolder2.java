@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OffsetHolder2 extends BaseNode implements OffsetLike {
+public final class OffsetHolder2 extends BaseNode implements OffsetHolder2Like {
     public OffsetHolder2(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

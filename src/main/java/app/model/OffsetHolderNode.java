@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OffsetHolderNode extends CacheHolder implements LinkTarget3 {
+public final class OffsetHolderNode extends CacheHolder implements LinkTarget3OffsetNode {
   public OffsetHolderNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OffsetInfo extends BaseModel implements OffsetView {
+public final class OffsetInfo extends BaseModel implements OffsetViewOffsetX {
     public OffsetInfo(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

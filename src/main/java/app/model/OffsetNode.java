@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OffsetNode extends CacheHolder implements OffsetLike {
+public final class OffsetNode extends CacheHolder implements OffsetNodeLike {
 
     public OffsetNode(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link OffsetValue}.
  */
-public final class OffsetValueView extends BaseModel implements OffsetValue {
+public final class OffsetValueView extends BaseModel implements OffsetValueCaption {
   public OffsetValueView(RawNode nodeStore) { super(nodeStore); }
 
   public OffsetValueView(RawNode nodeStore, int i) { super(nodeStore); }

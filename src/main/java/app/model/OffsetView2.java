@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OffsetView2 extends BaseModel implements CountHolder2 {
+public final class OffsetView2 extends BaseModel implements CountHolder2CountValue {
     public OffsetView2(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OffsetWrapperNode extends CacheHolder implements LinkView3 {
+public final class OffsetWrapperNode extends CacheHolder implements LinkView3OffsetWrapper {
   public OffsetWrapperNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OffsetWrapperNode2 extends ContextNode implements OffsetWrapper {
+public final class OffsetWrapperNode2 extends ContextNode implements OffsetWrapperOffsetNode {
     public OffsetWrapperNode2(int i, int[] argArray) {
         super(i, argArray, 0);
     }

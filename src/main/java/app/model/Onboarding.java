@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Onboarding extends BaseNode {
+public interface Onboarding extends Node {
     TextOnlyType getLayoutRef();
     String getBannerText();
     ImmutableList getParagraphs();

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OnboardingConfig extends BaseNode implements OnboardingSpec {
+public final class OnboardingConfig extends BaseNode implements OnboardingSpecOnboardingSteps {
   public OnboardingConfig(final RawNode nodeStore) {
     super(nodeStore);
   }

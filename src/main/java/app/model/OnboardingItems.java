@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OnboardingItems extends BaseNode implements OnboardingItemsSpec {
+public final class OnboardingItems extends BaseNode implements OnboardingItemsSpecEntries {
   public OnboardingItems(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface OpenOptions extends BaseNode {
+public interface OpenOptions extends Node {
     boolean isOpen();
 
     ImmutableList getOptions();

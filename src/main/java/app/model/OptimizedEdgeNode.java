@@ -8,7 +8,7 @@ public final class OptimizedEdgeNode extends BaseModel implements OptimizedEdgeN
 @Override
 public final OptimizedEdgeTargetLike getEdgeNode() {
 RawNode n = graphQlFieldReader.getOptionalNode(865093475);
-return n != null ? new EmptyNode30(n, 0) : null;
+return n != null ? new EmptyNode30B(n, 0) : null;
 }
 
 public OptimizedEdgeNode(RawNode raw) { super(raw); }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Option extends BaseNode {
+public interface Option extends Node {
     String getTag();
     int getRank();
     ImmutableList getFilters();

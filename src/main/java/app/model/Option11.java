@@ -6,7 +6,7 @@ package app.model;
 
 import javax.annotation.Nullable;
 
-public final class Option11 extends CacheHolder implements OptionModel3 {
+public final class Option11 extends CacheHolder implements OptionModel3Title {
   public Option11(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Option2 extends EdgeFinder implements OptionBase {
+public final class Option2 extends EdgeFinder implements OptionBaseOptional {
     public Option2(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Option4 extends BaseModel implements HasOption {
+public final class Option4 extends BaseModel implements HasOptionShowcaseVideo {
 
   public Option4(TreeNode reader) {
     super(reader);
@@ -12,7 +12,7 @@ public final class Option4 extends BaseModel implements HasOption {
 
   @Override
   public final HasShowcaseVideo getShowcaseVideo() {
-    TreeNode node = reader.getNode(-1963501277);
+    RawNode node = reader.getNode(-1963501277);
     return node == null ? null : new ShowcaseVideoHolder(node, 0);
   }
 

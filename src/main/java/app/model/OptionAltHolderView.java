@@ -4,7 +4,7 @@ package app.model;
  * Wraps the optional child as an OptionAltView, or returns null when it is absent. It reads the
  * same key that OptionHolderView2 reads.
  */
-public final class OptionAltHolderView extends BaseNode implements OptionAltHolderSpec {
+public final class OptionAltHolderView extends BaseNode implements OptionAltHolderViewSpec {
   @Override
   public final OptionAltSpec getOptionAlt() {
     RawNode child = nodeStore.getNode(-2027038662);

@@ -11,7 +11,7 @@ public final class OptionAltNode extends BaseModel implements OptionAltBase {
 
     @Override
     public TextBase getOptionAlt() {
-        TreeNode node = nodeStore.getChild(-1162459252);
+        RawNode node = nodeStore.getChild(-1162459252);
         return new TextBlocks(node);
     }
 

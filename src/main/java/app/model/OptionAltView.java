@@ -4,7 +4,7 @@ package app.model;
  * Reads the same option fields under the same keys as OptionView3, but behind the OptionAltSpec
  * interface. Any change to a key here should be mirrored there, or the two views will disagree.
  */
-public final class OptionAltView extends BaseNode implements OptionAltSpec {
+public final class OptionAltView extends BaseNode implements OptionAltSpecCaption {
   @Override
   public final String getCaption() {
     return nodeStore.getString(1204905724);

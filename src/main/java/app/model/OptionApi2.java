@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionApi2 extends BaseNode {
+public interface OptionApi2 extends Node {
 
     boolean isOptionSelected();
 

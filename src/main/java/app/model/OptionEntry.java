@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionEntry extends BaseModel implements OptionEntryApi {
+public final class OptionEntry extends BaseModel implements OptionEntryApiChild {
   public OptionEntry(final TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionEntryHolder extends BaseModel implements OptionEntryApi {
+public final class OptionEntryHolder extends BaseModel implements OptionEntryApiEntryModel {
   public OptionEntryHolder(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionFlags extends BaseNode {
+public interface OptionFlags extends Node {
 
     boolean isPrimaryEnabled();
     boolean isPrimaryVisible();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionGroup extends BaseModel implements FeedTitleContainer {
+public final class OptionGroup extends BaseModel implements FeedTitleContainerTitleProvider {
 
     public OptionGroup(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionHolder extends BaseNode {
+public interface OptionHolder extends Node {
     OptionFirstPart getOptionA();
     OptionSecondPart getOptionB();
     boolean isEnabled();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder11 extends BaseModel implements MetaWrapper {
+public final class OptionHolder11 extends BaseModel implements MetaWrapperMetaHolder {
   public OptionHolder11(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

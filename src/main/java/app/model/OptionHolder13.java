@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder13 extends BaseNode implements MetaHolder2 {
+public final class OptionHolder13 extends BaseNode implements OptionHolder132 {
 
     public OptionHolder13(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionHolder16 extends CacheHolder implements HasOptionHolder {
+public final class OptionHolder16 extends CacheHolder implements HasOptionHolderOptionList {
 
     public OptionHolder16(int type, int[] fields) { super(type, fields); }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionHolder17 extends BaseNode {
+public interface OptionHolder17 extends Node {
     FlagSet9 getOptionFlags();
     OptionHolderA getOptionA();
     ItemListE2 getOptionB();

@@ -15,7 +15,7 @@ public final class OptionHolder6 extends BaseModel implements ActionDetails2 {
    */
   @Override
   public final ActionSetType getOptionValue() {
-    TreeNode treenode = tree.getNode(-1890252483);
+    RawNode treenode = tree.getNode(-1890252483);
     ActionSetType result = null;
     if (treenode != null) {
       result = new ProfileNode40(treenode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder7 extends BaseModel implements HasOptionHolder {
+public final class OptionHolder7 extends BaseModel implements OptionHolder7Holder {
 
   public OptionHolder7(TreeNode reader) {
     super(reader);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder8 extends BaseModel implements OptionHolderView {
+public final class OptionHolder8 extends BaseModel implements OptionHolderViewOptionList {
    public OptionHolder8(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

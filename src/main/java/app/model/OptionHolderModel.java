@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolderModel extends CacheHolder implements HasOptionValue {
+public final class OptionHolderModel extends CacheHolder implements OptionHolderModelValue {
     public OptionHolderModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

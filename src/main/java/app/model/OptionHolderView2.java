@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolderView2 extends BaseNode implements OptionHolderSpec {
+public final class OptionHolderView2 extends BaseNode implements OptionHolderView2Spec {
   @Override
   public final OptionSpec getOption() {
     RawNode child = nodeStore.getNode(-2027038662);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionItem extends BaseNode {
+public interface OptionItem extends Node {
   int getOptionNumericValue();
   OptionText getOptionText();
   String getOptionValue();

@@ -4,7 +4,7 @@ package app.model;
  * Holds one option, made of a PriorityEnum priority and a summary string. FeedItem.getOptions
  * returns these as elements of a raw ImmutableList.
  */
-public final class OptionItem2 extends ContextNode implements OptionModel {
+public final class OptionItem2 extends ContextNode implements OptionModelPriority {
     public OptionItem2(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionLabels extends BaseNode implements MetaPart {
+public final class OptionLabels extends BaseNode implements MetaPartOptionLabel {
 
     public OptionLabels(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionList13 extends ContextNode implements OptionListType {
+public final class OptionList13 extends ContextNode implements OptionListTypeOptions {
 
 
   public OptionList13(int offset, int[] backingArray) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionList14 extends ContextNode implements OptionListIface {
+public final class OptionList14 extends ContextNode implements OptionListIfaceOptions {
 
    @Override
    public final ImmutableList getOptions() {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionList15 extends ContextNode implements OptionListIface {
+public final class OptionList15 extends ContextNode implements OptionListIfaceTitle {
   public OptionList15(int node, int[] buffer) {
     super(node, buffer);
   }

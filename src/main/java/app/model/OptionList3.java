@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionList3 extends BaseModel implements FeedTitleProvider {
+public final class OptionList3 extends BaseModel implements FeedTitleProviderTitleHolder {
 
     public OptionList3(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);
@@ -15,7 +15,7 @@ public final class OptionList3 extends BaseModel implements FeedTitleProvider {
     public final FeedTitleHolder getTitleHolder() {
         TreeNode node = graphQlFieldReader.getNode(-1377881982);
         if(node != null)
-            return new OptionValue(node, 0);
+            return new OptionValue2(node, 0);
         return null;
     }
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class OptionList4 extends BaseModel implements OptionsView {
+public final class OptionList4 extends BaseModel implements OptionList4View {
    public OptionList4(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

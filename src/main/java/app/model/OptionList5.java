@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OptionList5 extends BaseModel implements OptionListType {
+public final class OptionList5 extends BaseModel implements OptionList5Type {
   public OptionList5(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

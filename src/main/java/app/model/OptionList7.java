@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionList7 extends BaseModel implements ItemListD {
+public final class OptionList7 extends BaseModel implements ItemListDItemsD {
   public OptionList7(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

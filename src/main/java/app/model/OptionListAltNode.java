@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 
 public final class OptionListAltNode
     extends BaseNode
-    implements OptionListContent
+    implements OptionListContentOptions
 {
   /**
    * Creates node.

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The header sits beside the OptionList, not inside it.
  */
-public interface OptionListHolder extends BaseNode {
+public interface OptionListHolder extends Node {
     OptionHeader getOptionHeader();
 
     OptionList getOptionList();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionListHolder2 extends BaseModel implements OptionListApi {
+public final class OptionListHolder2 extends BaseModel implements OptionListApiOptionModel {
   public OptionListHolder2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

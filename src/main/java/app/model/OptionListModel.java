@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionListModel extends CacheHolder implements OptionListIface {
+public final class OptionListModel extends CacheHolder implements OptionListModelIface {
 	public OptionListModel(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

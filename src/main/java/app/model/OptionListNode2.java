@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 
 public final class OptionListNode2
     extends BaseNode
-    implements OptionListInterface
+    implements OptionListInterfaceItems
 {
   public OptionListNode2(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

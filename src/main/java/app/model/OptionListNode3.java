@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OptionListNode3 extends BaseModel implements Grid {
+public final class OptionListNode3 extends BaseModel implements OptionListNode3Grid {
   public OptionListNode3(TreeNode treeNode) {
     super(treeNode);
   }

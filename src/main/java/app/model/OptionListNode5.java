@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionListNode5 extends ContextNode implements OptionListInterface {
+public final class OptionListNode5 extends ContextNode implements OptionListNode5Interface {
     public OptionListNode5(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class OptionListProvider extends BaseNode implements OptionListApi {
+public final class OptionListProvider extends BaseNode implements OptionListApiOptions {
   public OptionListProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -14,7 +14,7 @@ class OptionListView
        extends
        BaseModel
        implements
-       OptionListIface {
+       OptionListIfaceOptions {
 
     public OptionListView(
             TreeNode treeNode) {

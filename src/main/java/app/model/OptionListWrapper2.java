@@ -24,7 +24,7 @@ public final class OptionListWrapper2 extends BaseModel implements OptionList {
         final Collection<StringFieldsView> list = ListFactory.createSizedList(nodes);
 
         for (final TreeNode node : nodes) {
-            list.add(new StringFieldsView(node));
+            list.add(new StringFieldsView((RawNode) node));
         }
 
         return ImmutableList.copyOf(list);

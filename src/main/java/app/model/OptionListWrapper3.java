@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class OptionListWrapper3 extends BaseModel
-        implements ChildViewOptionIfaceJ {
+        implements ChildViewOptionIfaceJOptions {
 
     public OptionListWrapper3(TreeNode source) {
         super(source);

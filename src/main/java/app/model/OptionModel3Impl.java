@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OptionModel3Impl extends BaseModel implements OptionModel3 {
+public final class OptionModel3Impl extends BaseModel implements OptionModel3Label {
     public OptionModel3Impl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class OptionNode extends CacheHolder implements OptionItem4 {
+public final class OptionNode extends CacheHolder implements OptionItem4MultiSelect {
     public OptionNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class OptionNode10 extends BaseModel implements OptionBase {
+public final class OptionNode10 extends BaseModel implements OptionNode10Base {
     public OptionNode10(TreeNode node) {
         super(node);
     }
 
     @Override
     public TextBase getOption() {
-        TreeNode node = nodeStore.getChild(-1162459252);
+        RawNode node = nodeStore.getChild(-1162459252);
         return new TextBlocks(node);
     }
 

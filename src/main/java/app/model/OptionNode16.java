@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionNode16 extends CacheHolder implements HasOption {
+public final class OptionNode16 extends CacheHolder implements HasOptionOptionValue {
 
     public OptionNode16(int type, int[] fields) { super(type, fields); }
 

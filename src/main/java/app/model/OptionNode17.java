@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionNode17 extends CacheHolder implements HasPrompt {
+public final class OptionNode17 extends CacheHolder implements HasPromptOptionLabel {
    public OptionNode17(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Leaf with one boolean read by key; CardNode16 returns it from getOption.
  */
-public final class OptionNode19 extends CacheHolder implements OptionSpec {
+public final class OptionNode19 extends CacheHolder implements OptionSpecOptionSet {
 
     public OptionNode19(int djbId, int[] layout) {
         super(djbId, layout);

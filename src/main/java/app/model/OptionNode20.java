@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionNode20 extends CacheHolder implements OptionFields {
+public final class OptionNode20 extends CacheHolder implements OptionFieldsLabelKey {
 
     public OptionNode20(int _resourceId, int[] _references) {
         super(_resourceId, _references);

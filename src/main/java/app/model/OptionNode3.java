@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OptionNode3 extends ContextNode implements OptionModel3 {
+public final class OptionNode3 extends ContextNode implements OptionModel3OptionTitle {
     public OptionNode3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -15,7 +15,7 @@ public final class OptionNode4 extends BaseModel implements OptionNode4Fields {
 
   @Override
   public final ResetSource getOptionValue() {
-    TreeNode treeNode = fieldReader.getTreeField(-490610564);
+    RawNode treeNode = fieldReader.getTreeField(-490610564);
     if (treeNode != null) {
       return new Reset(treeNode, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OptionNode6 extends BaseNode implements OptionItem4 {
+public final class OptionNode6 extends BaseNode implements OptionItem4Selected {
     public OptionNode6(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

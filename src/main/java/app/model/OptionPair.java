@@ -3,7 +3,7 @@ package app.model;
 /**
  * Primary and secondary options are distinct declared types.
  */
-public interface OptionPair extends BaseNode {
+public interface OptionPair extends Node {
     PrimaryOption getPrimaryOption();
 
     SecondaryOption getSecondaryOption();

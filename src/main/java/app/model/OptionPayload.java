@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionPayload extends BaseNode {
+public interface OptionPayload extends Node {
     ChildNode getChildNode();
     OptionApi2 getOptionApi();
     PayloadItem getPayloadItem();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionProvider2 extends BaseNode implements OptionApi {
+public final class OptionProvider2 extends BaseNode implements OptionProvider2Api {
   public OptionProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

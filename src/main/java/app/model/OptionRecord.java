@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OptionRecord extends ContextNode implements OptionIface {
+public final class OptionRecord extends ContextNode implements OptionIfaceOptionLabel {
 
   public OptionRecord(
       int identity,

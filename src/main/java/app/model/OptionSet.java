@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OptionSet extends BaseModel implements OptionSource {
+public final class OptionSet extends BaseModel implements OptionSourceKey {
     public OptionSet(TreeNode node) {
         super(node);
     }

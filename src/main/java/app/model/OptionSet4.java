@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionSet4 extends ContextNode implements ImageSourceRef {
+public final class OptionSet4 extends ContextNode implements ImageSourceRefOptionLabel {
     public OptionSet4(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionSourceWrapper extends BaseNode implements OptionSource {
+public final class OptionSourceWrapper extends BaseNode implements OptionSourceProvideOptionSource {
     public OptionSourceWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface OptionText extends BaseNode {
+public interface OptionText extends Node {
     String getTag();
     int getRank();
     String getFilterValue();

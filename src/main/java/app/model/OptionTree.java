@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OptionTree extends ContextNode implements OptionNode {
+public final class OptionTree extends ContextNode implements OptionNode21 {
    public OptionTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionType extends BaseNode {
+public interface OptionType extends Node {
 
     String getLabel();
 

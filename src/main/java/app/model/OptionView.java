@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionView extends BaseNode {
+public interface OptionView extends Node {
 
     String getLabel();
 

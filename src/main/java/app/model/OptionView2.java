@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OptionView2 extends BaseModel implements OptionModel {
+public final class OptionView2 extends BaseModel implements OptionModelSubtitle {
     public OptionView2(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -5,7 +5,7 @@ package app.model;
  * wrapped node. All reads go straight through nodeStore, and each bound has a matching has-check
  * under the same key.
  */
-public final class OptionView3 extends BaseNode implements OptionSpec {
+public final class OptionView3 extends BaseNode implements OptionSpecCaption {
   @Override
   public final String getCaption() {
     return nodeStore.getString(1204905724);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionWrapper2 extends BaseNode implements OptionProvider {
+public final class OptionWrapper2 extends BaseNode implements OptionWrapper2Provider {
     public OptionWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class OptionWrapper3 extends BaseModel implements OptionIface {
+public final class OptionWrapper3 extends BaseModel implements OptionIfaceTitle {
 
     public OptionWrapper3(TreeNode source) {
         super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionWrapper4 extends BaseModel implements ExtraRef {
+public final class OptionWrapper4 extends BaseModel implements ExtraRefOptionData {
     public OptionWrapper4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

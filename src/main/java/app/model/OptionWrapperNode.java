@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionWrapperNode extends ContextNode implements LabelListProvider {
+public final class OptionWrapperNode extends ContextNode implements OptionWrapperNodeProvider {
    public OptionWrapperNode(int typeId, int[] data) {
       super(typeId, data, 0);
    }

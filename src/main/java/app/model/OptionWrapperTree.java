@@ -6,7 +6,7 @@ public final class OptionWrapperTree extends ContextNode implements OptionEntry 
    }
 
    @Override
-   public OptionNode getOptionEntry() {
-      return (OptionNode)ComposerSessionAccessor.getSessionTree(this, OptionTree.class, 441403462);
+   public OptionNode21 getOptionEntry() {
+      return (OptionNode21)ComposerSessionAccessor.getSessionTree(this, OptionTree.class, 441403462);
    }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionalAttachmentHolder extends BaseNode implements
-        OwnerHolderOwner {
+        OwnerHolderOwnerAttachmentWrapper {
     public OptionalAttachmentHolder(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalBooleanNode2 extends ContextNode implements OptionalBoolean {
+public final class OptionalBooleanNode2 extends ContextNode implements OptionalBooleanOptionalBooleanValue {
    public OptionalBooleanNode2(int offset, int[] data) {
       super(offset, data, 0);
    }

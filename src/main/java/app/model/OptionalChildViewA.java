@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewA extends BaseNode implements NodeViewIfaceA {
+public final class OptionalChildViewA extends BaseNode implements NodeViewIfaceAChildViewA {
    public OptionalChildViewA(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

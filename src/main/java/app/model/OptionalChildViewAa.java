@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewAa extends BaseNode implements FieldAltParentSpec {
+public final class OptionalChildViewAa extends BaseNode implements FieldAltParentSpecChildViewAa {
    public OptionalChildViewAa(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

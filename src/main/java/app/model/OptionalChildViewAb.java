@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewAb extends BaseNode implements NodeViewIfaceAd {
+public final class OptionalChildViewAb extends BaseNode implements NodeViewIfaceAdChildViewAb {
    public OptionalChildViewAb(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

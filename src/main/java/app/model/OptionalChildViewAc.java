@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewAc extends BaseNode implements NodeViewIfaceAe {
+public final class OptionalChildViewAc extends BaseNode implements NodeViewIfaceAeChildViewAc {
    public OptionalChildViewAc(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

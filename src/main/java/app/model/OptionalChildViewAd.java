@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewAd extends BaseNode implements NodeViewIfaceAf {
+public final class OptionalChildViewAd extends BaseNode implements NodeViewIfaceAfChildViewAd {
    public OptionalChildViewAd(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewB extends BaseNode implements NodeViewIfaceB {
+public final class OptionalChildViewB extends BaseNode implements NodeViewIfaceBChildViewB {
    public OptionalChildViewB(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

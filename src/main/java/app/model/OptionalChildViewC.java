@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewC extends BaseNode implements ItemListHolderSpec {
+public final class OptionalChildViewC extends BaseNode implements ItemListHolderSpecChildViewC {
    public OptionalChildViewC(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

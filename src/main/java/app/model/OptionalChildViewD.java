@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewD extends BaseNode implements NodeViewIfaceD {
+public final class OptionalChildViewD extends BaseNode implements NodeViewIfaceDChildViewD {
    public OptionalChildViewD(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewE extends BaseNode implements NodeViewIfaceE {
+public final class OptionalChildViewE extends BaseNode implements NodeViewIfaceEChildViewE {
    public OptionalChildViewE(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

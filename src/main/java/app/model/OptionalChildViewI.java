@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewI extends BaseNode implements NodeViewIfaceI {
+public final class OptionalChildViewI extends BaseNode implements NodeViewIfaceIChildViewI {
    public OptionalChildViewI(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewJ extends BaseNode implements NodeViewIfaceK {
+public final class OptionalChildViewJ extends BaseNode implements NodeViewIfaceKChildViewJ {
    public OptionalChildViewJ(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

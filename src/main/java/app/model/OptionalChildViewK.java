@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewK extends BaseNode implements NodeViewIfaceL {
+public final class OptionalChildViewK extends BaseNode implements NodeViewIfaceLChildViewK {
    public OptionalChildViewK(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

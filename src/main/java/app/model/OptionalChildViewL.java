@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewL extends BaseNode implements NodeViewIfaceM {
+public final class OptionalChildViewL extends BaseNode implements NodeViewIfaceMChildViewL {
    public OptionalChildViewL(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

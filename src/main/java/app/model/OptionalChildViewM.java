@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewM extends BaseNode implements NodeViewIfaceN {
+public final class OptionalChildViewM extends BaseNode implements NodeViewIfaceNChildViewM {
    public OptionalChildViewM(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewN extends BaseNode implements NodeViewIfaceP {
+public final class OptionalChildViewN extends BaseNode implements NodeViewIfacePChildViewN {
    public OptionalChildViewN(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewO extends BaseNode implements NodeViewIfaceQ {
+public final class OptionalChildViewO extends BaseNode implements NodeViewIfaceQChildViewO {
    public OptionalChildViewO(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

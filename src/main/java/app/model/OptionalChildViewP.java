@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewP extends BaseNode implements LocationHolderInfo {
+public final class OptionalChildViewP extends BaseNode implements LocationHolderInfoChildViewP {
    public OptionalChildViewP(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

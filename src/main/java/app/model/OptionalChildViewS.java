@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewS extends BaseNode implements NodeViewIfaceT {
+public final class OptionalChildViewS extends BaseNode implements NodeViewIfaceTChildViewS {
    public OptionalChildViewS(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewT extends BaseNode implements NodeViewIfaceU {
+public final class OptionalChildViewT extends BaseNode implements NodeViewIfaceUChildViewT {
    public OptionalChildViewT(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

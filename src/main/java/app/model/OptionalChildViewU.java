@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewU extends BaseNode implements NodeViewIfaceW {
+public final class OptionalChildViewU extends BaseNode implements NodeViewIfaceWChildViewU {
    public OptionalChildViewU(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewV extends BaseNode implements NodeViewIfaceX {
+public final class OptionalChildViewV extends BaseNode implements NodeViewIfaceXChildViewV {
    public OptionalChildViewV(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewW extends BaseNode implements NodeViewIfaceY {
+public final class OptionalChildViewW extends BaseNode implements NodeViewIfaceYChildViewW {
    public OptionalChildViewW(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

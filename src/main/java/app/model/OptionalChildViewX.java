@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewX extends BaseNode implements FieldSpec {
+public final class OptionalChildViewX extends BaseNode implements FieldSpecChildViewX {
    public OptionalChildViewX(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewY extends BaseNode implements FieldGroupSpec {
+public final class OptionalChildViewY extends BaseNode implements FieldGroupSpecChildViewY {
    public OptionalChildViewY(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalChildViewZ extends BaseNode implements FieldAltSpec {
+public final class OptionalChildViewZ extends BaseNode implements FieldAltSpecChildViewZ {
    public OptionalChildViewZ(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

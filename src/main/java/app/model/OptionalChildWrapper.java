@@ -18,7 +18,7 @@ public final class OptionalChildWrapper extends BaseModel
 
     @Override
     public final ChildItemIface getChild() {
-        TreeNode value = reader.getNode(-309425751);
+        RawNode value = reader.getNode(-309425751);
         if (value != null) {
             return new StatusContainer2(value, 0);
         }

@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 
 public final class OptionalEntryWrapper extends BaseModel
-        implements BoolHolderIfaceB {
+        implements BoolHolderIfaceBEntry {
 
     public OptionalEntryWrapper(TreeNode source) {
         super(source);
@@ -16,7 +16,7 @@ public final class OptionalEntryWrapper extends BaseModel
 
     @Override
     public final BoolIfaceB getEntry() {
-        TreeNode value = reader.getNode(1434631203);
+        RawNode value = reader.getNode(1434631203);
         if (value != null) {
             return new EnabledFlag9(value, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionalFlag extends BaseModel implements OptionalFlagType {
+public final class OptionalFlag extends BaseModel implements OptionalFlagTypeKind2 {
   public OptionalFlag(TreeNode treeNode) {
     super(treeNode);
   }

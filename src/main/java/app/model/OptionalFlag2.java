@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalFlag2 extends BaseNode implements ChildViewOptionIfaceY {
+public final class OptionalFlag2 extends BaseNode implements ChildViewOptionIfaceYEnabled {
     public OptionalFlag2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

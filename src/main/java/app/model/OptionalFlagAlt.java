@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionalFlagAlt extends BaseModel implements OptionalFlagAltType {
+public final class OptionalFlagAlt extends BaseModel implements OptionalFlagAltTypeKind2 {
   public OptionalFlagAlt(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalFlagTree extends CacheHolder implements FlagStateApi {
+public final class OptionalFlagTree extends CacheHolder implements FlagStateApiOptionEnabled {
   public OptionalFlagTree(int i, int[] data) {
     super(i, data);
   }

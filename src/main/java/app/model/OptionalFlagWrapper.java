@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalFlagWrapper extends CacheHolder implements OptionalFlagHolder {
+public final class OptionalFlagWrapper extends CacheHolder implements OptionalFlagHolderFlagged {
     public OptionalFlagWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

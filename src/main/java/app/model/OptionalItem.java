@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionalItem extends ContextNode
-    implements KeyValue {
+    implements KeyValueMediaOrNull {
 
   public OptionalItem(int node, int[] children) {
     super(node, children, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalLeafViewA extends BaseNode implements NodeViewIfaceJ {
+public final class OptionalLeafViewA extends BaseNode implements NodeViewIfaceJLeafView {
    public OptionalLeafViewA(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -15,7 +15,7 @@ public final class OptionalMessageHolder extends BaseModel implements OptionalMe
     @Override
     public final PromoContent getOptionalMessage() {
         // When getNode yields null, the method returns null instead of building a wrapper.
-        TreeNode node = graphQlFieldReader.getNode(1995829845);
+        RawNode node = graphQlFieldReader.getNode(1995829845);
         if (node != null) {
             return new PromoNode(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalMetaNode extends ContextNode implements OptionalMeta {
+public final class OptionalMetaNode extends ContextNode implements OptionalMetaNodeMeta {
    public OptionalMetaNode(int offset, int[] data) {
       super(offset, data, 0);
    }

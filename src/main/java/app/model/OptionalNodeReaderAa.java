@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderAa extends BaseNode implements FooterRef2 {
+public final class OptionalNodeReaderAa extends BaseNode implements OptionalNodeReaderAa2 {
     public OptionalNodeReaderAa(RawNode raw) {
       super(raw);
    }

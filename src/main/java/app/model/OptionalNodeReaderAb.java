@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderAb extends BaseNode implements Divider2 {
+public final class OptionalNodeReaderAb extends BaseNode implements Divider2NodeReaderAb {
     public OptionalNodeReaderAb(RawNode raw) {
       super(raw);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderF extends BaseNode implements ButtonHolder3 {
+public final class OptionalNodeReaderF extends BaseNode implements ButtonHolder3ButtonList {
     public OptionalNodeReaderF(RawNode raw) {
       super(raw);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderP extends BaseNode implements ActionNodeD {
+public final class OptionalNodeReaderP extends BaseNode implements OptionalNodeReaderPD {
     public OptionalNodeReaderP(RawNode raw) {
       super(raw);
    }

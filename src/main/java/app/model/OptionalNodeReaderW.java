@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderW extends BaseNode implements BadgeHolder13 {
+public final class OptionalNodeReaderW extends BaseNode implements BadgeHolder13BadgeNode {
     public OptionalNodeReaderW(RawNode raw) {
       super(raw);
    }

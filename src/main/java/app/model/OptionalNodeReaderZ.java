@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderZ extends BaseNode implements NoticeNode {
+public final class OptionalNodeReaderZ extends BaseNode implements OptionalNodeReaderZNode {
     public OptionalNodeReaderZ(RawNode raw) {
       super(raw);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalTagNode extends ContextNode implements ContextPillsHolder {
+public final class OptionalTagNode extends ContextNode implements ContextPillsHolderOptionalTag {
    public OptionalTagNode(int offset, int[] data) {
       super(offset, data, 0);
    }

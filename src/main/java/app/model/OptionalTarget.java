@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionalTarget extends ContextNode implements OptionalTargetHolder {
+public final class OptionalTarget extends ContextNode implements OptionalTargetHolderKind2 {
     public OptionalTarget(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Options3 extends BaseNode implements OptionsSource {
+public final class Options3 extends BaseNode implements OptionsSourceFirstOption {
   public Options3(RawNode rawNode) {
     super(rawNode);
   }

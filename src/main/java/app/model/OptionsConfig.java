@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface OptionsConfig extends BaseNode {
+public interface OptionsConfig extends Node {
     ImmutableList getOptions();
 
     ValidatedCode getConfig();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionsContainerModel extends CacheHolder implements HasOptionsContainer {
+public final class OptionsContainerModel extends CacheHolder implements OptionsContainerModelContainer {
     public OptionsContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionsHolder extends BaseNode {
+public interface OptionsHolder extends Node {
   OptionTypeI getOptionA();
 
   OptionTypeJ getOptionB();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionsHolder13 extends ContextNode implements OptionsSource {
+public final class OptionsHolder13 extends ContextNode implements OptionsHolder13Source {
  public OptionsHolder13(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionsHolder2 extends BaseNode implements OptionsHolderIface {
+public final class OptionsHolder2 extends BaseNode implements OptionsHolder2Iface {
 
   public
   OptionsHolder2(final RawNode node) {

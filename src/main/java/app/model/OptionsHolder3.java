@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsHolder3 extends BaseModel implements HasOptions {
+public final class OptionsHolder3 extends BaseModel implements OptionsHolder3Options {
    public OptionsHolder3(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class OptionsHolderImpl extends BaseModel implements OptionsHolder {
     @Override
     public OptionsNode getOptionsNode() {

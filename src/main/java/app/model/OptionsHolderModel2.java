@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsHolderModel2 extends CacheHolder implements OptionsHolderIface {
+public final class OptionsHolderModel2 extends CacheHolder implements OptionsHolderIfaceOptionsPair {
 	public OptionsHolderModel2(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

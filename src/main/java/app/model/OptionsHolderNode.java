@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsHolderNode extends CacheHolder implements OptionsHolder4 {
+public final class OptionsHolderNode extends CacheHolder implements OptionsHolder4OptionSet {
     public OptionsHolderNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsHolderWrapperNode extends CacheHolder implements OptionsHolderWrap {
+public final class OptionsHolderWrapperNode extends CacheHolder implements OptionsHolderWrapOptionHolder {
     public OptionsHolderWrapperNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes only the state wrapper child, built as StateModel3, which in turn holds the state enum.
  */
-public final class OptionsImpl extends CacheHolder implements OptionsLike {
+public final class OptionsImpl extends CacheHolder implements OptionsLikeStateWrapper {
     public OptionsImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface OptionsItem extends BaseNode {
+public interface OptionsItem extends Node {
     String getValue();
     ImmutableList getOptions();
     String getId();

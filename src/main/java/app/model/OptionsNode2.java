@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsNode2 extends CacheHolder implements OptionsHolderModel {
+public final class OptionsNode2 extends CacheHolder implements OptionsNode2Model {
    public OptionsNode2(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

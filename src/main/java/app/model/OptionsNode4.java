@@ -13,7 +13,7 @@ public final class OptionsNode4 extends BaseModel implements OptionsHolder {
 
     @Override
     public final OptionPayloadType getOptionPayload() {
-        TreeNode child = node.getNode(-234305073);
+        RawNode child = node.getNode(-234305073);
         if (child != null) {
             return new ActorNode16(child, 0);
         }
@@ -22,7 +22,7 @@ public final class OptionsNode4 extends BaseModel implements OptionsHolder {
 
     @Override
     public final StatusType getStatus() {
-        TreeNode child = node.getNode(1643985643);
+        RawNode child = node.getNode(1643985643);
         if (child != null) {
             return new ContextNode5(child, 0);
         }
@@ -31,7 +31,7 @@ public final class OptionsNode4 extends BaseModel implements OptionsHolder {
 
     @Override
     public final VisibilityType getVisibility() {
-        TreeNode child = node.getNode(-48826126);
+        RawNode child = node.getNode(-48826126);
         if (child != null) {
             return new RouteNode3(child, 0);
         }

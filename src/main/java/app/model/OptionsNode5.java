@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class OptionsNode5 extends BaseNode implements OptionsSource {
+public final class OptionsNode5 extends BaseNode implements OptionsSourceCaption {
 
   public OptionsNode5(RawNode rawnode) {
     super(rawnode);

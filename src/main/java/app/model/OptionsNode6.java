@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OptionsNode6 extends BaseModel implements HasExpandedFlag {
+public final class OptionsNode6 extends BaseModel implements HasExpandedFlagSkippable {
     public OptionsNode6(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

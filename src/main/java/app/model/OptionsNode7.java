@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsNode7 extends ContextNode implements OptionsInterface {
+public final class OptionsNode7 extends ContextNode implements OptionsNode7Interface {
     public OptionsNode7(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsNode8 extends CacheHolder implements HasOptions {
+public final class OptionsNode8 extends CacheHolder implements HasOptionsDescription {
     public OptionsNode8(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

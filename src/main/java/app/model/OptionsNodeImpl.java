@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class OptionsNodeImpl extends BaseModel implements OptionsNode {
     @Override
     public Options getOptions() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionsNodeView extends BaseNode {
+public interface OptionsNodeView extends Node {
 
     String getTitle();
 

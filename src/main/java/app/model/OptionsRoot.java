@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsRoot extends CacheHolder implements ErrorHolder {
+public final class OptionsRoot extends CacheHolder implements ExtraWrapper2Holder {
 
     public OptionsRoot(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsView2 extends BaseModel implements OptionsSource {
+public final class OptionsView2 extends BaseModel implements OptionsSourceMode {
     public OptionsView2(TreeNode treeNode) {
         super(treeNode);
     }

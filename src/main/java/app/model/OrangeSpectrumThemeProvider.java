@@ -7,7 +7,7 @@ import com.facebook.dsp.core.DspSpectrumRef;
  * Spectrum form of OrangeThemeProvider: it has the same codes and hex values, with DspSpectrumRef
  * entries added in the first two slots for some codes.
  */
-public final class OrangeSpectrumThemeProvider implements ColorProvider {
+public final class OrangeSpectrumThemeProvider implements ColorProviderResolveColorData {
     public static final OrangeSpectrumThemeProvider INSTANCE =
             new OrangeSpectrumThemeProvider(0);
 

@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * This uses the same code set as BlueThemeProvider and the other accent providers; only the color
  * values differ.
  */
-public final class OrangeThemeProvider implements ColorProvider {
+public final class OrangeThemeProvider implements ColorProviderResolveColorData {
     public static final OrangeThemeProvider INSTANCE = new OrangeThemeProvider(0);
 
     // -- ColorProvider ----------------------------------------------------

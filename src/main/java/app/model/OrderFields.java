@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OrderFields extends CacheHolder implements OrderInterface {
+public final class OrderFields extends CacheHolder implements OrderInterfaceOrderIndex {
     public OrderFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

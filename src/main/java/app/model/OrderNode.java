@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OrderNode extends ContextNode implements Order {
+public final class OrderNode extends ContextNode implements OrderOrderValue {
    public OrderNode(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OrderedFlags extends BaseNode {
+public interface OrderedFlags extends Node {
     SortOrder getSortOrder();
     boolean isVisible();
     boolean isHidden();

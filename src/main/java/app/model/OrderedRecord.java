@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OrderedRecord extends ContextNode implements OrderedIface {
+public final class OrderedRecord extends ContextNode implements OrderedIfaceOrderedList {
 
   public OrderedRecord(
       int identity,

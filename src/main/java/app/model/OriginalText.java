@@ -3,7 +3,7 @@ package app.model;
 /**
  * The original text and its language String; unrelated by type to TranslatedText.
  */
-public interface OriginalText extends BaseNode {
+public interface OriginalText extends Node {
     String getOriginalText();
 
     String getLanguage();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OuterListNode extends CacheHolder implements CaptionView2 {
+public final class OuterListNode extends CacheHolder implements CaptionView2OuterNode {
   public OuterListNode(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OuterWrapperModel extends ContextNode implements OuterWrapperInterface {
+public final class OuterWrapperModel extends ContextNode implements OuterWrapperInterfaceWrapped {
     public OuterWrapperModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OuterWrapperNode3 extends CacheHolder implements ColumnView {
+public final class OuterWrapperNode3 extends CacheHolder implements ColumnViewOuterNode {
   public OuterWrapperNode3(int index, int[] buffer) {
     super(index, buffer);
   }

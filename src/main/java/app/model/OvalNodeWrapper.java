@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OvalNodeWrapper extends BaseModel implements BaseNode {
+public final class OvalNodeWrapper extends BaseModel implements Node {
      public OvalNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

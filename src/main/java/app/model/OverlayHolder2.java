@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayHolder2 extends BaseNode implements ButtonHolder {
+public final class OverlayHolder2 extends BaseNode implements ButtonHolderOverlay {
     public OverlayHolder2(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OverlayList extends BaseNode implements ButtonListHolder {
+public final class OverlayList extends BaseNode implements ButtonListHolderOverlays {
     public OverlayList(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

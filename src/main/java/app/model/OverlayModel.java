@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface OverlayModel extends BaseNode {
+public interface OverlayModel extends Node {
     PlacementType getStyle();
 
     String getKey();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayNode5 extends CacheHolder implements NoticeNode {
+public final class OverlayNode5 extends CacheHolder implements OverlayNode5Node {
    public OverlayNode5(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OverlayNodeWrapper extends BaseModel implements BaseNode {
+public final class OverlayNodeWrapper extends BaseModel implements Node {
      public OverlayNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayRefNode extends CacheHolder implements FooterRef2 {
+public final class OverlayRefNode extends CacheHolder implements OverlayRefNode2 {
    public OverlayRefNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OverlayTextModel extends BaseNode {
+public interface OverlayTextModel extends Node {
     String getSubtitle();
 
     String getSummary();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayWrapper extends BaseModel implements Overlay {
+public final class OverlayWrapper extends BaseModel implements OverlayWrapperOverlay {
 
     public OverlayWrapper(final TreeNode node) {
         super(node);
@@ -12,7 +12,7 @@ public final class OverlayWrapper extends BaseModel implements Overlay {
 
     @Override
     public final Kind getOverlay() {
-        final TreeNode node = tree.getTree(479822707);
+        final RawNode node = tree.getTree(479822707);
 
         return (node != null) ? new StatusEnumHolder(node, 0) : null;
     }

@@ -5,7 +5,7 @@ package app.model;
  * byline; ViewBundle returns it as its overlay view. Neither card extends the other, so values
  * cannot be passed between them.
  */
-public interface OverlineCard extends BaseNode {
+public interface OverlineCard extends Node {
     String getHeadline();
 
     String getTagline();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Owner2 extends BaseModel implements OwnerView3 {
+public final class Owner2 extends BaseModel implements OwnerView3Extras {
 
     public Owner2(RawNode node) {
         super(node);

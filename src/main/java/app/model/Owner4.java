@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Owner4 extends BaseModel implements OwnerInterface {
+public final class Owner4 extends BaseModel implements OwnerInterfaceDescriptionText {
   public Owner4(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

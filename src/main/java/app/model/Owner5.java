@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Owner5 extends BaseModel implements OwnerApi2 {
+public final class Owner5 extends BaseModel implements OwnerApi2Profile {
     public Owner5(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

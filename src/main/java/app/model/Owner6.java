@@ -11,7 +11,7 @@ import app.model.RootContainerModel;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Owner6 extends BaseModel implements JobOpeningAttachmentNodeSchema {
+public final class Owner6 extends BaseModel implements JobOpeningAttachmentNodeSchemaOwnerInfo {
     public Owner6(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

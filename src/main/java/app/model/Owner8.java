@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Owner8 extends BaseModel implements OwnerRefModel {
+public final class Owner8 extends BaseModel implements Owner8Model {
     public Owner8(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

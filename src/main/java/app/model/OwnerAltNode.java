@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerAltNode extends BaseModel implements OwnerAltInterface {
+public final class OwnerAltNode extends BaseModel implements OwnerAltNodeInterface {
     @Override
     public final OwnerType2 getOwner() {
         return (OwnerType2) ((CacheHolder) fieldReader).getCachedReinterpret(-143330528, OwnerModel.class, -956983618);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OwnerContainerNode extends BaseModel implements OwnerContainerHolder {
+public final class OwnerContainerNode extends BaseModel implements OwnerContainerNodeHolder {
     public OwnerContainerNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

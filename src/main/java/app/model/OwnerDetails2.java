@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerDetails2 extends CacheHolder implements LinkPreviewApi {
+public final class OwnerDetails2 extends CacheHolder implements LinkPreviewApiDisplayName {
     public OwnerDetails2(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

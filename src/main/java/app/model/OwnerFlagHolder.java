@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerFlagHolder extends ContextNode implements Flaggable2 {
+public final class OwnerFlagHolder extends ContextNode implements OwnerFlagHolder2 {
     public OwnerFlagHolder(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

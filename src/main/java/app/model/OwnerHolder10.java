@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OwnerHolder10 extends BaseModel implements OwnerSource {
+public final class OwnerHolder10 extends BaseModel implements OwnerSourceOwnerRenderer {
     public OwnerHolder10(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OwnerHolder11 extends BaseModel implements OwnerHolderInterface {
+public final class OwnerHolder11 extends BaseModel implements OwnerHolder11Interface {
   public OwnerHolder11(TreeNode treeNode) {
     super(treeNode);
   }

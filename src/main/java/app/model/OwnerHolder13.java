@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder13 extends BaseNode implements ModeLeafRefLike {
+public final class OwnerHolder13 extends BaseNode implements ModeLeafRefLikeOwner {
   public OwnerHolder13(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

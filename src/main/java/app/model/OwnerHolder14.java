@@ -7,7 +7,7 @@ package app.model;
 
 public final class OwnerHolder14
     extends BaseNode
-    implements Owned
+    implements OwnerHolder14Owned
 {
   /**
    * Creates node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder15 extends BaseModel implements OwnerHolderBase {
+public final class OwnerHolder15 extends BaseModel implements OwnerHolderBaseOwnerDetails {
   public OwnerHolder15(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder17 extends BaseNode implements FooterHolder5 {
+public final class OwnerHolder17 extends BaseNode implements FooterHolder5OwnerNode {
     public OwnerHolder17(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder18 extends BaseNode implements OwnerHolderApi {
+public final class OwnerHolder18 extends BaseNode implements OwnerHolderApiOwnerInfo {
 
     public OwnerHolder18(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder19 extends BaseModel implements OwnerHolder {
+public final class OwnerHolder19 extends BaseModel implements OwnerHolderOwnerNode {
     public OwnerHolder19(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

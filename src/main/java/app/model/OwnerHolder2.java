@@ -6,7 +6,7 @@
 package app.model;
 
 public final class OwnerHolder2
-    extends BaseModel implements HasOwner {
+    extends BaseModel implements HasOwnerProfileRef {
 
   public OwnerHolder2(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder21 extends CacheHolder implements OwnerHolderBase {
+public final class OwnerHolder21 extends CacheHolder implements OwnerHolder21Base {
   public OwnerHolder21(int x0, int[] x1) {
     super(x0, x1, 0);
   }

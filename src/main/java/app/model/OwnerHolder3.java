@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder3 extends BaseModel implements OwnerHolderApi
+public final class OwnerHolder3 extends BaseModel implements OwnerHolder3Api
 {
    public OwnerHolder3(TreeNode tree)
    {
@@ -22,7 +22,7 @@ public final class OwnerHolder3 extends BaseModel implements OwnerHolderApi
    @Override
    public final OwnerApi getOwner()
    {
-      TreeNode tree = StoryViewerUtils.getNestedTree(this);
+      RawNode tree = StoryViewerUtils.getNestedTree(this);
       if (tree != null)
          return new ContainerWrapper7(tree,0x0);
       return null;

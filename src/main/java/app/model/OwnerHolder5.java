@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder5 extends BaseModel implements OwnerProvider2 {
+public final class OwnerHolder5 extends BaseModel implements OwnerHolder52 {
      public OwnerHolder5(RawNode rawNode) {
           super(rawNode);
      }

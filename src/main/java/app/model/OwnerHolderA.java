@@ -4,7 +4,7 @@ package app.model;
  * Reaches the OwnerItemList root through TreeNodeLookup.lookupNode, the same helper StoryRefA uses
  * for its child.
  */
-public final class OwnerHolderA extends CacheHolder implements OwnerHolderSpecA {
+public final class OwnerHolderA extends CacheHolder implements OwnerHolderSpecAOwnerRoot {
     public OwnerHolderA(int i, int[] values) {
         super(i, values, 0);
     }

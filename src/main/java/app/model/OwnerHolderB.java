@@ -4,7 +4,7 @@ package app.model;
  * Holds a nullable OwnerHolderA; its first constant, 92645877, matches the one StoryHolderA passes
  * when reading its child.
  */
-public final class OwnerHolderB extends CacheHolder implements OwnerHolderSpecB {
+public final class OwnerHolderB extends CacheHolder implements OwnerHolderSpecBOwnerNode {
     public OwnerHolderB(int i, int[] values) {
         super(i, values, 0);
     }

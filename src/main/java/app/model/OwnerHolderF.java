@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderF extends BaseNode implements OwnerSource {
+public final class OwnerHolderF extends BaseNode implements ActionNode73Source {
 
     public OwnerHolderF(RawNode rawNode) {
         super(rawNode);

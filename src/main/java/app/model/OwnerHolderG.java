@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderG extends BaseNode implements DateNodeType {
+public final class OwnerHolderG extends BaseNode implements DateNodeTypeOwner {
 
     public OwnerHolderG(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderModel2 extends BaseNode implements OwnerHolderInterface
+public final class OwnerHolderModel2 extends BaseNode implements OwnerHolderInterfaceFlags
 {
 	@Override
 	public final OwnerInterface getFlags() {

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OwnerHolderNode extends CacheHolder
-    implements OwnerHolder {
+    implements OwnerHolderNodeHolder {
 
     public OwnerHolderNode(int type, int[] table) {
         super(type, table);

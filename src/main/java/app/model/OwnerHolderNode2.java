@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderNode2 extends CacheHolder implements OwnerHolder {
+public final class OwnerHolderNode2 extends CacheHolder implements OwnerHolderOwnerWrapper {
     @Override
     public final OwnerWrapperHolder getOwnerWrapper() {
         return (OwnerWrapperHolder) ComposerSessionAccessor.resolveSession(this, OwnerWrapperNode.class, -1904354692);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderNode3 extends ContextNode implements OwnerHolderOwner {
+public final class OwnerHolderNode3 extends ContextNode implements OwnerHolderOwnerOwnerNode {
     public OwnerHolderNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

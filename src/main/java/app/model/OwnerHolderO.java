@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderO extends BaseNode implements Color {
+public final class OwnerHolderO extends BaseNode implements ColorOwner {
 
     public OwnerHolderO(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderR1 extends BaseNode implements BodyHolder {
+public final class OwnerHolderR1 extends BaseNode implements OwnerHolderR1Holder {
 
     public OwnerHolderR1(RawNode rawNode) {
         super(rawNode);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link OwnerHolder}.
  */
-public final class OwnerHolderView extends BaseModel implements OwnerHolder {
+public final class OwnerHolderView extends BaseModel implements OwnerHolderOwnerSource {
   public OwnerHolderView(RawNode nodeStore) { super(nodeStore); }
 
   public OwnerHolderView(RawNode nodeStore, int i) { super(nodeStore); }

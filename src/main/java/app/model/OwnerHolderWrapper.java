@@ -12,6 +12,6 @@ public final class OwnerHolderWrapper extends ContextNode implements OwnerHolder
 
     @Override // app.model.OwnerHolderWrapperType
     public final OwnerHolderType getOwnerHolder() {
-        return (OwnerHolderType) getCachedNullableTree(-1720005781, OwnerHolderNode.class, 1814934027);
+        return (OwnerHolderType) getCachedNullableTree(-1720005781, OwnerHolderNode7.class, 1814934027);
     }
 }

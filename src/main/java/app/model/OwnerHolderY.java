@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderY extends BaseNode implements AssetSource {
+public final class OwnerHolderY extends BaseNode implements OwnerHolderYSource {
 
     public OwnerHolderY(RawNode rawNode) {
         super(rawNode);

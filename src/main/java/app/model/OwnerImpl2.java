@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OwnerImpl2 extends BaseModel implements OwnerNode3 {
+public final class OwnerImpl2 extends BaseModel implements OwnerNode3ActionRefs {
     public OwnerImpl2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Root of the owner data: an immutable list of OwnerItem2 entries plus one nullable OwnerDetails
  * badge node for the owner.
  */
-public final class OwnerItemList extends CacheHolder implements OwnerItemListSpec {
+public final class OwnerItemList extends CacheHolder implements OwnerItemListSpecOwnerInfo {
     public OwnerItemList(int i, int[] values) {
         super(i, values, 0);
     }

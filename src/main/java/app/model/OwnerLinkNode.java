@@ -11,7 +11,7 @@ public final class OwnerLinkNode extends BaseModel implements BadgeNode4 {
 
     @Override
     public final OwnerLinkType getOwnerLink() {
-        TreeNode child = tree.getNode(937031643);
+        RawNode child = tree.getNode(937031643);
         if (child != null) {
             return new LinkNode71(child, 0);
         }

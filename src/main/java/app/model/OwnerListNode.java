@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OwnerListNode extends BaseModel implements OwnerListHolder {
+public final class OwnerListNode extends BaseModel implements OwnerListNodeHolder {
     public OwnerListNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

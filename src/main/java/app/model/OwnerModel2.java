@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerModel2 extends CacheHolder implements OwnerType {
+public final class OwnerModel2 extends CacheHolder implements OwnerModel2Type {
 
   public OwnerModel2(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerModel5 extends BaseNode implements OwnerInterface
+public final class OwnerModel5 extends BaseNode implements OwnerInterfaceFlags
 {
 	@Override
 	public final Rights getFlags() {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OwnerModel6 extends ContextNode implements NamedRefHolderNode {
+public final class OwnerModel6 extends ContextNode implements NamedRefHolderNodeUriHolder {
   public OwnerModel6(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerModel7 extends CacheHolder implements OwnerSpec {
+public final class OwnerModel7 extends CacheHolder implements OwnerModel7Spec {
 
 
     public OwnerModel7(int source_file_id, int[] cache) {

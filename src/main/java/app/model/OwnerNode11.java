@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode11 extends BaseModel implements OwnerHolder {
+public final class OwnerNode11 extends BaseModel implements OwnerHolderId {
   public OwnerNode11(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class OwnerNode12 extends BaseModel implements OwnerApi {
+public final class OwnerNode12 extends BaseModel implements OwnerNode12Api {
 
     public OwnerNode12(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode14 extends BaseModel implements OwnerHolder {
+public final class OwnerNode14 extends BaseModel implements OwnerNode14Holder {
   public OwnerNode14(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode18 extends BaseModel implements OwnerType {
+public final class OwnerNode18 extends BaseModel implements OwnerNode18Type {
     public OwnerNode18(TreeNode tree) {
         super(tree);
     }

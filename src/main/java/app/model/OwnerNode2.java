@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode2 extends CacheHolder implements Described {
+public final class OwnerNode2 extends CacheHolder implements DescribedDetail {
     @Override
     public final UrlHolder getDetail() {
         return (UrlHolder) getCachedNullableTree(1782764648, UrlNode.class, 931231478);

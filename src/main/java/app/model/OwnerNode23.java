@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode23 extends BaseModel implements OwnerInterface2 {
+public final class OwnerNode23 extends BaseModel implements OwnerNode232 {
     public OwnerNode23(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode24 extends BaseModel implements Owned {
+public final class OwnerNode24 extends BaseModel implements OwnerNode24Owned {
     @Override
     public final Profiled getOwner() {
         final RawNode node = NodeStore.getNode(3480);

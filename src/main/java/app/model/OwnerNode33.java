@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerNode33 extends BaseModel implements OwnerHolder {
+public final class OwnerNode33 extends BaseModel implements OwnerHolderOwnerInfo {
 	public OwnerNode33(TreeNode node) {
 		super(node);
 	}

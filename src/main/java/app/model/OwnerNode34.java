@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode34 extends ContextNode implements OwnerSource {
+public final class OwnerNode34 extends ContextNode implements OwnerSourceOwnerRef {
     public OwnerNode34(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

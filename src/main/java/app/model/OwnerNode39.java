@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode39 extends ContextNode implements OwnerSource {
+public final class OwnerNode39 extends ContextNode implements OwnerNode39Source {
  public OwnerNode39(final int i, final int[] iArr) 
  {
 super(i,iArr);

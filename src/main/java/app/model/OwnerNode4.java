@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode4 extends ContextNode implements OwnerTree {
+public final class OwnerNode4 extends ContextNode implements OwnerNode4Tree {
     public OwnerNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Owner node with an id, a name and owner info, all read by key. The info is fetched with the
  * MediaTreeModel class and returned typed as AuthorValue.
  */
-public final class OwnerNode40 extends CacheHolder implements OwnerSpec {
+public final class OwnerNode40 extends CacheHolder implements OwnerSpecOwnerInfo {
 
     public OwnerNode40(int djbId, int[] layout) {
         super(djbId, layout);

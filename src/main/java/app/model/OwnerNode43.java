@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode43 extends ContextNode implements OwnerHolder {
+public final class OwnerNode43 extends ContextNode implements OwnerHolderOwnerProfile {
     public OwnerNode43(int id, int[] members) {
         super(id, members);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerNode44 extends ContextNode implements AvatarType {
+public final class OwnerNode44 extends ContextNode implements AvatarTypeOwnerInfo {
     public OwnerNode44(int i, int[] is) {
         super(i, is);
     }

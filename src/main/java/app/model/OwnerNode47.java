@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode47 extends ContextNode implements OwnerHolder {
+public final class OwnerNode47 extends ContextNode implements OwnerNode47Holder {
     public OwnerNode47(int i, int[] iArr) {
         super(i, iArr, 0);
     }

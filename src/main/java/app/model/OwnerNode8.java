@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OwnerNode8 extends CacheHolder implements OwnerModel3 {
+public final class OwnerNode8 extends CacheHolder implements OwnerModel3Status {
    public OwnerNode8(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

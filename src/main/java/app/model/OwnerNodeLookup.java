@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNodeLookup extends BaseModel implements HasOwner {
+public final class OwnerNodeLookup extends BaseModel implements OwnerNodeLookupOwner {
     public OwnerNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNodeWrapper extends BaseNode implements OwnerProvider {
+public final class OwnerNodeWrapper extends BaseNode implements OwnerNodeWrapperProvider {
     public OwnerNodeWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerProvider3 extends BaseNode implements OwnerApi {
+public final class OwnerProvider3 extends BaseNode implements OwnerApiFindOwner {
 /*OwnerApi*/   
   public OwnerProvider3(RawNode $node) {
     super($node);

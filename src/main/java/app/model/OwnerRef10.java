@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerRef10 extends BaseModel implements OwnerSource {
+public final class OwnerRef10 extends BaseModel implements OwnerRef10Source {
     public OwnerRef10(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

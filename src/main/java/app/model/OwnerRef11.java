@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRef11 extends ContextNode implements OwnerRefModel {
+public final class OwnerRef11 extends ContextNode implements OwnerRefModelOwnerNode {
     public OwnerRef11(int type, int[] data) {
         super(type, data, 0);
     }

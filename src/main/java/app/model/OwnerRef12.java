@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRef12 extends BaseModel implements ContentHolder31 {
+public final class OwnerRef12 extends BaseModel implements ContentHolder31Owner {
     @Override
     public final MediaItemListView getOwner() {
         return new MediaItemList3(tree.getNode(-112642303));

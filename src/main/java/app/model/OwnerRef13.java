@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRef13 extends CacheHolder implements OwnerProvider {
+public final class OwnerRef13 extends CacheHolder implements OwnerProviderOwnerInfo {
    public OwnerRef13(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

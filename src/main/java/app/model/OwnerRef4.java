@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OwnerRef4 extends BaseNode {
+public interface OwnerRef4 extends Node {
     String getLeft();
     String getRight();
     TagListRef2 getExtra();

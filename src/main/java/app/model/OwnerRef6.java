@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRef6 extends CacheHolder implements OwnerRefApi {
+public final class OwnerRef6 extends CacheHolder implements OwnerRef6Api {
     public OwnerRef6(int offset, int[] backing) {
         super(offset, backing, 0);
     }

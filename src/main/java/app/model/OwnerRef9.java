@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRef9 extends BaseNode implements MenuItemSpec {
+public final class OwnerRef9 extends BaseNode implements MenuItemSpecOwner {
     public OwnerRef9(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

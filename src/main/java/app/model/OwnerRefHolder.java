@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRefHolder extends BaseModel2 implements OwnerRefProvider {
+public final class OwnerRefHolder extends BaseModel2 implements OwnerRefHolderProvider {
   // constructor
   public OwnerRefHolder(TreeNode ownerRefNode) {
     super(ownerRefNode);
@@ -13,7 +13,7 @@ public final class OwnerRefHolder extends BaseModel2 implements OwnerRefProvider
 
   @Override
   public AdBidInfo getOwner() {
-    TreeNode ownerNode = EntryMatcher.findNode(this);
+    RawNode ownerNode = EntryMatcher.findNode(this);
     return ownerNode != null ? new AdBid(ownerNode, 0) : null;
   }
 

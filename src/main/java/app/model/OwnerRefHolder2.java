@@ -7,7 +7,7 @@ package app.model;
 
 public final class OwnerRefHolder2
     extends BaseNode
-    implements OwnerRef3
+    implements OwnerRefHolder23
 {
   /**
    * Creates node.

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Primary and secondary owner references use different types, OwnerRef and OwnerRef2.
  */
-public interface OwnerRefs extends BaseNode {
+public interface OwnerRefs extends Node {
     OwnerRef getOwnerRef();
 
     OwnerRef2 getSecondaryOwnerRef();

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OwnerRootNode extends BaseModel implements OwnerRootHolder {
+public final class OwnerRootNode extends BaseModel implements OwnerRootNodeHolder {
     public OwnerRootNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

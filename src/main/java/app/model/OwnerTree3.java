@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerTree3 extends BaseModel implements OwnerContract {
+public final class OwnerTree3 extends BaseModel implements OwnerContractCounted {
 
    public OwnerTree3(TreeNode treeNode) {
       super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OwnerTree4 extends ContextNode implements OwnerInterface3 {
+public final class OwnerTree4 extends ContextNode implements OwnerInterface3Nodes {
   public OwnerTree4(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link OwnerValueB}.
  */
-public final class OwnerValueView extends BaseModel implements OwnerValueB {
+public final class OwnerValueView extends BaseModel implements OwnerValueBPanel {
   public OwnerValueView(RawNode nodeStore) { super(nodeStore); }
 
   public OwnerValueView(RawNode nodeStore, int i) { super(nodeStore); }

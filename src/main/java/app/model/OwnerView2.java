@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerView2 extends BaseModel implements OwnerHolder {
+public final class OwnerView2 extends BaseModel implements OwnerHolderUserView {
     public OwnerView2(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerWrapper2 extends BaseNode implements OwnerContract {
+public final class OwnerWrapper2 extends BaseNode implements OwnerWrapper2Contract {
     public OwnerWrapper2(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerWrapper3 extends BaseModel implements OwnerHolder {
+public final class OwnerWrapper3 extends BaseModel implements OwnerWrapper3Holder {
     public OwnerWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class OwnerWrapper3 extends BaseModel implements OwnerHolder {
 
     @Override // X.OwnerHolder
     public final OwnerNodeHolder getOwner() {
-        TreeNode node = EntryMatcher.getNode(this);
+        RawNode node = EntryMatcher.getNode(this);
         if (node != null) {
             return new OwnerNodeWrapper(node, 0);
         }

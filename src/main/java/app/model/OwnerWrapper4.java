@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link CursorHolder}.
  */
-public final class OwnerWrapper4 extends BaseNode implements CursorHolder {
+public final class OwnerWrapper4 extends BaseNode implements OwnerWrapper4Holder {
 
 	public OwnerWrapper4(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerWrapper5 extends BaseNode implements OwnerHolder {
+public final class OwnerWrapper5 extends BaseNode implements OwnerHolderOwnerLink {
   public OwnerWrapper5(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerWrapperNode extends CacheHolder implements OwnerWrapperHolder {
+public final class OwnerWrapperNode extends CacheHolder implements OwnerWrapperHolderOwnerNode {
     @Override
     public final Described getOwnerNode() {
         return (Described) NodeLookup.lookupNode(this, OwnerNode2.class, 442904503);

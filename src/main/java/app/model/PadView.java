@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PadView extends BaseModel implements BaseNode {
+public final class PadView extends BaseModel implements Node {
     public PadView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageActions extends BaseModel implements PageActionsFields {
+public final class PageActions extends BaseModel implements PageActionsFieldsTimeline {
     public PageActions(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

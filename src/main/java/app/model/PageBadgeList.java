@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageBadgeList extends TreeModel implements BadgeList
+public final class PageBadgeList extends TreeModel implements BadgeListEntries
 {
     public PageBadgeList(TreeNode tree)
     {

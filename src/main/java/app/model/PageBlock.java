@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageBlock extends BaseModel implements PageBlockFields {
+public final class PageBlock extends BaseModel implements PageBlockFieldsRestriction {
     public PageBlock(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

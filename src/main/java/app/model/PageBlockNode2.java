@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageBlockNode2 extends TreeJNI implements PageBlockFields {
+public final class PageBlockNode2 extends TreeJNI implements PageBlockFieldsEntryNode {
     public PageBlockNode2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageBody extends BaseModel implements ActionHolderModel {
+public final class PageBody extends BaseModel implements ActionHolderModelVideo {
     public PageBody(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

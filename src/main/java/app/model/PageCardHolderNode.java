@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageCardHolderNode extends BaseModel2 implements PageCardHolder {
+public final class PageCardHolderNode extends BaseModel2 implements PageCardHolderNodeHolder {
 
     public PageCardHolderNode(TreeNode graphNode) {
         super(graphNode);

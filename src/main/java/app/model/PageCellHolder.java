@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageCellHolder extends TreeModel implements CellHolder
+public final class PageCellHolder extends TreeModel implements PageCellHolderKind
 {
     public PageCellHolder(TreeNode tree)
     {

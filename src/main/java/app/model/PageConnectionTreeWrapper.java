@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageConnectionTreeWrapper extends ContextNode implements MediaInfoHolder {
+public final class PageConnectionTreeWrapper extends ContextNode implements MediaInfoHolderPageConnectionNode {
     public PageConnectionTreeWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PageConnector extends BaseModel implements PageConnectorContract {
+public final class PageConnector extends BaseModel implements PageConnectorContractConnectors {
   public PageConnector(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageConnectorHolder extends BaseModel implements PageConnectorHolderContract {
+public final class PageConnectorHolder extends BaseModel implements PageConnectorHolderContractKind2 {
   public PageConnectorHolder(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageContainer3 extends BaseModel implements PageContainerFields {
+public final class PageContainer3 extends BaseModel implements PageContainerFieldsCollection {
     public PageContainer3(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

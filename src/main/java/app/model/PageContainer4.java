@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageContainer4 extends BaseModel implements HasPage {
+public final class PageContainer4 extends BaseModel implements PageContainer4Page {
 
   public PageContainer4(TreeNode node) {
     super(node);

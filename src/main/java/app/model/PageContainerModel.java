@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageContainerModel extends CacheHolder implements ActionHolderApi {
+public final class PageContainerModel extends CacheHolder implements ActionHolderApiPage {
     public PageContainerModel(int i, int[] iArr) {
         super(i, iArr);
     }

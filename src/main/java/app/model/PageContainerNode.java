@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PageContainerNode extends BaseModel
-    implements PageContainer {
+    implements PageContainerPageList {
   public PageContainerNode(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageContent extends BaseModel implements AttributesNode {
+public final class PageContent extends BaseModel implements AttributesNodeContentType {
     public PageContent(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

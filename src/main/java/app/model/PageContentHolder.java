@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageContentHolder extends BaseNode implements LinkItemWrapper {
+public final class PageContentHolder extends BaseNode implements PageContentHolderWrapper {
 
   public PageContentHolder(RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageContentItem extends BaseNode implements LinkItemData {
+public final class PageContentItem extends BaseNode implements LinkItemDataSlot {
 
   public PageContentItem(RawNode node) {
     super(node);

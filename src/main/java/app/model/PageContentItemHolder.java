@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageContentItemHolder extends BaseNode implements LinkItemHolder {
+public final class PageContentItemHolder extends BaseNode implements LinkItemHolderItemWrapper {
 
   public PageContentItemHolder(RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageCountWrapper extends BaseNode implements PageInfo5 {
+public final class PageCountWrapper extends BaseNode implements PageInfo5PageSize {
 
     public PageCountWrapper(RawNode raw) {
         super(raw);

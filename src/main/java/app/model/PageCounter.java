@@ -3,7 +3,7 @@ package app.model;
 /**
  * Number and count are ints; nothing enforces that the number stays within the count.
  */
-public interface PageCounter extends BaseNode {
+public interface PageCounter extends Node {
     int getPageNumber();
 
     String getPageLabel();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageCover extends BaseModel implements PageCoverFields {
+public final class PageCover extends BaseModel implements PageCoverFieldsOwnerRef {
     public PageCover(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -10,7 +10,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class PageCoverModel extends ContextNode implements PagesComposerInterceptionInterface {
+public final class PageCoverModel extends ContextNode implements PagesComposerInterceptionInterfacePrimaryMedia {
 
 
     /**

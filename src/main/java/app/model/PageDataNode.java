@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageDataNode extends BaseModel implements PageDataInterface {
+public final class PageDataNode extends BaseModel implements PageDataNodeInterface {
     @Override
     public final PageDataType getPageData() {
         return (PageDataType) ((CacheHolder) fieldReader).getCachedReinterpret(-1815386893, PageDataModel.class, -1053025098);

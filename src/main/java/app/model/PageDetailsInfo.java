@@ -21,7 +21,7 @@ public final class PageDetailsInfo extends TreeModel implements DetailsInfo
     {
         // Absent media gives null; the media wrapper is ActionNode51 even though the getter
         // returns MediaNode.
-        TreeNode nested = graphQlFieldReader.getOptionalTree(1654687114);
+        RawNode nested = graphQlFieldReader.getOptionalTree(1654687114);
         if (nested != null)
             return new ActionNode51(nested, 0);
         return null;

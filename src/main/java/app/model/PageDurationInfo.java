@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageDurationInfo extends TreeModel implements DurationNode
+public final class PageDurationInfo extends TreeModel implements PageDurationInfoNode
 {
     public PageDurationInfo(TreeNode tree)
     {

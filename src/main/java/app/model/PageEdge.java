@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageEdge extends BaseNode implements PageEdgeProvider {
+public final class PageEdge extends BaseNode implements PageEdgeProviderArchived {
   public PageEdge(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageEdgeContainerNode extends ContextNode implements PageContainer {
+public final class PageEdgeContainerNode extends ContextNode implements PageContainerPageHolderWrapper {
 
     public PageEdgeContainerNode(int type, int[] payload) {
         super(type, payload);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PageEdgeList extends BaseNode implements PageEdgeListProvider {
+public final class PageEdgeList extends BaseNode implements PageEdgeListProviderEdges {
   public PageEdgeList(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageEntity extends BaseModel implements PageType {
+public final class PageEntity extends BaseModel implements PageTypePageLink {
   public PageEntity(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageEntries extends BaseModel implements ItemBucket {
+public final class PageEntries extends BaseModel implements PageEntriesBucket {
     public PageEntries(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

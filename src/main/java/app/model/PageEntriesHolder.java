@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageEntriesHolder extends BaseModel implements ItemBucketHolder {
+public final class PageEntriesHolder extends BaseModel implements PageEntriesHolderKind {
     public PageEntriesHolder(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

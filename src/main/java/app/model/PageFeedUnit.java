@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageFeedUnit extends ContextNode implements LinkHolder14 {
+public final class PageFeedUnit extends ContextNode implements LinkHolder14FeedUnit {
 	public PageFeedUnit(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

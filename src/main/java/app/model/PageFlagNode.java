@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageFlagNode extends BaseModel implements HasPageFlag {
+public final class PageFlagNode extends BaseModel implements HasPageFlagOpen {
     public PageFlagNode(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageFlagWrapper extends BaseNode implements PageMarker {
+public final class PageFlagWrapper extends BaseNode implements PageMarkerEnabled {
 
     public PageFlagWrapper(RawNode raw) {
         super(raw);

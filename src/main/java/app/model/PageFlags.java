@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageFlags extends BaseModel implements BoolsNodeType {
+public final class PageFlags extends BaseModel implements BoolsNodeTypeActive {
     public PageFlags(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageFlags2 extends BaseModel implements GroupPermissionsApi {
+public final class PageFlags2 extends BaseModel implements GroupPermissionsApiCanShare {
   public PageFlags2(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageGroup extends BaseModel implements PageGroupFields {
+public final class PageGroup extends BaseModel implements PageGroupFieldsKind2 {
     public PageGroup(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

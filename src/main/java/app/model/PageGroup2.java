@@ -17,7 +17,7 @@ public final class PageGroup2 extends BaseModel implements UnitHolderRho {
     @Override
     public final UnitHolderPi unitHolder() {
         // PageItemGroup2 reads the same key but wraps the child as a TableLayoutReader.
-        TreeNode node = tree.getTreeValue(-649887534);
+        RawNode node = tree.getTreeValue(-649887534);
         if (node != null) {
             return new TableSpanReader(node, 0);
         }

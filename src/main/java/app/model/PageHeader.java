@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageHeader extends BaseModel implements PageHeaderFields {
+public final class PageHeader extends BaseModel implements PageHeaderFieldsAlbum {
     public PageHeader(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

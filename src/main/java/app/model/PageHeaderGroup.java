@@ -15,7 +15,7 @@ public final class PageHeaderGroup extends TreeModel implements HeaderFooterSour
     @Override
     public final HeaderNode getHeader()
     {
-        TreeNode nested = graphQlFieldReader.getOptionalTree(101115981);
+        RawNode nested = graphQlFieldReader.getOptionalTree(101115981);
         if (nested != null)
             return new ReactionNode12(nested, 0);
         return null;

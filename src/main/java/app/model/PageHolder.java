@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PageHolder extends ContextNode implements PageHolderApi {
+public final class PageHolder extends ContextNode implements PageHolderApiCursor {
 
     public PageHolder(int scope, int[] buffer) {
         super(scope, buffer);
@@ -13,6 +13,6 @@ public final class PageHolder extends ContextNode implements PageHolderApi {
 
     @Override
     public final PageListApi getPageInfo() {
-        return (PageListApi) super.getCachedNullableTree(-1268391024, PageList.class, -360467884);
+        return (PageListApi) super.getCachedNullableTree(-1268391024, PageList7.class, -360467884);
     }
 }

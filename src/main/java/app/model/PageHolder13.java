@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageHolder13 extends BaseModel implements PageHolderApi {
+public final class PageHolder13 extends BaseModel implements PageHolder13Api {
     public PageHolder13(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageHolder15 extends ContextNode implements PageHolderApi {
+public final class PageHolder15 extends ContextNode implements PageHolder15Api {
     public PageHolder15(int type, int[] fields) {
         super(type, fields, 0);
     }

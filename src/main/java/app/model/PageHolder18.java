@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageHolder18 extends CacheHolder implements HasPage {
+public final class PageHolder18 extends CacheHolder implements PageHolder18Page {
     public PageHolder18(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageHolder19 extends ContextNode implements PageType {
+public final class PageHolder19 extends ContextNode implements PageHolder19Type {
 
 
   public PageHolder19(int offset, int[] backingArray) {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PageHolder2 extends BaseModel implements PageSource {
+public final class PageHolder2 extends BaseModel implements PageSourcePageAction {
     public PageHolder2(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

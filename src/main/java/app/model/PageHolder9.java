@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PageHolder9 extends BaseNode implements PageHolderApi {
+public final class PageHolder9 extends BaseNode implements PageHolderApiPageInfo {
 
     public PageHolder9(RawNode rawNode) {
         super(rawNode);

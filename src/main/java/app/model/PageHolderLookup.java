@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageHolderLookup extends BaseNode implements PageContainer  {
+public final class PageHolderLookup extends BaseNode implements PageHolderLookupContainer  {
 
 	@Override
 	public PageHolderWrapper getPageHolderWrapper() {

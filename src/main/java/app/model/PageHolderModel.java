@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageHolderModel extends CacheHolder implements ActionRootApi {
+public final class PageHolderModel extends CacheHolder implements ActionRootApiPageContainer {
     public PageHolderModel(int i, int[] iArr) {
         super(i, iArr);
     }

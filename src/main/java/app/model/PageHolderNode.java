@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageHolderNode extends BaseModel implements HasPageHolder {
+public final class PageHolderNode extends BaseModel implements HasPageHolderLabelNode {
     public PageHolderNode(TreeNode nodeRef) {
         super(nodeRef);
     }

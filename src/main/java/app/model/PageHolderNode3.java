@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageHolderNode3 extends BaseModel2 implements Page {
+public final class PageHolderNode3 extends BaseModel2 implements PageHolderNode3Page {
 
     public PageHolderNode3(TreeNode graphNode) {
         super(graphNode);

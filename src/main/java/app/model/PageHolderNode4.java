@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageHolderNode4 extends ContextNode implements PageHolderSource {
+public final class PageHolderNode4 extends ContextNode implements PageHolderSourcePageRefAlt {
     public PageHolderNode4(int index, int[] offsets) {
         super(index, offsets, 0);
     }

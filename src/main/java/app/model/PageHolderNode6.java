@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class PageHolderNode6 extends ContextNode implements PageHolderSource {
+public final  class PageHolderNode6 extends ContextNode implements PageHolderNode6Source {
     public PageHolderNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

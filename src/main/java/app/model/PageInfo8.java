@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfo8 extends BaseModel implements PageInfoApi2 {
+public final class PageInfo8 extends BaseModel implements PageInfoApi2PrimaryText {
     @Override
     public final String getPrimaryText() {
         return this.reader.readString(-331127594);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoFields extends CacheHolder implements PageInfoInterface {
+public final class PageInfoFields extends CacheHolder implements PageInfoFieldsInterface {
     public PageInfoFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

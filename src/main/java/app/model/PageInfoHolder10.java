@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolder10 extends BaseModel implements PageInfoHolderApi {
+public final class PageInfoHolder10 extends BaseModel implements PageInfoHolder10Api {
   public PageInfoHolder10(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolder12 extends BaseNode implements PageInfoHolderApi {
+public final class PageInfoHolder12 extends BaseNode implements PageInfoHolder12Api {
 
     public PageInfoHolder12(TreeNode node) {
         super(node);

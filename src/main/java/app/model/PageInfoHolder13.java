@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class PageInfoHolder13 extends BaseNode implements PageInfoHolder {
+public final class PageInfoHolder13 extends BaseNode implements PageInfoHolder13Holder {
     public PageInfoHolder13(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override
     public final ShareNode4 getPageInfo() {
-        return new TitledHolder2(this.store.getNode(-1046347505));
+        return new TitledHolder2B(this.store.getNode(-1046347505));
     }
 
     // Variant without the null check; the int only selects this overload.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolder14 extends CacheHolder implements PageInfoHolderApi {
+public final class PageInfoHolder14 extends CacheHolder implements PageInfoHolder14Api {
     public PageInfoHolder14(int i, int[] array) {
         super(i, array, 0);
     }

@@ -17,7 +17,7 @@ public final class PageInfoHolder2 extends BaseModel implements OwnerRefHolder {
 
   @Override
   public final OwnerRef getOwnerRef() {
-    TreeNode nullableTree = TreeFieldResolver.resolveNode(this);
+    RawNode nullableTree = TreeFieldResolver.resolveNode(this);
     return nullableTree != null ? new OwnerRefNode(nullableTree, 0) : null;
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolder3 extends BaseModel implements IconContainer {
+public final class PageInfoHolder3 extends BaseModel implements IconContainerIconHolder {
     public PageInfoHolder3(RawNode node) {
         super(node);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PageInfoHolder6 extends BaseModel implements PagedCollectionAlt {
+public final class PageInfoHolder6 extends BaseModel implements PagedCollectionAltGroup {
   public PageInfoHolder6(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolder8 extends BaseNode implements PageInfoHolderLike {
+public final class PageInfoHolder8 extends BaseNode implements PageInfoHolder8Like {
     public PageInfoHolder8(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolder9 extends BaseModel implements PageInfoHolderLike {
+public final class PageInfoHolder9 extends BaseModel implements PageInfoHolder9Like {
 @Override
 public final PaginableListHolder getPageInfo() {
 RawNode n = graphQlFieldReader.getOptionalNode(653812969);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolderNode extends BaseModel implements PageInfoHolder {
+public final class PageInfoHolderNode extends BaseModel implements PageInfoHolderNodeHolder {
   public PageInfoHolderNode(RawNode rawNode) {
     super(rawNode);
   }

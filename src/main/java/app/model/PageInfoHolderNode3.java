@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolderNode3 extends ContextNode implements PageInfoHolderApi {
+public final class PageInfoHolderNode3 extends ContextNode implements PageInfoHolderApiMediaOwner {
     public PageInfoHolderNode3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolderNode4 extends ContextNode implements PageInfoHolder {
+public final class PageInfoHolderNode4 extends ContextNode implements PageInfoHolderNode4Holder {
     public PageInfoHolderNode4(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoModel3 extends BaseNode implements PageInfoInterface
+public final class PageInfoModel3 extends BaseNode implements PageInfoInterfaceOwnerRef
 {
 	@Override
 	public final Permissions getOwnerRef() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoModel4 extends CacheHolder implements PageInfo {
+public final class PageInfoModel4 extends CacheHolder implements PageInfoStatus {
     public PageInfoModel4(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

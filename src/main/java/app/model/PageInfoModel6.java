@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoModel6 extends CacheHolder implements PageInfoIface {
+public final class PageInfoModel6 extends CacheHolder implements PageInfoModel6Iface {
 	public PageInfoModel6(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode10 extends BaseNode implements PageInfo {
+public final class PageInfoNode10 extends BaseNode implements PageInfoNode10Info {
     public PageInfoNode10(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode11 extends BaseModel implements PageInfo {
+public final class PageInfoNode11 extends BaseModel implements PageInfoNode11Info {
     public PageInfoNode11(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

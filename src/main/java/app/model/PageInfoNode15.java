@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode15 extends ContextNode implements Checkout {
+public final class PageInfoNode15 extends ContextNode implements CheckoutPaymentInfo {
 
 
     public PageInfoNode15(int tree, int[] fields) {

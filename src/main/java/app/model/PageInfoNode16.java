@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode16 extends BaseNode implements PageInfoSpec {
+public final class PageInfoNode16 extends BaseNode implements PageInfoNode16Spec {
     public PageInfoNode16(RawNode raw)
     {
         super(raw);

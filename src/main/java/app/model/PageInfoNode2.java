@@ -16,7 +16,7 @@ public final class PageInfoNode2 extends BaseModel implements VideoProvider {
    @Override
    public final Video provideVideo() {
       TreeNode sub = tree.getTreeField(-1169103460);
-      TreeNode node = sub;
+      RawNode node = sub;
       return sub != null ? new ViewerSummary(node, 0) : null;
    }
 }

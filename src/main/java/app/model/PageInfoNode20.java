@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode20 extends BaseModel implements HasPageInfo {
+public final class PageInfoNode20 extends BaseModel implements PageInfoNode20Info {
 
   public PageInfoNode20(TreeNode node) {
     super(node);

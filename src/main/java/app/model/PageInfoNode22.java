@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode22 extends ContextNode implements HasPageInfo {
+public final class PageInfoNode22 extends ContextNode implements HasPageInfoStartCursor {
     public PageInfoNode22(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

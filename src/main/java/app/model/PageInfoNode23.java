@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode23 extends ContextNode implements ActionBarNode {
+public final class PageInfoNode23 extends ContextNode implements ActionBarNodeEndCursor {
     public PageInfoNode23(int position, int[] buffer) {
         super(position, buffer, 0);
     }

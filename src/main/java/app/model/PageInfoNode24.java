@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode24 extends ContextNode implements ChipView {
+public final class PageInfoNode24 extends ContextNode implements ChipViewEndCursor {
 
     public PageInfoNode24(int type, int[] payload) {
         super(type, payload);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageInfoNode26 extends CacheHolder implements PageInfoRef {
+public final class PageInfoNode26 extends CacheHolder implements PageInfoRefLocale {
     public PageInfoNode26(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode3 extends BaseModel implements PageInfoApi {
+public final class PageInfoNode3 extends BaseModel implements PageInfoApiEnabled {
     public PageInfoNode3(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);
@@ -17,7 +17,7 @@ public final class PageInfoNode3 extends BaseModel implements PageInfoApi {
 
     @Override
     public final PageEdgeListProvider getPageInfo() {
-        TreeNode node = QueryFetchFactory.findNode(this);
+        RawNode node = QueryFetchFactory.findNode(this);
         return node != null ? new PageEdgeList(node, 0) : null;
     }
 

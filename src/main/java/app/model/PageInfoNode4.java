@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageInfoNode4 extends BaseNode implements PageInfoProvider {
+public final class PageInfoNode4 extends BaseNode implements PageInfoProviderInfoCursor {
    public PageInfoNode4(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

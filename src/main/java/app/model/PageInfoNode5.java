@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode5 extends BaseModel implements PageInfoType {
+public final class PageInfoNode5 extends BaseModel implements PageInfoTypeCursor {
     public PageInfoNode5(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode8 extends BaseNode implements PageInfo {
+public final class PageInfoNode8 extends BaseNode implements PageInfoNode8Info {
 
   public PageInfoNode8(RawNode rawNode) {
     super(rawNode);

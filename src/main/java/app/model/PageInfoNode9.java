@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageInfoNode9 extends BaseModel implements PageInfo {
+public final class PageInfoNode9 extends BaseModel implements PageInfoEntries {
   public PageInfoNode9(RawNode rawNode) {
     super(rawNode);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PageInfoTree2 extends ContextNode implements PageInfo {
+public final class PageInfoTree2 extends ContextNode implements PageInfoPageInfoNode {
    public PageInfoTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

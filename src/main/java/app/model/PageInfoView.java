@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link PageInfoApi}.
  */
-public final class PageInfoView extends BaseModel implements PageInfoApi {
+public final class PageInfoView extends BaseModel implements PageInfoApiTarget {
   public PageInfoView(RawNode nodeStore) { super(nodeStore); }
 
   @Override

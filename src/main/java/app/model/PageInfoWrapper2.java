@@ -4,7 +4,7 @@ package app.model;
  * Reads one child tree from the wrapped node and returns it wrapped in a PageEntry as the markup,
  * or null when the child is absent.
  */
-public final class PageInfoWrapper2 extends BaseModel implements MarkupHolder {
+public final class PageInfoWrapper2 extends BaseModel implements PageInfoWrapper2Holder {
     @Override
     public MarkupInfo markup() {
         RawNode child = node.readTree(-265713450);

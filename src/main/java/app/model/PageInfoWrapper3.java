@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PageInfoWrapper3 extends BaseModel implements ConfigFlagsSpec {
+public final class PageInfoWrapper3 extends BaseModel implements ConfigFlagsSpecPageItems {
   public PageInfoWrapper3(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

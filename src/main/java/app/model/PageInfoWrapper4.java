@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoWrapper4 extends BaseModel implements PageInfoSpec {
+public final class PageInfoWrapper4 extends BaseModel implements PageInfoSpecPageCursor {
     public PageInfoWrapper4(TreeNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PageInfoWrapperTree extends ContextNode implements PageInfoHolder {
+public final class PageInfoWrapperTree extends ContextNode implements PageInfoHolderPageInfoEntry {
    public PageInfoWrapperTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageItem extends BaseNode implements LinkItem {
+public final class PageItem extends BaseNode implements LinkItemSubtitle {
     public PageItem(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PageItem3 extends BaseModel implements Page {
+public final class PageItem3 extends BaseModel implements PageHide {
     public PageItem3(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
@@ -42,7 +42,7 @@ public final class PageItem3 extends BaseModel implements Page {
     @Override
     public ContentItem getContent() {
         // An absent child gives null; otherwise the node is wrapped as ThumbnailNode14.
-        TreeNode node = this.reader.getNode(1782764648);
+        RawNode node = this.reader.getNode(1782764648);
         ContentItem result;
         if (node != null) {
             result = new ThumbnailNode14(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageItemGroup extends TreeModel implements ItemGroup
+public final class PageItemGroup extends TreeModel implements ItemGroup11
 {
     public PageItemGroup(TreeNode tree)
     {
@@ -17,7 +17,7 @@ public final class PageItemGroup extends TreeModel implements ItemGroup
     {
         TreeNode nested = graphQlFieldReader.getOptionalTree(1130300366);
         if (nested != null)
-            return new PageCounter(nested, 0);
+            return new PageCounter2(nested, 0);
         return null;
     }
 }

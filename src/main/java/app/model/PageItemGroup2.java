@@ -17,7 +17,7 @@ public final class PageItemGroup2 extends BaseModel implements UnitHolderTau {
     @Override
     public final UnitHolderSigma unitHolder() {
         // Returns null instead of a wrapper when the key has no child node.
-        TreeNode node = tree.getTreeValue(-649887534);
+        RawNode node = tree.getTreeValue(-649887534);
         if (node != null) {
             return new TableLayoutReader(node, 0);
         }

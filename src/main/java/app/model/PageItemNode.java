@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageItemNode extends BaseModel implements HasPageRef {
+public final class PageItemNode extends BaseModel implements HasPageRefPageTarget {
     
     public PageItemNode(TreeNode node) {
         super(node);
@@ -13,7 +13,7 @@ public final class PageItemNode extends BaseModel implements HasPageRef {
 
     @Override // HasPageRef 
     public final PageRefView getPageRef() {
-        TreeNode child = treeNode.getOptionalNodeByName("Page", 2479791);
+        RawNode child = treeNode.getOptionalNodeByName("Page", 2479791);
         return child != null ? new SimpleFieldHolderB(child, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageItemView extends BaseModel implements PageItemViewFields {
+public final class PageItemView extends BaseModel implements PageItemViewFieldsThumbnail {
     public PageItemView(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -21,7 +21,7 @@ public final class PageItemWithId extends BaseModel implements PageItemWithIdSou
     }
     @Override
     public final PhotoHolderBeta getPageItemEntry() {
-        TreeNode node = tree.getTreeValue(101115981);
+        RawNode node = tree.getTreeValue(101115981);
         if (node != null) {
             return new TableGridReader(node, 0);
         }

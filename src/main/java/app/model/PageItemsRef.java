@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageItemsRef extends BaseModel implements PageItemsRefContract {
+public final class PageItemsRef extends BaseModel implements PageItemsRefContractCountedNodesRef {
   public PageItemsRef(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

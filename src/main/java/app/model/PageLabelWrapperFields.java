@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageLabelWrapperFields extends CacheHolder implements PageLabelWrapperInterface {
+public final class PageLabelWrapperFields extends CacheHolder implements PageLabelWrapperFieldsInterface {
     public PageLabelWrapperFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -15,7 +15,7 @@ public final class PageLayoutHolder extends TreeModel implements LayoutHolder
     @Override
     public final LayoutNode getLayout()
     {
-        TreeNode nested = graphQlFieldReader.getOptionalTree(103772132);
+        RawNode nested = graphQlFieldReader.getOptionalTree(103772132);
         if (nested != null)
             return new VideoWrapper11(nested, 0);
         return null;

@@ -13,7 +13,7 @@ public final class PageLayoutOwnerNode extends BaseModel implements PageLayoutOw
   public final PageLayoutSource getPageLayout() {
     // A missing child yields null; each call wraps the child in a new PageLayout, so results are
     // not cached.
-    TreeNode treeNode = node.getNode(876023557);
+    RawNode treeNode = node.getNode(876023557);
     if (treeNode != null) {
       return new PageLayout(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageLinkHolder4 extends BaseNode implements MarkerHolder2 {
+public final class PageLinkHolder4 extends BaseNode implements MarkerHolder2LinkedAccounts {
 	public PageLinkHolder4(RawNode node) {
 		super(node);
 		ArgumentChecks.checkNotNull(node, 0);

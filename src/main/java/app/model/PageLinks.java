@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageLinks extends BaseModel implements PageLinksFields {
+public final class PageLinks extends BaseModel implements PageLinksFieldsDisplayName {
     public PageLinks(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageList2 extends BaseModel implements PageItemListFields {
+public final class PageList2 extends BaseModel implements PageItemListFieldsItems {
     public PageList2(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -6,7 +6,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class PageList5 extends ContextNode
-		implements NodeListRef {
+		implements NodeListRefPages {
 	public PageList5(int pos, int[] data) {
 		super(pos, data, 0);
 	}

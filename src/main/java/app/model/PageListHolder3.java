@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageListHolder3 extends BaseModel implements PageListHolderFields {
+public final class PageListHolder3 extends BaseModel implements PageListHolderFieldsItemList {
     public PageListHolder3(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

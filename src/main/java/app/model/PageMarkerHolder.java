@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returns an optional page marker, wrapping the child in a new PageFlagWrapper on each call.
  */
-public final class PageMarkerHolder extends BaseNode implements PageOwner {
+public final class PageMarkerHolder extends BaseNode implements PageOwnerPageMarker {
 
     public PageMarkerHolder(RawNode raw) {
         super(raw);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PageMeasured extends BaseNode {
+public interface PageMeasured extends Node {
   double getMetric();
 
   ImmutableList getMetricList();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageMedia extends BaseModel implements PageMediaFieldsHeader {
+public final class PageMedia extends BaseModel implements PageMediaFieldsHeaderHeaderLayout {
     public PageMedia(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

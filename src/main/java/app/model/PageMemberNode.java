@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageMemberNode extends ContextNode implements PageMemberType {
+public final class PageMemberNode extends ContextNode implements PageMemberTypeScore {
 	public PageMemberNode(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageMetaHolder extends TreeModel implements MetaHolder
+public final class PageMetaHolder extends TreeModel implements PageMetaHolderKind
 {
     public PageMetaHolder(TreeNode tree)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageMetadata extends BaseModel implements FlagsNodeType {
+public final class PageMetadata extends BaseModel implements FlagsNodeTypeCategory {
     public PageMetadata(RawNode store) {
         super(store);
         // This runs after super(store) because Java requires the superclass call first, so

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PageModel2 extends CacheHolder implements PageInfo {
+public final class PageModel2 extends CacheHolder implements PageInfoPageMedia {
     public PageModel2(int i, int[] array) {
         super(i, array, 0);
     }

@@ -5,11 +5,11 @@
  */
 package app.model;
 
-public final class PageModel3 extends ContextNode implements LocationInterface {
+public final class PageModel3 extends ContextNode implements LocationInterfacePageInfo {
 
     @Override
     public final CardTypeInterface getPageInfo() {
-        return (CardTypeInterface)getCachedNullableTree(3053931, EmptyNode39.class, 1085673657);
+        return (CardTypeInterface)getCachedNullableTree(3053931, EmptyNode39B.class, 1085673657);
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageNavigation extends BaseModel implements BigHolderType {
+public final class PageNavigation extends BaseModel implements BigHolderTypeNavigation {
     public PageNavigation(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class PageNode14 extends BaseNode implements
-        PageOwner {
+        PageOwnerCountNode {
     public PageNode14(RawNode node) {
         super(node);
     }

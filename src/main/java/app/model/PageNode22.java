@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode22 extends BaseModel implements PageNodeApi {
+public final class PageNode22 extends BaseModel implements PageNodeApiPageContent {
 
     public PageNode22(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode25 extends BaseNode implements EntryData {
+public final class PageNode25 extends BaseNode implements EntryDataId {
     public PageNode25(RawNode pageNode) {
         super(pageNode);
         ArgumentChecks.checkNotNull(pageNode, 0);

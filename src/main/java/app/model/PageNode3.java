@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode3 extends BaseModel implements PageApi {
+public final class PageNode3 extends BaseModel implements PageApiEnabled {
     public PageNode3(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);
@@ -17,7 +17,7 @@ public final class PageNode3 extends BaseModel implements PageApi {
 
     @Override
     public final EdgeListProvider2 getPage() {
-        TreeNode node = StoryViewerUtils.findNode(this);
+        RawNode node = StoryViewerUtils.findNode(this);
         return node != null ? new EdgeList9(node, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode30 extends BaseNode implements PageNodeApi {
+public final class PageNode30 extends BaseNode implements PageNodeApiPageData {
 
    /**
     * Creates a typed node projection over the underlying source.

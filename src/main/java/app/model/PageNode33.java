@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode33 extends ContextNode implements PageModel {
+public final class PageNode33 extends ContextNode implements PageModelContent {
 	public PageNode33(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -7,7 +7,7 @@
 package app.model;
 
 public final class PageNode35 extends ContextNode
-		implements PageNodeType {
+		implements PageNodeTypeActionTarget {
 	public PageNode35(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode36 extends ContextNode implements Page {
+public final class PageNode36 extends ContextNode implements PagePageInfo {
     public PageNode36(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PageNode37 extends ContextNode implements PageInfo {
+public final class PageNode37 extends ContextNode implements PageInfoCategory {
    public PageNode37(int type, int[] data) {
       super(type, data, 0);
    }

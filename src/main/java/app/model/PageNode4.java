@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode4 extends CacheHolder implements FlaggedHolderSource {
+public final class PageNode4 extends CacheHolder implements FlaggedHolderSourceNode {
     public PageNode4(final int layoutResId, final int[] actionIds) {
         super(layoutResId, actionIds, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageNode40 extends BaseModel implements PageInfo {
+public final class PageNode40 extends BaseModel implements PageInfoLayout {
     @Override // app.model.PageInfo
     public LayoutProvider getLayout() {
         return new PageLayoutProvider(this.node.getContextHolder());

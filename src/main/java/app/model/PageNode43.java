@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PageNode43 extends ContextNode implements PageSpec {
+public final class PageNode43 extends ContextNode implements PageSpecComponents {
     public PageNode43(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PageNode45 extends BaseNode
-		implements PageSource {
+		implements PageNode45Source {
 
 	public PageNode45(RawNode node) {
 		super(node);

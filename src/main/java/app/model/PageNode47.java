@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode47 extends ContextNode implements PageSource {
+public final class PageNode47 extends ContextNode implements PageNode47Source {
     public PageNode47(int id, int[] members) {
         super(id, members);
     }

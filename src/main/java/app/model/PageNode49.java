@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final  class PageNode49 extends ContextNode implements PageSource {
+public final  class PageNode49 extends ContextNode implements PageSourcePageRoot {
     public PageNode49(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PageNode5 extends BaseNode {
+public interface PageNode5 extends Node {
     boolean isLiked();
     CountApi3 getLocation();
     SeriesRef getAdminInfo();

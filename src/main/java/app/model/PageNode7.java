@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode7 extends CacheHolder implements ChildHolderIface2 {
+public final class PageNode7 extends CacheHolder implements ChildHolderIface2Page {
    public PageNode7(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

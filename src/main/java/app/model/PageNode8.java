@@ -6,7 +6,7 @@ package app.model;
 
 public final class PageNode8
     extends BaseModel
-    implements PageNodeType
+    implements PageNodeTypeLinkNode
 {
     @Override
     public final IdRef2 getLinkNode()

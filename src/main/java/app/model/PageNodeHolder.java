@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNodeHolder extends CacheHolder implements FlaggedContainerSource {
+public final class PageNodeHolder extends CacheHolder implements FlaggedContainerSourceNestedNode {
     public PageNodeHolder(final int viewId, final int[] propIds) {
         super(viewId, propIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNodeHolder2 extends BaseModel implements OptionsInterface {
+public final class PageNodeHolder2 extends BaseModel implements OptionsInterfacePageNode {
     public PageNodeHolder2(RawNode rawNode) {
         super(rawNode);
     }

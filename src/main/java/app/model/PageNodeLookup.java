@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNodeLookup extends BaseModel implements HasPage {
+public final class PageNodeLookup extends BaseModel implements PageNodeLookupPage {
     public PageNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);
@@ -12,7 +12,7 @@ public final class PageNodeLookup extends BaseModel implements HasPage {
 
     @Override
     public PageHolder getPage() {
-        TreeNode page = tree.getNullableTree(995722237);
+        RawNode page = tree.getNullableTree(995722237);
         if (page != null) {
             return new SummarizedFlag(page, 0);
         }

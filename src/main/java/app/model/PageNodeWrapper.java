@@ -11,7 +11,7 @@ public final class PageNodeWrapper extends BaseModel implements PageNodeHolder {
 
     @Override // app.model.PageNodeHolder
     public final PageNode getPageNode() {
-        TreeNode node = LongUtil.resolveNode(this);
+        RawNode node = LongUtil.resolveNode(this);
         if (node != null) {
             return new TitledPaginableHolder(node, 0);
         }

@@ -11,6 +11,6 @@ public final class PageOwnerHolderNode extends ContextNode implements PageOwnerH
 
     @Override
     public final PageOwner4 getPageOwnerHolder() {
-        return (PageOwner4) getCachedNullableTree(3480, PageOwnerNode.class, -1589707993);
+        return (PageOwner4) getCachedNullableTree(3480, PageOwnerNode2.class, -1589707993);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageOwnerNode extends BaseNode implements PageOwner {
+public final class PageOwnerNode extends BaseNode implements PageOwnerNodeOwner {
     public PageOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class PageOwnerNode extends BaseNode implements PageOwner {
 
     @Override
     public final PageNodeApi getPage() {
-        TreeNode child = this.reader.readOptionalNode(25730583);
+        RawNode child = this.reader.readOptionalNode(25730583);
         if (child != null) {
             // A new PageNode30 is built per call.
             return new PageNode30(child, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PagePaginated extends BaseModel implements PagePaginatedFields {
+public final class PagePaginated extends BaseModel implements PagePaginatedFieldsKind2 {
     public PagePaginated(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

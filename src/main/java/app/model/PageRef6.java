@@ -14,7 +14,7 @@ public final class PageRef6 extends BaseModel implements ProfileRefType
     @Override
     public final ProfileFullType getProfileFull()
     {
-        NodeStore store = nodeStore.getRequiredNode(1326730245);
+        RawNode store = nodeStore.getRequiredNode(1326730245);
         return new ServiceNode(store);
     }
 }

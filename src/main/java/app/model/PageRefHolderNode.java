@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageRefHolderNode extends BaseModel implements HasPageRefHolder {
+public final class PageRefHolderNode extends BaseModel implements HasPageRefHolderId {
     public PageRefHolderNode(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageRefNode3 extends BaseModel implements HasPageRef {
+public final class PageRefNode3 extends BaseModel implements HasPageRefId {
     public PageRefNode3(TreeNode nodeRef) {
         super(nodeRef);
     }

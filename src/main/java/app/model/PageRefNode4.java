@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRefNode4 extends BaseNode implements AttributeHolder {
+public final class PageRefNode4 extends BaseNode implements PageRefNode4Holder {
     public PageRefNode4(RawNode rawNode) {
         super(rawNode);
     }

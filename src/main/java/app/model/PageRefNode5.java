@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRefNode5 extends BaseModel implements HasPageRef {
+public final class PageRefNode5 extends BaseModel implements HasPageRefId {
 
   public PageRefNode5(TreeNode node) {
     super(node);

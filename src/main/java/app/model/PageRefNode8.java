@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRefNode8 extends ContextNode implements PageRefOwner {
+public final class PageRefNode8 extends ContextNode implements PageRefOwnerPageNode {
     public PageRefNode8(int type, int[] data) {
         super(type, data);
     }

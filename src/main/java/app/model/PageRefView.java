@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRefView extends BaseModel implements ColorHolder {
+public final class PageRefView extends BaseModel implements PageRefViewHolder {
     public PageRefView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

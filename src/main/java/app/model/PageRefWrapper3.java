@@ -6,7 +6,7 @@ package app.model;
 
 public final class PageRefWrapper3
     extends BaseModel
-    implements PageRefOwner
+    implements PageRefWrapper3Owner
 {
     @Override
     public final PageRef getPageRef()

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageRefWrapper4 extends BaseModel implements PageRefHolder {
+public final class PageRefWrapper4 extends BaseModel implements PageRefWrapper4Holder {
     public PageRefWrapper4(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRoot extends BaseModel implements PageRootInterface {
+public final class PageRoot extends BaseModel implements PageRootInterfacePageAlt {
     @Override
     public final PageContainerInterface getPage() {
         PageContainer2 pageContainer2;

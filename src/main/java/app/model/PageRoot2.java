@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageRoot2 extends BaseModel implements MediaCardModel {
+public final class PageRoot2 extends BaseModel implements MediaCardModelTab {
     public PageRoot2(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class PageRootNode extends BaseModel implements PageRootInterface {
+public final class PageRootNode extends BaseModel implements PageRootInterfacePageInfo {
 
     public PageRootNode(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRootNode2 extends BaseModel implements HasPageRoot {
+public final class PageRootNode2 extends BaseModel implements HasPageRootPageNode {
     public PageRootNode2(TreeNode nodeRef) {
         super(nodeRef);
     }

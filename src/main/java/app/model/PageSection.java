@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageSection extends BaseModel implements ComplexHolderType {
+public final class PageSection extends BaseModel implements ComplexHolderTypeMedia {
     public PageSection(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

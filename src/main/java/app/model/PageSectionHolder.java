@@ -13,7 +13,7 @@ public final class PageSectionHolder extends TreeModel implements SectionHolder
     }
 
     @Override
-    public final ItemGroup getSection()
+    public final ItemGroup11 getSection()
     {
         TreeNode nested = graphQlFieldReader.getRequiredTree(-1267730472);
         return new PageItemGroup(nested);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface PageSectionNode extends BaseNode {
+public interface PageSectionNode extends Node {
     PageHeader getPageSectionHeader();
     PageItems getPageSectionItems();
     PageFooter getPageSectionFooter();

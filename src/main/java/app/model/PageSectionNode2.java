@@ -12,13 +12,13 @@ public final class PageSectionNode2 extends BaseModel implements PageSection {
 
 	@Override
 	public final BoundsValue getPageHeader() {
-		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(2024771715);
+		RawNode treeNode = GraphQlFieldReader.getRequiredTree(2024771715);
 		return new CommentNode13(treeNode);
 	}
 
 	@Override
 	public final ColorValue getPageBody() {
-		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(-1137084621);
+		RawNode treeNode = GraphQlFieldReader.getRequiredTree(-1137084621);
 		return new ReactionNode21(treeNode);
 	}
 
@@ -31,7 +31,7 @@ public final class PageSectionNode2 extends BaseModel implements PageSection {
 	public final CheckedNode getOptionalPageItem() {
 		// Key -1503905936 is also read by LayoutReader and LinkSectionNode, and each class wraps
 		// the result in a different type.
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-1503905936);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1503905936);
 		if (treeNode == null) {
 			return null;
 		}
@@ -40,7 +40,7 @@ public final class PageSectionNode2 extends BaseModel implements PageSection {
 
 	@Override
 	public final PageLinkItem getOptionalPageLink() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-1788203942);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1788203942);
 		if (treeNode == null) {
 			return null;
 		}

@@ -15,7 +15,7 @@ public final class PageSettingsHolder extends TreeModel implements SettingsHolde
     @Override
     public final SettingsNode getSettings()
     {
-        TreeNode nested = graphQlFieldReader.getOptionalTree(-934521517);
+        RawNode nested = graphQlFieldReader.getOptionalTree(-934521517);
         if (nested != null)
             return new TextHolderNode4(nested, 0);
         return null;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PageSourceType extends BaseNode {
+public interface PageSourceType extends Node {
   ImmutableList getItems();
 
   UrlOnlyNodeType getUrlNode();

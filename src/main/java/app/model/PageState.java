@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageState extends BaseModel implements PageStateFields {
+public final class PageState extends BaseModel implements PageStateFieldsHidden {
     public PageState(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

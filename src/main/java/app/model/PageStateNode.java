@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageStateNode extends BaseModel implements HasPageState {
+public final class PageStateNode extends BaseModel implements HasPageStateActive {
     public PageStateNode(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -15,7 +15,7 @@ public final class PageStyleHolder extends TreeModel implements StyleHolder
     @Override
     public final StyleNode getStyle()
     {
-        TreeNode nested = graphQlFieldReader.getOptionalTree(1165966532);
+        RawNode nested = graphQlFieldReader.getOptionalTree(1165966532);
         if (nested != null)
             return new OptionalWrapper2(nested, 0);
         return null;

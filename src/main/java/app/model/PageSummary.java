@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageSummary extends BaseModel implements PageSummaryContract {
+public final class PageSummary extends BaseModel implements PageSummaryContractLabel {
   public PageSummary(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

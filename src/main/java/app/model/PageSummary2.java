@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageSummary2 extends BaseModel implements PageSummaryFields {
+public final class PageSummary2 extends BaseModel implements PageSummaryFieldsSubtitle {
     public PageSummary2(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PageSummaryList extends BaseModel implements PageSummaryListContract {
+public final class PageSummaryList extends BaseModel implements PageSummaryListContractKind2 {
   public PageSummaryList(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

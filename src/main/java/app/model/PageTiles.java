@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageTiles extends BaseModel implements PageTilesFields {
+public final class PageTiles extends BaseModel implements PageTilesFieldsLayout {
     public PageTiles(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageTitleRef extends BaseModel implements PageKindFields {
+public final class PageTitleRef extends BaseModel implements PageTitleRefFields {
     public PageTitleRef(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

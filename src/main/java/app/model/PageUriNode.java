@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageUriNode extends CacheHolder implements LinkTargetApi2 {
+public final class PageUriNode extends CacheHolder implements LinkTargetApi2Uri {
    public PageUriNode(int type, int[] fields) {
       super(type, fields, 0);
    }

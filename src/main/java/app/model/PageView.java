@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PageView extends BaseNode {
+public interface PageView extends Node {
     boolean isPageEnabled();
 
     String getPageTitle();

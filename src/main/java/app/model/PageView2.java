@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageView2 extends BaseNode implements PageContainer {
+public final class PageView2 extends BaseNode implements PageContainerType {
     public PageView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageView3 extends BaseModel implements PageModel {
+public final class PageView3 extends BaseModel implements PageModelSettings {
     public PageView3(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -21,7 +21,7 @@ public final class PageWithId extends BaseModel implements PageWithIdSource {
     }
     @Override
     public final PhotoHolder getPageItem() {
-        TreeNode node = tree.getTreeValue(101115981);
+        RawNode node = tree.getTreeValue(101115981);
         if (node != null) {
             return new TableRowReader(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageWrapper10 extends ContextNode implements PageWrapperApi {
+public final class PageWrapper10 extends ContextNode implements PageWrapperApiPageNode {
     public PageWrapper10(int type, int[] fields) {
         super(type, fields, 0);
     }

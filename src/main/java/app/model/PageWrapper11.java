@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageWrapper11 extends CacheHolder implements HasPageHolder {
+public final class PageWrapper11 extends CacheHolder implements PageWrapper11Holder {
     public PageWrapper11(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageWrapper12 extends ContextNode implements PageWrapperSpec {
+public final class PageWrapper12 extends ContextNode implements PageWrapper12Spec {
     public PageWrapper12(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageWrapper4 extends BaseModel implements PageApi {
+public final class PageWrapper4 extends BaseModel implements PageApiParent {
     public PageWrapper4(RawNode node) {
         super(node);
     }

@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class PageWrapper5 extends BaseModel implements PageWrapperApi {
+public final class PageWrapper5 extends BaseModel implements PageWrapperApiPageTags {
   public PageWrapper5(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PageWrapper6 extends BaseNode implements MetaInterface {
+public final class PageWrapper6 extends BaseNode implements MetaInterfaceActionNode {
     public PageWrapper6(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

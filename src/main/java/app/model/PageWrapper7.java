@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageWrapper7 extends BaseNode implements PageWrapperSpec {
+public final class PageWrapper7 extends BaseNode implements PageWrapperSpecPageLinkHolder {
 	public PageWrapper7(RawNode node) {
 		super(node);
 		ArgumentChecks.checkNotNull(node, 0);

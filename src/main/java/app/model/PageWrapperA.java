@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageWrapperA extends BaseModel implements PageInfoHolder {
+public final class PageWrapperA extends BaseModel implements PageWrapperAHolder {
   public PageWrapperA(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);
@@ -11,7 +11,7 @@ public final class PageWrapperA extends BaseModel implements PageInfoHolder {
   
   @Override
   public final PageGroupProvider getPageInfo() {
-    TreeNode child = nodeStore.getNode(1635385870);
+    RawNode child = nodeStore.getNode(1635385870);
     // getNode's result goes to the checking constructor, so it is never returned as null;
     // PageWrapperE reads the same key.
     return new PageGroupHolder(child);

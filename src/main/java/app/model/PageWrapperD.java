@@ -11,7 +11,7 @@ public final class PageWrapperD extends BaseModel implements StoryCardHolder {
   
   @Override
   public final StoryCardSource getStoryCard() {
-    TreeNode child = nodeStore.getNode(2020837776);
+    RawNode child = nodeStore.getNode(2020837776);
     // CardRowWrapper reads the same key but returns null when it is absent; here the checking
     // constructor receives whatever getNode gives.
     return new LinkContainer6(child);

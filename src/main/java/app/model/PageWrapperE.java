@@ -11,7 +11,7 @@ public final class PageWrapperE extends BaseModel implements PageInfoHolder2 {
   
   @Override
   public final PageGroupProvider getPageInfo() {
-    TreeNode child = nodeStore.getNode(1635385870);
+    RawNode child = nodeStore.getNode(1635385870);
     // Since the checking constructor is used, this getter never returns null.
     return new PageGroupHolder(child);
   }

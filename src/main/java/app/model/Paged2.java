@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class Paged2 extends BaseModel implements PagedApi {
+public final class Paged2 extends BaseModel implements PagedApiPagedLikers {
     public Paged2(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

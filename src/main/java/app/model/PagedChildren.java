@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PagedChildren extends BaseNode {
+public interface PagedChildren extends Node {
     ImmutableList getChildren();
 
     int getLimit();

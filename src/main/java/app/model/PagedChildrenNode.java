@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PagedChildrenNode extends BaseModel implements PagedChildrenContainer {
+public final class PagedChildrenNode extends BaseModel implements PagedChildrenNodeContainer {
     public PagedChildrenNode(TreeNode extras) {
         super(extras);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PagedCommentHolder extends BaseModel implements PagedCommentType {
+public final class PagedCommentHolder extends BaseModel implements PagedCommentTypeComments {
   public PagedCommentHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PagedContent extends BaseNode {
+public interface PagedContent extends Node {
 
     PagedContentDetails getPageDetails();
     PagedList getPagedList();

@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.google.common.collect.ImmutableList;
 
-public final class PagedContentsModel extends ContextNode implements ConnectionApi {
+public final class PagedContentsModel extends ContextNode implements ConnectionApiContentItems {
   public PagedContentsModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PagedEntry extends BaseNode {
+public interface PagedEntry extends Node {
     TagListHolder2 getEntries();
     MemberListSource getPageInfo();
     String getId();

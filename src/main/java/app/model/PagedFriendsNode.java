@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PagedFriendsNode extends BaseModel implements PagedFriendsContainer {
+public final class PagedFriendsNode extends BaseModel implements PagedFriendsNodeContainer {
     public PagedFriendsNode(TreeNode extras) {
         super(extras);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PagedGroupsNode extends BaseModel implements PagedGroupsContainer {
+public final class PagedGroupsNode extends BaseModel implements PagedGroupsNodeContainer {
     public PagedGroupsNode(TreeNode extras) {
         super(extras);
     }

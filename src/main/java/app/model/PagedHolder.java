@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PagedHolder extends BaseNode {
+public interface PagedHolder extends Node {
     PaginableList getFourthPaginable();
     MemberListSource getDescriptor();
     String getId();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PagedHolderAlt extends BaseNode {
+public interface PagedHolderAlt extends Node {
     PaginableList getFifthPaginable();
     MemberListSource getDescriptor();
     String getId();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PagedHolderB extends BaseNode {
+public interface PagedHolderB extends Node {
     PaginableList getSixthPaginable();
     MemberListSource getDescriptor();
     String getId();

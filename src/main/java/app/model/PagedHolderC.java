@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PagedHolderC extends BaseNode {
+public interface PagedHolderC extends Node {
     PaginableList getSeventhPaginable();
     MemberListSource getDescriptor();
     String getId();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PagedHolderD extends BaseNode {
+public interface PagedHolderD extends Node {
     PaginableList getEighthPaginable();
     MemberListSource getDescriptor();
     String getId();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PagedHolderE extends BaseNode {
+public interface PagedHolderE extends Node {
     PaginableList getNinthPaginable();
     MemberListSource getDescriptor();
     String getId();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PagedHolderF extends BaseNode {
+public interface PagedHolderF extends Node {
     PaginableList getTenthPaginable();
     MemberListSource getDescriptor();
     String getId();

@@ -9,7 +9,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 /**
  * Implementation of {@link PagedItemsApi}.
  */
-public final class PagedItemsView extends BaseModel implements PagedItemsApi {
+public final class PagedItemsView extends BaseModel implements PagedItemsViewApi {
   public PagedItemsView(RawNode nodeStore) { super(nodeStore); }
 
   @Override

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PagedList extends BaseNode {
+public interface PagedList extends Node {
   PagedListPage getPage();
   String getCursor();
   PaginableList getItems();

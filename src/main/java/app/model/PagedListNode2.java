@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PagedListNode2 extends ContextNode implements GridModel {
+public final class PagedListNode2 extends ContextNode implements GridModelPagedItems {
     public PagedListNode2(int i, int[] iArr) {
         super(i, iArr);
     }

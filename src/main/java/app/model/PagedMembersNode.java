@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PagedMembersNode extends BaseModel implements PagedMembersContainer {
+public final class PagedMembersNode extends BaseModel implements PagedMembersNodeContainer {
     public PagedMembersNode(TreeNode extras) {
         super(extras);
     }

@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.google.common.collect.ImmutableList;
 
-public interface PagedNode extends BaseNode {
+public interface PagedNode extends Node {
   NodeE getNodeA();
 
   CountHolder getNodeB();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PagedNodes extends BaseNode {
+public interface PagedNodes extends Node {
     String getKind();
 
     EnumValue getPage();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PagedReplyHolder extends BaseModel implements PagedReplyType {
+public final class PagedReplyHolder extends BaseModel implements PagedReplyTypeReplies {
   public PagedReplyHolder(TreeNode treeNode) {
     super(treeNode);
   }

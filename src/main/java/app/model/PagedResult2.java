@@ -10,7 +10,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
  * PagedResult2 — BaseNode implementation of the PaginatingFeed interface.
  * Provides a single getPaginatedList() accessor.
  */
-public final class PagedResult2 extends BaseNode implements PaginatingFeed {
+public final class PagedResult2 extends BaseNode implements PaginatingFeedPaginatedList {
 
     public PagedResult2(RawNode rawNode) {
         super(rawNode);

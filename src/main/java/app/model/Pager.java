@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Pager extends BaseNode {
+public interface Pager extends Node {
     int getPageCount();
     NavInfo getNav();
     ImmutableList getItemsList();

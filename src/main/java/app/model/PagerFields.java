@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PagerFields extends CacheHolder implements HasSpanHolder {
+public final class PagerFields extends CacheHolder implements HasSpanHolderPagerState {
     public PagerFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -9,7 +9,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class PagesComposerInterception extends BaseModel implements PagesComposerInterceptionInterface {
+public final class PagesComposerInterception extends BaseModel implements PagesComposerInterceptionInterfaceFlowAction {
     @Override
     public final ValueInterface2 getFlowAction() {
         TreeNode node = fieldReader.getNode(-1302152572);
@@ -26,7 +26,7 @@ public final class PagesComposerInterception extends BaseModel implements PagesC
 
     @Override
     public final FlowContextInterface getFlowContext() {
-        TreeNode node = fieldReader.getNode(-254509457);
+        RawNode node = fieldReader.getNode(-254509457);
         if (node != null) {
             return new Location2(node, 0);
         }

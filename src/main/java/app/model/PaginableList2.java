@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginableList2 extends BaseModel implements PaginableListHolder {
+public final class PaginableList2 extends BaseModel implements PaginableList2Holder {
 @Override
 public final PaginableList getPaginableList() {
 PaginableNode n = graphQlFieldReader.getPaginableNode(778902299);

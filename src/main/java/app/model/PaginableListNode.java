@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginableListNode extends BaseNode implements PaginableSource2 {
+public final class PaginableListNode extends BaseNode implements PaginableSource2PaginableList {
 
   public PaginableListNode(RawNode rawnode) {
     super(rawnode);

@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class PaginableListNode2 extends BaseNode
-    implements PaginableListHolder {
+    implements PaginableListHolderItems {
   public PaginableListNode2(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginableNodeList extends ContextNode implements ItemSourceRef {
+public final class PaginableNodeList extends ContextNode implements ItemSourceRefPaginableNodes {
     public PaginableNodeList(int start, int[] data) {
         super(start, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginableRoot extends BaseModel implements PaginableSource {
+public final class PaginableRoot extends BaseModel implements PaginableSourcePaginableInfo {
 	public PaginableRoot(TreeNode node) {
 		super(node);
 	}

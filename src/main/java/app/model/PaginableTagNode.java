@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginableTagNode extends ContextNode implements PagedApi {
+public final class PaginableTagNode extends ContextNode implements PagedApiPaginableTags {
     public PaginableTagNode(int index, int[] data) {
         super(index, data);
     }

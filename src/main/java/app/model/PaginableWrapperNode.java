@@ -13,7 +13,7 @@ public final class PaginableWrapperNode extends BaseModel implements PaginableWr
   @Override
   public final PaginableHolder getPaginableHolder() {
     // No match from EntryMatcher means the getter returns null.
-    TreeNode treeNode = EntryMatcher.matchNode(this);
+    RawNode treeNode = EntryMatcher.matchNode(this);
     if (treeNode != null) {
       return new GroupHolderNode3(treeNode, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedAttachments extends BaseModel implements PaginatedAttachmentsType {
+public final class PaginatedAttachments extends BaseModel implements PaginatedAttachmentsTypePages {
   public PaginatedAttachments(TreeNode treeNode) {
     super(treeNode);
   }

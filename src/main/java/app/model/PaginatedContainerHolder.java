@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginatedContainerHolder extends BaseModel implements PaginatedContainer {
+public final class PaginatedContainerHolder extends BaseModel implements PaginatedContainerPaginatedHolder {
     public PaginatedContainerHolder(RawNode node) { super(node); }
 
     public PaginatedContainerHolder(RawNode node, int unused) { super(node); }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedEntries extends BaseNode implements ActionNode7 {
+public final class PaginatedEntries extends BaseNode implements ActionNode7PaginatedEntries {
     public PaginatedEntries(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

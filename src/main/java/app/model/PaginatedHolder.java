@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PaginatedHolder extends BaseNode {
+public interface PaginatedHolder extends Node {
     PaginatedFirstPart getSpecA();
     PaginableList getPaginated();
     PaginatedSecondPart getSpecB();

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedHolder10 extends BaseNode implements PaginatedHolderType {
+public final class PaginatedHolder10 extends BaseNode implements PaginatedHolderTypePaginatedItems {
     public PaginatedHolder10(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

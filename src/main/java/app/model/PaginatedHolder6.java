@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedHolder6 extends BaseNode implements PaginatedHolderType {
+public final class PaginatedHolder6 extends BaseNode implements PaginatedHolderTypePageInfo {
     public PaginatedHolder6(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

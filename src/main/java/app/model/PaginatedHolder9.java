@@ -12,7 +12,7 @@ public final class PaginatedHolder9 extends BaseModel implements Page2 {
     @Override
     public Identifier getAvatar() {
         RawNode child = this.store.getNode(1028554796);
-        return child != null ? new IdentifiedHolder9(child, 0) : null;
+        return child != null ? new IdentifiedHolder9B(child, 0) : null;
     }
 
     @Override

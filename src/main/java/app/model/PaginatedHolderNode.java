@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginatedHolderNode extends BaseModel implements PaginatedHolderSource {
+public final class PaginatedHolderNode extends BaseModel implements PaginatedHolderSourcePaginatedList {
     public PaginatedHolderNode(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

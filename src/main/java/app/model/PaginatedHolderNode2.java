@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PaginatedHolderNode2 extends ContextNode implements PaginatedHolderApi {
+public final class PaginatedHolderNode2 extends ContextNode implements PaginatedHolderApiGroupMemberSearch {
     public PaginatedHolderNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedListModel2 extends ContextNode implements DeferredTiles {
+public final class PaginatedListModel2 extends ContextNode implements DeferredTilesPaginatedItems {
   public PaginatedListModel2(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -26,7 +26,7 @@ public final class PaginatedListNode extends BaseModel implements PagedMedia {
    @Override
    public final NodeListProvider getMediaInfo2() {
       TreeNode sub = tree.getTreeField(-142865054);
-      TreeNode node = sub;
+      RawNode node = sub;
       return sub != null ? new NodeList8(node, 0) : null;
    }
 }

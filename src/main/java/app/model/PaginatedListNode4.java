@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedListNode4 extends BaseModel implements AvatarStickersConnectionModel {
+public final class PaginatedListNode4 extends BaseModel implements AvatarStickersConnectionModelItems {
 	public PaginatedListNode4(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

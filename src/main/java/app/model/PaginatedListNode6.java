@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedListNode6 extends BaseModel implements PaginatedListSource {
+public final class PaginatedListNode6 extends BaseModel implements PaginatedListSourcePaginableList {
     public PaginatedListNode6(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

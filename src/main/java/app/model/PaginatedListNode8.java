@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedListNode8 extends CacheHolder implements PagePaginatedFields {
+public final class PaginatedListNode8 extends CacheHolder implements PagePaginatedFieldsPaginatedItems {
     public PaginatedListNode8(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

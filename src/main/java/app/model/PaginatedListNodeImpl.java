@@ -8,7 +8,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 
 /** GraphQL service - Paginable list */
 public final class PaginatedListNodeImpl extends BaseModel
- implements PaginatedListNode2 {
+ implements PaginatedListNode2PagedItems {
 
     public PaginatedListNodeImpl(RawNode node) {
         super(node);

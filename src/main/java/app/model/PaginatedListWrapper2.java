@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedListWrapper2 extends BaseModel implements PaginableListHolder {
+public final class PaginatedListWrapper2 extends BaseModel implements PaginableList2Holder {
 
   public PaginatedListWrapper2(final RawNode node) {
     super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedMemberNode extends ContextNode implements PaginatedListNode2 {
+public final class PaginatedMemberNode extends ContextNode implements PaginatedListNode2GroupMembers {
     public PaginatedMemberNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class PaginatedNode3 extends BaseModel
-    implements ItemSourceRef {
+    implements ItemSourceRefPaginatedItems {
 
   public PaginatedNode3(TreeNode localPrimaryNodeHolder) {
     super(localPrimaryNodeHolder);

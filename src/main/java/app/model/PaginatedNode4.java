@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedNode4 extends BaseModel implements PaginatedContainer2 {
+public final class PaginatedNode4 extends BaseModel implements PaginatedContainer2PagedItems {
     public PaginatedNode4(TreeNode extras) {
         super(extras);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedNode5 extends BaseModel implements DeferredTiles {
+public final class PaginatedNode5 extends BaseModel implements DeferredTilesPaginableItems {
   public PaginatedNode5(RawNode rawNode) {
     super(rawNode);
   }

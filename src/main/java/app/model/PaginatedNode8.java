@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedNode8 extends CacheHolder implements PaginatedIface {
+public final class PaginatedNode8 extends CacheHolder implements PaginatedIfacePaginatedItems {
   public PaginatedNode8(int id, int[] containerIds) {
     super(id, containerIds);
   }

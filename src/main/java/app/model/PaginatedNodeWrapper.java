@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PaginatedNodeWrapper extends BaseNode implements FlagList {
+public final class PaginatedNodeWrapper extends BaseNode implements FlagListFlags {
 
     public PaginatedNodeWrapper(RawNode raw) {
         super(raw);

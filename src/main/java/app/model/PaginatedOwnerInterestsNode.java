@@ -9,8 +9,8 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public final class PaginatedOwnerInterestsNode extends ContextNode implements PaginatedOwnerHolder {
     public PaginatedOwnerInterestsNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final CountHolder getPager() {
-        return (CountHolder) getCachedNullableTree(-181214964, CountNode96.class, -1931546336);
+    public final CountHolder38 getPager() {
+        return (CountHolder38) getCachedNullableTree(-181214964, CountNode96.class, -1931546336);
     }
     @Override
     public final PaginableList getEntries() {

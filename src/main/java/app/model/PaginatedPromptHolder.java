@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginatedPromptHolder extends BaseNode implements PaginatedPromptHolderType {
+public final class PaginatedPromptHolder extends BaseNode implements PaginatedPromptHolderTypeKind2 {
     public PaginatedPromptHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -14,7 +14,7 @@ public final class PaginatedSection extends BaseModel implements TitledCollectio
 
 	@Override
 	public final PageInfoNode getPageInfo() {
-		TreeNode pageInfoNode = this.graphQlFieldReader.getTreeValue(-213292872);
+		RawNode pageInfoNode = this.graphQlFieldReader.getTreeValue(-213292872);
 		if (pageInfoNode != null) {
 			// Returns null when the page-info child is absent.
 			return new ActionNodeA2(pageInfoNode, 0);
@@ -24,7 +24,7 @@ public final class PaginatedSection extends BaseModel implements TitledCollectio
 
 	@Override
 	public final StyleNode getStyle() {
-		TreeNode styleTree = this.graphQlFieldReader.getTreeValue(-1552701913);
+		RawNode styleTree = this.graphQlFieldReader.getTreeValue(-1552701913);
 		if (styleTree != null) {
 			return new ActionNodeB4(styleTree, 0);
 		}

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedSource2 extends BaseModel implements PaginatedSourceContract {
+public final class PaginatedSource2 extends BaseModel implements PaginatedSource2Contract {
   public PaginatedSource2(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -10,7 +10,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 /**
  * Stories pagination model (announcement stories).
  */
-public final class PaginatedStoriesTree extends ContextNode implements PaginableSource {
+public final class PaginatedStoriesTree extends ContextNode implements GroupPageListNodeSource {
 
     public PaginatedStoriesTree(int regionOffset, int[] chunkData) {
         super(regionOffset, chunkData);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PaginatedThread extends BaseNode {
+public interface PaginatedThread extends Node {
     PageInfo getPageInfo();
 
     PaginableList getItems();

@@ -9,7 +9,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 /**
  * Implementation of {@link PaginatedApi2}.
  */
-public final class PaginatedView extends BaseModel implements PaginatedApi2 {
+public final class PaginatedView extends BaseModel implements PaginatedView2 {
   public PaginatedView(RawNode nodeStore) { super(nodeStore); }
 
   public PaginatedView(RawNode nodeStore, int i) { super(nodeStore); }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedWrapper2 extends BaseModel implements HeaderList {
+public final class PaginatedWrapper2 extends BaseModel implements HeaderListItems {
     @Override
     public PaginableList getItems() {
         ConnectionData data = graphQlFieldReader.getConnection(1040518123);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatingFeedNode extends CacheHolder implements PaginatingFeed {
+public final class PaginatingFeedNode extends CacheHolder implements PaginatingFeedItems {
     public PaginatingFeedNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Paint2 extends BaseNode {
+public interface Paint2 extends Node {
     BackgroundPaint getBackground();
     ForegroundPaint getForeground();
     ItemListApi2 getStroke();

@@ -4,7 +4,7 @@ package app.model;
  * Wraps one GradientBox as its paint. AvatarNode2.getAvatar builds this class when avatar data is
  * fetched.
  */
-public final class PaintNode extends ContextNode implements AdTimetableInfo {
+public final class PaintNode extends ContextNode implements AdTimetableInfoPaint {
     public PaintNode(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Pair extends CacheHolder implements CountHolderType {
+public final class Pair extends CacheHolder implements CountHolderTypeHeader {
 
     public Pair(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

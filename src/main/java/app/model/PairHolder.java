@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PairHolder extends BaseNode {
+public interface PairHolder extends Node {
     PairFirstPart getPairA();
     PairSecondPart getPairB();
     boolean isPaired();

@@ -23,7 +23,7 @@ public final class PairHolder10 extends BaseModel implements PairModel {
     
     @Override
     public final DimensionsModel getSecond() {
-        final TreeNode node = this.nodeStore.getTypedTreeField(null, null, StringTable3.lookupString(911), null, -904821281);
+        final RawNode node = this.nodeStore.getTypedTreeField(null, null, StringTable3.lookupString(911), null, -904821281);
         if (node != null) {
             return new DimensionsWrapper(node, 0);
         }

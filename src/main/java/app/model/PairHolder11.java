@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PairHolder11 extends CacheHolder implements ElementSource {
+public final class PairHolder11 extends CacheHolder implements PairHolder11Source {
   public PairHolder11(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PairHolder12 extends ContextNode implements HasSecondRef {
+public final class PairHolder12 extends ContextNode implements HasSecondRefPair {
 
     public PairHolder12(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PairHolder14 extends BaseNode {
+public interface PairHolder14 extends Node {
     KeyPair getPrimaryPair();
     PairInfo getSecondaryPair();
 }

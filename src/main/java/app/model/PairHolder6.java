@@ -13,7 +13,7 @@ public final class PairHolder6 extends BaseModel implements SlotInfoD {
     public final FirstRefView getFirstRef() {
         // 1107057581 is also the key IdentifiedNode6.getFooter reads, but here the node is wrapped
         // as a FirstRefNode.
-        TreeNode node = this.tree.getOptionalNode(1107057581);
+        RawNode node = this.tree.getOptionalNode(1107057581);
         if (node == null) {
             return null;
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairHolder7 extends BaseModel implements PairSource {
+public final class PairHolder7 extends BaseModel implements PairSourceBounds {
     public PairHolder7(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairHolder9 extends BaseNode implements PairHolderB {
+public final class PairHolder9 extends BaseNode implements PairHolderBListHolder {
 
     public PairHolder9(RawNode raw) {
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PairHolderTree extends CacheHolder implements NodeViewIfaceQ {
+public final class PairHolderTree extends CacheHolder implements NodeViewIfaceQPair {
 	@Override
 	public final ChildViewOptionIfaceO getPair() {
 		return (ChildViewOptionIfaceO) getCachedNullableTree(420779778, PairTypeTree.class, -107402396);

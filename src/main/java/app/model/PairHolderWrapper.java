@@ -13,7 +13,7 @@ public final class PairHolderWrapper extends BaseModel implements PairHolder {
 
   @Override
   public Label getPairFirst() {
-    TreeNode node = this.store.getRequiredNode(-489420056);
+    RawNode node = this.store.getRequiredNode(-489420056);
     return new SummaryWrapperB(node);
   }
 

@@ -5,7 +5,7 @@ import android.util.Pair;
 /**
  * Keyed by the pair alone. Two listeners with equal pairs share one key.
  */
-public final class PairKeyedListener implements Keyed {
+public final class PairKeyedListener implements CommentEventBaseKeyed {
 
   public final Pair pair;
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PairList4 extends BaseNode {
+public interface PairList4 extends Node {
     ImmutableList getFirst();
     ImmutableList getSecond();
 }

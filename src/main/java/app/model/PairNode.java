@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PairNode extends ContextNode
-    implements LinkHolderApi {
+    implements LinkHolderApiFirstItem {
   // Constructor
   public PairNode(int index, int[] slice) {
     super(index, slice, 0);

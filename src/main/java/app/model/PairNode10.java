@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PairNode10 extends CacheHolder implements PairHolder5 {
+public final class PairNode10 extends CacheHolder implements PairHolder5PairEntry {
   public PairNode10(int type, int[] data) {
     super(type, data, 0);
   }

@@ -11,7 +11,7 @@ public final class PairNode2 extends BaseModel implements PairNodeApi {
 
     @Override
     public final HeaderNode getHeader() {
-        TreeNode node = this.tree.getOptionalNode(1211203055);
+        RawNode node = this.tree.getOptionalNode(1211203055);
         if (node == null) {
             return null;
         }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PairNode4 extends BaseModel implements PairSource {
+public final class PairNode4 extends BaseModel implements PairSourceLeft {
     public PairNode4(TreeNode tree) {
         super(tree);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PairNode5 extends BaseNode implements PairSource {
+public final class PairNode5 extends BaseNode implements PairSourceRight {
 
     public PairNode5(RawNode node) {
         super(node);

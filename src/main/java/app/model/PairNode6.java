@@ -11,7 +11,7 @@ public final class PairNode6 extends TreeBackedModel implements PairNodeModel {
 
     @Override
     public final PairFirstModel getFirst() {
-        TreeNode child = tree.getChildTree(-1383205195);
+        RawNode child = tree.getChildTree(-1383205195);
         // Null when the first child is absent; the second getter follows the same rule.
         if (child != null) {
             return new PairFirstNode(child, 0);
@@ -23,7 +23,7 @@ public final class PairNode6 extends TreeBackedModel implements PairNodeModel {
     public final KeyNodeModel getSecond() {
         TreeNode child = tree.getChildTree(31296068);
         if (child != null) {
-            return new KeyNode(child, 0);
+            return new KeyNode5(child, 0);
         }
         return null;
     }

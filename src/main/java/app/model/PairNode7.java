@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PairNode7 extends BaseNode implements PairRef {
+public final class PairNode7 extends BaseNode implements PairRefTextNode {
 
     public PairNode7(RawNode raw) {
         super(raw);

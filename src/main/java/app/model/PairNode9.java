@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PairNode9 extends CacheHolder implements ChildViewOptionIfaceU {
+public final class PairNode9 extends CacheHolder implements ChildViewOptionIfaceUPairNode {
     public PairNode9(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * A single pair plus a raw list; nothing requires that pair to appear in the list.
  */
-public interface PairNodeGroup extends BaseNode {
+public interface PairNodeGroup extends Node {
     IdentifiedPairNode getPairNode();
 
     ImmutableList getPairNodes();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PairNodeTree extends ContextNode implements PairNodeSpec {
+public final class PairNodeTree extends ContextNode implements PairNodeSpecCollapsible {
   public PairNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairParentNode extends CacheHolder implements NodeViewIfaceY {
+public final class PairParentNode extends CacheHolder implements NodeViewIfaceYPairParent {
     public PairParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

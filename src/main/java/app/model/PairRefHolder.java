@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class PairRefHolder extends BaseModel implements PairRef {
+public final class PairRefHolder extends BaseModel implements PairRefHolderRef {
 
     public PairRefHolder(RawNode node) {
         super(node);

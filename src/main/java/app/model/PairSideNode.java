@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairSideNode extends BaseModel implements GeoHolder {
+public final class PairSideNode extends BaseModel implements GeoHolderCoordinates {
     public PairSideNode(TreeNode treeNode) {
         super(treeNode);
     }

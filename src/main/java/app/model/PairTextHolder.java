@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PairTextHolder extends BaseNode {
+public interface PairTextHolder extends Node {
     PairTextA getPairA();
     PairTextB getPairB();
     String getId();

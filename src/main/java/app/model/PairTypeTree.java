@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairTypeTree extends CacheHolder implements ChildViewOptionIfaceO {
+public final class PairTypeTree extends CacheHolder implements ChildViewOptionIfaceOLeftType {
 	@Override
 	public final PairLeftType getLeftType() {
 		return (PairLeftType) getCachedNullableEnum(212855852, PairLeftType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

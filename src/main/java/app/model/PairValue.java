@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairValue extends BaseModel implements PairValueApi {
+public final class PairValue extends BaseModel implements PairValueApiFirstValue {
     public PairValue(TreeNode treeNode) {
         super(treeNode);
     }

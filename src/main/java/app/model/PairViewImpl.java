@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairViewImpl extends BaseNode implements PairView {
+public final class PairViewImpl extends BaseNode implements PairViewPairFirst {
   public PairViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

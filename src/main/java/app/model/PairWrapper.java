@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairWrapper extends BaseNode implements Mode {
+public final class PairWrapper extends BaseNode implements ModeFirst {
     public PairWrapper(RawNode nodeData) {
         super(nodeData);
     }

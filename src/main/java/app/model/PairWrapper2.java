@@ -12,7 +12,7 @@ public final class PairWrapper2 extends BaseNode implements PairValueHolder {
   }
 
   @Override
-  public final ValueHolder getValue() {
+  public final ValueHolder33 getValue() {
     RawNode localRawNode = this.store.getChildNode(-1114631565);
     if (localRawNode != null) {
       return new ValueWrapper2(localRawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import android.util.Pair;
 
-public interface PairedNode2 extends BaseNode {
+public interface PairedNode2 extends Node {
     PairedTarget getPairedTarget();
     String getId();
     String getName();

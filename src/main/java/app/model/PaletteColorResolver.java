@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * Resolves a large set of {@link ColorToken}s to {@link ColorData} color pairs,
  * grouped by shared pair, and {@code null} for any other token.
  */
-public final class PaletteColorResolver implements ColorProvider {
+public final class PaletteColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

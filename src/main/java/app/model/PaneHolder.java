@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaneHolder extends BaseModel implements PaneHolderView {
+public final class PaneHolder extends BaseModel implements PaneHolderViewKind2 {
   @Override
   public GroupView2 getPane() {
     final TreeNode __value = reader.getChild(3386882);

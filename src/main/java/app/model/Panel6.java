@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Panel6 extends ContextNode implements AuthorRef {
+public final class Panel6 extends ContextNode implements AuthorRefPanelHeader {
     public Panel6(int i, int[] is) {
         super(i, is);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PanelConfig extends BaseNode {
+public interface PanelConfig extends Node {
     ActionNodeW getPanelHeader();
     ActionNodeX getPanelBody();
 }

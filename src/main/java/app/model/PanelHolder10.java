@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PanelHolder10 extends ContextNode implements AuthorRefProvider {
+public final class PanelHolder10 extends ContextNode implements AuthorRefProviderNodeSHolder {
     public PanelHolder10(int i, int[] is) {
         super(i, is);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PanelHolder3 extends EdgeFinder implements PanelHolder {
+public final class PanelHolder3 extends EdgeFinder implements PanelHolder3Holder {
     public PanelHolder3(int tag, int[] data) {
         super(tag, data, 0);
     }

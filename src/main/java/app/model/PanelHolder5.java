@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PanelHolder5 extends BaseModel implements PanelView {
+public final class PanelHolder5 extends BaseModel implements PanelHolder5View {
   @Override
   public LayoutView getPanel() {
     final TreeNode __value = reader.getChild(103772132);

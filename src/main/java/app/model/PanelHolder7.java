@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PanelHolder7 extends BaseNode implements ListSource3 {
+public final class PanelHolder7 extends BaseNode implements ListSource3ListValue {
     public PanelHolder7(RawNode node) {
         super(node);
     }

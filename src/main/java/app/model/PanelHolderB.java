@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PanelHolderB extends CacheHolder implements PanelHolder {
+public final class PanelHolderB extends CacheHolder implements ChildViewHolderQHolder {
   public PanelHolderB(int i, int[] iArr) {
     super(i, iArr, 0);
   }

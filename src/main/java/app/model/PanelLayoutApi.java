@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PanelLayoutApi extends BaseNode {
+public interface PanelLayoutApi extends Node {
     HeaderPanel getHolderA();
     MetadataBlockApi getHolderB();
     PanelBundleApi getHolderC();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PanelList extends ContextNode implements AttributionListHolder {
+public final class PanelList extends ContextNode implements AttributionListHolderPanels {
     @Override
     public final ImmutableList getPanels() {
         return getCachedTreeList(1414054450, CardTree.class, 1786749020); /* Tree list */

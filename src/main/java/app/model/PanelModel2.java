@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PanelModel2 extends ContextNode implements PanelHolder {
+public final class PanelModel2 extends ContextNode implements PanelHolderEmptyTwo {
     public PanelModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PanelNode extends CacheHolder implements PanelApi {
+public final class PanelNode extends CacheHolder implements PanelApiLinkRefValue {
     public PanelNode(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PanelNode2 extends ContextNode
-    implements PanelView {
+    implements PanelViewCell {
   // Constructor
   public PanelNode2(int index, int[] slice) {
     super(index, slice, 0);

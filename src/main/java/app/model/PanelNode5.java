@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PanelNode5 extends ContextNode
-    implements BorderHolder2 {
+    implements PanelNode52 {
 
   public PanelNode5(int viewType, int[] paths) {
     super(viewType, paths);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PanelProvider extends BaseNode implements PanelApi {
+public final class PanelProvider extends BaseNode implements PanelProviderApi {
   public PanelProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

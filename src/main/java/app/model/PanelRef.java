@@ -14,7 +14,7 @@ public final class PanelRef extends TreeBackedModel implements PanelRefModel {
     public PanelModel getPanel() {
         TreeNode child = TreeModelHelper.getDefaultChild(this);
         if (child != null) {
-            return new TextPairHolder2(child, 0);
+            return new TextPairHolder2B(child, 0);
         }
         return null;
     }

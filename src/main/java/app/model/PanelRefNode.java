@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PanelRefNode extends CacheHolder implements PanelRef3 {
+public final class PanelRefNode extends CacheHolder implements PanelRefNode3 {
    public PanelRefNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

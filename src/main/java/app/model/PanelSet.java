@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PanelSet extends BaseNode {
+public interface PanelSet extends Node {
 
     PanelIdentified getPanel();
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PanelView3 extends BaseNode implements PanelSpec {
+public final class PanelView3 extends BaseNode implements PanelSpecPanelItem {
   @Override
   public final GroupRefSpec getPanelItem() {
     RawNode child = nodeStore.getNode(-2021799813);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Panels extends BaseNode {
+public interface Panels extends Node {
     FlagRef getFirstSection();
     CodeRef getSecondSection();
     DrawWrapper getThirdSection();

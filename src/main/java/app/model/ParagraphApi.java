@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ParagraphApi extends BaseNode {
+public interface ParagraphApi extends Node {
     ImmutableList getItems();
     DescriptionText getItemA();
     HelpText getItemB();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParagraphFlagReader extends BaseNode implements ParagraphFlagApi {
+public final class ParagraphFlagReader extends BaseNode implements ParagraphFlagApiFlagOne {
   public ParagraphFlagReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

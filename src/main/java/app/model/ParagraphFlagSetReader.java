@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParagraphFlagSetReader extends BaseNode implements ParagraphFlagSetApi {
+public final class ParagraphFlagSetReader extends BaseNode implements ParagraphFlagSetReaderApi {
   public ParagraphFlagSetReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

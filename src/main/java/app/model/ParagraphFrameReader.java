@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParagraphFrameReader extends BaseNode implements ParagraphFrameApi {
+public final class ParagraphFrameReader extends BaseNode implements ParagraphFrameApiMetadata {
   public ParagraphFrameReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

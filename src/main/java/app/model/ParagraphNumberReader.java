@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParagraphNumberReader extends BaseNode implements ParagraphNumberApi {
+public final class ParagraphNumberReader extends BaseNode implements ParagraphNumberApiSettings {
   public ParagraphNumberReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParagraphRefReader extends BaseNode implements MediaNode20 {
+public final class ParagraphRefReader extends BaseNode implements MediaNode20Settings {
   public ParagraphRefReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ParameterAliasModel extends CacheHolder implements HasParameterAlias {
+public final class ParameterAliasModel extends CacheHolder implements ParameterAliasModelAlias {
     public ParameterAliasModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParameterHolderModel extends CacheHolder implements HasParameter {
+public final class ParameterHolderModel extends CacheHolder implements ParameterHolderModelParameter {
     public ParameterHolderModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

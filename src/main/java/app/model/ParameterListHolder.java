@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParameterListHolder extends BaseNode implements HasParameter {
+public final class ParameterListHolder extends BaseNode implements HasParameterParameters {
 
     public ParameterListHolder(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Both getters return objects: the type and its String value, no primitives.
  */
-public interface ParameterValue extends BaseNode {
+public interface ParameterValue extends Node {
     ValueType getValueType();
 
     String getValue();

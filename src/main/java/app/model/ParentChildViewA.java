@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentChildViewA extends BaseNode implements NodeViewIfaceO {
+public final class ParentChildViewA extends BaseNode implements NodeViewIfaceOParentChildView {
    public ParentChildViewA(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentChildViewC extends BaseNode implements NodeViewIfaceV {
+public final class ParentChildViewC extends BaseNode implements NodeViewIfaceVParentChildViewC {
    public ParentChildViewC(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

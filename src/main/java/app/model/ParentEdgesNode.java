@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ParentEdgesNode extends ContextNode implements CommentListContainer {
+public final class ParentEdgesNode extends ContextNode implements CommentListContainerAttrSet {
 
     public ParentEdgesNode(int event_revision, int[] slots) {
         super(event_revision, slots);

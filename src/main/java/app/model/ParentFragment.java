@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ParentFragment extends BaseNode {
+public interface ParentFragment extends Node {
 
     EventNode3 getEvent();
 

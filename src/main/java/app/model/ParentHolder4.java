@@ -11,7 +11,7 @@ public final class ParentHolder4 extends BaseModel implements OptionsWrapperB {
 
     @Override
     public final OptionsHolderB getOptionsWrapperB() {
-        TreeNode node = TreeNode.getLinkedNode(this);
+        RawNode node = TreeNode.getLinkedNode(this);
         if (node != null) {
             return new ViewerNode10(node, 0);
         }

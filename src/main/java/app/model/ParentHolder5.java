@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentHolder5 extends CacheHolder implements HasLabelGroup {
+public final class ParentHolder5 extends CacheHolder implements HasLabelGroupParentNode {
 
     public ParentHolder5(int type, int[] fields) { super(type, fields); }
 

@@ -44,7 +44,7 @@ public final class ParentNodeRefs extends BaseModel implements ParentNodesInterf
     public final VisibilitySource2 getQuaternaryNode() {
         RawNode item = rawNode.getNode(-1540705951);
         if (item != null) {
-            return new VisibilityFlags(item, 0);
+            return new VisibilityFlags4(item, 0);
         }
         return null;
     }

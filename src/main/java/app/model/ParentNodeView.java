@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentNodeView extends BaseModel implements ContentBlockWrapperType {
+public final class ParentNodeView extends BaseModel implements ParentNodeViewType {
     public ParentNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

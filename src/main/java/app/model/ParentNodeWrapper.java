@@ -17,7 +17,7 @@ public final class ParentNodeWrapper extends BaseModel implements ParentProvider
 
     @Override
     public final ParentNode getParentNode() {
-        TreeNode node = EntryMatcher.getTreeNode(this);
+        RawNode node = EntryMatcher.getTreeNode(this);
         // A missing parent yields null, never a handle around null.
         return node == null ? null : new ParentHandle(node, 0);
     }

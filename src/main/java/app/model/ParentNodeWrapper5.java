@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentNodeWrapper5 extends BaseNode implements Image {
+public final class ParentNodeWrapper5 extends BaseNode implements ImageRootNode {
     public ParentNodeWrapper5(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentNodeWrapper7 extends ContextNode implements BannerSource {
+public final class ParentNodeWrapper7 extends ContextNode implements BannerSourceProvideBannerSource {
     public ParentNodeWrapper7(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

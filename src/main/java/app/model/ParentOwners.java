@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ParentOwners extends BaseNode {
+public interface ParentOwners extends Node {
     NameItemE getParentA();
     NameItemH getParentB();
     NameItemK getParentC();

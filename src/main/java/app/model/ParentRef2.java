@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ParentRef2 extends BaseNode {
+public interface ParentRef2 extends Node {
 
     ImageType getImageType();
 

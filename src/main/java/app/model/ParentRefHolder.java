@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentRefHolder extends ContextNode implements HasParentRef {
+public final class ParentRefHolder extends ContextNode implements ParentRefHolderRef {
     public ParentRefHolder(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

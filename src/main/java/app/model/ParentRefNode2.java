@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ParentRefNode2 extends BaseModel implements HasParentRef {
+public final class ParentRefNode2 extends BaseModel implements ParentRefNode2Ref {
     public ParentRefNode2(TreeNode reader) {
         super(reader);
     }
 
     @Override
     public final ParentRef getParent() {
-        return new MessageRecord(reader.getRequiredTree(491641622));
+        return new MessageRecord((RawNode) reader.getRequiredTree(491641622));
     }
 
     public ParentRefNode2(TreeNode reader, int i) {

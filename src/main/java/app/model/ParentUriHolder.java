@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentUriHolder extends ContextNode implements MediaSetApi {
+public final class ParentUriHolder extends ContextNode implements MediaSetApiParentUri {
     public ParentUriHolder(int type, int[] fields) {
         super(type, fields, 0);
     }

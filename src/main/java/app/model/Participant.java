@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Participant extends BaseModel implements IdentifiedSpec {
+public final class Participant extends BaseModel implements IdentifiedSpecDisplayName {
   /**
    * Only the checking constructor exists, so ParticipantList runs ParamChecks on every entry.
    */
@@ -30,7 +30,7 @@ public final class Participant extends BaseModel implements IdentifiedSpec {
 
   @Override
   public final LabelSpec getProfile() {
-    TreeNode child = this.tree.getNode(687788958);
+    RawNode child = this.tree.getNode(687788958);
     // A missing profile child returns null, so callers must check before use.
     return (LabelSpec)(child != null ? new TextValue18(child, 0) : null);
   }

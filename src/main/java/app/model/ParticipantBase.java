@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ParticipantBase extends BaseNode {
+public interface ParticipantBase extends Node {
 
     String getName();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ParticipantInfo extends BaseNode {
+public interface ParticipantInfo extends Node {
     String getLabel();
 
     int getCount();

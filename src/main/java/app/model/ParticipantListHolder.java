@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParticipantListHolder extends BaseModel implements ActionableWrapperSource {
+public final class ParticipantListHolder extends BaseModel implements ActionableWrapperSourceThreadParticipants {
 
   public ParticipantListHolder(TreeNode treeNode) {
     super(treeNode);

@@ -12,7 +12,7 @@ public final class ParticipantNodeLookup extends BaseModel implements HasPartici
 
     @Override
     public ParticipantHolder getParticipant() {
-        TreeNode participant = tree.getNullableTree(1938698765);
+        RawNode participant = tree.getNullableTree(1938698765);
         if (participant != null) {
             return new IntentsBannerItem(participant, 0);
         }

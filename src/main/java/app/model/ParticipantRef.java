@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParticipantRef extends BaseModel implements ChannelLinkType
+public final class ParticipantRef extends BaseModel implements ChannelLinkTypeId
 {
     public ParticipantRef(NodeStore treeNode)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ParticipantType extends BaseNode {
+public interface ParticipantType extends Node {
 
     ParticipantBase getParticipantBase();
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PartsModelB extends CacheHolder implements OptionListContent {
+public final class PartsModelB extends CacheHolder implements OptionListContentParts {
     public PartsModelB(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubButton extends BaseNode implements ButtonApi {
+public final class PayHubButton extends BaseNode implements ButtonApiButtonStyle {
     public PayHubButton(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PayHubButtonHolder extends BaseNode implements ButtonHolderApi {
+public final class PayHubButtonHolder extends BaseNode implements PayHubButtonHolderApi {
     public PayHubButtonHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PayHubCard extends BaseNode implements CardApi {
+public final class PayHubCard extends BaseNode implements CardApiDescription {
     @Override
     public String getDescription() {
         return ModelFields.getDescription(this);

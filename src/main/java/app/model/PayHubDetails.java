@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class PayHubDetails extends BaseNode implements DetailsApi {
+public final class PayHubDetails extends BaseNode implements DetailsApiAccountName {
     public PayHubDetails(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubDetailsHolder extends BaseNode implements DetailsHolderApi {
+public final class PayHubDetailsHolder extends BaseNode implements PayHubDetailsHolderApi {
     public PayHubDetailsHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubFootnote extends BaseNode implements ActorApi {
+public final class PayHubFootnote extends BaseNode implements ActorApiText {
     @Override
     public String getText() {
         return ModelFields.getText(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubHeader extends BaseNode implements LinkTargetApi2 {
+public final class PayHubHeader extends BaseNode implements LinkTargetApi2HeaderText {
     @Override
     public String getHeaderText() {
         return this.nodeStore.getString(1266382415);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PayHubLayout extends BaseNode implements LayoutApi {
+public final class PayHubLayout extends BaseNode implements LayoutApiButtonHolder {
     public PayHubLayout(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

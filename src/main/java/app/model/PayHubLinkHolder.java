@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubLinkHolder extends BaseNode implements ItemApi {
+public final class PayHubLinkHolder extends BaseNode implements ItemApiLink {
     @Override
     public LinkApi getLink() {
         RawNode mobileConfigOverrideNode = RawNode.getLinkNode(this);

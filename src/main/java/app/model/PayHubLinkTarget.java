@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PayHubLinkTarget extends BaseNode implements LinkApi {
+public final class PayHubLinkTarget extends BaseNode implements LinkApiUri {
     public PayHubLinkTarget(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

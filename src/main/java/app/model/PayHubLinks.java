@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubLinks extends BaseNode implements LinksApi {
+public final class PayHubLinks extends BaseNode implements LinksApiId {
     @Override
     public String getId() {
         return BaseNode.getId(this);

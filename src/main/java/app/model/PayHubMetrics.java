@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PayHubMetrics extends BaseNode implements MetricsApi {
+public final class PayHubMetrics extends BaseNode implements MetricsApiBottomInset {
     @Override
     public double getBottomInset() {
         return this.nodeStore.getDouble(3770);

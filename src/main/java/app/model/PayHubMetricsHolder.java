@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubMetricsHolder extends BaseNode implements MetricsHolderApi {
+public final class PayHubMetricsHolder extends BaseNode implements MetricsHolderApiAlignment {
     @Override
     public String getAlignment() {
         return this.nodeStore.getString(1014375387);

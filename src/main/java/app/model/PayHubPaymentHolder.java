@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubPaymentHolder extends BaseNode implements OwnerSource {
+public final class PayHubPaymentHolder extends BaseNode implements OwnerSourceProvideOwnerSource {
     @Override
     public OwnerProvider provideOwnerSource() {
         RawNode mobileConfigOverrideNode = this.nodeStore.getTreeNode(492902952);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubPaymentStatus extends BaseNode implements OwnerProvider {
+public final class PayHubPaymentStatus extends BaseNode implements OwnerProviderProvideOwner {
     @Override
     public ReelsAigcStatus provideOwner() {
         return(ReelsAigcStatus) ModelFields.getEnum(this.nodeStore, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PayHubThumbnailUrl extends BaseNode implements OwnerApi2 {
+public final class PayHubThumbnailUrl extends BaseNode implements OwnerApi2Uri {
     @Override
     public String getUri() {
         return ModelFields.getUri(this);

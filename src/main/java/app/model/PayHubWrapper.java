@@ -4,7 +4,7 @@
 package app.model;
 
 public final class PayHubWrapper extends BaseNode
-    implements DimensionsHolder5 {
+    implements DimensionsHolder5Widget {
   public PayHubWrapper(RawNode node) {
     super(node);
   }

@@ -8,14 +8,14 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PayloadBlock2 extends CacheHolder implements MediaSetModel {
+public final class PayloadBlock2 extends CacheHolder implements MediaSetModelPayloadInfo {
    public PayloadBlock2(int numBranches, int[] indices) {
       super(numBranches, indices);
    }
 
    @Override
    public final HeaderModel5 getPayloadInfo() {
-      return (HeaderModel5)this.getCachedNullableTree(-1367376598, HeaderNode.class, 270261531);
+      return (HeaderModel5)this.getCachedNullableTree(-1367376598, HeaderNode27.class, 270261531);
    }
 
    @Override

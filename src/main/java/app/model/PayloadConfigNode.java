@@ -22,7 +22,7 @@ public final class PayloadConfigNode extends BaseModel implements PayloadConfigA
 
    @Override
    public SummaryInfoApi getSummaryInfo() {
-      TreeNode summaryInfo = this.graphQlFieldReader.getNode(-867503855);
+      RawNode summaryInfo = this.graphQlFieldReader.getNode(-867503855);
       return summaryInfo != null?new SummaryInfoNode(summaryInfo, 0):null;
    }
 

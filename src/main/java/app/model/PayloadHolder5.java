@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolder5 extends BaseNode implements ChildSourceB {
+public final class PayloadHolder5 extends BaseNode implements PayloadHolder5B {
 
     public PayloadHolder5(RawNode node) {
         super(node);

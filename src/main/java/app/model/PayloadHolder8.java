@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolder8 extends CacheHolder implements HasPayload {
+public final class PayloadHolder8 extends CacheHolder implements PayloadHolder8Payload {
     public PayloadHolder8(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

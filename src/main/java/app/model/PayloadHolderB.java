@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolderB extends ContextNode implements BodyNodeB {
+public final class PayloadHolderB extends ContextNode implements BodyNodeBBodyB {
   public PayloadHolderB(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

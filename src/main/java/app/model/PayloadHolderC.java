@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolderC extends ContextNode implements BodyNodeC {
+public final class PayloadHolderC extends ContextNode implements BodyNodeCBodyC {
   public PayloadHolderC(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

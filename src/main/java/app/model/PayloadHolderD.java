@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolderD extends ContextNode implements BodyNodeD {
+public final class PayloadHolderD extends ContextNode implements BodyNodeDBodyD {
   public PayloadHolderD(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolderE extends ContextNode implements BodyNodeE {
+public final class PayloadHolderE extends ContextNode implements BodyNodeEBodyE {
   public PayloadHolderE(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

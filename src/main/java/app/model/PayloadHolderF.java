@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolderF extends ContextNode implements BodyNodeF {
+public final class PayloadHolderF extends ContextNode implements BodyNodeFBodyF {
   public PayloadHolderF(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -6,7 +6,7 @@ package app.model;
 public final class PayloadHolderNode2
     extends BaseNode
     implements PayloadHolder{
-    public PayloadHolderNode2(TreeNode<?> o){
+    public PayloadHolderNode2(TreeNode o){
         super(o);
         Preconditions.checkNode(o, 0);
     }
@@ -17,12 +17,12 @@ public final class PayloadHolderNode2
      */
     @Override
     public final TextPayload getPayload(){
-        TreeNode<?> tree = fieldReader.readNode(1258734948);
+        TreeNode tree = fieldReader.readNode(1258734948);
         return tree != null ? new TextPayloadNode(tree, 0) : null;
     }
 
     // Unchecked constructor; the int argument is not used.
-    public PayloadHolderNode2(TreeNode<?> o, int marker){
+    public PayloadHolderNode2(TreeNode o, int marker){
         super(o);
     }
 }

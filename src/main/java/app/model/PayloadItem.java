@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PayloadItem extends BaseNode {
+public interface PayloadItem extends Node {
 
     String getId();
 

@@ -7,14 +7,14 @@ package app.model;
 public final class PayloadListNode
     extends BaseNode
     implements PayloadList {
-    public PayloadListNode(TreeNode<?> node) {
+    public PayloadListNode(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
     }
 
     @Override
     public final PayloadHolder getPayloadList() {
-        TreeNode<?> targetNode = fieldReader.readNode(1755604604);
+        TreeNode targetNode = fieldReader.readNode(1755604604);
         return targetNode != null ? new PayloadHolderNode2(targetNode, 0) : null;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadMessage extends ContextNode implements BlockContentApi {
+public final class PayloadMessage extends ContextNode implements BlockContentApiPayload {
   public PayloadMessage(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

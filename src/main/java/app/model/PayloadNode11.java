@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadNode11 extends ContextNode implements HasPayload {
+public final class PayloadNode11 extends ContextNode implements PayloadNode11Payload {
   public PayloadNode11(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

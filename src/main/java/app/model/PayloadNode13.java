@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadNode13 extends ContextNode implements HasPayload {
+public final class PayloadNode13 extends ContextNode implements PayloadNode13Payload {
     public PayloadNode13(int offset, int[] blob) {
         super(offset, blob);
     }

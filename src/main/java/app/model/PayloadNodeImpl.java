@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class PayloadNodeImpl extends BaseModel implements PayloadNode {
     @Override
     public ItemsNode getPayload() {

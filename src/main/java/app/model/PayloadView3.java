@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadView3 extends ContextNode implements FrameApi {
+public final class PayloadView3 extends ContextNode implements FrameApiPayload {
   public PayloadView3(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

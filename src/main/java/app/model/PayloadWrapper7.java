@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadWrapper7 extends CacheHolder implements MediaSetHolderModel {
+public final class PayloadWrapper7 extends CacheHolder implements MediaSetHolderModelPayloadBlock {
    public PayloadWrapper7(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

@@ -33,7 +33,7 @@ public final class PaymentMethodsInfo extends BaseModel implements PaymentMethod
 
     @Override // app.model.PaymentMethodsInfoType
     public final CreditCardInfo getCreditCardInfo() {
-        TreeNode linkedNode = this.reader.getLinkedNode("ExternalCreditCard", -1784778764);
+        RawNode linkedNode = this.reader.getLinkedNode("ExternalCreditCard", -1784778764);
         if (linkedNode != null) {
             return new LabelNode54(linkedNode, 0);
         }

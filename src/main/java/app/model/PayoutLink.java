@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayoutLink
   extends BaseNode
-  implements OptionProvider
+  implements OptionProviderProvideOption
 {
   public PayoutLink(RawNode paramRawNode)
   {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PeopleFields extends CacheHolder implements ConnectionSource {
+public final class PeopleFields extends CacheHolder implements ConnectionSourcePeopleMetadata {
     public PeopleFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

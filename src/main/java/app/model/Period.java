@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Period extends BaseNode {
+public interface Period extends Node {
     DateValue getStartDate();
     String getCaption();
     int getDayCount();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PermalinkCardsConnection extends ContextNode implements PaginableListHolder {
+public final class PermalinkCardsConnection extends ContextNode implements PaginableList2Holder {
     public PermalinkCardsConnection(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

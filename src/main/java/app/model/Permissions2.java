@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Permissions2 extends BaseNode {
+public interface Permissions2 extends Node {
     boolean isAllowComments();
     boolean isAllowShares();
     boolean isAllowReactions();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PersonOwner extends BaseNode {
+public interface PersonOwner extends Node {
 
     String getName();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PersonOwnerB extends BaseNode {
+public interface PersonOwnerB extends Node {
 
     String getName();
 

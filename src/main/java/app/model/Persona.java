@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Persona extends BaseNode {
+public interface Persona extends Node {
     String getInitials();
     String getNickname();
     String getAuthorLine();

@@ -32,7 +32,7 @@ public final class PersonaActor extends BaseNode implements FeedUnitNode4 {
         // The footer is the only required child here; it is wrapped as PersonaRef, so this method
         // never returns null.
         RawNode node = this.store.getRequiredTree(1732042635);
-        return new PersonaRef(node);
+        return new PersonaRef2(node);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaCaptionKind extends BaseModel implements CaptionHolder16 {
+public final class PersonaCaptionKind extends BaseModel implements CaptionHolder16Kind {
 	public PersonaCaptionKind(GraphQlNode node) {
 		super(node);
 	}

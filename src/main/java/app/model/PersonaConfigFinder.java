@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaConfigFinder extends BaseModel implements ConfigFinder {
+public final class PersonaConfigFinder extends BaseModel implements ConfigFinderId {
 	public PersonaConfigFinder(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaDisplay extends BaseModel implements DisplayHolder {
+public final class PersonaDisplay extends BaseModel implements DisplayHolderShortName {
 	public PersonaDisplay(GraphQlNode node) {
 		super(node);
 	}

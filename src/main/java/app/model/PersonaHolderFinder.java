@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaHolderFinder extends BaseModel implements HolderFinder {
+public final class PersonaHolderFinder extends BaseModel implements PersonaHolderFinderKind {
 	public PersonaHolderFinder(GraphQlNode node) {
 		super(node);
 	}

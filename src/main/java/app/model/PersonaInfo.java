@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PersonaInfo extends BaseNode {
+public interface PersonaInfo extends Node {
 
     PersonaKindEnum getKind();
 

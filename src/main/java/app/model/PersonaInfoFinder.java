@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaInfoFinder extends BaseModel implements InfoFinder {
+public final class PersonaInfoFinder extends BaseModel implements InfoFinderId {
 	public PersonaInfoFinder(GraphQlNode node) {
 		super(node);
 	}

@@ -12,6 +12,6 @@ public final class PersonaInfoHolder extends BaseNode implements PersonaInfoHold
   @Override
   public final PersonaInfoType getTheme() {
     RawNode child = NodeLookup.lookupNode(this);
-    return child == null ? null : new PersonaInfo(child, 0);
+    return child == null ? null : new PersonaInfo2(child, 0);
   }
 }

@@ -14,6 +14,6 @@ public final class PersonaItem extends BaseModel implements ProfileListInfo {
   @Override
   public final ProfileSourceB getProfileB() {
     TreeNode child = EntryMatcher.findNode(this);
-    return child != null ? new ProfileHolderB(child, 0) : null;
+    return child != null ? new ProfileHolderB2(child, 0) : null;
   }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaItemCatalog extends BaseModel implements ItemCatalogHolder {
+public final class PersonaItemCatalog extends BaseModel implements ItemCatalogHolderItems {
 	public PersonaItemCatalog(GraphQlNode node) {
 		super(node);
 	}

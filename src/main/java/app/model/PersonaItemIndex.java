@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaItemIndex extends BaseModel implements ItemIndexHolder {
+public final class PersonaItemIndex extends BaseModel implements ItemIndexHolderItems {
 	public PersonaItemIndex(GraphQlNode node) {
 		super(node);
 	}

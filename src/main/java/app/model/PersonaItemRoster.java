@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaItemRoster extends BaseModel implements ItemRosterHolder {
+public final class PersonaItemRoster extends BaseModel implements ItemRosterHolderItems {
 	public PersonaItemRoster(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaKindEntry extends BaseModel implements AnnotationInfo {
+public final class PersonaKindEntry extends BaseModel implements AnnotationInfoDescription {
 	public PersonaKindEntry(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaLabelItem extends BaseModel implements HasLabelValue {
+public final class PersonaLabelItem extends BaseModel implements PersonaLabelItemValue {
 	public PersonaLabelItem(GraphQlNode node) {
 		super(node);
 	}

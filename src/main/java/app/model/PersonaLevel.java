@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaLevel extends BaseModel implements LevelHolder2 {
+public final class PersonaLevel extends BaseModel implements LevelHolder2Code {
 	public PersonaLevel(GraphQlNode node) {
 		super(node);
 	}

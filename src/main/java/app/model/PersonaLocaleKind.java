@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaLocaleKind extends BaseModel implements CountersInfo {
+public final class PersonaLocaleKind extends BaseModel implements CountersInfoKind {
 	public PersonaLocaleKind(GraphQlNode node) {
 		super(node);
 	}

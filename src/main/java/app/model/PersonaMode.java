@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaMode extends BaseModel implements ModeHolder6 {
+public final class PersonaMode extends BaseModel implements ModeHolder6Note {
 	public PersonaMode(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaPair extends BaseModel implements HasPair {
+public final class PersonaPair extends BaseModel implements HasPairFirst {
 	public PersonaPair(GraphQlNode node) {
 		super(node);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PersonaRef extends BaseNode {
+public interface PersonaRef extends Node {
 
     String getHandle();
 

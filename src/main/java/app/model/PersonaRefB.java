@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PersonaRefB extends BaseNode {
+public interface PersonaRefB extends Node {
 
     String getHandle();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaRoot extends BaseNode implements GraphNodeHolder {
+public final class PersonaRoot extends BaseNode implements GraphNodeHolderPersona {
 
     public PersonaRoot(TreeNode node) {
         super(node);

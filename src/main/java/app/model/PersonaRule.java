@@ -14,6 +14,6 @@ public final class PersonaRule extends BaseModel implements ContentHolderInfo {
   @Override
   public final ContentInfo getContent() {
     TreeNode child = EntryMatcher.findNode(this);
-    return child != null ? new ContentNode(child, 0) : null;
+    return child != null ? new ContentNode46(child, 0) : null;
   }
 }

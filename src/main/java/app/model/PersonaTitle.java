@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaTitle extends BaseModel implements HasTitle3 {
+public final class PersonaTitle extends BaseModel implements HasTitle3Description {
 	public PersonaTitle(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaVersionInfo2 extends BaseModel implements HasVersionInfo {
+public final class PersonaVersionInfo2 extends BaseModel implements HasVersionInfoVersionTag {
 	public PersonaVersionInfo2(GraphQlNode node) {
 		super(node);
 	}

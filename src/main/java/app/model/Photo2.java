@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Photo2 extends BaseNode {
+public interface Photo2 extends Node {
     int getCount();
     String getAltText();
     CropInfo getCrop();

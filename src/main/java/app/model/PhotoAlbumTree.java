@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoAlbumTree extends ContextNode implements IdBox2 {
+public final class PhotoAlbumTree extends ContextNode implements PhotoAlbumTree2 {
     public PhotoAlbumTree(final int n, final int[] array) {
         super(n, array, 0);
     }

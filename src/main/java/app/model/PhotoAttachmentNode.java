@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoAttachmentNode extends BaseNode implements ConcreteIdSupplier {
+public final class PhotoAttachmentNode extends BaseNode implements ConcreteIdSupplierPhoto {
     public PhotoAttachmentNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

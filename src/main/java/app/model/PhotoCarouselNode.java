@@ -12,6 +12,6 @@ public final class PhotoCarouselNode extends BaseNode implements CarouselHolder 
     @Override
     public final CarouselItem getPhotoItem() {
         RawNode rawNode = nodeStore.getNamedNode("Photo", 77090322);
-        return rawNode == null ? null : new CarouselNode(rawNode, 0);
+        return rawNode == null ? null : new CarouselNode3(rawNode, 0);
     }
 }

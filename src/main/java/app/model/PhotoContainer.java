@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PhotoContainer extends BaseModel implements HasMultiList {
+public final class PhotoContainer extends BaseModel implements HasMultiListPhotos {
     public PhotoContainer(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);
@@ -26,7 +26,7 @@ public final class PhotoContainer extends BaseModel implements HasMultiList {
         AbstractCollection items = ListFactory.newSizedList(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new ActionRouteHolder((TreeNode) it.next()));
+            items.add(new ActionRouteHolder((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

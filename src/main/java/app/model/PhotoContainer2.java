@@ -12,7 +12,7 @@ public final class PhotoContainer2 extends BaseModel implements PhotoHolder {
 
     @Override
     public final PhotoNode getPhoto() {
-        TreeNode node = tree.getNodeField(-73699420);
+        RawNode node = tree.getNodeField(-73699420);
         if (node != null) {
             return new NodeWrapperE4(node, 0);
         }

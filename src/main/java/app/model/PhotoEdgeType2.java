@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PhotoEdgeType2 extends BaseNode {
+public interface PhotoEdgeType2 extends Node {
 
     String getCaption();
 

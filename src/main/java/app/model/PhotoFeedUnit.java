@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoFeedUnit extends ContextNode implements CaptionHolder10 {
+public final class PhotoFeedUnit extends ContextNode implements CaptionHolder10FeedUnit {
 	public PhotoFeedUnit(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

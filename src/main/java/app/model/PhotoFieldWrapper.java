@@ -14,7 +14,7 @@ public final class PhotoFieldWrapper extends BaseModel implements PhotoFieldMode
     public final StorySubConnectionView getPhotoNode() {
         // LinkFieldWrapper uses the same StoryViewerUtils.getNodeTree lookup instead of a key. A
         // null result here means no photo view.
-        TreeNode node = StoryViewerUtils.getNodeTree(this);
+        RawNode node = StoryViewerUtils.getNodeTree(this);
         if (node != null) {
             return new StorySubConnectionWrapper(node, 0);
         }

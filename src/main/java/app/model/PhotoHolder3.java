@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolder3 extends BaseModel implements HasPhoto {
+public final class PhotoHolder3 extends BaseModel implements PhotoHolder3Photo {
     public PhotoHolder3(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -12,7 +12,7 @@ public final class PhotoHolder4 extends BaseModel implements PhotoHolderApi {
 
 		@Override
 		public final PhotoApi getPhoto() {
-				TreeNode result = treeNode.getTypedNode("Photo", 77090322);
+				RawNode result = treeNode.getTypedNode("Photo", 77090322);
 				return result != null ? new PhotoWrapper(result, 0) : null;
 		}
 }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class PhotoHolderImpl extends BaseModel implements ValueSource {
     @Override
     public PhotoItems getValue() {

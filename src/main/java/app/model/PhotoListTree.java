@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PhotoListTree extends ContextNode implements ItemListContainer5 {
+public final class PhotoListTree extends ContextNode implements PhotoListTree5 {
 
     public PhotoListTree(int offset, int[] arrayData) {
         super(offset, arrayData);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PhotoNode15 extends BaseNode
-  implements MediaSummaryTarget {
+  implements MediaSummaryTargetPhotoMedia {
   public PhotoNode15(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode24 extends ContextNode implements ActorView {
+public final class PhotoNode24 extends ContextNode implements ActorViewPhotoUri {
     public PhotoNode24(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode25 extends CacheHolder implements HintDetailFields {
+public final class PhotoNode25 extends CacheHolder implements HintDetailFieldsPhotoSize {
 
     public PhotoNode25(int payload, int[] table) {
         super(payload, table, 0);

@@ -12,7 +12,7 @@ public final class PhotoOwnerNode extends BaseNode implements PhotoOwner {
 
     @Override
     public final ActorHolder6 getPhoto() {
-        TreeNode child = this.reader.readOptionalNode(-314500395);
+        RawNode child = this.reader.readOptionalNode(-314500395);
         if (child != null) {
             // A fresh PhotoNode20 is built on each call.
             return new PhotoNode20(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoSizeWrapper extends CacheHolder implements ContentBlockProvider {
+public final class PhotoSizeWrapper extends CacheHolder implements ContentBlockProviderPhotoSize {
     public PhotoSizeWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoState extends CacheHolder implements HintItemFields {
+public final class PhotoState extends CacheHolder implements HintItemFieldsPhoto {
 
     public PhotoState(int payload, int[] table) {
         super(payload, table, 0);

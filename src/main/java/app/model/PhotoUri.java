@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoUri extends ContextNode implements ActorRefView {
+public final class PhotoUri extends ContextNode implements ActorRefViewUri {
     public PhotoUri(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoWrapper2 extends BaseNode implements ContentModel3 {
+public final class PhotoWrapper2 extends BaseNode implements ContentModel3PageCover {
     public PhotoWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

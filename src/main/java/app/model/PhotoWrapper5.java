@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoWrapper5 extends BaseModel implements FlagValue2 {
+public final class PhotoWrapper5 extends BaseModel implements FlagValue2Image {
     public PhotoWrapper5(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoWrapper6 extends ContextNode implements ChildSourceB {
+public final class PhotoWrapper6 extends ContextNode implements PayloadHolder5B {
     public PhotoWrapper6(final int n, final int[] array) {
         super(n, array, 0);
     }

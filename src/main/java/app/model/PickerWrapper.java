@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PickerWrapper extends BaseNode implements ActionHolder10 {
+public final class PickerWrapper extends BaseNode implements ActionHolder10Picker {
     public PickerWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PillNodeWrapper extends BaseModel implements BaseNode {
+public final class PillNodeWrapper extends BaseModel implements Node {
      public PillNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PinFlagNode extends BaseNode implements BoolHolderType {
+public final class PinFlagNode extends BaseNode implements BoolHolderTypeHasFirstValue {
     public PinFlagNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

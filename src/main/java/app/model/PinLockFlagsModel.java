@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PinLockFlagsModel extends CacheHolder implements HasPinFlags {
+public final class PinLockFlagsModel extends CacheHolder implements HasPinFlagsPinned {
     public PinLockFlagsModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

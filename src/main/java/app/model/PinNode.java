@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PinNode extends BaseNode implements ConfigOwnerType {
+public final class PinNode extends BaseNode implements ConfigOwnerTypePinFlagHolder {
     public PinNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

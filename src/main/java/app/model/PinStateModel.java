@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PinStateModel extends CacheHolder implements HasPinState {
+public final class PinStateModel extends CacheHolder implements HasPinStatePinFlags {
     public PinStateModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -6,7 +6,7 @@ import com.facebook.dsp.core.ColorData;
  * Only the codes listed in resolveColorData are overridden. Every other resolve method returns
  * null for every key.
  */
-public final class PinkThemeProvider implements ColorProvider {
+public final class PinkThemeProvider implements ColorProviderResolveColorData {
     public static final PinkThemeProvider INSTANCE = new PinkThemeProvider(0);
 
     // -- ColorProvider ----------------------------------------------------

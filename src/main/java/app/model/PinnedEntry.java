@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PinnedEntry extends BaseNode {
+public interface PinnedEntry extends Node {
 
     String getId();
 

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class PinnedHolderImpl extends BaseModel implements PagedEntry {
     @Override
     public TagListHolder2 getEntries() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PinnedSlug extends BaseNode {
+public interface PinnedSlug extends Node {
     boolean isPinned();
 
     String getSlug();

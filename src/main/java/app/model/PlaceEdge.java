@@ -11,8 +11,8 @@ public final class PlaceEdge extends CacheHolder implements NodePair {
     }
 
     @Override
-    public final NamedNode getLeft() {
-        return (NamedNode) getCachedNullableAbstractReinterpret(620220, "Actor", ActorLinkHolder3.class, 1176994695);
+    public final NamedNode8 getLeft() {
+        return (NamedNode8) getCachedNullableAbstractReinterpret(620220, "Actor", ActorLinkHolder3.class, 1176994695);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PlaceNode extends BaseNode {
+public interface PlaceNode extends Node {
     RenderedProfileHolderSource getPlaceHours();
     ActorProfileContainer getPlaceRating();
     HeaderProfileType getPlaceContact();

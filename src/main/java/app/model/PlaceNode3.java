@@ -12,7 +12,7 @@ public final class PlaceNode3 extends BaseNode implements NodePair {
     }
 
     @Override
-    public final NamedNode getLeft() {
+    public final NamedNode8 getLeft() {
         RawNode childNode = RawNode.getTreeNode(this);
         return childNode != null ? new NamedNode48(childNode, 0) : null;
     }

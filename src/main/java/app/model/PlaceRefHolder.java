@@ -10,7 +10,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class PlaceRefHolder extends BaseModel implements ModelNodeType {
+public final class PlaceRefHolder extends BaseModel implements ModelNodeTypePlaceRef {
 
     public PlaceRefHolder(RawNode node) {
         super(node);

@@ -12,7 +12,7 @@ public final class PlaceRefWrapper extends BaseModel implements PlaceRefHolder {
 
     @Override // X.PlaceRefHolder
     public final PlaceNode getPlaceRef() {
-        TreeNode node = EntryMatcher.getNode(this);
+        RawNode node = EntryMatcher.getNode(this);
         if (node != null) {
             return new LinkHolder54(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceWrapper extends BaseModel implements MediaRefSpec {
+public final class PlaceWrapper extends BaseModel implements MediaRefSpecPlace {
     public PlaceWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class PlaceWrapper extends BaseModel implements MediaRefSpec {
 
     @Override // X.MediaRefSpec
     public final ProfileRefSpec getPlace() {
-        TreeNode treeField = this.node.getTreeField(-191501435);
+        RawNode treeField = this.node.getTreeField(-191501435);
         if (treeField != null) {
             return new IdHolderB5(treeField, 0);
         }

@@ -12,7 +12,7 @@ public final class PlaceholderContainer2 extends BaseModel implements VideoTimel
   @Override
   public final ProfileNodeView getProfile() {
 
-    TreeNode treeNode = tree.getTree(-1627164175);
+    RawNode treeNode = tree.getTree(-1627164175);
 
     if (treeNode != null) {
       return new ProfileNode49(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlainText3 extends ContextNode implements ButtonSpec {
+public final class PlainText3 extends ContextNode implements ButtonSpecText {
   public PlainText3(int marker, int[] slots) {
     super(marker, slots);
   }

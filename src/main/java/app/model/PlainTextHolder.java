@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlainTextHolder extends EdgeFinder implements NamedHolder22 {
+public final class PlainTextHolder extends EdgeFinder implements PlainTextHolder22 {
     public PlainTextHolder(int tag, int[] data) {
         super(tag, data, 0);
     }

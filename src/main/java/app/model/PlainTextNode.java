@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlainTextNode extends EdgeFinder implements DateHolder {
+public final class PlainTextNode extends EdgeFinder implements NamedNodeHolderWrapperHolder {
     public PlainTextNode(int tag, int[] data) {
         super(tag, data, 0);
     }

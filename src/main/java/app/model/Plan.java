@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Plan extends BaseNode {
+public interface Plan extends Node {
     ReportInfo getReport();
     UriHolderD getPerks();
     CountLabel getEligibility();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PlanetHolder extends BaseNode {
+public interface PlanetHolder extends Node {
     OrionStreamingEventsRenderer getStreamingRenderer();
     ModelInterfaceB getModelRenderer();
     TertiaryItem getVideoListRenderer();

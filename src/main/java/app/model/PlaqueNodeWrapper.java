@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlaqueNodeWrapper extends BaseModel implements BaseNode {
+public final class PlaqueNodeWrapper extends BaseModel implements Node {
      public PlaqueNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

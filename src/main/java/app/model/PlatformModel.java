@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class PlatformModel extends CacheHolder implements HintProvider {
+public final class PlatformModel extends CacheHolder implements HintProviderProvideHint {
     public PlatformModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

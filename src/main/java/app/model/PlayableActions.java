@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PlayableActions extends BaseNode {
+public interface PlayableActions extends Node {
     ImmutableList getActions();
 
     int getDuration();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PlaybackControl extends BaseNode {
+public interface PlaybackControl extends Node {
     boolean isRunning();
 
     void stop();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlaybackNode2 extends ContextNode implements EnabledFlagD {
+public final class PlaybackNode2 extends ContextNode implements PlaybackNode2D {
     public PlaybackNode2(final int n, final int[] array) {
         super(n, array, 0);
     }

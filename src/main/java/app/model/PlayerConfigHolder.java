@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class PlayerConfigHolder extends BaseModel implements FlagInterface {
+public final class PlayerConfigHolder extends BaseModel implements FlagInterfaceAutoplay {
     public PlayerConfigHolder(RawNode node) { super(node); }
 
     public PlayerConfigHolder(RawNode node, int unused) { super(node); }

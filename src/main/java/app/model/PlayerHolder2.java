@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlayerHolder2 extends BaseModel implements ItemRefProvider {
+public final class PlayerHolder2 extends BaseModel implements ItemRefProviderProvideItemRef {
 
     public PlayerHolder2(RawNode node) {
         super(node);

@@ -8,7 +8,7 @@ import dalvik.annotation.optimization.NeverInline;
  * Forwards every call to the delegate. It adds an active flag, a reset marker when start is
  * declined, and a player refresh after release when player reuse is enabled.
  */
-public final class PlayerReuseLoadControl implements LoadControl {
+public final class PlayerReuseLoadControl implements LoadControlShouldRetainBuffer {
     public final HeroPlayer player;
     public final HeroPlayerSetting settings;
     public Integer playbackState = NullValue.NONE;

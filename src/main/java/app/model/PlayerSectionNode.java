@@ -12,7 +12,7 @@ public final class PlayerSectionNode extends BaseModel
 
   @Override
   public final SectionInterface getSection() {
-    TreeNode localTreeNode = this.reader.getNode(434195808);
+    RawNode localTreeNode = this.reader.getNode(434195808);
 
     // When the reader finds no child, the method returns null instead of an empty wrapper.
     if (localTreeNode != null)

@@ -23,7 +23,7 @@ public final class PlayerSectionsRenderer extends BaseModel
 
   @Override
   public final PrimaryNodeOwner getSectionB() {
-    TreeNode localTreeNode = this.reader.getNode(-1221270899);
+    RawNode localTreeNode = this.reader.getNode(-1221270899);
 
     if (localTreeNode != null)
       return new PrimaryNodeHolder(localTreeNode, 0);

@@ -31,7 +31,7 @@ public final class PlayerSettings extends BaseModel implements PlayerSettingsRef
     TreeNode treenode = tree.getNode(-260786213);
     HeaderRef result = null;
     if (treenode != null) {
-      result = new HeaderImpl(treenode, 0);
+      result = new HeaderImpl2(treenode, 0);
     }
     return result;
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlayerSize extends BaseModel implements Coordinates {
+public final class PlayerSize extends BaseModel implements CoordinatesLatitude {
 	public PlayerSize(final TreeNode treeNode) {
 		super(treeNode);
 		Preconditions.checkNotNullParameter(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlayerView extends BaseModel implements ItemIdProvider {
+public final class PlayerView extends BaseModel implements PlayerViewProvider {
 
     public PlayerView(RawNode node) {
         super(node);

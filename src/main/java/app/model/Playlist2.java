@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Playlist2 extends CacheHolder implements HasParentRef {
+public final class Playlist2 extends CacheHolder implements HasParentRefPlaylist {
 
     public Playlist2(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaylistHolder3 extends CacheHolder implements HasChildRef {
+public final class PlaylistHolder3 extends CacheHolder implements HasChildRefPlaylistRef {
 
     public PlaylistHolder3(int offset, int[] data) {
         super(offset, data);

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
-public final class Plugin extends CacheHolder implements GroupItemSource {
+public final class Plugin extends CacheHolder implements GroupItemSourceDependencies {
   public Plugin(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PluginList extends CacheHolder implements GroupListSource {
+public final class PluginList extends CacheHolder implements GroupListSourcePlugins {
   public PluginList(int i, int[] iArr) {
     super(i, iArr, 0);
   }

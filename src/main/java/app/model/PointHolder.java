@@ -12,7 +12,7 @@ public final class PointHolder extends BaseModel implements PhotoHolderType2 {
 
   @Override
   public final PhotoDetailsType getPoint() {
-    TreeNode treenode = tree.getNode(-1071752347);
+    RawNode treenode = tree.getNode(-1071752347);
     PhotoDetailsType result = null;
     if (treenode != null) {
       result = new TextFormatVideoDetailsNode(treenode, 0);

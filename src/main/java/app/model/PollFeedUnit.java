@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PollFeedUnit extends ContextNode implements LabelHolder14 {
+public final class PollFeedUnit extends ContextNode implements LabelHolder14FeedUnit {
 	public PollFeedUnit(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

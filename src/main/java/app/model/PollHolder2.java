@@ -13,7 +13,7 @@ public final class PollHolder2 extends BaseModel implements ActionHolder20 {
 
    @Override
    public final ActionNode17 getActionNode() {
-      final TreeNode treeNode = node.getTree(25730583);
+      final RawNode treeNode = node.getTree(25730583);
       return treeNode != null ? new ReelsMediaNode2(treeNode, 0) : null;
    }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PollNode extends BaseNode {
+public interface PollNode extends Node {
     CreatorInfo getCreatorInfo();
     PollOptions getPollOptions();
     CloseTime getCloseTime();

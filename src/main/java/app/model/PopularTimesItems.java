@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PopularTimesItems extends BaseModel implements PaginableListHolder {
+public final class PopularTimesItems extends BaseModel implements PaginableList2Holder {
 
 	public PopularTimesItems(RawNode rawNode) {
 		super(rawNode);

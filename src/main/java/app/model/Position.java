@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Position extends CacheHolder implements LabelSource7 {
+public final class Position extends CacheHolder implements LabelSource7PositionValue {
     public Position(int i, int[] iArr) {
 
         super(i, iArr);

@@ -12,7 +12,7 @@ public final class PositionInfoNode extends BaseNode implements PositionHolder {
     @Override
     public final PositionItem getPositionInfo() {
         RawNode rawNode = nodeStore.getNode(221979729);
-        return rawNode == null ? null : new PositionNode(rawNode, 0);
+        return rawNode == null ? null : new PositionNode2(rawNode, 0);
     }
     // Variant without the argument check.
     public PositionInfoNode(RawNode raw, int unused) {

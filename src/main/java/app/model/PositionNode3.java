@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PositionNode3 extends BaseModel implements Coordinates {
+public final class PositionNode3 extends BaseModel implements CoordinatesLatitude {
     @Override
     public final double getLatitude() {
         return NodeStore.getDouble(120);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PositionedListNode2 extends ContextNode implements LeafListSpec {
+public final class PositionedListNode2 extends ContextNode implements LeafListSpecPositionedItems {
     public PositionedListNode2(int i, int[] is) {
         super(i, is);
     }

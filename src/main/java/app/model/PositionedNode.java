@@ -3,7 +3,7 @@ package app.model;
 /**
  * Position is a primitive int; same shape as IndexedNode but a separate type.
  */
-public interface PositionedNode extends BaseNode {
+public interface PositionedNode extends Node {
     PositionedItem getPositionedItem();
 
     int getPosition();

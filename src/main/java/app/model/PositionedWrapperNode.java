@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PositionedWrapperNode extends ContextNode implements LeafSpec {
+public final class PositionedWrapperNode extends ContextNode implements LeafSpecPositionedNode {
     public PositionedWrapperNode(int i, int[] is) {
         super(i, is);
     }
 
     @Override
     public final GroupItemHolderSpec getPositionedNode() {
-        return (GroupItemHolderSpec)this.getCachedNullableTree(3386882, PositionedNode.class, 17034592);
+        return (GroupItemHolderSpec)this.getCachedNullableTree(3386882, PositionedNode2.class, 17034592);
     }
 }

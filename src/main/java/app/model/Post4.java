@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Post4 extends CacheHolder implements PostHolder3, RefTarget2, Post2Holder, BaseNode {
+public final class Post4 extends CacheHolder implements PostHolder3, RefTarget2, Post2Holder, Node {
 
     public Post4(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -14,7 +14,7 @@ public final class PostContainer extends BaseModel implements Toolbar {
     public CategoryHolderFields2 getLeftItems() {
         // getNamedNode takes a name from StringTable2 as well as the key, and when it finds
         // nothing the getter returns null instead of a CategoryHolder2.
-        TreeNode namedNode = this.fieldReader.getNamedNode(StringTable2.lookupString(17), 1756296650);
+        RawNode namedNode = this.fieldReader.getNamedNode(StringTable2.lookupString(17), 1756296650);
         if (namedNode != null) {
             return new CategoryHolder2(namedNode, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PostHolder extends BaseModel implements LinkListHolder3 {
+public final class PostHolder extends BaseModel implements LinkListHolder3PostMediaList {
 
     public PostHolder(TreeNode node) {
         super(node);

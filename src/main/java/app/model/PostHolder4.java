@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PostHolder4 extends BaseNode {
+public interface PostHolder4 extends Node {
     MarginContainer getPostInfo();
     String getPostTitle();
     String getPostText();

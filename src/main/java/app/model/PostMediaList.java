@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PostMediaList extends BaseModel implements LinkList8 {
+public final class PostMediaList extends BaseModel implements LinkList8PostMediaItems {
 
     public PostMediaList(TreeNode node) {
         super(node);

@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PostNode5 extends ContextNode implements ItemIface {
+public final class PostNode5 extends ContextNode implements ItemIfacePublic {
     public PostNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

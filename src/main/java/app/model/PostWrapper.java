@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PostWrapper extends BaseModel implements LinkListHolderWrapper {
+public final class PostWrapper extends BaseModel implements LinkListHolderWrapperPostHolder {
 
     public PostWrapper(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PostalAddress2 extends BaseNode {
+public interface PostalAddress2 extends Node {
     String getStreet();
     String getCity();
     String getPostalCode();

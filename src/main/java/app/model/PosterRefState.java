@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PosterRefState extends BaseNode {
+public interface PosterRefState extends Node {
 
     RefSummary getRefSummary();
     Poster getPoster();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PosterState extends BaseNode {
+public interface PosterState extends Node {
     boolean isEnabled();
     boolean isLocked();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PosterStateAlt extends BaseNode {
+public interface PosterStateAlt extends Node {
     boolean isEnabled();
     boolean isLocked();
 

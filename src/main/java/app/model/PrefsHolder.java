@@ -23,7 +23,7 @@ public final class PrefsHolder extends BaseModel implements PrefsHolderApi
    public final PrefsApi getPrefs()
    {
       // PhoneHolder.getPhone reads this same key but wraps the tree as AnalyticsHolder instead.
-      TreeNode tree = this.node.getTree(112202875);
+      RawNode tree = this.node.getTree(112202875);
       if (tree != null)
          return new LinkListWrapper3(tree,0x0);
       return null;

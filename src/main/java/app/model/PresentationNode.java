@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PresentationNode extends BaseNode {
+public interface PresentationNode extends Node {
   PresentationNodePartA getPartA();
 
   PresentationNodePartB getPartB();

@@ -11,7 +11,7 @@ import app.model.IdentifiedNodeModel;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Preview extends BaseModel implements IdRefHolderNode {
+public final class Preview extends BaseModel implements IdRefHolderNodePreview {
     public Preview(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PreviewConnectionNode extends ContextNode implements PaginatedApi2 {
+public final class PreviewConnectionNode extends ContextNode implements PaginatedApi2PreviewConnection {
 
     public PreviewConnectionNode(int page, int[] slots) {
         super(page, slots);

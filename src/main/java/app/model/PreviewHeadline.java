@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PreviewHeadline extends BaseNode {
+public interface PreviewHeadline extends Node {
     GroupSectionFields getPreview();
 
     String getHeadline();

@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class PreviewHolder10 extends JsonBackedBase implements BaseNode {
+public final class PreviewHolder10 extends JsonBackedBase implements Node {
     public PreviewHolder10(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -10,7 +10,7 @@ public final class PreviewHolder9 extends BaseNode implements SectionHandle {
   public PreviewHolderApi getPreviewItem() {
     // The required preview list has no null test here; the checking constructor of
     // ReviewListWrapper receives it.
-    TreeNode obj = fieldReader.requireNode(-921668164);
+    RawNode obj = fieldReader.requireNode(-921668164);
     return new ReviewListWrapper(obj);
   }
 

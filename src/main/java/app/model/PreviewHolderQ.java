@@ -6,7 +6,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class PreviewHolderQ extends JsonBackedBase implements BaseNode {
+public final class PreviewHolderQ extends JsonBackedBase implements Node {
     public PreviewHolderQ(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

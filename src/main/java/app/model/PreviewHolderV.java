@@ -6,7 +6,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class PreviewHolderV extends JsonBackedBase implements BaseNode {
+public final class PreviewHolderV extends JsonBackedBase implements Node {
     public PreviewHolderV(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

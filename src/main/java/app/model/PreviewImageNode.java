@@ -7,7 +7,7 @@ package app.model;
 
 public final class PreviewImageNode
     extends BaseNode
-    implements ImageInfoModel
+    implements ImageInfoModelHeight
 {
   public PreviewImageNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

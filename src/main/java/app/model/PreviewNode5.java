@@ -11,7 +11,7 @@ public final class PreviewNode5 extends BaseModel implements PreviewHolder {
 
   @Override
   public final MediaPreview getPreview() {
-    TreeNode preview = tree.getTree(112202875);
+    RawNode preview = tree.getTree(112202875);
 
     if (preview != null) {
       return new IdNode47(preview, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PreviewNode6 extends ContextNode implements LinkView8 {
+public final class PreviewNode6 extends ContextNode implements LinkView8PreviewText {
     public PreviewNode6(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

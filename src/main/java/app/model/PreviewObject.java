@@ -5,7 +5,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class PreviewObject extends JsonBackedBase implements BaseNode {
+public final class PreviewObject extends JsonBackedBase implements Node {
     public PreviewObject(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

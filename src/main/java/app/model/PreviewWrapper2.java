@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewWrapper2 extends BaseNode implements FlagsHolder2 {
+public final class PreviewWrapper2 extends BaseNode implements FlagsHolder2Preview {
     public PreviewWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class PriceVideoItem extends ContextNode
-    implements ContextualSubTarget {
+    implements ContextualSubTargetPrice {
 
   public PriceVideoItem(int node, int[] children) {
     super(node, children, 0);

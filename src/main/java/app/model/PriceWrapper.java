@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PriceWrapper extends CacheHolder implements MetaProvider2 {
+public final class PriceWrapper extends CacheHolder implements MetaProvider2PriceAmount {
     public PriceWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PricedItem extends ContextNode
-    implements ExtraValueB {
+    implements ExtraValueBPrice {
 
   public PricedItem(int node, int[] children) {
     super(node, children, 0);

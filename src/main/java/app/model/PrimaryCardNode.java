@@ -4,7 +4,7 @@ package app.model;
  * Unwraps one StoryCard2 through getCachedReinterpret. SecondaryCardNode and TertiaryCardNode
  * differ from it only in the interface they implement.
  */
-public final class PrimaryCardNode extends ContextNode implements FirstRecommendationInterface {
+public final class PrimaryCardNode extends ContextNode implements FirstRecommendationInterfaceCard {
     public PrimaryCardNode(int id, int[] data) {
         super(id, data);
     }

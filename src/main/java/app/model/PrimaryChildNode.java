@@ -6,7 +6,7 @@ package app.model;
 
 public final class PrimaryChildNode
 extends BaseNode
-implements ItemHolder5 {
+implements ItemHolder5PrimaryChild {
     public PrimaryChildNode(RawNode rawNode2) {
         super(rawNode2);
         // Java requires super to run first, so BaseNode receives the node before checkNotNull sees

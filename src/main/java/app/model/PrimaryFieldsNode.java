@@ -10,6 +10,6 @@ public final class PrimaryFieldsNode extends ContextNode implements PrimaryField
 
   @Override
   public StringFieldsApi getPrimary() {
-    return (StringFieldsApi) getCachedNullableTree(-303793002, StringFieldsNode.class, -803968370);
+    return (StringFieldsApi) getCachedNullableTree(-303793002, StringFieldsNode10.class, -803968370);
   }
 }

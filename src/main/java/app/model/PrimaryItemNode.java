@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PrimaryItemNode extends CacheHolder implements MiniFeedProvider {
+public final class PrimaryItemNode extends CacheHolder implements MiniFeedProviderPrimaryItem {
     public PrimaryItemNode(final int typeId, final int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Splits a body into two parts read through nullable tree getters. The primary part is a
  * CoverageHolder, and the secondary part is a BulletList of photo nodes.
  */
-public final class PrimaryLayout extends ContextNode implements LayoutModel {
+public final class PrimaryLayout extends ContextNode implements LayoutModelPrimary {
     public PrimaryLayout(int id, int[] data) {
         super(id, data);
     }

@@ -10,7 +10,7 @@ public final class PrimaryLinkNode extends BaseModel implements PrimaryLinkHolde
 
     @Override
     public final PrimaryLink getPrimaryLink() {
-        TreeNode child = this.fieldReader.readNode(91907244);
+        RawNode child = this.fieldReader.readNode(91907244);
         // An absent child yields null, and each call builds a new wrapper.
         if (child != null) {
             return new StatusHolder30(child, 0);

@@ -17,7 +17,7 @@ public final class PrimaryNodeLookup extends BaseNode implements HasPrimaryNode 
 	@Override
 	public SecondaryNode getSecondaryNode() {
 		RawNode node = rawNode.getNode(-191501435);
-		if( node != null ) return new FlagHolder( node, 0 );
+		if( node != null ) return new FlagHolder77( node, 0 );
 		return null;
 	}
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PrimaryPairNode extends ContextNode implements ContentBundle {
+public final class PrimaryPairNode extends ContextNode implements ContentBundlePrimary {
 
     public PrimaryPairNode(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -12,14 +12,14 @@ public final class PrimarySecondaryHolder extends BaseModel implements TextBlock
 
     @Override
     public final CaptionText getPrimary() {
-        TreeNode child = this.m.getNode(-896505829);
+        RawNode child = this.m.getNode(-896505829);
         return child == null ? null : new LabelNode63(child, 0);
     }
 
     @Override
     public final TitleText getSecondary() {
         // TextContainer4 reads this same field key but wraps it as a TextHolder31.
-        TreeNode child = this.m.getNode(110371416);
+        RawNode child = this.m.getNode(110371416);
         return child == null ? null : new LabelRefNode(child, 0);
     }
 

@@ -21,7 +21,7 @@ public final class PrimaryTextNode extends BaseModel implements Grid2 {
 
   @Override
   public final PrimaryLabel getPrimary() {
-    TreeNode primary = tree.getTree(-629412091);
+    RawNode primary = tree.getTree(-629412091);
 
     // Each subtree getter returns null on its own when that subtree is missing.
     if (primary != null) {
@@ -34,7 +34,7 @@ public final class PrimaryTextNode extends BaseModel implements Grid2 {
   @Override
   public final LinkHolder getSecondary() {
     // Same key that ThumbnailNode9 reads for its detail, wrapped here as LinkNode63 instead.
-    TreeNode secondary = tree.getTree(1782764648);
+    RawNode secondary = tree.getTree(1782764648);
 
     if (secondary != null) {
       return new LinkNode63(secondary, 0);

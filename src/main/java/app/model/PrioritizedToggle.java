@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PrioritizedToggle extends BaseNode {
+public interface PrioritizedToggle extends Node {
     boolean isEnabled();
 
     int getPriority();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriorityHolder2 extends BaseNode implements OrderInterface {
+public final class PriorityHolder2 extends BaseNode implements OrderInterfacePriorityLevel {
   public PriorityHolder2(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

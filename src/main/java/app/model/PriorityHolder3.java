@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriorityHolder3 extends ContextNode implements BreakApi {
+public final class PriorityHolder3 extends ContextNode implements BreakApiPriority {
 
     public PriorityHolder3(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriorityNode6 extends CacheHolder implements CaptionInfo4 {
+public final class PriorityNode6 extends CacheHolder implements CaptionInfo4Priority {
     public PriorityNode6(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

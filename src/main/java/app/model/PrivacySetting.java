@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacySetting extends BaseModel implements MediaNodeFields {
+public final class PrivacySetting extends BaseModel implements MediaNodeFieldsPrivacy {
     public PrivacySetting(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

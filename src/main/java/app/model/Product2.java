@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Product2 extends BaseNode {
+public interface Product2 extends Node {
     ResultConnection getReview();
     String getDescriptionText();
     SubscribeStatusHolder getStatus();

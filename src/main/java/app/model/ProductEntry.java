@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ProductEntry extends BaseNode {
+public interface ProductEntry extends Node {
   ProductHolder getProduct();
 
   ProductEntryPartA getPartA();

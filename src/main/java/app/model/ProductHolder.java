@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ProductHolder extends BaseNode {
+public interface ProductHolder extends Node {
   ProductNode getProduct();
 
   StateTypeB getStateA();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ProductNode extends BaseNode {
+public interface ProductNode extends Node {
     ProductPrice getProductPrice();
     boolean isInStock();
     ProductVariants getProductVariants();

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class Profile14 extends CacheHolder implements ProfileHolder33, Settable, BaseNode {
+public final class Profile14 extends CacheHolder implements ProfileHolder33, Settable, Node {
 
     public Profile14(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Profile2 extends BaseNode {
+public interface Profile2 extends Node {
     String getHandle();
     String getAvatarUrl();
     String getBio();

@@ -54,7 +54,7 @@ public final class Profile4 extends BaseModel implements ProfileType {
 
     @Override
     public ProfileThumbnailType getThumbnail() {
-        TreeNode treeNode = tree.getTreeValue(-191501435);
+        RawNode treeNode = tree.getTreeValue(-191501435);
         if (treeNode != null) {
             // The thumbnail child is wrapped as FlagsNode16 and returned through
             // ProfileThumbnailType.
@@ -97,7 +97,7 @@ public final class Profile4 extends BaseModel implements ProfileType {
 
     @Override
     public ProfileAudienceType getAudience() {
-        TreeNode treeNode = tree.getTreeValue(3707);
+        RawNode treeNode = tree.getTreeValue(3707);
         if (treeNode != null) {
             // The audience child is wrapped as NameNodeB. It is not the Audience class, which
             // Event2 uses for its own audience.

@@ -20,7 +20,7 @@ public final class Profile7 extends BaseModel implements ProfileView2 {
     public final ProfileInfoView getProfileInfo() {
         // Tag7.getTagSpan reads this same key from its own node but wraps it as UriOnlyHolderNode;
         // here null passes through when the child is absent.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(103772132);
+        RawNode node = this.fieldReader.getOptionalTreeValue(103772132);
         if (node != null) {
             return new UriLeafHolderNode(node, 0);
         }

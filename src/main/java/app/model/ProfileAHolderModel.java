@@ -13,7 +13,7 @@ public final class ProfileAHolderModel extends ContextNode implements ProfileAHo
 
     @Override
     public final ProfileData getProfileData() {
-        return (ProfileData) getCachedNullableAbstractReinterpret(-109102555, "Profile", ProfileNode.class, 253481268);
+        return (ProfileData) getCachedNullableAbstractReinterpret(-109102555, "Profile", ProfileNode12.class, 253481268);
     }
 
     @Override

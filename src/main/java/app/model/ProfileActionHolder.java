@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionHolder extends ContextNode implements ActionHolderType3 {
+public final class ProfileActionHolder extends ContextNode implements ActionHolderType3ActionItem {
     public ProfileActionHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

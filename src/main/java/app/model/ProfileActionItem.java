@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionItem extends ContextNode implements ActionItemType {
+public final class ProfileActionItem extends ContextNode implements ActionItemTypeActionItemNode {
     public ProfileActionItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

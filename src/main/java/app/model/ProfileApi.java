@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ProfileApi extends BaseNode {
+public interface ProfileApi extends Node {
     boolean isFlagged();
     String getId();
     String getName();

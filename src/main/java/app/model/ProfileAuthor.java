@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ProfileAuthor extends BaseNode {
+public interface ProfileAuthor extends Node {
   ProfileAuthorPartA getPartA();
 
   ProfileAuthorPartB getPartB();

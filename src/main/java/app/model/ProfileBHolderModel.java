@@ -12,7 +12,7 @@ public final class ProfileBHolderModel extends ContextNode implements ProfileBHo
 
     @Override
     public final ProfileData getProfileData() {
-        return (ProfileData) getCachedNullableAbstractReinterpret(-109102555, "Profile", ProfileNode.class, 253481268);
+        return (ProfileData) getCachedNullableAbstractReinterpret(-109102555, "Profile", ProfileNode12.class, 253481268);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileBadge extends ContextNode implements BadgeType2 {
+public final class ProfileBadge extends ContextNode implements BadgeType2BadgeNode {
     public ProfileBadge(int i, int[] iArr) {
         super(i, iArr, 0);
     }

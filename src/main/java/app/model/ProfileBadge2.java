@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileBadge2 extends ContextNode implements BadgeRef2 {
+public final class ProfileBadge2 extends ContextNode implements ProfileBadge2Kind {
     public ProfileBadge2(int index, int[] buffer) {
         super(index, buffer, 0);
     }

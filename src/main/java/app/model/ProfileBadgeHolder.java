@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileBadgeHolder extends ContextNode implements BadgeHolderType {
+public final class ProfileBadgeHolder extends ContextNode implements ProfileBadgeHolderType {
     public ProfileBadgeHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileBadgeHolderNode extends BaseNode 
-    implements MediaSetType {
+    implements MediaSetTypeBadges {
   public ProfileBadgeHolderNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

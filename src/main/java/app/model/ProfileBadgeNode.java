@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ProfileBadgeNode extends BaseNode
-  implements ItemLinkSource {
+  implements ItemLinkSourceItemLinkValue {
   public ProfileBadgeNode(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileBadgeNode2 extends ContextNode implements PanelView4 {
+public final class ProfileBadgeNode2 extends ContextNode implements PanelView4ProfileNodeUtil {
     public ProfileBadgeNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

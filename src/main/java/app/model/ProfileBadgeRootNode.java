@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileBadgeRootNode extends BaseNode 
-    implements MediaListType {
+    implements MediaListTypeBadgeRoot {
   public ProfileBadgeRootNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

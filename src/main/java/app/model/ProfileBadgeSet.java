@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileBadgeSet extends ContextNode implements BadgeSetType {
+public final class ProfileBadgeSet extends ContextNode implements BadgeSetTypeBadgeList {
     public ProfileBadgeSet(int i, int[] iArr) {
         super(i, iArr, 0);
     }

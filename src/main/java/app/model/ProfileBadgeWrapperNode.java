@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileBadgeWrapperNode extends BaseNode 
-    implements MediaSetHolderType {
+    implements MediaSetHolderTypeBadgeNode {
   public ProfileBadgeWrapperNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

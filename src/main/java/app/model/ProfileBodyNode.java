@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProfileBodyNode extends BaseModel implements ContextualProfileTileValue {
+public final class ProfileBodyNode extends BaseModel implements ContextualProfileTileValueBodyDetail {
   public ProfileBodyNode(RawNode rawNode) {
     super(rawNode);
   }

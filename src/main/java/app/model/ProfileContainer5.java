@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContainer5 extends BaseModel implements KeySource2 {
+public final class ProfileContainer5 extends BaseModel implements ProfileContainer52 {
   public ProfileContainer5(RawNode rawNode) {
     super(rawNode);
   }

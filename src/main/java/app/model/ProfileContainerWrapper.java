@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContainerWrapper extends BaseModel implements OwnerHolderSpecB {
+public final class ProfileContainerWrapper extends BaseModel implements OwnerHolderSpecBProfileContainer {
   public ProfileContainerWrapper(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContextualNode extends BaseModel implements ContextualHolder {
+public final class ProfileContextualNode extends BaseModel implements ContextualHolderContextualRef {
 	public ProfileContextualNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

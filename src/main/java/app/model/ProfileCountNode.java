@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileCountNode extends BaseNode 
-    implements DetailsNodeType {
+    implements DetailsNodeTypeCount {
   public ProfileCountNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

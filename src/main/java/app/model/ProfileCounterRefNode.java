@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileCounterRefNode extends ContextNode implements FooterView5 {
+public final class ProfileCounterRefNode extends ContextNode implements FooterView5ProfileNodeUtil {
     public ProfileCounterRefNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

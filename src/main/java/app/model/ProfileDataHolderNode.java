@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ProfileDataHolderNode extends BaseNode 
-    implements HeaderStatsType {
+    implements HeaderStatsTypeData {
   public ProfileDataHolderNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

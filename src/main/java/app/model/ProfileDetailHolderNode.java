@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ProfileDetailHolderNode extends BaseNode 
-    implements BadgeNodeType {
+    implements BadgeNodeTypeDetail {
   public ProfileDetailHolderNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

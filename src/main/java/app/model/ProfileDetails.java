@@ -78,7 +78,7 @@ public final class ProfileDetails extends BaseModel implements ProfileDetailsApi
 
 		@Override
 		public final ProfileLinkApi getProfileLink() {
-				TreeNode result = treeNode.getNode(1370702579);
+				RawNode result = treeNode.getNode(1370702579);
 				return result != null ? new ProfileLinkWrapper(result, 0) : null;
 		}
 

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileDetails3 extends ContextNode implements DetailsType {
+public final class ProfileDetails3 extends ContextNode implements DetailsTypeDetailsLocation {
     public ProfileDetails3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileDetailsNode3 extends BaseNode 
-    implements BadgeType2 {
+    implements BadgeType2Details {
   public ProfileDetailsNode3(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

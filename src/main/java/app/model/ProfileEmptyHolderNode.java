@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileEmptyHolderNode extends BaseNode 
-    implements MediaNodeType {
+    implements MediaNodeTypeEmpty {
   public ProfileEmptyHolderNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

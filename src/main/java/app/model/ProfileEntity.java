@@ -25,7 +25,7 @@ public final class ProfileEntity extends BaseNode implements PlaybackSourceType 
     public ProfileSurfaceType getProfileSurface() {
         RawNode child = NodeStore.getTree(1782764648);
         if (child != null) {
-            return new MediaNodeA(child, 0);
+            return new MediaNodeA3(child, 0);
         } else {
             return null;
         }

@@ -37,7 +37,7 @@ public final class ProfileEntity2 extends BaseModel implements IdHolder4 {
     public final ProfileEntityNode getProfileEntity() {
         // The node comes from LongUtil applied to this model, not from a child key; a null result
         // is returned as null.
-        TreeNode node = LongUtil.nodeOf(this);
+        RawNode node = LongUtil.nodeOf(this);
         if (node != null) {
             return new StatusWrapper7(node, 0);
         }

@@ -34,7 +34,7 @@ public final class ProfileEntity3 extends BaseModel implements ProfileSummaryTyp
     public final EmptyTypeP getCounterSetOrNull() {
         RawNode node = NodeStore.getOptionalTree(890383392);
         if (node != null) {
-            return new CounterSet(node, 0);
+            return new CounterSet2(node, 0);
         }
         return null;
     }

@@ -7,7 +7,7 @@
 package app.model;
 
 public final class ProfileFieldsNode extends BaseNode 
-    implements DetailsType {
+    implements DetailsTypeFields {
   public ProfileFieldsNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

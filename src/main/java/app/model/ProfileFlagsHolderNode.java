@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileFlagsHolderNode extends BaseNode 
-    implements ActionItemType {
+    implements ActionItemTypeFlags {
   public ProfileFlagsHolderNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

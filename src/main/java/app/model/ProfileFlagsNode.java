@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileFlagsNode extends BaseNode 
-    implements ActionItemNodeType {
+    implements ActionItemNodeTypeFlagOne {
   public ProfileFlagsNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileFooterNode2 extends BaseModel implements FooterHolder {
+public final class ProfileFooterNode2 extends BaseModel implements FooterHolderFooterText {
 	public ProfileFooterNode2(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileFullData extends ContextNode implements OwnerView4 {
+public final class ProfileFullData extends ContextNode implements OwnerView4Items {
     public ProfileFullData(int i, int[] iArr) {
         super(i, iArr);
     }

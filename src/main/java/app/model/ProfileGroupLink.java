@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileGroupLink extends BaseNode
-  implements Event {
+  implements EventSchedule {
   public ProfileGroupLink(RawNode rawNode) {
     super(rawNode);
   }

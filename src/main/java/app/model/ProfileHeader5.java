@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ProfileHeader5 extends BaseNode {
+public interface ProfileHeader5 extends Node {
     MeasuredSizeType getAvatar();
 
     String getUsername();

@@ -8,7 +8,7 @@
  */
 package app.model;
 
-public final class ProfileHeaderNode extends ContextNode implements EntityActionSetDisabled {
+public final class ProfileHeaderNode extends ContextNode implements EntityActionSetDisabledProfile {
 	public ProfileHeaderNode(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProfileHolder extends ContextNode implements ImagineBatchApi {
+public final class ProfileHolder extends ContextNode implements ImagineBatchApiProfile {
 
     public ProfileHolder(int scope, int[] buffer) {
         super(scope, buffer);

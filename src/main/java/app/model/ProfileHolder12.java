@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileHolder12 extends BaseModel implements FeedMediaProvider {
+public final class ProfileHolder12 extends BaseModel implements ProfileHolder12Provider {
   public ProfileHolder12(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

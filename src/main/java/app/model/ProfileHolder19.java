@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder19 extends ContextNode implements ConfigFinder {
+public final class ProfileHolder19 extends ContextNode implements ConfigFinderProfile {
     public ProfileHolder19(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

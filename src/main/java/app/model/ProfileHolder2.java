@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder2 extends BaseNode implements HasProfile {
+public final class ProfileHolder2 extends BaseNode implements ProfileHolder2Profile {
   public ProfileHolder2(RawNode node) {
     super(node);
   }

@@ -18,6 +18,6 @@ public final class ProfileHolder21 extends BaseModel implements ProfileHolderApi
     @Override
     public final TextPairApi getAvatar() {
         TreeNode node = this.fieldReader.getNode(-1541833651);
-        return node != null ? new AvatarNode(node, 0) : null;
+        return node != null ? new AvatarNode8(node, 0) : null;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder31 extends ContextNode implements LabelHolderApi {
+public final class ProfileHolder31 extends ContextNode implements LabelHolderApiProfileNode {
     public ProfileHolder31(int type, int[] fields) {
         super(type, fields, 0);
     }

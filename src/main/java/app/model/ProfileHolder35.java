@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ProfileHolder35 extends BaseNode {
+public interface ProfileHolder35 extends Node {
     TypedNodeRef getAccount();
     IdentifiedUser getUser();
 }

@@ -22,7 +22,7 @@ public final class ProfileHolder4 extends BaseModel implements ProfileHolderApi
    @Override
    public final ProfileApi getProfile()
    {
-      TreeNode tree = this.node.getTree(-1037133785);
+      RawNode tree = this.node.getTree(-1037133785);
       if (tree != null)
          return new DateRangeNodeC(tree,0x0);
       return null;

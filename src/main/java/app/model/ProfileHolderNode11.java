@@ -8,7 +8,7 @@ public final class ProfileHolderNode11
     extends BaseNode 
     implements ProfileHolder {
     
-    public ProfileHolderNode11(TreeNode<?> data) { 
+    public ProfileHolderNode11(TreeNode data) { 
         super(data);
         Preconditions.checkNode(data, 0);
     }
@@ -17,7 +17,7 @@ public final class ProfileHolderNode11
 
     @Override
     public final NamedItem getProfile() {
-        TreeNode<?> node = fieldReader.readNodeByType("Profile", DV_FIELD_ID);
+        TreeNode node = fieldReader.readNodeByType("Profile", DV_FIELD_ID);
         return node != null ? new NamedItemView(node, 0) : null;
     }
 }

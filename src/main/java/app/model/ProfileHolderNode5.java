@@ -14,7 +14,7 @@ public final class ProfileHolderNode5 extends BaseModel implements ProfileHolder
 	public final AdTimetableInfo getContainerPhoto() {
 		// requireNode marks the timetable as mandatory, so this getter has no null branch, unlike
 		// the other three.
-		TreeNode node = this.nodeStore.requireNode(150241331);
+		RawNode node = this.nodeStore.requireNode(150241331);
 		return new AdTimetable(node);
 	}
 

@@ -12,7 +12,7 @@ public final class ProfileHolderNode6 extends BaseModel implements ProfileHolder
 
   @Override
   public final Profile getProfile() {
-    TreeNode treeNode = nodeStore.getNode(500040606);
+    RawNode treeNode = nodeStore.getNode(500040606);
     if (treeNode != null) {
       return new ContainerHolder16(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderWrapper extends BaseModel implements OwnerHolderSpecA {
+public final class ProfileHolderWrapper extends BaseModel implements OwnerHolderSpecAProfileHolder {
   public ProfileHolderWrapper(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

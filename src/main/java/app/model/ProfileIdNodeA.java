@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileIdNodeA extends BaseModel implements IdField {
+public final class ProfileIdNodeA extends BaseModel implements ProfileIdNodeAField {
 	public ProfileIdNodeA(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileIdNodeB extends BaseModel implements IdNode11 {
+public final class ProfileIdNodeB extends BaseModel implements ProfileIdNodeB11 {
 	public ProfileIdNodeB(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

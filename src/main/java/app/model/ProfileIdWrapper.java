@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileIdWrapper extends BaseModel implements IdItemSpec {
+public final class ProfileIdWrapper extends BaseModel implements ProfileIdWrapperSpec {
     public ProfileIdWrapper(TreeNode node) {
         super(node);
     }

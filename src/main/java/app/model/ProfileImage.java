@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileImage extends BaseModel implements AvatarType {
+public final class ProfileImage extends BaseModel implements AvatarTypeImage {
   public ProfileImage(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ProfileImageNode2 extends BaseNode
-  implements ItemSource {
+  implements ItemSourceItemValue {
   public ProfileImageNode2(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileImpl extends ContextNode implements Event {
+public final class ProfileImpl extends ContextNode implements EventProfile {
 	public ProfileImpl(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ProfileInfo2 extends BaseNode {
+public interface ProfileInfo2 extends Node {
     String getDisplayName();
 
     String getBio();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileInfo4 extends BaseModel implements ChildViewOptionIfaceR {
+public final class ProfileInfo4 extends BaseModel implements ChildViewOptionIfaceRAvatarUrl {
   /**
    * Runs ParamChecks.checkNode on the node after the BaseModel constructor.
    */

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileInfoHolderNode extends BaseNode 
-    implements BadgeHolderType {
+    implements BadgeHolderTypeInfo {
   public ProfileInfoHolderNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileInfoModel extends ContextNode implements AdMetadataInfo {
+public final class ProfileInfoModel extends ContextNode implements AdMetadataInfoProfileInfo {
 
     @Override
     public final AdRequestInfo getProfileInfo() {

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileInfoNode extends BaseNode 
-    implements BadgeSetType {
+    implements BadgeSetTypeInfoNode {
   public ProfileInfoNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

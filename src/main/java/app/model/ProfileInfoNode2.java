@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileInfoNode2 extends ContextNode implements ChannelView {
+public final class ProfileInfoNode2 extends ContextNode implements ChannelViewInfoText {
     public ProfileInfoNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

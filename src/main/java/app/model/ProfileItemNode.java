@@ -11,7 +11,7 @@ public final class ProfileItemNode
     @Override
     public final ProfileItemRef getProfileItemRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(3386882);
+        RawNode node = graphQlFieldReader.getOptionalChild(3386882);
         if (node != null)
         {
             return new ContainerHolder17(node, 0);

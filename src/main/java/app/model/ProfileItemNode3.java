@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileItemNode3 extends ContextNode implements NoteHolder2 {
+public final class ProfileItemNode3 extends ContextNode implements ProfileItemNode32 {
     public ProfileItemNode3(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

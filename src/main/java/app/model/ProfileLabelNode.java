@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileLabelNode extends ContextNode implements LayoutView2 {
+public final class ProfileLabelNode extends ContextNode implements LayoutView2ProfileLabelText {
     public ProfileLabelNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

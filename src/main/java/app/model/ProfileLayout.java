@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileLayout extends BaseNode implements ItemGroupLike {
+public final class ProfileLayout extends BaseNode implements ItemGroupLikeLeftImage {
     public ProfileLayout(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileLinkNode extends CacheHolder implements ImageRefView {
+public final class ProfileLinkNode extends CacheHolder implements ImageRefViewUri {
     public ProfileLinkNode(final int layoutResId, final int[] actionIds) {
         super(layoutResId, actionIds, 0);
     }

@@ -12,7 +12,7 @@ public final class ProfileLinkNode6 extends BaseModel2 implements ProfileLink {
 
     @Override
     public final Bundle11 toProfileLink() {
-        TreeNode node = tree.getRequiredNode(-1057083114);
+        RawNode node = tree.getRequiredNode(-1057083114);
         return new GalleryTab(node);
     }
 

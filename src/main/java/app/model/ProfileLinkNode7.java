@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkNode7 extends BaseModel implements FragmentB {
+public final class ProfileLinkNode7 extends BaseModel implements FragmentBEdgeInfo {
 
     /**
      * Instantiates a new profile link node7.

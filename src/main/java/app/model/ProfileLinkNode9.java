@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkNode9 extends ContextNode implements MetadataView {
+public final class ProfileLinkNode9 extends ContextNode implements MetadataViewProfileNodeUtil {
     public ProfileLinkNode9(int i, int[] iArr) {
         super(i, iArr, 0);
     }

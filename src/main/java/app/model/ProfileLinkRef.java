@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkRef extends CacheHolder implements EntryApi {
+public final class ProfileLinkRef extends CacheHolder implements EntryApiLinkRef {
    public ProfileLinkRef(int type, int[] fields) {
       super(type, fields, 0);
    }

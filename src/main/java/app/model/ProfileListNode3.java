@@ -18,7 +18,7 @@ public final class ProfileListNode3 extends CacheHolder implements ProfileListMo
 
    @Override
    public HintModel getInfo() {
-      return (HintModel)this.getCachedNullableTree(348677944, HintNode.class, -492313404);
+      return (HintModel)this.getCachedNullableTree(348677944, HintNode10.class, -492313404);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class ProfileListNode4 extends BaseModel implements ProfileList  {
     AbstractCollection objectList = ListFactory.create(abstractCollection);
     Iterator iterator = abstractCollection.iterator();
     while (iterator.hasNext()) {
-      objectList.add(new TextHolder46((TreeNode)iterator.next()));
+      objectList.add(new TextHolder46((RawNode)iterator.next()));
     }
     // A new copy is made per call, so repeated calls return separate lists.
     return ImmutableList.copyOf(objectList);

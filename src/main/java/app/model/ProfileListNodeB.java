@@ -22,7 +22,7 @@ public final class ProfileListNodeB extends BaseModel implements ProfileListB  {
     Iterator iterator = abstractCollection.iterator();
     while (iterator.hasNext()) {
       // Source order is kept, and each call builds a new list.
-      objectList.add(new PageRecord((TreeNode)iterator.next()));
+      objectList.add(new PageRecord((RawNode)iterator.next()));
     }
     return ImmutableList.copyOf(objectList);
   }

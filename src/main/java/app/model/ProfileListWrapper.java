@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProfileListWrapper extends BaseModel implements OwnerItemListSpec {
+public final class ProfileListWrapper extends BaseModel implements OwnerItemListSpecProfileList {
   public ProfileListWrapper(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaHolder3 extends ContextNode implements MediaNodeType {
+public final class ProfileMediaHolder3 extends ContextNode implements ProfileMediaHolder3Type {
     public ProfileMediaHolder3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

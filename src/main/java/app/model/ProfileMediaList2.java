@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaList2 extends ContextNode implements MediaListType {
+public final class ProfileMediaList2 extends ContextNode implements ProfileMediaList2Type {
     public ProfileMediaList2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaModel extends CacheHolder implements AttributeSource {
+public final class ProfileMediaModel extends CacheHolder implements ProfileMediaModelSource {
     public ProfileMediaModel(final int pos, final int[] src) {
         super(pos, src, 0);
     }

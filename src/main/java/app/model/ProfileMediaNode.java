@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaNode extends BaseModel implements LinkWrapperApi {
+public final class ProfileMediaNode extends BaseModel implements LinkWrapperApiMediaNode {
    public ProfileMediaNode(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);
@@ -13,6 +13,6 @@ public final class ProfileMediaNode extends BaseModel implements LinkWrapperApi 
    @Override
    public final LinkTargetApi3 getMediaNode() {
       TreeNode node = this.node.getTreeValue(3386882);
-      return node != null ? new LinkTargetNode(node, 0) : null;
+      return node != null ? new LinkTargetNode8(node, 0) : null;
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaSet extends ContextNode implements MediaSetType {
+public final class ProfileMediaSet extends ContextNode implements MediaSetWrapperType {
     public ProfileMediaSet(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaSetHolder extends ContextNode implements MediaSetHolderType {
+public final class ProfileMediaSetHolder extends ContextNode implements ProfileMediaSetHolderType {
     public ProfileMediaSetHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

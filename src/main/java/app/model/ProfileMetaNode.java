@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileMetaNode extends BaseModel implements MetaHolder {
+public final class ProfileMetaNode extends BaseModel implements MetaHolderMetaCoverNode {
 	public ProfileMetaNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

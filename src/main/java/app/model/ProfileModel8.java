@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileModel8 extends CacheHolder implements ItemSource {
+public final class ProfileModel8 extends CacheHolder implements ProfileModel8Source {
     public ProfileModel8(final int pos, final int[] src) {
         super(pos, src, 0);
     }

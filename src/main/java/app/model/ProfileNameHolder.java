@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNameHolder extends CacheHolder implements NameHolderRefProvider {
+public final class ProfileNameHolder extends CacheHolder implements NameHolderRefProviderProfileName {
     public ProfileNameHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

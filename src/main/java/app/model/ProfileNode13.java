@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileNode13 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements AttachmentInfo2 {
+public final class ProfileNode13 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements AttachmentInfo2Label {
     public ProfileNode13(int i, int[] iArr) {
         super(i, iArr, 0);
     }

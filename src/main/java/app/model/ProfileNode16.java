@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's profile picture as an OwnerHolder12, located by the shared NodeLookup2
  * helper instead of a local key.
  */
-public final class ProfileNode16 extends BaseNode implements OwnerHolder
+public final class ProfileNode16 extends BaseNode implements OwnerHolderProfilePicture
 {
     public ProfileNode16(RawNode rawNode)
     {

@@ -14,21 +14,21 @@ public final class ProfileNode21
     {
         // There is no null test here, so a missing required child goes straight to AnchorHolder3's
         // constructor.
-        ModelTree node = graphQlFieldReader.getRequiredChild(-1149931668);
+        RawNode node = graphQlFieldReader.getRequiredChild(-1149931668);
         return new AnchorHolder3(node);
     }
 
     @Override
     public final ProfileMediaType getProfileMedia()
     {
-        ModelTree node = graphQlFieldReader.getRequiredChild(425789320);
+        RawNode node = graphQlFieldReader.getRequiredChild(425789320);
         return new PivotHolder(node);
     }
 
     @Override
     public final ProfileBadgeType getProfileBadge()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(1107752745);
+        RawNode node = graphQlFieldReader.getOptionalChild(1107752745);
         if (node != null)
         {
             return new ProfileBadgeNode(node, 0);
@@ -39,7 +39,7 @@ public final class ProfileNode21
     @Override
     public final ProfileAvatarType getProfileAvatar()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(1307046043);
+        RawNode node = graphQlFieldReader.getOptionalChild(1307046043);
         if (node != null)
         {
             return new ProfileAvatarNode(node, 0);

@@ -13,7 +13,7 @@ public final class ProfileNode22 extends BaseModel implements ProfileHolder {
 
     @Override
     public final LabeledApi2 getCoverPhoto() {
-        TreeNode child = node.getNode(1392703604);
+        RawNode child = node.getNode(1392703604);
         if (child != null) {
             return new Labeled(child, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode26 extends BaseModel implements HasProfile {
+public final class ProfileNode26 extends BaseModel implements HasProfilePageRef {
     public ProfileNode26(TreeNode nodeRef) {
         super(nodeRef);
     }

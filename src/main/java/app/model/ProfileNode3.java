@@ -43,7 +43,7 @@ public final class ProfileNode3 extends BaseModel implements ProfileApi {
 
    @Override
    public MenuApi getMenu() {
-      TreeNode menu = this.graphQlFieldReader.getNode(-815738362);
+      RawNode menu = this.graphQlFieldReader.getNode(-815738362);
       // The menu is the only optional child here and returns null when its field is absent.
       return menu != null?new StatusHolder3(menu, 0):null;
    }

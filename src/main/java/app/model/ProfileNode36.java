@@ -12,7 +12,7 @@ public final class ProfileNode36 extends BaseModel implements ProfileModel {
 
     @Override
     public final ProfileEntity getProfileEntity() {
-        TreeNode node = reader.getRequiredNode(1693690708);
+        RawNode node = reader.getRequiredNode(1693690708);
         return new LocationWrapper3(node);
     }
 }

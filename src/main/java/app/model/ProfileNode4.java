@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode4 extends BaseModel implements BannerSource {
+public final class ProfileNode4 extends BaseModel implements BannerSourceProvideBannerSource {
    public ProfileNode4(TreeNode tree) {
       super(tree);
    }
@@ -16,7 +16,7 @@ public final class ProfileNode4 extends BaseModel implements BannerSource {
    @Override
    public final BannerProvider provideBannerSource() {
       TreeNode sub = tree.getTreeField(96891546);
-      TreeNode node = sub;
+      RawNode node = sub;
       return sub != null ? new Section15(node, 0) : null;
    }
 }

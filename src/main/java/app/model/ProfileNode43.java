@@ -9,7 +9,7 @@ public final class ProfileNode43
     implements ProfileNameHolder {
     private static final int PROFILE_NAME_FIELD = -265713450;
 
-    public ProfileNode43(TreeNode<?> node) {
+    public ProfileNode43(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
     }
@@ -20,7 +20,7 @@ public final class ProfileNode43
     }
 
     // Unchecked constructor; the int argument is not used.
-    public ProfileNode43(TreeNode<?> node, int marker) {
+    public ProfileNode43(TreeNode node, int marker) {
         super(node);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileNode66 extends CacheHolder implements GroupRefSpec {
+public final class ProfileNode66 extends CacheHolder implements GroupRefSpecProfileLevel {
   public ProfileNode66(int type, int[] data) {
     super(type, data, 0);
   }

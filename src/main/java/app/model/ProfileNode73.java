@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileNode73 extends CacheHolder implements BetaSource {
+public final class ProfileNode73 extends CacheHolder implements BetaSourceUriA {
    public ProfileNode73(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -20,8 +20,8 @@ public final class ProfileNode75 extends CacheHolder implements ThreadFilters {
     }
 
     @Override
-    public final MediaRef getAvatar() {
-        return (MediaRef) getCachedNullableTree(-1994500888, MediaRefNode6.class, -34579144);
+    public final MediaRef16 getAvatar() {
+        return (MediaRef16) getCachedNullableTree(-1994500888, MediaRefNode6.class, -34579144);
     }
 
     @Override

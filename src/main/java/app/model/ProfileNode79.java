@@ -55,7 +55,7 @@ public final class ProfileNode79 extends BaseModel implements ProfileNodeView {
      */
     @Override
     public final BusinessAudienceView getBusinessAudience() {
-        TreeNode child = node.getOptionalTree(-1049097160);
+        RawNode child = node.getOptionalTree(-1049097160);
         if (child != null) {
             return new BusinessAudience(child, 0);
         }
@@ -64,7 +64,7 @@ public final class ProfileNode79 extends BaseModel implements ProfileNodeView {
 
     @Override
     public final BusinessAudienceListView getBusinessAudienceList() {
-        TreeNode child = node.getOptionalTree(2079133460);
+        RawNode child = node.getOptionalTree(2079133460);
         if (child != null) {
             return new BusinessAudienceList(child, 0);
         }

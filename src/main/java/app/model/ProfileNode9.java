@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ProfileNode9 extends BaseNode {
+public interface ProfileNode9 extends Node {
     boolean isVerified();
     JoinStateHolder getProfilePicture();
     KindEnum7 getCoverPhoto();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNodeLookup extends BaseModel implements HasProfile {
+public final class ProfileNodeLookup extends BaseModel implements ProfileNodeLookupProfile {
     public ProfileNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileNodeModel2 extends ContextNode implements ContextualProfileTileValue {
+public final class ProfileNodeModel2 extends ContextNode implements ContextualProfileTileValueSection {
   public ProfileNodeModel2(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

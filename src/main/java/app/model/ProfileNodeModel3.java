@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileNodeModel3 extends CacheHolder implements ItemLinkSource {
+public final class ProfileNodeModel3 extends CacheHolder implements ProfileNodeModel3Source {
     public ProfileNodeModel3(final int pos, final int[] src) {
         super(pos, src, 0);
     }

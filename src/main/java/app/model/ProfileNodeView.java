@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNodeView extends BaseModel implements LayoutProvider {
+public final class ProfileNodeView extends BaseModel implements LayoutProviderProvideLayout {
     public ProfileNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
@@ -12,7 +12,7 @@ public final class ProfileNodeView extends BaseModel implements LayoutProvider {
 
     @Override // app.model.LayoutProvider
     public LayoutType provideLayout() {
-        TreeNode node = tree.getNode(496607341);
+        RawNode node = tree.getNode(496607341);
         if (node != null) {
             return new SearchFilterHolder(node, 0);
         }

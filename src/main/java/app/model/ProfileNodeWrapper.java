@@ -9,7 +9,7 @@ package app.model;
 
 public final class ProfileNodeWrapper extends BaseNode implements StatsValue {
     @Override
-    public final IdHolder getProfileInfo() {
+    public final IdHolder44 getProfileInfo() {
         RawNode rawNode = this.nodeStore.getNode(-1480249367);
         if (rawNode != null)
             return new IdNodeWrapper2(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileOwnerContainer extends ContextNode implements ContainerRef2 {
+public final class ProfileOwnerContainer extends ContextNode implements ContainerRef2ContainerNode {
     public ProfileOwnerContainer(int position, int[] child_nodes) {
         super(position, child_nodes, 0);
     }

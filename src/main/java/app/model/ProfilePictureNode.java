@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfilePictureNode extends BaseModel implements AdProvider {
+public final class ProfilePictureNode extends BaseModel implements ProfilePictureNodeProvider {
    public ProfilePictureNode(TreeNode tree) {
       super(tree);
    }
@@ -16,7 +16,7 @@ public final class ProfilePictureNode extends BaseModel implements AdProvider {
    @Override
    public final Ad provideAd() {
       TreeNode sub = tree.getTreeField(39707352);
-      TreeNode node = sub;
+      RawNode node = sub;
       return sub != null ? new TextInfo6(node, 0) : null;
    }
 }

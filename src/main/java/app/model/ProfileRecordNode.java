@@ -65,7 +65,7 @@ public final class ProfileRecordNode extends BaseModel implements ProfileRecordV
     public FlagHolder16 getFlagHolder() {
         // The flag holder is found through LongUtil, not through TreeNode or NodeStore, and is
         // built as FlagNode38.
-        TreeNode node = LongUtil.getLongNode(this);
+        RawNode node = LongUtil.getLongNode(this);
         if (node != null) {
             return new FlagNode38(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRef extends CacheHolder implements LinkHolderNode {
+public final class ProfileRef extends CacheHolder implements LinkHolderNodeLabelPair {
     public ProfileRef(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRef5 extends BaseModel implements CounterHolderModel {
+public final class ProfileRef5 extends BaseModel implements CounterHolderModelProfile {
 
     // Constructor
     public ProfileRef5(TreeNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRefItemNode extends ContextNode implements CommentHolder {
+public final class ProfileRefItemNode extends ContextNode implements ProfileRefItemNodeHolder {
     public ProfileRefItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRefNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ExtraAssetSource {
+public final class ProfileRefNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ExtraAssetSourceLabel {
     public ProfileRefNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileRefNode5 extends BaseTreeModel
-    implements PageCardHolder {
+    implements PageCardHolderProfile {
   public ProfileRefNode5(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

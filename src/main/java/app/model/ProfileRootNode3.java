@@ -131,7 +131,7 @@ public final class ProfileRootNode3 extends BaseModel implements ProfileRootView
 
     @Override
     public final ProfileFlagsView getProfileFlags() {
-        TreeNode child = node.getOptionalTree(1268695736);
+        RawNode child = node.getOptionalTree(1268695736);
         if (child != null) {
             return new ProfileFlags(child, 0);
         }
@@ -180,7 +180,7 @@ public final class ProfileRootNode3 extends BaseModel implements ProfileRootView
 
     @Override
     public final ProfileDescriptionView getProfileDescription() {
-        TreeNode child = node.getOptionalTree(1254546617);
+        RawNode child = node.getOptionalTree(1254546617);
         if (child != null) {
             return new ProfileDescription(child, 0);
         }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileSectionIdNode extends BaseNode 
-    implements DetailsMetaType {
+    implements DetailsMetaTypeId {
   public ProfileSectionIdNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

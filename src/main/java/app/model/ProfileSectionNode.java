@@ -66,7 +66,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 
 	@Override
 	public final ReactionPair getTabSection() {
-		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(260258994);
+		RawNode treeNode = GraphQlFieldReader.getRequiredTree(260258994);
 		return new NodeMultiHolder(treeNode);
 	}
 
@@ -78,13 +78,13 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 
 	@Override
 	public final ClickableNode getSearchSection() {
-		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(-1353983639);
+		RawNode treeNode = GraphQlFieldReader.getRequiredTree(-1353983639);
 		return new StatusSink(treeNode);
 	}
 
 	@Override
 	public final TimeSourceRegistry getFilterSection() {
-		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(6708952);
+		RawNode treeNode = GraphQlFieldReader.getRequiredTree(6708952);
 		return new AudienceHolder2(treeNode);
 	}
 
@@ -170,7 +170,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 	public final HeaderItem getOptionalHeader() {
 		// Every optional child from here on has one shape: a null tree yields null, otherwise the
 		// tree goes to the two-argument constructor.
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-1306729931);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1306729931);
 		if (treeNode == null) {
 			return null;
 		}
@@ -210,7 +210,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 	public final FooterItem getOptionalFooter() {
 		// Key -699900946 is shared with MediaSectionNode.getOptionalSticker, which wraps it as
 		// PreviewHolder6.
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-699900946);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-699900946);
 		if (treeNode == null) {
 			return null;
 		}
@@ -246,7 +246,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 
 	@Override
 	public final GridItem getOptionalGrid() {
-		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(1138471788);
+		RawNode treeNode = GraphQlFieldReader.getOptionalTree(1138471788);
 		if (treeNode == null) {
 			return null;
 		}

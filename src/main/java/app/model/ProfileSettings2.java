@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileSettings2 extends ContextNode implements BadgeHolder8 {
+public final class ProfileSettings2 extends ContextNode implements BadgeHolder8SettingsNode {
     public ProfileSettings2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileSettingsWrapperNode extends BaseNode 
-    implements MediaBlock {
+    implements MediaBlockSettingsRoot {
   public ProfileSettingsWrapperNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileStatHolder extends ContextNode implements MediaBlock {
+public final class ProfileStatHolder extends ContextNode implements MediaBlockStatHolder {
     public ProfileStatHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

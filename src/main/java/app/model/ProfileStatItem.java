@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileStatItem extends ContextNode implements ContentRootEdge {
+public final class ProfileStatItem extends ContextNode implements ContentRootEdgeStatItemNode {
     public ProfileStatItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -26,7 +26,7 @@ public final class ProfileStateNode extends BaseModel implements ProfileStateVie
      */
     @Override
     public final SummaryView2 getSummary() {
-        TreeNode child = node.getOptionalTree(198964109);
+        RawNode child = node.getOptionalTree(198964109);
         if (child != null) {
             return new Summary5(child, 0);
         }

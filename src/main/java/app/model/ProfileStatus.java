@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ProfileStatus extends BaseNode {
+public interface ProfileStatus extends Node {
 
     StatusEnum5 getStatus();
 

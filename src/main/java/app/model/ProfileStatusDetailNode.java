@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileStatusDetailNode extends ContextNode implements BodyView3 {
+public final class ProfileStatusDetailNode extends ContextNode implements BodyView3StatusKind {
     public ProfileStatusDetailNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

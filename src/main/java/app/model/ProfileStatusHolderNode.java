@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileStatusHolderNode extends BaseNode 
-    implements ActionHolderType3 {
+    implements ActionHolderType3Status {
   public ProfileStatusHolderNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

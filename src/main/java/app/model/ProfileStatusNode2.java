@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileStatusNode2 extends ContextNode implements BorderView {
+public final class ProfileStatusNode2 extends ContextNode implements BorderViewStatusKind {
     public ProfileStatusNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -12,7 +12,7 @@ public final class ProfileSubItem extends BaseModel implements ProfileSubItemFie
 
    @Override
    public final SubItemNodeFields getSubItemNode() {
-      TreeNode node = this.node.getTreeValue(915832913);
+      RawNode node = this.node.getTreeValue(915832913);
       // Checks for null first, then uses the two-argument constructor since the node is known to
       // be present.
       return node != null ? new UriWrapper3(node, 0) : null;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ProfileSubItemFields extends BaseNode {
+public interface ProfileSubItemFields extends Node {
   ProfileSubItemDetails getDetails();
   String getId();
   String getName();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ProfileSummary10 extends BaseNode {
+public interface ProfileSummary10 extends Node {
     ImmutableList getTags();
     String getSummaryText();
     String getSummaryTitle();

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileSummaryDetailNode extends ContextNode implements HeaderView3 {
+public final class ProfileSummaryDetailNode extends ContextNode implements HeaderView3SummaryStatus {
     public ProfileSummaryDetailNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSummaryNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements AssetInfo {
+public final class ProfileSummaryNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements AssetInfoLabel {
     public ProfileSummaryNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

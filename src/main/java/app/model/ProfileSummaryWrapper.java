@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSummaryWrapper extends BaseModel implements IconProvider {
+public final class ProfileSummaryWrapper extends BaseModel implements ProfileSummaryWrapperProvider {
     @Override // app.model.IconProvider
     public ProfileSummaryHolderApi provideIcon() {
         // The child is located from this model rather than by key; a null result makes the method

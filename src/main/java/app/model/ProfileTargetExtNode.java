@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileTargetExtNode extends BaseModel implements CardHolder {
+public final class ProfileTargetExtNode extends BaseModel implements CardHolderTargetExtHandler {
 	public ProfileTargetExtNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

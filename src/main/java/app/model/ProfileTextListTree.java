@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileTextListTree extends CacheHolder implements ChildListData {
+public final class ProfileTextListTree extends CacheHolder implements ChildListDataItems {
     public ProfileTextListTree(int dataType, int[] transformerNumArgs) {
         super(dataType, transformerNumArgs, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTile extends ContextNode implements ContentHolderSource {
+public final class ProfileTile extends ContextNode implements ContentHolderSourceTile {
     public ProfileTile(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTileHolder extends ContextNode implements ContentSectionSource {
+public final class ProfileTileHolder extends ContextNode implements ContentSectionSourceTileBase {
     public ProfileTileHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

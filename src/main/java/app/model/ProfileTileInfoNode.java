@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTileInfoNode extends ContextNode implements DateHolder {
+public final class ProfileTileInfoNode extends ContextNode implements ProfileTileInfoNodeHolder {
     public ProfileTileInfoNode(int position, int[] child_nodes) {
         super(position, child_nodes, 0);
     }

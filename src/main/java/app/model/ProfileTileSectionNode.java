@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileTileSectionNode extends ContextNode implements DateHolderBeta {
+public final class ProfileTileSectionNode extends ContextNode implements ProfileTileSectionNodeBeta {
     public ProfileTileSectionNode(int position, int[] child_nodes) {
         super(position, child_nodes, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileTileSet extends ContextNode implements ActorProfileContainer {
+public final class ProfileTileSet extends ContextNode implements ActorProfileContainerTileSet {
     public ProfileTileSet(int i, int[] iArr) {
         super(i, iArr, 0);
     }

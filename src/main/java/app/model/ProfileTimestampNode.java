@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileTimestampNode extends BaseNode 
-    implements DetailsListType {
+    implements DetailsListTypeTimestamp {
   public ProfileTimestampNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileUri2 extends CacheHolder implements OwnerApi2 {
+public final class ProfileUri2 extends CacheHolder implements OwnerApi2Uri {
     public ProfileUri2(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -29,7 +29,7 @@ public final class ProfileViewDetails extends BaseNode implements ProfileViewNod
     public final TagHolder getTagHolder() {
         RawNode node = this.nodeStore.getNode(-1447520707);
         if (node != null) {
-            return new TagHolderNode(node, 0);
+            return new TagHolderNode7(node, 0);
         }
         return null;
     }

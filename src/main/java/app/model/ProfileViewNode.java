@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ProfileViewNode extends BaseNode {
+public interface ProfileViewNode extends Node {
   ProfileViewHeader getHeader();
   ProfileViewFooter getFooter();
   String getId();

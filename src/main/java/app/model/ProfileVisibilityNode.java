@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ProfileVisibilityNode extends BaseNode 
-    implements BadgeListType {
+    implements BadgeListTypeHidden {
   public ProfileVisibilityNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -12,7 +12,7 @@ public final class ProfileWrapper3 extends BaseModel implements ProfileContainer
 
     @Override // X.ProfileContainer
     public final Banner2 getProfile() {
-        TreeNode treeField = this.node.getTreeField(-1787603459);
+        RawNode treeField = this.node.getTreeField(-1787603459);
         if (treeField != null) {
             return new SummaryWrapper14(treeField, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper4 extends BaseNode implements CommentHolder {
+public final class ProfileWrapper4 extends BaseNode implements ProfileRefItemNodeHolder {
   public ProfileWrapper4(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

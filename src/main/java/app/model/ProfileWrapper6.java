@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper6 extends BaseModel implements MediaItem14 {
+public final class ProfileWrapper6 extends BaseModel implements MediaItem14Verified {
 
     public ProfileWrapper6(TreeNode node) {
         super(node);

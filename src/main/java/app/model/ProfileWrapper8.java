@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ProfileWrapper8 extends BaseModel implements HeaderHolderSpec {
+public final class ProfileWrapper8 extends BaseModel implements HeaderHolderSpecProfile {
     public ProfileWrapper8(TreeNode node) {
         super(node);
     }
 
     @Override
     public final ColorRefSpec getProfile() {
-        return new EmptyNode21(nodeStore.getRequiredTreeField(2125134278));
+        return new EmptyNode21B(nodeStore.getRequiredTreeField(2125134278));
     }
 
     public ProfileWrapper8(TreeNode node, int unused) {

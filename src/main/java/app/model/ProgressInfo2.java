@@ -30,7 +30,7 @@ public final class ProgressInfo2 extends BaseModel implements ProgressInfoNode {
 
 	@Override
 	public final ProgressNode getProgress() {
-		TreeNode urlTree = this.graphQlFieldReader.getTreeValue(-432541683);
+		RawNode urlTree = this.graphQlFieldReader.getTreeValue(-432541683);
 		// Returns null when the child is absent.
 		if (urlTree != null) {
 			return new UrlNode23(urlTree, 0);

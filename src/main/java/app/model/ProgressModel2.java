@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProgressModel2 extends ContextNode implements ItemListView {
+public final class ProgressModel2 extends ContextNode implements ItemListViewProgressInfo {
 
     public ProgressModel2(int offset, int[] data) {
         super(offset, data);

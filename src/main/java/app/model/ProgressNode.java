@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds a ProgressRef, integer progress and total, and a TeamSet.
  */
-public interface ProgressNode extends BaseNode {
+public interface ProgressNode extends Node {
     ProgressRef getProgressRef();
     int getProgress();
     int getTotal();

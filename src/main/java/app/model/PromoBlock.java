@@ -16,7 +16,7 @@ public final class PromoBlock extends BaseModel implements PromoBlockFields {
 
     @Override
     public PromoStyleFields getPromoStyle() {
-        final TreeNode linkNode = node.getNode(-512465250);
+        final RawNode linkNode = node.getNode(-512465250);
         if (linkNode != null) {
             // A missing style child returns null rather than a wrapper.
             return new EmptyWrapperA3(linkNode, 0);

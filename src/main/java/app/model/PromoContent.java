@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PromoContent extends BaseNode {
+public interface PromoContent extends Node {
 
     OptionsStatus getStatus();
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PromoHolderNode extends ContextNode implements MediaSourceSpec {
+public final class PromoHolderNode extends ContextNode implements MediaSourceSpecPromoRefData {
     public PromoHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

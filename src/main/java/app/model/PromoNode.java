@@ -41,7 +41,7 @@ public final class PromoNode
   public ThumbnailSource getThumbnail()
   {
     RawNode node = nodeStore.getNode(289881849);
-    return (node == null) ? null : new ThumbnailNode2(node, 0);
+    return (node == null) ? null : new ThumbnailNode2B(node, 0);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class PromoNode
    * @return the value, or null if not set
    */
   @Override
-  public LabeledList getExtras()
+  public LabeledList3 getExtras()
   {
     RawNode node = nodeStore.getNode(-309425751);
     return (node == null) ? null : new LabeledListNode(node, 0);

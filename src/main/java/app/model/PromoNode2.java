@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PromoNode2 extends ContextNode implements MediaCollectionSpec {
+public final class PromoNode2 extends ContextNode implements MediaCollectionSpecLabelText {
     public PromoNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class PromotedFlagImpl extends BaseModel implements FlagCheckerSixth {
     @Override
     public boolean isFlagSetSixth() {

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class PromotedHolderImpl extends BaseModel implements TagHolder {
     @Override
     public PromotedItems getTagHolder() {

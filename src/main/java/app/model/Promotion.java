@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Promotion extends BaseNode {
+public interface Promotion extends Node {
     CheckoutStep getCheckoutStep();
     NoticeInfo getNotice();
     DealsInfo getDeals();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Prompt extends BaseModel implements HasPrompt {
+public final class Prompt extends BaseModel implements HasPromptHint {
 
   public Prompt(TreeNode reader) {
     super(reader);

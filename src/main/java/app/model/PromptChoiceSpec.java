@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PromptChoiceSpec extends BaseNode {
+public interface PromptChoiceSpec extends Node {
 
     String getLabel();
 

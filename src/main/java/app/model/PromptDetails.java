@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PromptDetails extends BaseNode {
+public interface PromptDetails extends Node {
 
     String getPrimaryLabel();
     String getSecondaryLabel();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PromptHolder extends BaseNode {
+public interface PromptHolder extends Node {
   PromptFirst getFirst();
   PromptSecond getSecond();
   PromptThird getThird();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptItemNode extends CacheHolder implements ChildViewOptionIfaceQ {
+public final class PromptItemNode extends CacheHolder implements ChildViewOptionIfaceQItemTarget {
     public PromptItemNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

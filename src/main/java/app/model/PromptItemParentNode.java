@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptItemParentNode extends CacheHolder implements NodeViewIfaceT {
+public final class PromptItemParentNode extends CacheHolder implements NodeViewIfaceTItemParent {
     public PromptItemParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PromptNode extends BaseNode {
+public interface PromptNode extends Node {
     String getPromptText();
     String getPromptBody();
     boolean isDismissible();

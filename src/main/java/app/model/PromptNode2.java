@@ -14,7 +14,7 @@ public final class PromptNode2 extends ContextNode implements PromptNodeModel {
 
     @Override
     public HeaderModel getHeader() {
-        return (HeaderModel) this.getCachedNullableTree(-58807444, HeaderNode.class, -1433870954);
+        return (HeaderModel) this.getCachedNullableTree(-58807444, HeaderNode27.class, -1433870954);
     }
 
     @Override

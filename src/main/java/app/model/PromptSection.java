@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PromptSection extends BaseNode {
+public interface PromptSection extends Node {
 
     String getPromptText();
 

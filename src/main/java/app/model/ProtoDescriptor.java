@@ -73,7 +73,7 @@ public final class ProtoDescriptor extends BaseModel implements ProtoDescriptorF
   public final EmptyWrapperB5Fields getOneofDescriptor() {
     // A null node means the field is absent, and the getter passes that null on instead of
     // building an empty wrapper.
-    TreeNode treeNode = fieldReader.getTreeField(191558682);
+    RawNode treeNode = fieldReader.getTreeField(191558682);
     if (treeNode != null) {
       return new EmptyWrapperB5(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoFlagsQ extends BaseModel implements DetailsIface {
+public final class ProtoFlagsQ extends BaseModel implements DetailsIfaceValue {
   public ProtoFlagsQ(TreeReader reader) {
     super(reader);
   }

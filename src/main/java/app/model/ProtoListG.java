@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProtoListG extends BaseModel implements ItemsHolder {
+public final class ProtoListG extends BaseModel implements CachedItemListNodeHolder {
   public ProtoListG(TreeReader reader) {
     super(reader);
   }
@@ -19,7 +19,7 @@ public final class ProtoListG extends BaseModel implements ItemsHolder {
     AbstractCollection wrappers = ListFactory.newList(nodes);
     Iterator iterator = nodes.iterator();
     while (iterator.hasNext()) {
-      TreeReader node = ExceptionFactory2.nextNode(iterator);
+      RawNode node = ExceptionFactory2.nextNode(iterator);
       wrappers.add(new StoryMediaWrapper2(node));
     }
     // Guava's copyOf snapshots the wrappers so callers cannot change the list, and it throws if

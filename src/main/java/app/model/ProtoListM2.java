@@ -19,7 +19,7 @@ public final class ProtoListM2 extends BaseModel implements NodesHolder {
     AbstractCollection wrappers = ListFactory.newList(nodes);
     Iterator iterator = nodes.iterator();
     while (iterator.hasNext()) {
-      TreeReader node = ExceptionFactory2.nextNode(iterator);
+      RawNode node = ExceptionFactory2.nextNode(iterator);
       // Wrappers are added in iteration order, so the list keeps the order in which the readers
       // come back.
       wrappers.add(new ComplexHolder3(node));

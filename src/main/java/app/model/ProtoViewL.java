@@ -12,7 +12,7 @@ public final class ProtoViewL extends BaseModel implements ChildSourceL {
 
 	@Override
 	public final EntryHolderA getEntryHolder() {
-		TreeNode node = tree.getNode(1361634762);
+		RawNode node = tree.getNode(1361634762);
 		if (node != null) {
 			return new EntryHolder5(node, 0);
 		}

@@ -12,7 +12,7 @@ public final class ProtoViewM extends BaseModel implements ContextSourceM {
 
 	@Override
 	public final ContextHolderA getContextHolder() {
-		TreeNode node = tree.getNode(1958982480);
+		RawNode node = tree.getNode(1958982480);
 		if (node != null) {
 			return new ContextHolder5(node, 0);
 		}

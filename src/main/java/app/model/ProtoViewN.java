@@ -12,7 +12,7 @@ public final class ProtoViewN extends BaseModel implements FlagListSourceN {
 
 	@Override
 	public final FlagListHolderA getFlagList() {
-		TreeNode node = tree.getNode(377434327);
+		RawNode node = tree.getNode(377434327);
 		if (node != null) {
 			return new FlagListNode2(node, 0);
 		}

@@ -12,7 +12,7 @@ public final class ProtoViewO extends BaseModel implements LeadGenSourceO {
 
 	@Override
 	public final LeadGenHolderA getLeadGen() {
-		TreeNode node = tree.getNode(3386882);
+		RawNode node = tree.getNode(3386882);
 		if (node != null) {
 			return new LeadGenHolder(node, 0);
 		}

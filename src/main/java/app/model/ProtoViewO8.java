@@ -13,7 +13,7 @@ public final class ProtoViewO8 extends BaseModel implements HeaderSourceO8 {
 
 	@Override
 	public final HeaderInfoSource getHeaderInfo() {
-		TreeNode node = tree.getNode(590296303);
+		RawNode node = tree.getNode(590296303);
 		if (node != null) {
 			return new HeaderInfo(node, 0);
 		}

@@ -13,7 +13,7 @@ public final class ProtoViewO9 extends BaseModel implements GroupSourceO9 {
 
 	@Override
 	public final GroupListSource getGroupList() {
-		TreeNode node = tree.getNode(1290476773);
+		RawNode node = tree.getNode(1290476773);
 		if (node != null) {
 			return new GroupList3(node, 0);
 		}

@@ -13,7 +13,7 @@ public final class ProtoViewOA extends BaseModel implements FlagValueSourceOA {
 
 	@Override
 	public final FlagValueSource getFlagValue() {
-		TreeNode node = tree.getNode(1965850357);
+		RawNode node = tree.getNode(1965850357);
 		if (node != null) {
 			return new FlagValue3(node, 0);
 		}

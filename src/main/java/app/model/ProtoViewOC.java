@@ -13,7 +13,7 @@ public final class ProtoViewOC extends BaseModel implements FlagCountSourceOC {
 
 	@Override
 	public final FlagCountHolder getFlagCount() {
-		TreeNode node = tree.getNode(875857353);
+		RawNode node = tree.getNode(875857353);
 		if (node != null) {
 			return new Toggle4(node, 0);
 		}

@@ -13,7 +13,7 @@ public final class ProtoViewOD extends BaseModel implements FlagDoubleSourceOD {
 
 	@Override
 	public final FlagDoubleHolder getFlagDouble() {
-		TreeNode node = tree.getNode(-1823157890);
+		RawNode node = tree.getNode(-1823157890);
 		if (node != null) {
 			return new Measure2(node, 0);
 		}

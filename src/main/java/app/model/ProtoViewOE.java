@@ -13,7 +13,7 @@ public final class ProtoViewOE extends BaseModel implements RefreshSourceOE {
 
 	@Override
 	public final RefreshSource getRefresh() {
-		TreeNode node = tree.getNode(-1292087203);
+		RawNode node = tree.getNode(-1292087203);
 		if (node != null) {
 			return new Refresh(node, 0);
 		}

@@ -15,7 +15,7 @@ public final class ProtoViewOI extends BaseModel implements MaskSourceOI {
 
 	@Override
 	public final MaskHolderA getMask() {
-		TreeNode node = EntryMatcher.findNode(this);
+		RawNode node = EntryMatcher.findNode(this);
 		if (node != null) {
 			return new MaskWrapperA(node, 0);
 		}

@@ -12,7 +12,7 @@ public final class ProtoViewP extends BaseModel implements DeepLinkSourceP {
 
 	@Override
 	public final DeepLinkHolderA getDeepLinkHolder() {
-		TreeNode node = tree.getNode(220288634);
+		RawNode node = tree.getNode(220288634);
 		if (node != null) {
 			return new DeepLinkHolder(node, 0);
 		}

@@ -12,7 +12,7 @@ public final class ProtoViewQ extends BaseModel implements PriceSourceQ {
 
 	@Override
 	public final PriceHolderA getPrice() {
-		TreeNode node = tree.getNode(133525853);
+		RawNode node = tree.getNode(133525853);
 		if (node != null) {
 			return new PriceHolder(node, 0);
 		}

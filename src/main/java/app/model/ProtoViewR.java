@@ -12,7 +12,7 @@ public final class ProtoViewR extends BaseModel implements DeepLinkSourceR {
 
 	@Override
 	public final DeepLinkNodeA getDeepLinkNode() {
-		TreeNode node = tree.getNode(187188393);
+		RawNode node = tree.getNode(187188393);
 		if (node != null) {
 			return new DeepLinkNodeB(node, 0);
 		}

@@ -13,7 +13,7 @@ public final class ProtoViewY extends BaseModel implements ItemSourceY {
 
 	@Override
 	public final ItemListHolderA getItemList() {
-		TreeNode node = tree.getNode(-290170875);
+		RawNode node = tree.getNode(-290170875);
 		if (node != null) {
 			return new ItemList21(node, 0);
 		}

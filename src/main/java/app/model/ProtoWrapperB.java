@@ -10,7 +10,7 @@ public final class ProtoWrapperB extends BaseModel implements SourceHolder {
   }
 
   @Override public StorySource getSource() {
-    TreeReader reader = ModelTreeHelper.getChildReader(this);
+    RawNode reader = ModelTreeHelper.getChildReader(this);
     return reader != null ? new StorySubNodeWrapper(reader, 0) : null;
   }
 

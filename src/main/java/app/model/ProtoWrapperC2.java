@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperC2 extends BaseModel implements IdContainerNode {
+public final class ProtoWrapperC2 extends BaseModel implements IdContainerNodeRef {
   public ProtoWrapperC2(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperD2 extends BaseModel implements IdRefContainerNode {
+public final class ProtoWrapperD2 extends BaseModel implements IdRefContainerNodeScope {
   public ProtoWrapperD2(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperE2 extends BaseModel implements KeyHolder {
+public final class ProtoWrapperE2 extends BaseModel implements ProtoWrapperE2Holder {
   public ProtoWrapperE2(TreeReader reader) {
     super(reader);
   }

@@ -10,7 +10,7 @@ public final class ProtoWrapperG2 extends BaseModel implements SlotHolder2 {
   }
 
   @Override public SlotNode2 getSlot() {
-    TreeReader reader = tree.getReader(-1147284959);
+    RawNode reader = tree.getReader(-1147284959);
     return reader != null ? new NoteSuggestionList(reader, 0) : null;
   }
 

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProtoWrapperH extends BaseModel implements OwnerHolder {
+public final class ProtoWrapperH extends BaseModel implements ProtoWrapperHHolder {
   public ProtoWrapperH(TreeReader reader) {
     super(reader);
   }
 
   @Override public OwnerNode getOwner() {
-    TreeReader reader = ModelTreeHelper.getChildReader(this);
+    RawNode reader = ModelTreeHelper.getChildReader(this);
     return reader != null ? new StoryVideoWrapper(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperH2 extends BaseModel implements PayloadHolder {
   }
 
   @Override public PayloadNode getPayload() {
-    TreeReader reader = tree.getReader(-555067158);
+    RawNode reader = tree.getReader(-555067158);
     return reader != null ? new LinkList15(reader, 0) : null;
   }
 

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProtoWrapperI extends BaseModel implements MetaHolder {
+public final class ProtoWrapperI extends BaseModel implements MetaHolderModelHolder {
   public ProtoWrapperI(TreeReader reader) {
     super(reader);
   }
 
   @Override public MetaNode getMeta() {
-    TreeReader reader = tree.getReader(-183999347);
+    RawNode reader = tree.getReader(-183999347);
     return reader != null ? new PairList3(reader, 0) : null;
   }
 

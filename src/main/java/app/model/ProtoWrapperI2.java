@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProtoWrapperI2 extends BaseModel implements FlagHolder {
+public final class ProtoWrapperI2 extends BaseModel implements FlagHolder12 {
   public ProtoWrapperI2(TreeReader reader) {
     super(reader);
   }
 
   @Override public FlagNode getFlag() {
-    TreeReader reader = tree.getReader(-1960208435);
+    RawNode reader = tree.getReader(-1960208435);
     return reader != null ? new LinkListAlt(reader, 0) : null;
   }
 

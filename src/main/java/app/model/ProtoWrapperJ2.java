@@ -10,7 +10,7 @@ public final class ProtoWrapperJ2 extends BaseModel implements OptionHolder {
   }
 
   @Override public OptionNode getOption() {
-    TreeReader reader = tree.getReader(3480);
+    RawNode reader = tree.getReader(3480);
     return reader != null ? new ListWrapperHolderHolder(reader, 0) : null;
   }
 

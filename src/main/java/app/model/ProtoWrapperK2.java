@@ -10,7 +10,7 @@ public final class ProtoWrapperK2 extends BaseModel implements TokenHolder {
   }
 
   @Override public TokenNode getToken() {
-    TreeReader reader = tree.getReader(182660932);
+    RawNode reader = tree.getReader(182660932);
     return reader != null ? new DetailedItemHolder(reader, 0) : null;
   }
 

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProtoWrapperL extends BaseModel implements ItemListHolderIface {
+public final class ProtoWrapperL extends BaseModel implements ItemListHolderIfaceBody {
   public ProtoWrapperL(TreeReader reader) {
     super(reader);
   }
 
   @Override public ItemListIface getBody() {
-    TreeReader reader = tree.getReader(-1591254273);
+    RawNode reader = tree.getReader(-1591254273);
     return reader != null ? new EnabledContainer(reader, 0) : null;
   }
 

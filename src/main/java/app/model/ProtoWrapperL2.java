@@ -10,7 +10,7 @@ public final class ProtoWrapperL2 extends BaseModel implements SpecHolder {
   }
 
   @Override public SpecNode getSpec() {
-    TreeReader reader = tree.getReader(-422531696);
+    RawNode reader = tree.getReader(-422531696);
     return reader != null ? new TripStopListHolder(reader, 0) : null;
   }
 

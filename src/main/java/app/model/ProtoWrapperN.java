@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperN extends BaseModel implements FooterHolder {
+public final class ProtoWrapperN extends BaseModel implements ProtoWrapperNHolder {
   public ProtoWrapperN(TreeReader reader) {
     super(reader);
   }

@@ -10,7 +10,7 @@ public final class ProtoWrapperN2 extends BaseModel implements PartHolder {
   }
 
   @Override public PartNode getPart() {
-    TreeReader reader = tree.getReader(847702646);
+    RawNode reader = tree.getReader(847702646);
     return reader != null ? new EnabledHolder7(reader, 0) : null;
   }
 

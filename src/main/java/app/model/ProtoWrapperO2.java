@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperO2 extends BaseModel implements MarkHolder {
+public final class ProtoWrapperO2 extends BaseModel implements ProtoWrapperO2Holder {
   public ProtoWrapperO2(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperP2 extends BaseModel implements AnchorHolder {
+public final class ProtoWrapperP2 extends BaseModel implements ProtoWrapperP2Holder {
   public ProtoWrapperP2(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperT extends BaseModel implements ItemHolderIface {
+public final class ProtoWrapperT extends BaseModel implements ProtoWrapperTIface {
   public ProtoWrapperT(TreeReader reader) {
     super(reader);
   }

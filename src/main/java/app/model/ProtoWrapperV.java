@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProtoWrapperV extends BaseModel implements LinkHolder {
+public final class ProtoWrapperV extends BaseModel implements ProtoWrapperVHolder {
   public ProtoWrapperV(TreeReader reader) {
     super(reader);
   }
 
   @Override public CounterGrandparentSpec getLink() {
-    TreeReader reader = ModelTreeHelper.getChildReader(this);
+    RawNode reader = ModelTreeHelper.getChildReader(this);
     return reader != null ? new SectionRef7(reader, 0) : null;
   }
 

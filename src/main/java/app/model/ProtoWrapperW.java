@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperW extends BaseModel implements BaseNode {
+public final class ProtoWrapperW extends BaseModel implements Node {
   public ProtoWrapperW(TreeReader reader) {
     super(reader);
   }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProtoWrapperW2 extends BaseModel implements CellHolder {
+public final class ProtoWrapperW2 extends BaseModel implements ProtoWrapperW2Holder {
   public ProtoWrapperW2(TreeReader reader) {
     super(reader);
   }
 
   @Override public TimedItemHolderInterface getCell() {
-    TreeReader reader = tree.getReader(975628804);
+    RawNode reader = tree.getReader(975628804);
     return reader != null ? new EntryRef2(reader, 0) : null;
   }
 

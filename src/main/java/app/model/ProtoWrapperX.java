@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperX extends BaseModel implements BaseNode {
+public final class ProtoWrapperX extends BaseModel implements Node {
   public ProtoWrapperX(TreeReader reader) {
     super(reader);
   }

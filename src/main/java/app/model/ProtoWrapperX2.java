@@ -10,7 +10,7 @@ public final class ProtoWrapperX2 extends BaseModel implements RowHolder {
   }
 
   @Override public RowNodeIface getRow() {
-    TreeReader reader = ModelTreeHelper.getChildReader(this);
+    RawNode reader = ModelTreeHelper.getChildReader(this);
     return reader != null ? new SectionItemRef(reader, 0) : null;
   }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperY extends BaseModel implements BaseNode {
+public final class ProtoWrapperY extends BaseModel implements Node {
   public ProtoWrapperY(TreeReader reader) {
     super(reader);
   }

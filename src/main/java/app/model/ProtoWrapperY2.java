@@ -10,7 +10,7 @@ public final class ProtoWrapperY2 extends BaseModel implements ColumnHolder {
   }
 
   @Override public TimedItemWithSourceHolderInterface getColumn() {
-    TreeReader reader = tree.getReader(975628804);
+    RawNode reader = tree.getReader(975628804);
     return reader != null ? new ItemRef16(reader, 0) : null;
   }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperZ extends BaseModel implements BaseNode {
+public final class ProtoWrapperZ extends BaseModel implements Node {
   public ProtoWrapperZ(TreeReader reader) {
     super(reader);
   }

@@ -11,6 +11,6 @@ public final class ProviderChainWrapper extends ContextNode implements ProviderC
 
     @Override // app.model.ProviderChainNode
     public final Provider getProvider() {
-        return (Provider) getCachedNullableTree(320287024, ProviderNode.class, 167752404);
+        return (Provider) getCachedNullableTree(320287024, ProviderNode4.class, 167752404);
     }
 }

@@ -12,7 +12,7 @@ public final class ProviderHolderD extends BaseModel implements TableHolder {
 
     @Override
     public final TablePart getTable() {
-        return new IdNameHolder(this.graphQlFieldReader.getRequiredTreeNode(-690106609));
+        return new IdNameHolder4(this.graphQlFieldReader.getRequiredTreeNode(-690106609));
     }
 
     public ProviderHolderD(TreeNode treeNode, int i) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PushRowModel extends BaseNode {
+public interface PushRowModel extends Node {
     String getHost();
 
     String getPort();

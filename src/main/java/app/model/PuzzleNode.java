@@ -13,7 +13,7 @@ public final class PuzzleNode extends BaseModel implements PuzzleFields {
 
     @Override
     public final PuzzleMetaFields getMeta() {
-        TreeNode node = this.tree.getTree(-1974679422);
+        RawNode node = this.tree.getTree(-1974679422);
         // Each getter reads the tree afresh and builds a new wrapper, so calling one twice yields
         // two separate wrapper objects.
         return node != null ? new ClipUri(node, 0) : null;
@@ -21,13 +21,13 @@ public final class PuzzleNode extends BaseModel implements PuzzleFields {
 
     @Override
     public final PuzzleGridFields getGrid() {
-        TreeNode node = this.tree.getTree(-1706072195);
+        RawNode node = this.tree.getTree(-1706072195);
         return node != null ? new PhotoHolder13(node, 0) : null;
     }
 
     @Override
     public final PuzzleSolutionFields getSolution() {
-        TreeNode node = this.tree.getTree(1979190659);
+        RawNode node = this.tree.getTree(1979190659);
         return node != null ? new RelatedMedia(node, 0) : null;
     }
 }

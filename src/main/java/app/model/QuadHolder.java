@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface QuadHolder extends BaseNode {
+public interface QuadHolder extends Node {
 
     QuadSource getSource();
 

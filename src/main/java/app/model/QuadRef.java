@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface QuadRef extends BaseNode {
+public interface QuadRef extends Node {
   QuadRefDetails getDetails();
   String getId();
   QuadRefFirst getFirst();

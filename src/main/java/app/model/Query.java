@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Query extends CacheHolder implements CaptionView3 {
+public final class Query extends CacheHolder implements CaptionView3Kind {
 
     public Query(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

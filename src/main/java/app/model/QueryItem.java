@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class QueryItem extends BaseModel implements DraftMetadataModel {
+public final class QueryItem extends BaseModel implements DraftMetadataModelQueryTitle {
     @Override // app.model.DraftMetadataModel
     public String getQueryTitle() {
         return mTree.getString(1448823548);

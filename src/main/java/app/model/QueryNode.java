@@ -67,7 +67,7 @@ public final class QueryNode extends BaseNode implements QueryApi {
   public final TargetApi getTarget() {
     final RawNode result = rawNode.getNode(-867503855);
     if (result != null) {
-      return new TargetImpl(result, 0);
+      return new TargetImpl2(result, 0);
     }
     else {
       return null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QueryNode2 extends BaseModel implements ImageHolderItem {
+public final class QueryNode2 extends BaseModel implements ImageHolderItemQueryResult {
     public QueryNode2(TreeNode node) {
         super(node);
     }

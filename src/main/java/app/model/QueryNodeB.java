@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QueryNodeB extends BaseModel implements ActionItem {
+public final class QueryNodeB extends BaseModel implements ActionItemQueryResult {
     public QueryNodeB(TreeNode node) {
         super(node);
     }

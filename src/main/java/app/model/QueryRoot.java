@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QueryRoot extends BaseModel implements BadgeView {
+public final class QueryRoot extends BaseModel implements BadgeViewQueryItem {
 
     public QueryRoot(TreeNode graphQl) {
         super(graphQl);
@@ -17,7 +17,7 @@ public final class QueryRoot extends BaseModel implements BadgeView {
     }
 
     @Override public QueryItemType getQueryItem() {
-        TreeNode projection = GraphQlFieldReader.getRequiredNode(-1637293515);
+        RawNode projection = GraphQlFieldReader.getRequiredNode(-1637293515);
         return new LayoutHolder9(projection);
     }
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class QuestContainer extends ContextNode
-		implements AvatarHomeData {
+		implements AvatarHomeDataQuestData {
 	public QuestContainer(int pos, int[] data) {
 		super(pos, data, 0);
 	}

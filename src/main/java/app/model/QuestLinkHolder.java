@@ -5,7 +5,7 @@
 package app.model;
 
 public final class QuestLinkHolder extends ContextNode
-		implements CardSection3 {
+		implements CardSection3QuestLink {
 	public QuestLinkHolder(int pos, int[] data) {
 		super(pos, data, 0);
 	}

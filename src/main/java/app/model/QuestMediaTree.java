@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QuestMediaTree extends ContextNode implements AvatarHomePivotLinks {
+public final class QuestMediaTree extends ContextNode implements AvatarHomePivotLinksLayoutItemList {
     public QuestMediaTree(int i, int[] is) {
         super(i, is);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class QuestSourceNode extends ContextNode
-		implements AvatarHomeCard {
+		implements AvatarHomeCardLinkNode {
 	public QuestSourceNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface QuestSummaryBase extends BaseNode {
+public interface QuestSummaryBase extends Node {
     QuestItemAltType getRecordInfo();
     String getRecordText();
     String getText();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface QuestionItem extends BaseNode {
+public interface QuestionItem extends Node {
     TextContentModel getBody();
     QuestionClass getQuestionClass();
     String getQuestionId();

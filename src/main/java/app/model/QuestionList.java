@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface QuestionList extends BaseNode {
+public interface QuestionList extends Node {
 
     ImmutableList getOptions();
 

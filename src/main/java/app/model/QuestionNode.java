@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Adds a ChoiceSet, a QuestionClass, a question id and a raw list of response options.
  */
-public interface QuestionNode extends BaseNode {
+public interface QuestionNode extends Node {
     ChoiceSet getChoices();
     QuestionClass getQuestionClass();
     String getQuestionId();

@@ -25,7 +25,7 @@ public final class QuestionSpecNode extends ContextNode implements ElementModel 
 
     @Override // app.model.ElementModel
     public final HintModel getDisplayRef() {
-        return (HintModel) getCachedNullableTree(-304522572, HintNode.class, -118300126);
+        return (HintModel) getCachedNullableTree(-304522572, HintNode10.class, -118300126);
     }
 
     @Override // app.model.ElementModel

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class QuoteNodeWrapper extends BaseModel implements BaseNode {
+public final class QuoteNodeWrapper extends BaseModel implements Node {
      public QuoteNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

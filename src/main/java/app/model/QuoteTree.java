@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QuoteTree extends ContextNode implements HubFeedSource {
+public final class QuoteTree extends ContextNode implements HubFeedSourceQuote {
     public QuoteTree(int version, int[] data) {
         super(version, data, 0);
     }

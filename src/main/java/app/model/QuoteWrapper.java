@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QuoteWrapper extends ContextNode implements HeaderProvider {
+public final class QuoteWrapper extends ContextNode implements HeaderProviderProvideHeader {
     public QuoteWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

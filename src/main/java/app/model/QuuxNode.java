@@ -16,7 +16,7 @@ public final class QuuxNode extends BaseModel implements Tagline2 {
 
     @Override
     public final QuuxRef getTaglineImage() {
-        TreeNode tree = reader.getOptionalTree(3386882);
+        RawNode tree = reader.getOptionalTree(3386882);
         if (tree == null) {
             return null;
         }

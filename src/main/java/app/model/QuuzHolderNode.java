@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QuuzHolderNode extends BaseModel implements Feature {
+public final class QuuzHolderNode extends BaseModel implements FeatureFeatureInfo {
     public QuuzHolderNode(TreeNode reader) {
         super(reader);
     }

@@ -16,7 +16,7 @@ public final class QuxNode extends BaseModel implements Caption22 {
 
     @Override
     public final QuxRef getCaptionImage() {
-        TreeNode tree = reader.getOptionalTree(3386882);
+        RawNode tree = reader.getOptionalTree(3386882);
         if (tree == null) {
             return null;
         }

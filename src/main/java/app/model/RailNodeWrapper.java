@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RailNodeWrapper extends BaseModel implements BaseNode {
+public final class RailNodeWrapper extends BaseModel implements Node {
      public RailNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

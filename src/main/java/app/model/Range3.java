@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Range3 extends ContextNode implements MetricsType {
+public final class Range3 extends ContextNode implements MetricsTypeMinValue {
 
   public Range3(int index, int[] data) {
     super(index, data, 0);

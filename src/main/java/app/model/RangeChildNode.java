@@ -11,6 +11,6 @@ public final class RangeChildNode extends ContextNode implements RangeChildApi {
 
   @Override
   public RangeApi getChild() {
-    return (RangeApi) getCachedNullableTree(-2041474690, RangeNode.class, 42914756);
+    return (RangeApi) getCachedNullableTree(-2041474690, RangeNode34.class, 42914756);
   }
 }

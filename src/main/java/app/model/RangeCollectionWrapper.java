@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for range collection wrapper
  */
-public final class RangeCollectionWrapper extends CacheHolder implements LabelHolderIface {
+public final class RangeCollectionWrapper extends CacheHolder implements LabelHolderIfaceRangeCollectionModel {
 
     public RangeCollectionWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeContainer2 extends ContextNode implements Linked {
+public final class RangeContainer2 extends ContextNode implements LinkedFlags {
 
     public RangeContainer2(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -12,7 +12,7 @@ public final class RangeFieldWrapper extends BaseModel implements RangeFieldMode
 
     @Override
     public final LabelListType getRangeNode() {
-        TreeNode node = tree.getOptionalTree(-557036488);
+        RawNode node = tree.getOptionalTree(-557036488);
         if (node != null) {
             return new LabelList6(node, 0);
         }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RangeGroup extends CacheHolder implements MeasureListHolder
+public final class RangeGroup extends CacheHolder implements MeasureListHolderHint
 {
 	public RangeGroup(int jt, int[] lh)
 	{

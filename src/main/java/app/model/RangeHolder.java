@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RangeHolder extends BaseNode {
+public interface RangeHolder extends Node {
     RangeSpec getRangeSpec();
     int getOffset();
     int getLength();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeHolder10 extends BaseModel implements BodyHolder5 {
+public final class RangeHolder10 extends BaseModel implements RangeHolder105 {
 
 	public RangeHolder10(RawNode rawNode) {
 		super(rawNode);

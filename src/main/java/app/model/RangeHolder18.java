@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeHolder18 extends ContextNode implements MediaRefProvider {
+public final class RangeHolder18 extends ContextNode implements MediaRefProviderRangeNode {
     public RangeHolder18(int start, int[] data) {
         super(start, data);
     }

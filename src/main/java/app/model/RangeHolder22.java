@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder22 extends ContextNode implements Flags2 {
+public final class RangeHolder22 extends ContextNode implements Flags2FlagSet {
 
     public RangeHolder22(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

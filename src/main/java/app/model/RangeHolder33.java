@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RangeHolder33 extends BaseNode {
+public interface RangeHolder33 extends Node {
     RangeStart getRangeStart();
     ItemListG2 getRangeEnd();
     boolean isInRange();

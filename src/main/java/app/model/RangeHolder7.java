@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder7 extends ContextNode implements ItemGroupApi {
+public final class RangeHolder7 extends ContextNode implements ItemGroupApiRangeWrapper {
 
   public RangeHolder7(int index, int[] data) {
     super(index, data, 0);

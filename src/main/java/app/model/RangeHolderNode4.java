@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeHolderNode4 extends CacheHolder implements CountHolder2Api {
+public final class RangeHolderNode4 extends CacheHolder implements CountHolder2ApiRangeNode {
   public RangeHolderNode4(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

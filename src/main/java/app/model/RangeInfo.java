@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RangeInfo extends BaseNode {
+public interface RangeInfo extends Node {
 
     RangeMin getMin();
 

@@ -23,7 +23,7 @@ public final class RangeListView extends BaseModel implements RangeList {
         AbstractCollection items = ListFactory.newList(nodes);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            TreeNode node = BaseModel.nextNode(iterator);
+            RawNode node = BaseModel.nextNode(iterator);
             items.add(new StoryMetadataHolder(node));
         }
         return ImmutableList.copyOf(items);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeMetrics extends BaseModel implements FooterRef3 {
+public final class RangeMetrics extends BaseModel implements FooterRef3MinValue {
    /**
     * All four getters return primitives and can never be null, so call the matching has-method
     * first whenever an absent field must be told apart.

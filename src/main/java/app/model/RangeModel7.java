@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeModel7 extends CacheHolder implements LabelSource10 {
+public final class RangeModel7 extends CacheHolder implements LabelSource10RangeStart {
     public RangeModel7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeNode17 extends ContextNode implements ImageSource3 {
+public final class RangeNode17 extends ContextNode implements ImageSource3Length {
     public RangeNode17(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -8,7 +8,7 @@ public final class RangeNode18 extends BaseModel implements RangeNodeBase {
 
     @Override
     public RangeChild getChild() {
-        TreeNode value = treeNode.getNodeByKey(-1010122401);
+        RawNode value = treeNode.getNodeByKey(-1010122401);
         if (value != null) {
             return new IdNodeB3(value, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode26 extends ContextNode implements CachedValueProvider {
+public final class RangeNode26 extends ContextNode implements CachedValueProviderContextTree {
     public RangeNode26(int index, int[] object) {
         super(index, object, 0);
     }

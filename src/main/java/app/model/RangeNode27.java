@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode27 extends CacheHolder implements CountHolderApi {
+public final class RangeNode27 extends CacheHolder implements CountHolderApiRangeEnabled {
   public RangeNode27(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode33 extends CacheHolder implements BookmarkHolder {
+public final class RangeNode33 extends CacheHolder implements RangeNode33Holder {
     public RangeNode33(int i, int[] iArr) {
         super(i, iArr, 0);
     }

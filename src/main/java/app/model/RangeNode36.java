@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode36 extends CacheHolder implements MeasureHolder
+public final class RangeNode36 extends CacheHolder implements MeasureHolderHint
 {
 	public RangeNode36(int jt, int[] lh)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode40 extends CacheHolder implements ActionNodeC {
+public final class RangeNode40 extends CacheHolder implements RangeNode40C {
    public RangeNode40(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeNode5 extends ContextNode implements FeedLayoutProvider {
+public final class RangeNode5 extends ContextNode implements RangeNode5Provider {
     @Override
     public final OwnerBase getLayout() {
         return ValueBinder.resolveOwner(this);

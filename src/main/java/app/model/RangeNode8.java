@@ -20,7 +20,7 @@ public final class RangeNode8 extends BaseModel implements RangeNodeInterface {
         // Returns null when the subtree is absent, else a UrlNode built without a second null
         // check.
         RawNode rawNode = tree.getOptionalTree(-1298275357);
-        return rawNode != null ? new UrlNode(rawNode, 0) : null;
+        return rawNode != null ? new UrlNode2(rawNode, 0) : null;
     }
 
     @Override

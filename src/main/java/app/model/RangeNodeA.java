@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNodeA extends BaseModel implements FirstRecommendationInterface {
+public final class RangeNodeA extends BaseModel implements FirstRecommendationInterfaceRangeStyle {
     public RangeNodeA(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RangeOwner extends BaseNode {
+public interface RangeOwner extends Node {
     HeaderStyleType getHeaderStyle();
     int getOffset();
     int getLength();

@@ -4,7 +4,7 @@ package app.model;
  * Wrapper returning RangeSetNode under the key that ThemeHolderNode2 and FriendsSetNode also use
  * for their nested member.
  */
-public final class RangeSetHolderNode extends ContextNode implements CrosswordEntryFields {
+public final class RangeSetHolderNode extends ContextNode implements CrosswordEntryFieldsRangeSetHolder {
   public RangeSetHolderNode(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -4,7 +4,7 @@ package app.model;
  * Wrapper returning RangeHolderNode7 under the key that SkinHolderNode and FriendsPageHolderNode
  * also use for their single nested member.
  */
-public final class RangeSetNode extends ContextNode implements CrosswordBoardFields {
+public final class RangeSetNode extends ContextNode implements CrosswordBoardFieldsRangeSet {
   public RangeSetNode(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

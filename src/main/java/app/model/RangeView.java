@@ -12,7 +12,7 @@ public final class RangeView extends BaseModel implements RangeHolder {
 
     @Override
     public final Range getRange() {
-        TreeNode node = NodeStore.getNode(527687703);
+        RawNode node = NodeStore.getNode(527687703);
         if (node != null) {
             return new ElementView(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeWrapperHolder extends CacheHolder implements EdgeHolderApi2 {
+public final class RangeWrapperHolder extends CacheHolder implements EdgeHolderApi2RangeWrapperNode {
   public RangeWrapperHolder(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeWrapperNode extends CacheHolder implements EdgeNodeApi {
+public final class RangeWrapperNode extends CacheHolder implements EdgeNodeApiRangeWrapper {
   public RangeWrapperNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RangedState extends BaseNode {
+public interface RangedState extends Node {
 
     boolean isInRange();
     boolean isRangeActive();

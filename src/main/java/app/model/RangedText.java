@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * The ranges list is raw; nothing here checks that the ranges fit the text.
  */
-public interface RangedText extends BaseNode {
+public interface RangedText extends Node {
     ImmutableList getRanges();
 
     String getText();

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RankList extends BaseModel implements ChildListAlt {
+public final class RankList extends BaseModel implements ChildListAltChildren {
   public RankList(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

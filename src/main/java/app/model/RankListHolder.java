@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RankListHolder extends BaseModel implements ChildListAltHolder {
+public final class RankListHolder extends BaseModel implements RankListHolderKind {
   public RankListHolder(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RankNode5 extends CacheHolder implements BadgeApi {
+public final class RankNode5 extends CacheHolder implements BadgeApiRank {
    public RankNode5(int type, int[] fields) {
       super(type, fields, 0);
    }

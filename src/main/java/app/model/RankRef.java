@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RankRef extends CacheHolder implements BadgeSettingsApi {
+public final class RankRef extends CacheHolder implements BadgeSettingsApiRankRef {
    public RankRef(int type, int[] fields) {
       super(type, fields, 0);
    }

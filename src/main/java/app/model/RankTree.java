@@ -23,7 +23,7 @@ public final class RankTree extends BaseModel implements RankContract {
 
       // Wrapping happens as iteration advances, so result order matches node order and an empty
       // input gives an empty list.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ResourceLinkRef((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ResourceLinkRef((RawNode)iterator.next()))) {
          ;
       }
 

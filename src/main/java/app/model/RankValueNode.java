@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RankValueNode extends ContextNode implements ErrorCodeNodeTypeB
+public final class RankValueNode extends ContextNode implements ErrorCodeNodeTypeBRank
 {
     public RankValueNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RankedSnippet extends CacheHolder implements LabelModel8 {
+public final class RankedSnippet extends CacheHolder implements LabelModel8Rank {
    public RankedSnippet(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

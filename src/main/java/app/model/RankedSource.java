@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RankedSource extends BaseModel implements LinkHolder {
+public final class RankedSource extends BaseModel implements LinkHolderRank {
     public RankedSource(final TreeNode treeNode) {
         super(treeNode);
     }

@@ -11,7 +11,7 @@ import app.model.TreeNode;
 import app.model.UriNodeModel2;
 import app.model.Preconditions;
 
-public final class Ranking extends BaseModel implements AssetHolderNode {
+public final class Ranking extends BaseModel implements AssetHolderNodeRank {
     public Ranking(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

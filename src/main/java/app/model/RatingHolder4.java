@@ -5,7 +5,7 @@
 package app.model;
 
 public final class RatingHolder4 extends ContextNode
-    implements CountHolderB2 {
+    implements RatingHolder42 {
 
   public RatingHolder4(int node, int[] children) {
     super(node, children, 0);

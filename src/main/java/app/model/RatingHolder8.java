@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingHolder8 extends CacheHolder implements HasFooRef {
+public final class RatingHolder8 extends CacheHolder implements HasFooRefRatingList {
 
     public RatingHolder8(int offset, int[] data) {
         super(offset, data);

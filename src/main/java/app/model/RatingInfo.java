@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RatingInfo extends BaseNode {
+public interface RatingInfo extends Node {
   RatingValue getRating();
   RatingDetails getDetails();
   String getLabel();

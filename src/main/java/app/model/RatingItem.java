@@ -14,6 +14,6 @@ public final class RatingItem
 
     @Override
     public final SourceNode getRating() {
-        return (SourceNode) getCachedReinterpret(475160789, SourceRef.class, -176410025);
+        return (SourceNode) getCachedReinterpret(475160789, SourceRef4.class, -176410025);
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class RatingListItem
         extends CacheHolder
-        implements HasLinkGroup {
+        implements HasLinkGroupRatings {
 
     public RatingListItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

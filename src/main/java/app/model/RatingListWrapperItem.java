@@ -6,7 +6,7 @@ package app.model;
 
 public final class RatingListWrapperItem
         extends CacheHolder
-        implements HasLinkItem {
+        implements HasLinkItemRatingList {
 
     public RatingListWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingModel6 extends CacheHolder implements MetricValueType {
+public final class RatingModel6 extends CacheHolder implements MetricValueTypeSubtitleText {
     public RatingModel6(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingNode5 extends ContextNode implements NodeHolderType {
+public final class RatingNode5 extends ContextNode implements NodeHolderTypeRatingNode {
 
 
     public RatingNode5(int tree, int[] fields) {

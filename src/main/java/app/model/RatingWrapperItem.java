@@ -6,7 +6,7 @@ package app.model;
 
 public final class RatingWrapperItem
         extends CacheHolder
-        implements HasLink2 {
+        implements HasLink2RatingNode {
 
     public RatingWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Ratings extends CacheHolder implements FooEntryList {
+public final class Ratings extends CacheHolder implements FooEntryListRatings {
 
     public Ratings(int offset, int[] data) {
         super(offset, data);

@@ -16,7 +16,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public interface RawNode extends ModelFields {
+public interface RawNode extends ModelFields, TreeNode, NodeStore, GraphTree, ModelTree, GraphQlNode, TreeReader {
     /**
      * Each getX(BaseNode host) helper in this group works the same way: it reads the host's
      * required child at its fixed tag and hands it unchecked to the wrapper's one-argument
@@ -385,6 +385,15 @@ public interface RawNode extends ModelFields {
      */
     static String getMerchantStateName(BaseNode owner) {
         return owner.nodeStore.getEnumString(GraphQLStringDefUtil.A00(), "GraphQLMerchantOnboardingTHState", 1358074518);
+    }
+
+    static String getTypeName(BaseNode owner) {
+        return owner.nodeStore.getTypeName();
+    }
+
+    /** The child of node at the tag, or null. */
+    static RawNode getStoreNode(ModelFields node, int fieldTag) {
+        return node.getNode(fieldTag);
     }
 
     static String getTypeNameOf(BaseNode owner) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RawValueModel extends CacheHolder implements HasRawValue {
+public final class RawValueModel extends CacheHolder implements RawValueModelValue {
     public RawValueModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ReachabilityDeliveryOptionNode extends BaseModel implements DisplayStatusInterface {
+public final class ReachabilityDeliveryOptionNode extends BaseModel implements DisplayStatusInterfaceDeliveryOption {
    public ReachabilityDeliveryOptionNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

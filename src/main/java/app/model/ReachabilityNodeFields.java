@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ReachabilityNodeFields extends ContextNode implements AttachmentTargetSchema {
+public final class ReachabilityNodeFields extends ContextNode implements AttachmentTargetSchemaFieldsOne {
     public ReachabilityNodeFields(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Reaction9 extends BaseModel implements PageMemberType {
+public final class Reaction9 extends BaseModel implements PageMemberTypeReactionInfo {
     public Reaction9(RawNode rawNode) {
         super(rawNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactionContainerNodeImpl extends ContextNode implements MediaCollectionNodeSchema {
+public final class ReactionContainerNodeImpl extends ContextNode implements MediaCollectionNodeSchemaCacheableMedia {
     public ReactionContainerNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

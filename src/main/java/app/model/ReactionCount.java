@@ -10,7 +10,7 @@ public final class ReactionCount extends BaseModel implements ReactionHolder4Api
 
    @Override
    public final ReactionApi getReaction() {
-      TreeNode node = this.reader.getTree(3386882);
+      RawNode node = this.reader.getTree(3386882);
       return node != null ? new ActionWrapper21(node, 0) : null;
    }
 }

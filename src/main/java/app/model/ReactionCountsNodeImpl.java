@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionCountsNodeImpl extends ContextNode implements CountsView {
+public final class ReactionCountsNodeImpl extends ContextNode implements CountsViewCountA {
     public ReactionCountsNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * {@link RawNode} wrapper.
  */
-public final class ReactionGroupWrapper2 extends BaseNode implements FlaggedList2 {
+public final class ReactionGroupWrapper2 extends BaseNode implements ReactionGroupWrapper2Kind {
   public ReactionGroupWrapper2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -13,7 +13,7 @@ public final class ReactionHolder10 extends BaseModel implements TextRunHolder {
 
     @Override
     public final PagedRefs getTextRun() {
-        TreeNode textRunNode = graphQlFieldReader.getRequiredNode(-1429860675);
+        RawNode textRunNode = graphQlFieldReader.getRequiredNode(-1429860675);
         return new ActionHolder47(textRunNode);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolder17 extends CacheHolder implements HasTextBlock {
+public final class ReactionHolder17 extends CacheHolder implements HasTextBlockReaction {
 
     public ReactionHolder17(int type, int[] fields) { super(type, fields); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolder5 extends BaseModel implements DualLink {
+public final class ReactionHolder5 extends BaseModel implements DualLinkPrimary {
   public ReactionHolder5(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class ReactionHolderImpl extends BaseModel implements ReactionHolder {
     @Override
     public Reaction getReaction() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolderNode extends BaseModel implements AvatarHomePivotLinks {
+public final class ReactionHolderNode extends BaseModel implements AvatarHomePivotLinksReactionList {
 	public ReactionHolderNode(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ReactionInfo extends BaseNode {
+public interface ReactionInfo extends Node {
     String getReaction();
 
     ImmutableList getReactors();

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ReactionList2 extends BaseModel implements OwnerInterface3 {
+public final class ReactionList2 extends BaseModel implements OwnerInterface3Reactions {
   public ReactionList2(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

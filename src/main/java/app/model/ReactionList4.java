@@ -23,7 +23,7 @@ public final class ReactionList4 extends BaseModel implements ReactionList {
         while (anIt.hasNext()) {
             // Children go through the checking constructor; an empty node list yields an empty
             // result.
-            aList2.add(new ProfileHolder25((TreeNode) anIt.next()));
+            aList2.add(new ProfileHolder25((RawNode) anIt.next()));
         }
         return ImmutableList.copyOf(aList2);
     }

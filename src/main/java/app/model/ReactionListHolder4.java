@@ -13,7 +13,7 @@ public final class ReactionListHolder4 extends BaseModel implements FootnoteHold
 
     @Override
     public final FramePart getFootnote() {
-        TreeNode requiredNode = graphQlFieldReader.getRequiredNode(-946041759);
+        RawNode requiredNode = graphQlFieldReader.getRequiredNode(-946041759);
         return new TextHolder50(requiredNode);
     }
 

@@ -17,6 +17,6 @@ public final class ReactionListModel2 extends BaseModel implements ReactionListI
   @Override
   public final ReactionIface2 getReaction() {
 	TreeNode child = node.getNullableNodeField(-374028873);
-	return child != null ? new ReactionModel2(child, 0) : null;
+	return child != null ? new ReactionModel2B(child, 0) : null;
   }
 }

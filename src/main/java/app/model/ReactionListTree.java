@@ -23,7 +23,7 @@ public final class ReactionListTree extends BaseModel implements ReactionListCon
 
       // Each child becomes one MediaOwnerNode in order. With zero children the loop never adds and
       // the result is empty.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new MediaOwnerNode((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new MediaOwnerNode((RawNode)iterator.next()))) {
          ;
       }
 

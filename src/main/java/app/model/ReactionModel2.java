@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionModel2 extends BaseNode implements ChannelInfoInterface
+public final class ReactionModel2 extends BaseNode implements ChannelInfoInterfaceSummary
 {
 	@Override
 	public final NodeType getSummary() {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReactionModel3 extends ContextNode implements ChildNode8 {
+public final class ReactionModel3 extends ContextNode implements ChildNode8Reaction {
   public ReactionModel3(int depth, int[] tree) {
     super(depth, tree, 0);
   }

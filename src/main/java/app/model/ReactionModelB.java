@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReactionModelB extends ContextNode implements BoundsApi {
+public final class ReactionModelB extends ContextNode implements BoundsApiReaction {
   public ReactionModelB(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -16,7 +16,7 @@ public final class ReactionNode extends BaseModel implements ReactionProvider {
    @Override
    public final Reaction getReaction() {
       TreeNode node = StoryViewerUtils.resolveNode(this);
-      TreeNode sub = node;
+      RawNode sub = node;
       return node != null ? new PageLinkSet(sub, 0) : null;
    }
 }

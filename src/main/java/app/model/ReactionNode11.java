@@ -13,7 +13,7 @@ public final class ReactionNode11 extends BaseModel implements PlaybackInfoType 
     @Override // app.model.PlaybackInfoType
     public final PlaybackSourceType getReactionTarget() {
         // ShareNode13 reads the same key for its share target but wraps it as MediaFeed instead.
-        TreeNode child = this.tree.getTreeField(3386882);
+        RawNode child = this.tree.getTreeField(3386882);
         if (child != null) {
             return new ProfileEntity(child, 0);
         }

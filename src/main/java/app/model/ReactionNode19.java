@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode19 extends BaseNode implements EntryItem {
+public final class ReactionNode19 extends BaseNode implements EntryItemId {
     public ReactionNode19(RawNode reactionData) {
         super(reactionData);
         ArgumentChecks.checkNotNull(reactionData, 0);

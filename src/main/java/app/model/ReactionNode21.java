@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode21 extends BaseNode implements ColorValue {
+public final class ReactionNode21 extends BaseNode implements ColorValueAttachments {
 
   public ReactionNode21(RawNode source) {
     super(source);

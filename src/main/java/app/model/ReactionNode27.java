@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactionNode27 extends BaseNode implements HasToggleState {
+public final class ReactionNode27 extends BaseNode implements HasToggleStateVisibility {
 
   public ReactionNode27(RawNode wrappedNode) {
     super(wrappedNode);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ReactionNode28 extends ContextNode
-		implements ActionHolder21 {
+		implements ActionHolder21ReactionSummary {
 	public ReactionNode28(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactionNode31 extends ContextNode implements PaginatedPromptHolderType
+public final class ReactionNode31 extends ContextNode implements PaginatedPromptHolderTypeReactionValue
 {
     public ReactionNode31(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode33 extends CacheHolder implements HasTextBlockHolder {
+public final class ReactionNode33 extends CacheHolder implements HasTextBlockHolderReaction {
 
     public ReactionNode33(int type, int[] fields) { super(type, fields); }
 

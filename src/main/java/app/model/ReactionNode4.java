@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ReactionNode4 extends BaseNode {
+public interface ReactionNode4 extends Node {
     boolean isEdited();
     boolean isLikedByViewer();
     ReactionStats getReactionSummary();

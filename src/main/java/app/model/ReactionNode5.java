@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class ReactionNode5 extends BaseModel implements DraftSettingsModel {
+public final class ReactionNode5 extends BaseModel implements DraftSettingsModelReactions {
     public ReactionNode5(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final DraftSettingsRefModel getReactions() {
-        TreeNode child = GraphQlFieldReader.getNode(-1309791416);
+        RawNode child = GraphQlFieldReader.getNode(-1309791416);
         // Returns null rather than an empty holder when the child is missing, so callers must
         // check.
         return child != null ? new SuggestedQueryHolder(child, 0) : null;
@@ -16,7 +16,7 @@ public final class ReactionNode5 extends BaseModel implements DraftSettingsModel
     @Override public final boolean isReacted() { return GraphQlFieldReader.getBoolean(-1952859355); }
     @Override public final boolean isMuted() { return GraphQlFieldReader.getBoolean(-1260189108); }
     @Override public final DraftMetadataModel getReactionSummary() {
-        TreeNode child = GraphQlFieldReader.getNode(1459344696);
+        RawNode child = GraphQlFieldReader.getNode(1459344696);
         return child != null ? new QueryItem(child, 0) : null;
     }
     public ReactionNode5(TreeNode tree, int unused) { super(tree); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNodeB extends BaseNode implements HasToggleStateAlt {
+public final class ReactionNodeB extends BaseNode implements HasToggleStateAltVisibility {
 
   public ReactionNodeB(RawNode wrappedNode) {
     super(wrappedNode);

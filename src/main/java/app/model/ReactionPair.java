@@ -3,7 +3,7 @@ package app.model;
 /**
  * Reaction and ReactionInfo are separate objects in a single node.
  */
-public interface ReactionPair extends BaseNode {
+public interface ReactionPair extends Node {
     ReactionNode getReaction();
 
     ReactionInfo getReactionInfo();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSet2 extends BaseModel implements BadgeHolderType3
+public final class ReactionSet2 extends BaseModel implements BadgeHolderType3BadgeType
 {
     public ReactionSet2(NodeStore treeNode)
     {

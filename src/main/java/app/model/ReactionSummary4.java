@@ -19,7 +19,7 @@ import app.model.ReachabilityVisibilityEnum;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class ReactionSummary4 extends BaseModel implements ChildViewOptionIfaceAb {
+public final class ReactionSummary4 extends BaseModel implements ChildViewOptionIfaceAbStatus {
     public ReactionSummary4(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);
@@ -42,7 +42,7 @@ public final class ReactionSummary4 extends BaseModel implements ChildViewOption
         AbstractCollection items = ListFactory.newSizedList(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new ReachabilitySettingsNode((TreeNode) it.next()));
+            items.add(new ReachabilitySettingsNode((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

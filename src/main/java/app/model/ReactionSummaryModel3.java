@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Exposes a list of ReactionListModel children and an id read by ContextUtils.readId;
  * SummaryWrapperModel builds this class as its summary.
  */
-public final class ReactionSummaryModel3 extends CacheHolder implements NodeModel {
+public final class ReactionSummaryModel3 extends CacheHolder implements NodeModelReactionList {
     public ReactionSummaryModel3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionTargetModel extends ContextNode implements PageDataInterface {
+public final class ReactionTargetModel extends ContextNode implements PageDataInterfaceReactionTarget {
 
 
     public ReactionTargetModel(int id, int[] refs) {

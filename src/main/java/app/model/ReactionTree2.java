@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionTree2 extends ContextNode implements ImageWrapper {
+public final class ReactionTree2 extends ContextNode implements ImageWrapperImageHolder {
     public ReactionTree2(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionTreeWrapper extends ContextNode implements ImageHolder3 {
+public final class ReactionTreeWrapper extends ContextNode implements ImageHolder3ImageSource {
     public ReactionTreeWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionWrapper6 extends ContextNode implements ImageSource2 {
+public final class ReactionWrapper6 extends ContextNode implements ReactionWrapper62 {
     public ReactionWrapper6(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionWrapper7 extends CacheHolder implements EnabledProvider {
+public final class ReactionWrapper7 extends CacheHolder implements EnabledProviderReactionSummary {
     public ReactionWrapper7(int i, int[] iArr) {
         super(i, iArr, 0);
     }

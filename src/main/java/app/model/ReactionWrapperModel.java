@@ -17,6 +17,6 @@ public final class ReactionWrapperModel extends BaseModel implements ReactionWra
   @Override
   public final ReactionListIface getReactionContainer() {
 	TreeNode child = StoryViewerUtils.resolveField(this);
-	return child != null ? new ReactionListModel(child, 0) : null;
+	return child != null ? new ReactionListModel3(child, 0) : null;
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionsHolder2 extends BaseNode implements EntryListWrapper3 {
+public final class ReactionsHolder2 extends BaseNode implements EntryListWrapper3ReactorsContainer {
     public ReactionsHolder2(RawNode rootNode) {
         super(rootNode);
         ArgumentChecks.checkNotNull(rootNode, 0);

@@ -12,7 +12,7 @@ public final class ReactionsNode extends BaseModel implements Reactions {
 
     @Override
     public final Count getSharing() {
-        TreeNode aNode = tree.getNode(763366651);
+        RawNode aNode = tree.getNode(763366651);
         if (aNode != null) {
             return new CountHolder8(aNode, 0);
         }

@@ -23,7 +23,7 @@ public final class ReactorListTree extends BaseModel implements ReactorListContr
 
       // The loop body is empty because wrapping happens in the update clause. Every node becomes
       // one IdentifiedNode28, in order, with no filtering.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new IdentifiedNode28((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new IdentifiedNode28((RawNode)iterator.next()))) {
          ;
       }
 

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ReactorsContainer extends BaseNode implements EntryListHolder3 {
+public final class ReactorsContainer extends BaseNode implements EntryListHolder3ReactorsNode {
     public ReactorsContainer(RawNode rootNode) {
         super(rootNode);
         ArgumentChecks.checkNotNull(rootNode, 0);

@@ -13,8 +13,8 @@ public final class ReactorsPaging extends ContextNode implements PagedCollection
   }
 
   @Override
-  public final CountedList getPageInfo() {
-    return (CountedList) getCachedReinterpret(629999873, CountedIdNode.class, -1636989676);
+  public final CountedList8 getPageInfo() {
+    return (CountedList8) getCachedReinterpret(629999873, CountedIdNode.class, -1636989676);
   }
 
   @Override

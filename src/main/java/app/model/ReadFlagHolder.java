@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReadFlagHolder extends BaseNode implements FollowInterface {
+public final class ReadFlagHolder extends BaseNode implements FollowInterfaceRead {
   public ReadFlagHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -13,7 +13,7 @@ public final class ReadingContainer extends BaseModel implements StoryNodeIface 
     @Override
     public final MeasuredTextIface getReadingRecord() {
         // Any node found under this key is wrapped as MeasuredText with the checking constructor.
-        TreeNode node = this.nodeStore.readRequiredNode(2104699054);
+        RawNode node = this.nodeStore.readRequiredNode(2104699054);
         return new MeasuredText(node);
     }
 

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Holds an optional double span value. ReadingEntry creates it through the unchecked constructor.
  */
-public final class ReadingSpan extends BaseModel implements DoubleFieldIface {
+public final class ReadingSpan extends BaseModel implements DoubleFieldIfaceSpanValue {
     public ReadingSpan(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReadonlyFlag extends BaseNode implements ChildViewOptionIfaceV {
+public final class ReadonlyFlag extends BaseNode implements ChildViewOptionIfaceVEnabled {
     public ReadonlyFlag(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReadyFlagNode extends BaseNode implements FlagApi4 {
+public final class ReadyFlagNode extends BaseNode implements FlagApi4Ready {
     public ReadyFlagNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Recipe extends BaseNode {
+public interface Recipe extends Node {
     MediaType2 getSteps();
     ImmutableList getIngredients();
     boolean isFavorite();

@@ -17,7 +17,7 @@ public final class RecipientNode extends BaseModel implements RecipientRef {
     }
     @Override
     public final VisibilityHolderNode getAmount() {
-        TreeNode child = LongUtil.getVisibilityChild(this);
+        RawNode child = LongUtil.getVisibilityChild(this);
         if (child != null) { return new VisibilityHolderNodeImpl(child, 0); }
         return null;
     }

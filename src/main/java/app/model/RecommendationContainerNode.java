@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class RecommendationContainerNode extends BaseModel implements CtaModel {
+public final class RecommendationContainerNode extends BaseModel implements CtaModelThirdRecommendation {
     @Override
     public final TertiaryCardModel getThirdRecommendation() {
         TreeNode node = fieldReader.getNode(1926669490);

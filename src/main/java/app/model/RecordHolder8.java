@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RecordHolder8 extends BaseNode {
+public interface RecordHolder8 extends Node {
     HasEmpty2 getRecord();
     ActionKind3 getRecordInfo();
     String getId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RecordHolder9 extends BaseModel implements EdgeListHolder {
+public final class RecordHolder9 extends BaseModel implements RecordHolder9Holder {
     public RecordHolder9(
         TreeNode treeNode) {
         super(treeNode);
@@ -15,7 +15,7 @@ public final class RecordHolder9 extends BaseModel implements EdgeListHolder {
     public final EdgeList2 edgeList() {
         // Read with getRequiredTreeField and no null branch, so the result goes straight into a
         // new HistoryList.
-        TreeNode treeNode = tree.getRequiredTreeField(
+        RawNode treeNode = tree.getRequiredTreeField(
                         1615584353);
         return new HistoryList(treeNode);
 

@@ -13,7 +13,7 @@ public final class RecordHolderNode extends BaseModel implements RecordHolder {
   @Override
   public final RecordValueB getRecordSource() {
     // Returns null when the child is absent; otherwise a new ActionNode43 is built on every call.
-    TreeNode treeNode = node.getNode(-818453485);
+    RawNode treeNode = node.getNode(-818453485);
     if (treeNode != null) {
       return new ActionNode43(treeNode, 0);
     }

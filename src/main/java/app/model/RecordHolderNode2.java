@@ -15,6 +15,6 @@ public final class RecordHolderNode2 extends BaseNode
   public RecordSource2 getRecordHolder() {
     TreeNode node = nodeStore.getNullableNode(3386882);
     return (node != null)
-        ? new RecordHolderNode(node, 0) : null;
+        ? new RecordHolderNode4(node, 0) : null;
   }
 }

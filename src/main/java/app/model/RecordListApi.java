@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface RecordListApi extends BaseNode {
+public interface RecordListApi extends Node {
 
     ImmutableList getRecords();
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface RecordNode extends BaseNode {
+public interface RecordNode extends Node {
   long getNumber();
 
   RecordNodePartA getPartA();

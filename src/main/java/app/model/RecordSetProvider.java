@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RecordSetProvider extends BaseNode implements CardWrapper4 {
+public final class RecordSetProvider extends BaseNode implements CardWrapper4FindRecordSet {
 /*CardWrapper4*/  
   public RecordSetProvider(RawNode $node) {
     super($node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RecordValueB extends BaseNode {
+public interface RecordValueB extends Node {
 
     RecordSource getRecordSource();
 

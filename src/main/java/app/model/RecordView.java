@@ -12,7 +12,7 @@ public final class RecordView extends BaseModel implements RecordHolder {
 
     @Override
     public final Record getRecord() {
-        TreeNode node = NodeStore.getNode(3386882);
+        RawNode node = NodeStore.getNode(3386882);
         if (node != null) {
             return new StoryCommentsEdge(node, 0);
         }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface ReelNode extends BaseNode {
+public interface ReelNode extends Node {
     ReelHeader getReelHeader();
     ReelItems getReelItems();
     ReelFooter getReelFooter();

@@ -23,7 +23,7 @@ public final class ReelNode2 extends BaseModel implements AdMetaApi {
         // Each node becomes one WidgetImageHolderNode in the same order, so three tree nodes give
         // three items; the unchecked cast assumes every element is a TreeNode.
         for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-            items.add(new WidgetImageHolderNode(node));
+            items.add(new WidgetImageHolderNode((RawNode) node));
         }
         // Copying into an ImmutableList keeps callers from altering the result.
         return ImmutableList.copyOf(items);
@@ -31,7 +31,7 @@ public final class ReelNode2 extends BaseModel implements AdMetaApi {
 
     @Override
     public final WidgetNameHolderSpec getReelChild() {
-        TreeNode node = tree.proxyGetTreeBaseModel(1971977949);
+        RawNode node = tree.proxyGetTreeBaseModel(1971977949);
         if (node != null) {
             return new WidgetNameHolderNode(node, 0);
         }

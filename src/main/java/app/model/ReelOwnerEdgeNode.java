@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReelOwnerEdgeNode
     extends ContextNode
-    implements NodeEdge {
+    implements NodeEdgeOwnerNode {
 
   public ReelOwnerEdgeNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

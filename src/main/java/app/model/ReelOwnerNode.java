@@ -7,7 +7,7 @@ package app.model;
 
 public final class ReelOwnerNode
     extends ContextNode
-    implements FeedEdgeNode {
+    implements FeedEdgeNodeOwner {
 
   public ReelOwnerNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

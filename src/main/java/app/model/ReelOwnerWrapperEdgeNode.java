@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReelOwnerWrapperEdgeNode
     extends ContextNode
-    implements ItemEdge {
+    implements ItemEdgeOwnerWrapper {
 
   public ReelOwnerWrapperEdgeNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReelsAigcDraftList extends ContextNode implements ExtraRef {
+public final class ReelsAigcDraftList extends ContextNode implements ExtraRefDrafts {
 	public ReelsAigcDraftList(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReelsAigcMusic extends ContextNode implements LabelProvider {
+public final class ReelsAigcMusic extends ContextNode implements LabelProviderName {
     public ReelsAigcMusic(int i, int[] iArr) {
         super(i, iArr);
     }

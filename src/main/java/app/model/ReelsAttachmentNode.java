@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReelsAttachmentNode extends BaseModel implements HasAttachment {
+public final class ReelsAttachmentNode extends BaseModel implements ReelsAttachmentNodeAttachment {
     public ReelsAttachmentNode(TreeNode node) {
         super(node);
         ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReelsBadgeNode extends BaseModel implements HasBadge {
+public final class ReelsBadgeNode extends BaseModel implements ReelsBadgeNodeBadge {
 
     public ReelsBadgeNode(TreeNode node) {
         super(node);
@@ -13,7 +13,7 @@ public final class ReelsBadgeNode extends BaseModel implements HasBadge {
 
     @Override // HasBadge
     public final BadgeType getBadge() {
-        TreeNode child = treeNode.getOptionalNode(-62377069);
+        RawNode child = treeNode.getOptionalNode(-62377069);
         return child != null ? new TagFields(child, 0) : null;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReelsFlag extends ContextNode implements EnabledFlagType {
+public final class ReelsFlag extends ContextNode implements EnabledFlagTypeFlagged {
 	public ReelsFlag(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -16,7 +16,7 @@ public final class ReelsFooterNode extends BaseModel implements HasReelsFooter {
 
     @Override
     public final ReelsFooterType getReelsFooter() {
-        TreeNode child = treeNode.getOptionalNode(1378577968);
+        RawNode child = treeNode.getOptionalNode(1378577968);
         return child != null ? new ActionWrapper24(child, 0) : null;
     }
 }

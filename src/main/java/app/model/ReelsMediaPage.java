@@ -6,8 +6,8 @@ public final class ReelsMediaPage extends ContextNode implements LinkRefProvider
 	}
 	
 	@Override
-	public final LinkRef getRootPage() {
-		return (LinkRef) getCachedNullableTree(92645877, ReelsMediaItemRoot.class, 2000012630);
+	public final LinkRef8 getRootPage() {
+		return (LinkRef8) getCachedNullableTree(92645877, ReelsMediaItemRoot.class, 2000012630);
 	}
 	
 }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ReelsStoryNode extends BaseModel implements HasStory {
+public final class ReelsStoryNode extends BaseModel implements HasStoryStoryHeader {
     public ReelsStoryNode(TreeNode node) {
         super(node);
         ArgChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RefHolder12 extends BaseNode {
+public interface RefHolder12 extends Node {
     NodeRefB getRefA();
     String getRefText();
     NodeRefB getRefB();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolder13 extends ContextNode implements HasTitleRef {
+public final class RefHolder13 extends ContextNode implements HasTitleRefTrailer {
   public RefHolder13(int marker, int[] slots) {
     super(marker, slots);
   }

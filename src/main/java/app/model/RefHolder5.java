@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolder5 extends BaseNode implements KeyValueRefLike {
+public final class RefHolder5 extends BaseNode implements RefHolder5Like {
   public RefHolder5(RawNode node) {
     super(node);
   }

@@ -11,7 +11,7 @@ public final class RefHolder8 extends BaseNode implements Ref {
 
     @Override 
     public LinkTarget getLinkTarget() {
-        return new LinkTargetNode(this.nodeStore.getNode(-127337445));
+        return new LinkTargetNode8(this.nodeStore.getNode(-127337445));
     }
 
     public RefHolder8(RawNode nodeData, int i) {

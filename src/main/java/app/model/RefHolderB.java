@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class RefHolderB extends BaseNode implements LinkRef {
+public final class RefHolderB extends BaseNode implements LinkRef8 {
     public RefHolderB(RawNode nodeData) {
         super(nodeData);
     }
 
     @Override 
     public LinkTarget getLinkTarget() {
-        return new LinkTargetNode(this.nodeStore.getNode(-127337445));
+        return new LinkTargetNode8(this.nodeStore.getNode(-127337445));
     }
 
     public RefHolderB(RawNode nodeData, int i) {

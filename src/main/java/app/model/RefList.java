@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RefList extends BaseModel implements LinkTargetApi4 {
+public final class RefList extends BaseModel implements LinkTargetApi4Refs {
     public RefList(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 public final class RefNode3 extends BaseModel implements RefHolder {
     public RefNode3(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final LinkItemHolder getRef() {
-        TreeNode child = EntryMatcher.findRef(this);
+        RawNode child = EntryMatcher.findRef(this);
         return child != null ? new PageContentItemHolder(child, 0) : null;
     }
     public RefNode3(TreeNode tree, int unused) { super(tree); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefOnlyTree extends CacheHolder implements CoverHolder4 {
+public final class RefOnlyTree extends CacheHolder implements CoverHolder4RefOnly {
    public RefOnlyTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

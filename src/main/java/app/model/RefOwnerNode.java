@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefOwnerNode extends BaseNode implements MediaNodeIfaceC {
+public final class RefOwnerNode extends BaseNode implements MediaNodeIfaceCRef {
     public RefOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);
@@ -12,7 +12,7 @@ public final class RefOwnerNode extends BaseNode implements MediaNodeIfaceC {
 
     @Override
     public final RefIface getRef() {
-        TreeNode child = this.reader.readOptionalNode(1001825192);
+        RawNode child = this.reader.readOptionalNode(1001825192);
         if (child != null) {
             // A new ActiveFlagTwo is made on each call.
             return new ActiveFlagTwo(child, 0);

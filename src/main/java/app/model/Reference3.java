@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Reference3 extends BaseModel implements HasReference {
+public final class Reference3 extends BaseModel implements HasReferenceId {
 
   public Reference3(TreeNode reader) {
     super(reader);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceAdapter extends BaseModel implements OptionSource {
+public final class ReferenceAdapter extends BaseModel implements ReferenceAdapterSource {
     public ReferenceAdapter(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceHolder10 extends BaseModel implements ModelInterfaceD {
+public final class ReferenceHolder10 extends BaseModel implements ModelInterfaceDReference {
     public ReferenceHolder10(RawNode node) { super(node); }
 
     public ReferenceHolder10(RawNode node, int unused) { super(node); }

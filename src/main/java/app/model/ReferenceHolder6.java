@@ -10,7 +10,7 @@ public final class ReferenceHolder6 extends BaseModel implements ReferenceSource
 
     @Override
     public final Reference getReference() {
-        TreeNode refNode = tree.getRequiredChild(-1808123221);
+        RawNode refNode = tree.getRequiredChild(-1808123221);
         return new HolderA(refNode);
     }
 }

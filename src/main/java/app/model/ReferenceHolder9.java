@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceHolder9 extends CacheHolder implements GroupTargetType {
+public final class ReferenceHolder9 extends CacheHolder implements GroupTargetTypeReference {
     public ReferenceHolder9(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReferenceHolderNodeImpl extends ContextNode implements AudioView {
+public final class ReferenceHolderNodeImpl extends ContextNode implements AudioViewReferenceNode {
     public ReferenceHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

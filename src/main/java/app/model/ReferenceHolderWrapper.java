@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceHolderWrapper extends BaseModel implements HasParameterAlias {
+public final class ReferenceHolderWrapper extends BaseModel implements HasParameterAliasHeldReference {
 
     public ReferenceHolderWrapper(TreeNode node) {
         super(node);
@@ -13,7 +13,7 @@ public final class ReferenceHolderWrapper extends BaseModel implements HasParame
 
     @Override
     public final ParameterModel getHeldReference() {
-        TreeNode reference = dataModel.getRequiredTree(1745248245);
+        RawNode reference = dataModel.getRequiredTree(1745248245);
         return new ActionParameter(reference);
     }
 }

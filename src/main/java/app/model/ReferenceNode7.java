@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReferenceNode7
 extends BaseNode
-implements ListingType {
+implements ListingTypeId {
     public ReferenceNode7(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

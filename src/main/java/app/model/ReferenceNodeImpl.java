@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceNodeImpl extends ContextNode implements AudioTrackView {
+public final class ReferenceNodeImpl extends ContextNode implements AudioTrackViewRefKey {
     public ReferenceNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -12,7 +12,7 @@ public final class ReferenceOwner2Node extends BaseModel implements ReferenceOwn
 
   @Override
   public final ReferenceHolder getReferenceHolder() {
-    TreeNode treeNode = node.getRequiredNode(1439326399);
+    RawNode treeNode = node.getRequiredNode(1439326399);
     return new ReferenceHolder7(treeNode);
   }
 

@@ -13,7 +13,7 @@ public final class ReferenceOwnerNode extends BaseModel implements ReferenceOwne
 
   @Override
   public final ReferenceHolder getReferenceHolder() {
-    TreeNode treeNode = node.getRequiredNode(1439326399);
+    RawNode treeNode = node.getRequiredNode(1439326399);
     return new ReferenceHolder7(treeNode);
   }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ReferenceSet extends BaseNode {
+public interface ReferenceSet extends Node {
 
     DetailReference getDetailReference();
     LeadReference getLeadReference();

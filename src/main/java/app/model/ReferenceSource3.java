@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ReferenceSource3 extends BaseNode {
+public interface ReferenceSource3 extends Node {
   ReferenceAType getFirst();
   ReferenceBType getSecond();
   String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceWrapper extends BaseModel implements HasPinState {
+public final class ReferenceWrapper extends BaseModel implements HasPinStateReference {
 
     public ReferenceWrapper(TreeNode node) {
         super(node);
@@ -15,7 +15,7 @@ public final class ReferenceWrapper extends BaseModel implements HasPinState {
     public final HasPinFlags getReference() {
         // Unlike the getTree getters, no null test follows getRequiredTree; the node goes straight
         // to ToggleState5.
-        TreeNode reference = dataModel.getRequiredTree(80218325);
+        RawNode reference = dataModel.getRequiredTree(80218325);
         return new ToggleState5(reference);
     }
 

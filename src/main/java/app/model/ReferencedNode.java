@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same getReference signature as ActorEntryHolder, but no shared supertype beyond BaseNode.
  */
-public interface ReferencedNode extends BaseNode {
+public interface ReferencedNode extends Node {
     ReferencedItem getReferencedItem();
 
     String getReference();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ReferencedPair extends BaseNode {
+public interface ReferencedPair extends Node {
     String getPairKey();
     String getPairValue();
 

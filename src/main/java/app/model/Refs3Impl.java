@@ -12,7 +12,7 @@ public final class Refs3Impl extends BaseModel implements Refs3 {
 
     @Override // app.model.Refs3
     public final CaptionRef getFirst() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(3029410);
+        RawNode node = GraphQlFieldReader.getTreeValue(3029410);
         if (node != null) {
             // The unchecked two-argument constructor is used because node is known to be non-null
             // on this branch.
@@ -23,7 +23,7 @@ public final class Refs3Impl extends BaseModel implements Refs3 {
 
     @Override // app.model.Refs3
     public final SubtitleRef getSecond() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(695345050);
+        RawNode node = GraphQlFieldReader.getTreeValue(695345050);
         if (node != null) {
             return new SubtitleNode17(node, 0);
         }
@@ -32,7 +32,7 @@ public final class Refs3Impl extends BaseModel implements Refs3 {
 
     @Override // app.model.Refs3
     public final SummaryRef getThird() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(110371416);
+        RawNode node = GraphQlFieldReader.getTreeValue(110371416);
         if (node != null) {
             return new SummaryNode23(node, 0);
         }

@@ -12,7 +12,7 @@ public final class Refs4Impl extends BaseModel implements Refs4 {
 
     @Override // app.model.Refs4
     public final DescriptionRef getFirst() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(3029410);
+        RawNode node = GraphQlFieldReader.getTreeValue(3029410);
         if (node != null) {
             return new DescriptionNode9(node, 0);
         }
@@ -21,7 +21,7 @@ public final class Refs4Impl extends BaseModel implements Refs4 {
 
     @Override // app.model.Refs4
     public final LabelRef getSecond() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(695345050);
+        RawNode node = GraphQlFieldReader.getTreeValue(695345050);
         if (node != null) {
             return new LabelNode58(node, 0);
         }
@@ -30,7 +30,7 @@ public final class Refs4Impl extends BaseModel implements Refs4 {
 
     @Override // app.model.Refs4
     public final TooltipRef getThird() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(110371416);
+        RawNode node = GraphQlFieldReader.getTreeValue(110371416);
         if (node != null) {
             return new TooltipNode(node, 0);
         }

@@ -10,7 +10,7 @@ public final class RegionHolder3 extends BaseModel implements RegionHolderApi {
     }
     @Override
     public final RegionApi getRegion() {
-        TreeNode field = nodeStore.requireNode(-1137501629);
+        RawNode field = nodeStore.requireNode(-1137501629);
         return new RangeWrapper4(field);
     }
 

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Region and RegionInfo are distinct types held in a single node.
  */
-public interface RegionPair extends BaseNode {
+public interface RegionPair extends Node {
     RegionNode getRegion();
 
     RegionInfo getRegionInfo();

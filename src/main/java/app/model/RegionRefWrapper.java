@@ -12,7 +12,7 @@ public final class RegionRefWrapper extends BaseModel implements RegionRefHolder
 
     @Override // X.RegionRefHolder
     public final RegionRefValue getRegionRef() {
-        TreeNode treeField = this.node.getTreeField(1458399066);
+        RawNode treeField = this.node.getTreeField(1458399066);
         if (treeField != null) {
             return new ConfigWrapper3(treeField, 0);
         }

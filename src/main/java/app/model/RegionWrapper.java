@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RegionWrapper extends BaseNode implements EdgeSetHolder {
+public final class RegionWrapper extends BaseNode implements RegionWrapperHolder {
     public RegionWrapper(RawNode rawNode) {
         super(rawNode);
     }

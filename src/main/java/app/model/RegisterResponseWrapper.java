@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RegisterResponseWrapper extends BaseModel implements PanelRef3 {
+public final class RegisterResponseWrapper extends BaseModel implements PanelRef3RegisterResponse {
 
     public RegisterResponseWrapper(TreeNode treeNode) {
         super(treeNode);

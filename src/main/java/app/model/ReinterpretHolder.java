@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ReinterpretHolder extends CacheHolder implements Adapter2 {
+public final class ReinterpretHolder extends CacheHolder implements Adapter2Reinterpreted {
 
     public ReinterpretHolder(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder16 extends ContextNode implements HasReinterpret {
+public final class ReinterpretHolder16 extends ContextNode implements HasReinterpretReinterpretNode {
 
     public ReinterpretHolder16(int i, int[] positions) {
         super(i, positions);

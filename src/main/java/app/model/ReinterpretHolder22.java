@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder22 extends CacheHolder implements PageContainerFields
+public final class ReinterpretHolder22 extends CacheHolder implements PageContainerFieldsSource
 {
     public ReinterpretHolder22(int p, int[] q) { super(p, q, 0); }
     @Override public final BigHolderType source()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder4 extends ContextNode implements HasReinterpret {
+public final class ReinterpretHolder4 extends ContextNode implements HasReinterpretAudienceMode {
     public ReinterpretHolder4(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderC2 extends BaseModel implements ChildListHolder4 {
+public final class ReinterpretHolderC2 extends BaseModel implements ChildListHolder4CachedValue {
     public ReinterpretHolderC2(RawNode raw) { super(raw); }
     @Override public final LinkNode8 getCachedValue() { return (LinkNode8) ((CacheHolder) nodeStore).getCachedReinterpret(-1581034024, LinkNode8.class, -692541937); }
     public ReinterpretHolderC2(RawNode raw, int i) { super(raw); }

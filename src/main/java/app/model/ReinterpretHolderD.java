@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderD extends BaseModel implements ChildTargetHolder {
+public final class ReinterpretHolderD extends BaseModel implements ChildTargetHolderCachedValue {
     public ReinterpretHolderD(RawNode raw) { super(raw); }
     @Override public final LinkNode8 getCachedValue() { return (LinkNode8) ((CacheHolder) nodeStore).getCachedReinterpret(-1581034024, LinkNode8.class, -692541937); }
     public ReinterpretHolderD(RawNode raw, int i) { super(raw); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderE extends BaseModel implements LeafHolder {
+public final class ReinterpretHolderE extends BaseModel implements LeafHolderReinterpreted {
     public ReinterpretHolderE(RawNode raw) { super(raw); }
     @Override public final LinkNode8 getReinterpreted() { return ProtoUtils.getCachedLinkNode((CacheHolder) nodeStore); }
     public ReinterpretHolderE(RawNode raw, int i) { super(raw); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderNode extends ContextNode implements HasMediaItem {
+public final class ReinterpretHolderNode extends ContextNode implements HasMediaItemMediaApi {
     public ReinterpretHolderNode(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

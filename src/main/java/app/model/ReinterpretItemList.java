@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReinterpretItemList extends ContextNode implements HasTags {
+public final class ReinterpretItemList extends ContextNode implements HasTagsTagList {
     public ReinterpretItemList(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

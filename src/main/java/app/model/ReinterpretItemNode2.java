@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretItemNode2 extends ContextNode implements ItemNodeApi {
+public final class ReinterpretItemNode2 extends ContextNode implements ItemNodeApiThread {
     public ReinterpretItemNode2(int i, int[] iArr) {
         super(i, iArr);
     }

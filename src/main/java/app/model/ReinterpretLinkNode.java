@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretLinkNode extends ContextNode implements PageTilesFields {
+public final class ReinterpretLinkNode extends ContextNode implements PageTilesFieldsLinkReinterpreted {
     public ReinterpretLinkNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretModel6 extends ContextNode implements ActorRefApi {
+public final class ReinterpretModel6 extends ContextNode implements ActorRefApiTarget {
   public ReinterpretModel6(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretModelB2 extends ContextNode implements ActorEdgeApi {
+public final class ReinterpretModelB2 extends ContextNode implements ActorEdgeApiTarget {
   public ReinterpretModelB2(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

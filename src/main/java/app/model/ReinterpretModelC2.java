@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretModelC2 extends ContextNode implements CardRefApi {
+public final class ReinterpretModelC2 extends ContextNode implements CardRefApiTarget {
   public ReinterpretModelC2(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

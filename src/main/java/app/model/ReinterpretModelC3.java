@@ -4,13 +4,15 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Reinterpret wrapper C
  */
 public final class ReinterpretModelC3 extends BaseModel implements ConfigAccessor {
     @Override
     public final ConfigData getConfig() {
-        return (ConfigData) super.getCachedReinterpret(-120901596, ConfigNode.class, 2056265452);
+        return (ConfigData) super.getCachedReinterpret(-120901596, ConfigNode28.class, 2056265452);
     }
 
     public ReinterpretModelC3(int i, int[] a) {

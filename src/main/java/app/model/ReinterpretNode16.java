@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode16 extends BaseModel implements ItemMediaInterface {
+public final class ReinterpretNode16 extends BaseModel implements ItemMediaInterfaceReinterpreted {
    public ReinterpretNode16(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

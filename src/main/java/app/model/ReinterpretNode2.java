@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode2 extends ContextNode implements HasReinterpret {
+public final class ReinterpretNode2 extends ContextNode implements HasReinterpretReinterpretTarget {
     public ReinterpretNode2(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final ReinterpretTarget getReinterpretTarget() { return (ReinterpretTarget) getCachedReinterpret(134282035, ReinterpretTargetNode.class, -441751702); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeA8 extends ContextNode implements EdgesHolder {
+public final class ReinterpretNodeA8 extends ContextNode implements EdgesHolderValue {
     public ReinterpretNodeA8(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeB extends ContextNode implements ConfigHolderSpec {
+public final class ReinterpretNodeB extends ContextNode implements ConfigHolderSpecNodeB {
     public ReinterpretNodeB(int root, int[] spec) {
         super(root, spec, 0);
     }

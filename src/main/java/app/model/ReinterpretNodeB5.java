@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeB5 extends ContextNode implements ModeHolder {
+public final class ReinterpretNodeB5 extends ContextNode implements ReinterpretNodeB5Holder {
     public ReinterpretNodeB5(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeB7 extends ContextNode implements FeedRefProvider {
+public final class ReinterpretNodeB7 extends ContextNode implements ReinterpretNodeB7Provider {
    public ReinterpretNodeB7(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

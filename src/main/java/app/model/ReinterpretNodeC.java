@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeC extends ContextNode implements ConfigSpec {
+public final class ReinterpretNodeC extends ContextNode implements ConfigSpecNodeC {
     public ReinterpretNodeC(int root, int[] spec) {
         super(root, spec, 0);
     }

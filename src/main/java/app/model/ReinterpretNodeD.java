@@ -22,7 +22,7 @@ public final class ReinterpretNodeD extends ContextNode implements ReinterpretSp
         }
         return (SourceNode) getCachedNullableReinterpret(
                 475160789,
-                SourceImpl.class,
+                SourceImpl2.class,
                 -176410025);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodePsi extends ContextNode implements AnchorHolder {
+public final class ReinterpretNodePsi extends ContextNode implements BookmarkWrapperHolder {
     public ReinterpretNodePsi(int i, int[] iArr) {
         super(i, iArr, 0);
     }

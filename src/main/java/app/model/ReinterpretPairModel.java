@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretPairModel extends CacheHolder implements DualLink {
+public final class ReinterpretPairModel extends CacheHolder implements DualLinkSecondary {
     public ReinterpretPairModel(int i, int[] iArr) {
         super(i, iArr, 0);
     }

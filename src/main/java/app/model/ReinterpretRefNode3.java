@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretRefNode3 extends ContextNode implements MediaContainerView {
+public final class ReinterpretRefNode3 extends ContextNode implements MediaContainerViewRefInner {
     public ReinterpretRefNode3(int i, int[] iArr) {
         super(i, iArr);
     }

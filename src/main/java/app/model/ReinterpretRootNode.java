@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretRootNode extends ContextNode implements ImageItem {
+public final class ReinterpretRootNode extends ContextNode implements ImageItemReinterpretRoot {
     public ReinterpretRootNode(int offset, int[] data) { super(offset, data, 0); }
     @Override public final ReinterpretWrapperTypeB getReinterpretRoot() { return (ReinterpretWrapperTypeB) this.getCachedNullableTree(-145709097, ReinterpretWrapperB3.class, 634832500); }
 }

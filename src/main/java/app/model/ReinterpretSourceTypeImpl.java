@@ -57,7 +57,7 @@ public final class ReinterpretSourceTypeImpl extends BaseModel implements Reinte
 
     @Override // app.model.ReinterpretSourceType
     public final StyleHolder getStyle() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(-367446370);
+        RawNode node = GraphQlFieldReader.getTreeValue(-367446370);
         if (node != null) {
             return new StyleNode9(node, 0);
         }
@@ -66,7 +66,7 @@ public final class ReinterpretSourceTypeImpl extends BaseModel implements Reinte
 
     @Override // app.model.ReinterpretSourceType
     public final NamedItem6 getSlug() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(-307294120);
+        RawNode node = GraphQlFieldReader.getTreeValue(-307294120);
         if (node != null) {
             // getSlug returns a NamedItem6 backed by SlugNode2, which is a different interface
             // from the NamedItem that getNamedItem returns.
@@ -94,7 +94,7 @@ public final class ReinterpretSourceTypeImpl extends BaseModel implements Reinte
 
     @Override // app.model.ReinterpretSourceType
     public final ThemeHolder getTheme() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(-1068583940);
+        RawNode node = GraphQlFieldReader.getTreeValue(-1068583940);
         if (node != null) {
             return new ThemeNode(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretTree2 extends ContextNode implements ColorHolder {
+public final class ReinterpretTree2 extends ContextNode implements ReinterpretTree2Holder {
 
     public ReinterpretTree2(int start, int[] data) {
         super(start, data);

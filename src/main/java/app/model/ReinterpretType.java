@@ -6,15 +6,15 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReinterpretType extends ContextNode implements MediaNodeSource {
+public final class ReinterpretType extends ContextNode implements ReinterpretTypeSource {
 
   public ReinterpretType(int typeTag, int[] data) {
     super(typeTag, data, 0);
   }
 
   @Override
-  public final MediaNode getMediaNode() {
-    return (MediaNode) getCachedNullableTree(0x3014a2d2, MediaNode.class, 0x403c2714);
+  public final MediaNode19 getMediaNode() {
+    return (MediaNode19) getCachedNullableTree(0x3014a2d2, MediaNode19.class, 0x403c2714);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedDefHolder extends ContextNode implements OwnerHolder {
+public final class ReinterpretedDefHolder extends ContextNode implements ReinterpretedDefHolderKind {
 
   public ReinterpretedDefHolder(int typeTag, int[] data) {
     super(typeTag, data, 0);

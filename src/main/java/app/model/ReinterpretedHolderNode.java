@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedHolderNode extends ContextNode implements AvatarHolder3 {
+public final class ReinterpretedHolderNode extends ContextNode implements ReinterpretedHolderNode3 {
   public ReinterpretedHolderNode(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

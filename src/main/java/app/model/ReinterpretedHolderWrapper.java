@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedHolderWrapper extends ContextNode implements AvatarContainer {
+public final class ReinterpretedHolderWrapper extends ContextNode implements ReinterpretedHolderWrapperContainer {
   public ReinterpretedHolderWrapper(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedItem2 extends ContextNode implements AttachmentModel {
+public final class ReinterpretedItem2 extends ContextNode implements AttachmentModelItem {
     public ReinterpretedItem2(int type, int[] keys) {
         super(type, keys);
     }

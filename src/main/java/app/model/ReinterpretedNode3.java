@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ReinterpretedNode3 extends BaseNode
-  implements GroupTargetType {
+  implements GroupTargetTypeReinterpreted {
   public ReinterpretedNode3(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedNodeWrapper2 extends ContextNode implements BannerProvider {
+public final class ReinterpretedNodeWrapper2 extends ContextNode implements BannerProviderProvideBanner {
     public ReinterpretedNodeWrapper2(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

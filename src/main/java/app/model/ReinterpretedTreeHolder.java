@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedTreeHolder extends ContextNode implements LinkNodeContainer {
+public final class ReinterpretedTreeHolder extends ContextNode implements LinkNodeContainerActionNode {
 
   public ReinterpretedTreeHolder(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedTypeModel extends CacheHolder implements AuthorSource {
+public final class ReinterpretedTypeModel extends CacheHolder implements AuthorModel6Source {
 	public ReinterpretedTypeModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

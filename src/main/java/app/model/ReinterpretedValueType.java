@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ReinterpretedValueType extends BaseNode {
+public interface ReinterpretedValueType extends Node {
     IdItemContainerB getItemContainer();
     SequenceItem getSequence();
     SummaryWrapper6 getSummary();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RelatedContent extends BaseNode {
+public interface RelatedContent extends Node {
 
     TrackSectionEntry getEntry();
 

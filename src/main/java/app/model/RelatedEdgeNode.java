@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RelatedEdgeNode extends ContextNode implements EntityHolderType {
+public final class RelatedEdgeNode extends ContextNode implements EntityHolderTypeRelatedEdgeNode {
 
 
     public RelatedEdgeNode(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RelatedNode3 extends ContextNode implements NodeApi {
+public final class RelatedNode3 extends ContextNode implements NodeApiRelated {
     public RelatedNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RenderView extends BaseModel implements DrawPart {
+public final class RenderView extends BaseModel implements DrawPartRenderInfo {
     public RenderView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

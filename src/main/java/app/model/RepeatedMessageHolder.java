@@ -17,7 +17,7 @@ public final class RepeatedMessageHolder extends BaseModel implements RepeatedMe
     public final OwnerRef3 getRepeatedMessage() {
         // The lookup takes the whole model rather than a key, and a null result makes the getter
         // return null.
-        TreeNode resolveNode = StoryViewerUtils.resolveNode(this);
+        RawNode resolveNode = StoryViewerUtils.resolveNode(this);
         if (resolveNode != null) {
             return new OwnerRefHolder2(resolveNode, 0);
         }

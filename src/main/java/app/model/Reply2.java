@@ -21,7 +21,7 @@ public final class Reply2 extends BaseModel implements PhotoNodeSchema {
     public final ReplyInfoView getReplyInfo() {
         // Ranking.getRank reads the same key but wraps the child as UriNodeModel2; the wrapper
         // type is fixed by the enclosing class, not by the node.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(100313435);
+        RawNode node = this.fieldReader.getOptionalTreeValue(100313435);
         if (node != null) {
             return new UriCarrierNode(node, 0);
         }

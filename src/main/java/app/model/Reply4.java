@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Reply4 extends CacheHolder implements ListBundle {
+public final class Reply4 extends CacheHolder implements ListBundle5 {
 
     public Reply4(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

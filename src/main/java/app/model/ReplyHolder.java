@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ReplyHolder
-    extends BaseModel implements HasReply {
+    extends BaseModel implements ReplyHolderReply {
 
   public ReplyHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyHolderTree extends ContextNode implements HubContainerSource {
+public final class ReplyHolderTree extends ContextNode implements HubContainerSourceReplyHolder {
     public ReplyHolderTree(int version, int[] data) {
         super(version, data, 0);
     }

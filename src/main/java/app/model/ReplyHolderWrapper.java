@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyHolderWrapper extends BaseModel implements LinkTypeRegistry
+public final class ReplyHolderWrapper extends BaseModel implements ReplyHolderWrapperRegistry
 {
     public ReplyHolderWrapper(RawNode store)
     {

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
  * Declares all eight getters of ProfileInfo2 but does not extend it, so a ReplyInfo cannot be
  * passed where a ProfileInfo2 is expected.
  */
-public interface ReplyInfo extends BaseNode {
+public interface ReplyInfo extends Node {
     String getDisplayName();
 
     String getBio();

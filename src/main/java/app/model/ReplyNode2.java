@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ReplyNode2 extends BaseNode {
+public interface ReplyNode2 extends Node {
     boolean isReplyHighlighted();
     String getReplyText();
     boolean isReplyPinned();

@@ -12,7 +12,7 @@ public final class ReplyNode4 extends BaseModel implements RefHolder3 {
 
     @Override
     public final TextNode106 getReplyRef() {
-        TreeNode ref = TreeNode.getRefTree(this);
+        RawNode ref = TreeNode.getRefTree(this);
         if (ref != null) {
             return new TextNode106(ref, 0);
         }

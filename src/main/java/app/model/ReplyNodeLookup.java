@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyNodeLookup extends BaseModel implements HasReply {
+public final class ReplyNodeLookup extends BaseModel implements ReplyNodeLookupReply {
     public ReplyNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);
@@ -12,7 +12,7 @@ public final class ReplyNodeLookup extends BaseModel implements HasReply {
 
     @Override
     public ReplyHolder getReply() {
-        TreeNode reply = tree.getNullableTree(-1505512027);
+        RawNode reply = tree.getNullableTree(-1505512027);
         if (reply != null) {
             return new IntentsBannerSection(reply, 0);
         }

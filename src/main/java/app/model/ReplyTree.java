@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyTree extends ContextNode implements HubItemSource {
+public final class ReplyTree extends ContextNode implements HubItemSourceReply {
     public ReplyTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -11,7 +11,7 @@ public final class ReplyWrapper3 extends CacheHolder implements ReplyWrapperHold
     }
 
     @Override // app.model.ReplyWrapperHolder
-    public final ListBundle getReply() {
-        return (ListBundle) getCachedNullableTree(-621039849, Reply4.class, 1003846242);
+    public final ListBundle5 getReply() {
+        return (ListBundle5) getCachedNullableTree(-621039849, Reply4.class, 1003846242);
     }
 }

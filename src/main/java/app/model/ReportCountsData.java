@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReportCountsData extends CacheHolder implements BaseNode {
+public final class ReportCountsData extends CacheHolder implements Node {
     public ReportCountsData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReportCountsInfo extends BaseModel implements CountsApi {
+public final class ReportCountsInfo extends BaseModel implements ReportCountsInfoApi {
 
     public ReportCountsInfo(TreeNode value) {
         super(value);

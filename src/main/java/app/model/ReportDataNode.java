@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportDataNode extends BaseModel implements DataApi {
+public final class ReportDataNode extends BaseModel implements DataNode2Api {
 
     public ReportDataNode(TreeNode value) {
         super(value);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReportDetailsNode extends BaseModel implements DetailsApi {
+public final class ReportDetailsNode extends BaseModel implements DetailsApiDisplayType {
 
     public ReportDetailsNode(TreeNode value) {
         super(value);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportIdNode extends BaseModel implements IdApi6 {
+public final class ReportIdNode extends BaseModel implements IdApi6ItemList {
 
     public ReportIdNode(TreeNode value) {
         super(value);

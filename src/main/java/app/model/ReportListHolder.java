@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReportListHolder extends ContextNode implements MenusView
+public final class ReportListHolder extends ContextNode implements MenusViewReportList
 {
   public ReportListHolder(int tag, int[] locators)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportPageHolder extends BaseModel implements PageHolderApi {
+public final class ReportPageHolder extends BaseModel implements PageHolderApiPageNode {
 
     public ReportPageHolder(TreeNode value) {
         super(value);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ReportPaginatedNode extends BaseModel implements PaginatedApi {
+public final class ReportPaginatedNode extends BaseModel implements PaginatedApiPaginatedList {
 
     public ReportPaginatedNode(TreeNode value) {
         super(value);

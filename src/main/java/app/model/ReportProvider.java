@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReportProvider extends BaseNode implements EnumHolderApi {
+public final class ReportProvider extends BaseNode implements EnumHolderApiReportKind {
 /*EnumHolderApi*/  
   public ReportProvider(RawNode $node) {
     super($node);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface Repository extends BaseNode {
+public interface Repository extends Node {
     PaginableList getReviews();
     Photo4 getHistory();
     PhotoSet getVersions();

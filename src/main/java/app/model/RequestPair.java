@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RequestPair extends BaseNode {
+public interface RequestPair extends Node {
     LevelRefC getRequest();
     Gap getResponse();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface RequestResult extends BaseNode {
+public interface RequestResult extends Node {
     RequestInfo getRequest();
 
     ImmutableList getItems();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RequiredFlag extends BaseNode implements ChildViewOptionIfaceX {
+public final class RequiredFlag extends BaseNode implements ChildViewOptionIfaceXEnabled {
     public RequiredFlag(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

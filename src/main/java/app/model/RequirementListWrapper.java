@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class RequirementListWrapper extends BaseModel
-        implements ChildViewOptionIfaceK {
+        implements ChildViewOptionIfaceKRequirements {
 
     public RequirementListWrapper(TreeNode source) {
         super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReshareRootNode extends ContextNode implements HasStatusHolder {
+public final class ReshareRootNode extends ContextNode implements HasStatusHolderReshareRoot {
     public ReshareRootNode(int cursor, int[] ids) {
         super(cursor, ids);
     }

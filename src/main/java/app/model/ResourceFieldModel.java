@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResourceFieldModel extends ContextNode implements AttachmentView2 {
+public final class ResourceFieldModel extends ContextNode implements AttachmentView2ResourceHolder {
     public ResourceFieldModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

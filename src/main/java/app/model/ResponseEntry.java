@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ResponseEntry extends BaseNode {
+public interface ResponseEntry extends Node {
 
     String getResponseId();
 

@@ -12,7 +12,7 @@ public final class ResponseFieldHolder extends BaseModel implements FieldHolderR
 
     @Override
     public final FieldValueRef getFieldValue() {
-        TreeNode treeNode = fieldReader.getTreeField(43775458);
+        RawNode treeNode = fieldReader.getTreeField(43775458);
         if (treeNode == null) {
             return null;
         }

@@ -13,7 +13,7 @@ public final class ResponseFieldsHolder extends BaseModel implements ViewPair {
 
     @Override
     public final CounterRef2 getViewA() {
-        TreeNode treeNode = fieldReader.getTreeField(-1416051826);
+        RawNode treeNode = fieldReader.getTreeField(-1416051826);
         if (treeNode == null) {
             return null;
         }
@@ -22,7 +22,7 @@ public final class ResponseFieldsHolder extends BaseModel implements ViewPair {
 
     @Override
     public final BigRef getViewB() {
-        TreeNode treeNode = fieldReader.getTreeField(-2022585943);
+        RawNode treeNode = fieldReader.getTreeField(-2022585943);
         if (treeNode == null) {
             return null;
         }

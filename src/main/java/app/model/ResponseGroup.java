@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ResponseGroup extends BaseNode {
+public interface ResponseGroup extends Node {
 
     ImmutableList getResponses();
 

@@ -20,7 +20,7 @@ public final class ResponseList extends BaseModel implements ResponseListItems {
         // Nodes are wrapped in source order, so a field holding three nodes gives three RowHolder4
         // entries in the same order.
         for (TreeNode treeNode : treeNodeList) {
-            arrayList.add(new RowHolder4(treeNode));
+            arrayList.add(new RowHolder4((RawNode) treeNode));
         }
         // A fresh immutable copy is built on every call, so callers reading the list often should
         // keep the result.

@@ -11,7 +11,7 @@ public final class ResponseNode3 extends BaseModel implements ResponseNodeModel 
 
     @Override
     public final ResponseTarget getResponseTarget() {
-        TreeNode node = tree.getNode(-891050150);
+        RawNode node = tree.getNode(-891050150);
         // Null when the child is missing; otherwise a SurveyStep is built without a second null
         // check.
         return node != null ? new SurveyStep(node, 0) : null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResponseOptionWrapper extends BaseModel implements OptionBase {
+public final class ResponseOptionWrapper extends BaseModel implements OptionBaseOptionNumericValue {
   public ResponseOptionWrapper(TreeNode node) {
     super(node);
   }

@@ -25,7 +25,7 @@ public final class ResponseRoot extends BaseNode implements Metrics3 {
         // use.
         RawNode raw = NodeStore.getOptionalTree(-468198515);
         if (raw != null) {
-            return new MetadataHolder(raw, 0);
+            return new MetadataHolder17(raw, 0);
         }
         return null;
     }

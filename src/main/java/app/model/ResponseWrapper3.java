@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResponseWrapper3 extends BaseModel implements FlagStringsSupplier
+public final class ResponseWrapper3 extends BaseModel implements FlagStringsSupplierResponseId
 {
 	public ResponseWrapper3(RawNode node) {
 		super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Restriction extends BaseNode {
+public interface Restriction extends Node {
     PrivacySetting getPrivacy();
     AvailabilityInfo getAvailability();
     KindEnum7 getTerms();

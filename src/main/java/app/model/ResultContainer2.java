@@ -24,7 +24,7 @@ public final class ResultContainer2 extends BaseModel implements ResultNode {
 		AbstractCollection linkHolderList = ListFactory.createList(linkCollection);
 		AbstractCollection<TreeNode> linkCollection2 = linkCollection;
 		for (TreeNode hNode : linkCollection2) {
-			linkHolderList.add(new NamedLinkHolder(hNode));
+			linkHolderList.add(new NamedLinkHolder3(hNode));
 		}
 		return ImmutableList.copyOf(linkHolderList);
 	}
@@ -68,7 +68,7 @@ public final class ResultContainer2 extends BaseModel implements ResultNode {
 	@Override
 	public final PromoNode getPromo() {
 		// Same key as ResultContainerAlt.getProgressInfo, but wrapped here as ImageContainerNode2.
-		TreeNode promoNode = this.graphQlFieldReader.getTreeValue(-132939024);
+		RawNode promoNode = this.graphQlFieldReader.getTreeValue(-132939024);
 		if (promoNode != null) {
 			return new ImageContainerNode2(promoNode, 0);
 		}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ResultInfo extends BaseNode {
+public interface ResultInfo extends Node {
 
     String getMessage();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ResultMessage extends BaseNode {
+public interface ResultMessage extends Node {
     String getMessage();
 
     boolean isRetryable();

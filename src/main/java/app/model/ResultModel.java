@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultModel extends ContextNode implements ExtraValue {
+public final class ResultModel extends ContextNode implements ExtraValueSummary {
     public ResultModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

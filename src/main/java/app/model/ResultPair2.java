@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ResultPair2 extends BaseNode {
+public interface ResultPair2 extends Node {
     LevelRef getResult();
     BadgeMedia getMeta();
 }

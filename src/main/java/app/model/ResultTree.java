@@ -32,9 +32,9 @@ public final class ResultTree extends ContextNode implements Pager {
 	}
 
 	@Override
-	public final CountNode getFilter() {
+	public final CountNode3 getFilter() {
 		// The filter child is a CountTree, so callers read its getTotal int rather than any filter
 		// criteria.
-		return (CountNode) getCachedNullableTree(-1311285127, CountTree.class, -1765524196);
+		return (CountNode3) getCachedNullableTree(-1311285127, CountTree.class, -1765524196);
 	}
 }

@@ -23,7 +23,7 @@ import app.model.TextNodeB12;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ResumeProfile extends BaseModel implements AttachmentInterface {
+public final class ResumeProfile extends BaseModel implements AttachmentInterfaceFullName {
     public ResumeProfile(TreeNode node) {
         super(node);
     }
@@ -35,7 +35,7 @@ public final class ResumeProfile extends BaseModel implements AttachmentInterfac
     public final UriSourceA getContact() {
         // Contact and location use different wrapper types, UriHolderA3 and UriHolderB8, behind
         // separate interfaces.
-        TreeNode node = tree.getTreeValue(-58807444);
+        RawNode node = tree.getTreeValue(-58807444);
         if (node != null) {
             return new UriHolderA3(node, 0);
         }
@@ -43,7 +43,7 @@ public final class ResumeProfile extends BaseModel implements AttachmentInterfac
     }
     @Override
     public final UriSourceB getLocation() {
-        TreeNode node = tree.getTreeValue(-386955096);
+        RawNode node = tree.getTreeValue(-386955096);
         if (node != null) {
             return new UriHolderB8(node, 0);
         }
@@ -65,7 +65,7 @@ public final class ResumeProfile extends BaseModel implements AttachmentInterfac
     }
     @Override
     public final UrlHolder5 getSummaryBlock() {
-        TreeNode node = tree.getTreeValue(-1559577924);
+        RawNode node = tree.getTreeValue(-1559577924);
         if (node != null) {
             return new UrlHolder18(node, 0);
         }
@@ -73,7 +73,7 @@ public final class ResumeProfile extends BaseModel implements AttachmentInterfac
     }
     @Override
     public final TextSourceA getSocialLinks() {
-        TreeNode node = tree.getTreeValue(-2060497896);
+        RawNode node = tree.getTreeValue(-2060497896);
         if (node != null) {
             return new TextNode115(node, 0);
         }
@@ -81,7 +81,7 @@ public final class ResumeProfile extends BaseModel implements AttachmentInterfac
     }
     @Override
     public final TextSourceB getPortfolio() {
-        TreeNode node = tree.getTreeValue(110371416);
+        RawNode node = tree.getTreeValue(110371416);
         if (node != null) {
             return new TextNodeB12(node, 0);
         }

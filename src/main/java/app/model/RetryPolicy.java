@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RetryPolicy extends BaseNode {
+public interface RetryPolicy extends Node {
     int getRetryCount();
 
     boolean isRetryable();

@@ -16,7 +16,7 @@ public final class ReturnNode extends BaseModel implements ReturnNodeFields {
 
   @Override
   public final TrendingHashtagRootFields getReturnType() {
-    TreeNode treeNode = StoryViewerUtils.getChildTree(this);
+    RawNode treeNode = StoryViewerUtils.getChildTree(this);
     if (treeNode != null) {
       return new TrendingHashtagRoot(treeNode, 0);
     }

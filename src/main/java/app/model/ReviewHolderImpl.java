@@ -3,7 +3,9 @@
  */
 package app.model;
 
-public final class ReviewHolderImpl extends BaseModel implements LinkSource2 {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class ReviewHolderImpl extends BaseModel implements LinkSource2LinkValue {
     @Override
     public ReviewItems getLinkValue() {
         return (ReviewItems) getCachedNullableTree(1405439971, ReviewItemsImpl.class, -756643597);

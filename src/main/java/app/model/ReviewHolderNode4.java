@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewHolderNode4 extends BaseModel implements HasReviewHolder {
+public final class ReviewHolderNode4 extends BaseModel implements HasReviewHolderReviewNode {
     public ReviewHolderNode4(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -4,12 +4,14 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 import com.google.common.collect.ImmutableList;
 
 public final class ReviewItemsImpl extends BaseModel implements ReviewItems {
     @Override
     public ImmutableList getItems() {
-        return getCachedTreeList(96356950, ThreadHolderImpl.class, 2076606600);
+        return getCachedTreeList(96356950, ThreadHolderImpl2.class, 2076606600);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ReviewNode4 extends BaseNode {
+public interface ReviewNode4 extends Node {
     RatingInfo getRatingInfo();
     ImmutableList getReviewTags();
     Reviewer getReviewer();

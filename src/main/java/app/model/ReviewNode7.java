@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewNode7 extends BaseModel implements HasReview {
+public final class ReviewNode7 extends BaseModel implements HasReviewReviewNode {
     public ReviewNode7(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewNode8 extends ContextNode implements ContentModel2 {
+public final class ReviewNode8 extends ContextNode implements ContentModel2ReviewTarget {
 
 
     public ReviewNode8(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewParentNode extends ContextNode implements ActorModel3 {
+public final class ReviewParentNode extends ContextNode implements ActorModel3OwnerHolder {
 	public ReviewParentNode(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RibbonNodeWrapper extends BaseModel implements BaseNode {
+public final class RibbonNodeWrapper extends BaseModel implements Node {
      public RibbonNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -6,7 +6,7 @@ package app.model;
  * banner view; RichCardWithList repeats these members and adds related links, but does not extend
  * RichCard.
  */
-public interface RichCard extends BaseNode {
+public interface RichCard extends Node {
     String getHeadline();
 
     String getTagline();

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Defines RichCard's members plus a standfirst, a raw related-links list and its label, as a
  * separate type that does not extend RichCard. ViewBundle returns it as its body view.
  */
-public interface RichCardWithList extends BaseNode {
+public interface RichCardWithList extends Node {
     String getHeadline();
 
     String getTagline();

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class RichMetadataModel extends CacheHolder implements HasRichMetadata {
+public final class RichMetadataModel extends CacheHolder implements HasRichMetadataSourceUrl {
     public RichMetadataModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

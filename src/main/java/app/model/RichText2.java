@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RichText2 extends CacheHolder implements ActorApi {
+public final class RichText2 extends CacheHolder implements ActorApiText {
     public RichText2(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one TextBlock4, obtained with getCachedReinterpret rather than a nullable getter, and
  * cast to TextBlockModel2.
  */
-public final class RichTextNode extends ContextNode implements BannerModel2 {
+public final class RichTextNode extends ContextNode implements BannerModel2TextBlock {
     public RichTextNode(int id, int[] data) {
         super(id, data);
     }

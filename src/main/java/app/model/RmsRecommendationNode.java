@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RmsRecommendationNode extends BaseModel implements FeedItemModel {
+public final class RmsRecommendationNode extends BaseModel implements FeedItemModelMemoryRecommendation {
     @Override
     public final AssetModel getMemoryRecommendation() {
         // getNamedNode takes a type name as well as the key, and the result is wrapped only when
         // it is non-null.
-        TreeNode namedNode = fieldReader.getNamedNode("XFBRMSMemoryRecommendation", -28315874);
+        RawNode namedNode = fieldReader.getNamedNode("XFBRMSMemoryRecommendation", -28315874);
         if (namedNode != null) {
             return new SummaryHolderNode(namedNode, 0);
         }
@@ -27,7 +27,7 @@ public final class RmsRecommendationNode extends BaseModel implements FeedItemMo
 
     @Override
     public final PartsModel getProfilePicRewindRecommendation() {
-        TreeNode namedNode = fieldReader.getNamedNode("XFBRMSProfilePicRewindRecommendation", 1212520729);
+        RawNode namedNode = fieldReader.getNamedNode("XFBRMSProfilePicRewindRecommendation", 1212520729);
         if (namedNode != null) {
             return new ItemListNode10(namedNode, 0);
         }
@@ -36,7 +36,7 @@ public final class RmsRecommendationNode extends BaseModel implements FeedItemMo
 
     @Override
     public final LayoutModel getPromoRecommendation() {
-        TreeNode node = fieldReader.getNode(-1707935495);
+        RawNode node = fieldReader.getNode(-1707935495);
         if (node != null) {
             return new HeaderBodyNode(node, 0);
         }
@@ -45,7 +45,7 @@ public final class RmsRecommendationNode extends BaseModel implements FeedItemMo
 
     @Override
     public final CarouselModel getSurfaceRecommendation() {
-        TreeNode node = fieldReader.getNode(-1627164175);
+        RawNode node = fieldReader.getNode(-1627164175);
         // TryItEmpCardNode.getPreviewAction reads this same field key but wraps it as
         // PrimaryActionNode instead.
         if (node != null) {
@@ -71,7 +71,7 @@ public final class RmsRecommendationNode extends BaseModel implements FeedItemMo
         List arrayList = new ArrayList();
         Iterator it = nodeList.iterator();
         while (it.hasNext()) {
-            arrayList.add(new StatusFieldNode((TreeNode) it.next()));
+            arrayList.add(new StatusFieldNode((RawNode) it.next()));
         }
         // copyOf produces an immutable snapshot; the elements are freshly built, so none is null,
         // which ImmutableList requires.
@@ -80,7 +80,7 @@ public final class RmsRecommendationNode extends BaseModel implements FeedItemMo
 
     @Override
     public final ExtraRecommendationInterface getRecommendationExtra() {
-        TreeNode node = fieldReader.getNode(-1268779017);
+        RawNode node = fieldReader.getNode(-1268779017);
         if (node != null) {
             return new LinkedNodeFactory(node, 0);
         }

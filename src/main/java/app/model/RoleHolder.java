@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RoleHolder extends BaseModel implements NodeData {
+public final class RoleHolder extends BaseModel implements NodeDataRoles {
   public RoleHolder(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RoleRefHolder extends BaseModel implements EdgeNode {
+public final class RoleRefHolder extends BaseModel implements EdgeNodeRoleRef {
   public RoleRefHolder(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RootApi extends BaseNode {
+public interface RootApi extends Node {
 
     FlagApi getFlagApi();
     MetricsApi getMetricsApi();

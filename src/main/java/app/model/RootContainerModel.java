@@ -8,7 +8,7 @@ package app.model;
 public final class RootContainerModel extends BaseModel implements MediaNode27 {
     @Override
     public final MediaUriHolderNode getNodeA() {
-        TreeNode node = this.NodeStore.getNode(1469233968);
+        RawNode node = this.NodeStore.getNode(1469233968);
         if (node != null) {
             // The child is wrapped with the two-argument constructor, so checkNode does not run
             // for it, and every call allocates a new wrapper.
@@ -19,7 +19,7 @@ public final class RootContainerModel extends BaseModel implements MediaNode27 {
 
     @Override
     public final DescriptionTextNode getNodeB() {
-        TreeNode node = this.NodeStore.getNode(-569790192);
+        RawNode node = this.NodeStore.getNode(-569790192);
         if (node != null) {
             return new TextFieldNode3(node, 0);
         }
@@ -28,7 +28,7 @@ public final class RootContainerModel extends BaseModel implements MediaNode27 {
 
     @Override
     public final SubtitleTextNode getNodeC() {
-        TreeNode childNode = TreeNode.getChildNode(this);
+        RawNode childNode = TreeNode.getChildNode(this);
         if (childNode != null) {
             return new TextCaptionNode2(childNode, 0);
         }
@@ -37,7 +37,7 @@ public final class RootContainerModel extends BaseModel implements MediaNode27 {
 
     @Override
     public final FooterTextNode getNodeD() {
-        TreeNode node = this.NodeStore.getNode(1116595684);
+        RawNode node = this.NodeStore.getNode(1116595684);
         if (node != null) {
             return new TextLabelNode4(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface RootHolder extends BaseNode {
+public interface RootHolder extends Node {
   RootApi getRoot();
 
   ProfileAuthor getAuthor();

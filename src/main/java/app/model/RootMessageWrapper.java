@@ -13,7 +13,7 @@ public final class RootMessageWrapper extends BaseModel implements RootSupplier 
 
   @Override
   public final ChildSupplierOne getFirstChild() {
-    final TreeNode child = tree.getChildNode(2067979407);
+    final RawNode child = tree.getChildNode(2067979407);
     // Returns null rather than a wrapper when no child node exists under the key; the other five
     // getters follow the same rule.
     return child != null ? new FieldHolderOne(child, 0) : null;
@@ -21,7 +21,7 @@ public final class RootMessageWrapper extends BaseModel implements RootSupplier 
 
   @Override
   public final ChildSupplierTwo getSecondChild() {
-    final TreeNode child = tree.getChildNode(951530617);
+    final RawNode child = tree.getChildNode(951530617);
     return child != null ? new FieldHolderTwo(child, 0) : null;
   }
 

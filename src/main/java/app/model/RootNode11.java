@@ -22,7 +22,7 @@ public final class RootNode11 extends BaseModel implements RootNodeSpec {
         
         @Override
         public final SizeSpec getSecondary() {
-            TreeNode child = tree.getTree(722166083);
+            RawNode child = tree.getTree(722166083);
 
             if (child != null) {
                 return new SizeFragment(child, 0);
@@ -38,7 +38,7 @@ public final class RootNode11 extends BaseModel implements RootNodeSpec {
          */
         @Override
         public final ImageSpec getFallback() {
-            TreeNode child = tree.getTree(1792938725);
+            RawNode child = tree.getTree(1792938725);
 
             if (child != null) {
                 return new ImageFragmentE(child, 0);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class RootNode14 extends BaseNode implements ConfigHolderType2 {
+public final class RootNode14 extends BaseNode implements ConfigHolderType2StyleNode {
     public RootNode14(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootNode15 extends BaseModel implements ActionGroupFeed {
+public final class RootNode15 extends BaseModel implements ActionGroupFeedRoot {
 
   public RootNode15(TreeNode node) {
     super(node);
@@ -27,13 +27,13 @@ public final class RootNode15 extends BaseModel implements ActionGroupFeed {
 
   @Override
   public final SettingsHolder getSettings() {
-    TreeNode child = store.getNode(-203981691);
+    RawNode child = store.getNode(-203981691);
     return (child != null) ? new LabelPairHolder(child, 0) : null;
   }
 
   @Override
   public final PreferencesHolder getPreferences() {
-    TreeNode child = store.getNode(-1480814979);
+    RawNode child = store.getNode(-1480814979);
     return (child != null) ? new HeaderFieldsHolder(child, 0) : null;
   }
 }

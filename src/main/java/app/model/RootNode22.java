@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootNode22 extends ContextNode implements ContentApi2 {
+public final class RootNode22 extends ContextNode implements ContentApi2Kind {
 
   public RootNode22(int offset, int[] data) {
     super(offset, data);

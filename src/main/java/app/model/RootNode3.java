@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootNode3 extends CacheHolder implements FooterModel3
+public final class RootNode3 extends CacheHolder implements FooterModel3PrimaryChild
 {
     public RootNode3(int p, int[] q) { super(p, q, 0); }
     @Override public final PageLinksFields primaryChild()

@@ -12,7 +12,7 @@ public final class RootSection extends BaseModel implements NameItemM {
 
     @Override
     public final NameItemL getNameItemL() {
-        TreeNode node = this.reader.getOptionalNode(-1377881982);
+        RawNode node = this.reader.getOptionalNode(-1377881982);
         if (node == null) {
             return null;
         }

@@ -117,7 +117,7 @@ public final class RootWrapper extends BaseModel implements PageSectionNode {
         // EmptyListWrapper.
         RawNode raw = graphQlFieldReader.getTree(1151829799);
         if (raw != null) {
-            return new EmptyNode24(raw, 0);
+            return new EmptyNode24B(raw, 0);
         }
         return null;
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootWrapper6 extends BaseModel implements ConnectionHolder {
+public final class RootWrapper6 extends BaseModel implements ConnectionHolderCursor {
 
   public RootWrapper6(TreeNode fuzz) {
     super(fuzz);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootWrapperNode3 extends CacheHolder implements CellView {
+public final class RootWrapperNode3 extends CacheHolder implements CellViewRootNode {
   public RootWrapperNode3(int index, int[] buffer) {
     super(index, buffer);
   }

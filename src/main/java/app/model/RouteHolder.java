@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface RouteHolder extends BaseNode {
+public interface RouteHolder extends Node {
   AccountHolder getAccount();
 
   RouteHolderPartA getNodeA();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RouteInfo2 extends BaseNode {
+public interface RouteInfo2 extends Node {
     Asset2 getRoute();
     CaptionInfo4 getParams();
 }

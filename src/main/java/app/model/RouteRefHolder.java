@@ -13,6 +13,6 @@ public final class RouteRefHolder extends ContextNode implements RouteRefType {
 
   @Override
   public final RouteType getRouteRef() {
-    return ((RouteType) getCachedNullableConcreteReinterpret(6603590, 69076575, RouteHolder.class, -1266817759));
+    return ((RouteType) getCachedNullableConcreteReinterpret(6603590, 69076575, RouteHolder2.class, -1266817759));
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RoutedPolicy extends BaseNode {
+public interface RoutedPolicy extends Node {
     RoutingTarget getRouting();
 
     PolicyModel getPolicy();

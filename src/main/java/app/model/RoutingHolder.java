@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RoutingHolder extends ContextNode implements BannerHolderView {
+public final class RoutingHolder extends ContextNode implements BannerHolderViewRouting {
 
     public RoutingHolder(int i, int[] iArr) {
         super(i, iArr, 0);

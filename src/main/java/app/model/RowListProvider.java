@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface RowListProvider extends BaseNode {
+public interface RowListProvider extends Node {
     ImmutableList getOptions();
 
     SummaryProvider2 getSettings();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface RowPart extends BaseNode {
+public interface RowPart extends Node {
     String getSummaryText();
     UriHolderH getPrice();
     TitledRef getRating();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RowsModel extends CacheHolder implements LinkCollectionContent {
+public final class RowsModel extends CacheHolder implements LinkCollectionContentRows {
     public RowsModel(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

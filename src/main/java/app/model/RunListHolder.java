@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RunListHolder extends BaseModel implements Checkout {
+public final class RunListHolder extends BaseModel implements RunListHolderCheckout {
   public RunListHolder(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

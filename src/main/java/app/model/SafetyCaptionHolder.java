@@ -11,7 +11,7 @@ public final class SafetyCaptionHolder extends BaseModel implements CaptionHolde
 
   @Override
   public final CaptionInterface getCaption() {
-    TreeNode nested = reader.getRequiredNode(80988633);
+    RawNode nested = reader.getRequiredNode(80988633);
     return new PageWrapper8(nested);
   }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SafetyExternalPageAction extends BaseModel implements HeaderText {
+public final class SafetyExternalPageAction extends BaseModel implements HeaderTextExternalPage {
   public SafetyExternalPageAction(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyFooterHolderA extends BaseModel implements BodyNodeC {
+public final class SafetyFooterHolderA extends BaseModel implements BodyNodeCImage {
   public SafetyFooterHolderA(TreeNode tree) {
     super(tree);
   }

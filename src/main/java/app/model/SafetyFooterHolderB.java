@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyFooterHolderB extends BaseModel implements BodyNodeE {
+public final class SafetyFooterHolderB extends BaseModel implements BodyNodeEImage {
   public SafetyFooterHolderB(TreeNode tree) {
     super(tree);
   }

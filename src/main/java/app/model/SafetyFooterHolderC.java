@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyFooterHolderC extends BaseModel implements BodyNodeF {
+public final class SafetyFooterHolderC extends BaseModel implements BodyNodeFImage {
   public SafetyFooterHolderC(TreeNode tree) {
     super(tree);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SafetyFormField extends BaseModel implements FormFieldInterface {
+public final class SafetyFormField extends BaseModel implements FormFieldInterfaceFieldName {
   public SafetyFormField(TreeNode tree) {
     super(tree);
   }

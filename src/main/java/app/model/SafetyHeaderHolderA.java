@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyHeaderHolderA extends BaseModel implements BodyNodeB {
+public final class SafetyHeaderHolderA extends BaseModel implements BodyNodeBComponent {
   public SafetyHeaderHolderA(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyHeaderHolderB extends BaseModel implements BodyNodeD {
+public final class SafetyHeaderHolderB extends BaseModel implements BodyNodeDComponent {
   public SafetyHeaderHolderB(TreeNode tree) {
     super(tree);
   }

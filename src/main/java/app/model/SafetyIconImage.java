@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SafetyIconImage extends BaseModel implements FooterText {
+public final class SafetyIconImage extends BaseModel implements FooterTextIconName {
   public SafetyIconImage(TreeNode tree) {
     super(tree);
   }

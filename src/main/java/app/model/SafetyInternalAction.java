@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyInternalAction extends BaseModel implements FooterNode5 {
+public final class SafetyInternalAction extends BaseModel implements FooterNode5InternalActionType {
   public SafetyInternalAction(TreeNode tree) {
     super(tree);
   }

@@ -11,7 +11,7 @@ public final class SafetyInterventionActions extends BaseModel implements Counte
 
   @Override
   public final DismissNode2 getDismissNode() {
-    TreeNode nested = reader.getNode(-1078605289);
+    RawNode nested = reader.getNode(-1078605289);
     return nested == null ? null : new TaskRef(nested, 0);
   }
 

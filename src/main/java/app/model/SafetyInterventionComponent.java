@@ -13,7 +13,7 @@ public final class SafetyInterventionComponent extends BaseModel implements Medi
 
   @Override
   public final MediaInfoValueInterface asBloksScreenAction() {
-    TreeNode nested =
+    RawNode nested =
         reader.getNodeByName("XFBMsgrSafetyInterventionComponentBloksScreenAction",
             -1756560128);
     return nested == null ? null : new Choice4(nested, 0);

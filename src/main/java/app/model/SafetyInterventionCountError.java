@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyInterventionCountError extends BaseModel implements LabelErrorInterface {
+public final class SafetyInterventionCountError extends BaseModel implements LabelErrorInterfaceCountValue {
   public SafetyInterventionCountError(TreeNode tree) {
     super(tree);
   }

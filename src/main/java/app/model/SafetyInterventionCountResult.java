@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyInterventionCountResult extends BaseModel implements LabelPairInterface {
+public final class SafetyInterventionCountResult extends BaseModel implements LabelPairInterfaceAsGenericErrorDetails {
   public SafetyInterventionCountResult(TreeNode tree) {
     super(tree);
   }

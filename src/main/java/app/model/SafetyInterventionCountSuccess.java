@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyInterventionCountSuccess extends BaseModel implements LabelTextInterface {
+public final class SafetyInterventionCountSuccess extends BaseModel implements LabelTextInterfaceSummaryText {
   public SafetyInterventionCountSuccess(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyInterventionRoot extends BaseModel implements LabelHolderInterface {
+public final class SafetyInterventionRoot extends BaseModel implements LabelHolderInterfaceLabelPairHolder {
   public SafetyInterventionRoot(TreeNode tree) {
     super(tree);
   }

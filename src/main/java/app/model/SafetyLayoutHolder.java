@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SafetyLayoutHolder extends BaseModel implements ActionBaseB {
+public final class SafetyLayoutHolder extends BaseModel implements ActionBaseBPadding {
   public SafetyLayoutHolder(TreeNode tree) {
     super(tree);
   }
@@ -18,7 +18,7 @@ public final class SafetyLayoutHolder extends BaseModel implements ActionBaseB {
 
   @Override
   public final BackgroundInterface getBackground() {
-    TreeNode nested = reader.getNode(-1399907075);
+    RawNode nested = reader.getNode(-1399907075);
     return nested == null ? null : new SafetyIntervention(nested, 0);
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyMediaHolder extends BaseModel implements MediaHolderInterface {
+public final class SafetyMediaHolder extends BaseModel implements MediaHolderInterfaceMediaUrl {
   public SafetyMediaHolder(TreeNode tree) {
     super(tree);
   }

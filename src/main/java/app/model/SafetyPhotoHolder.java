@@ -11,7 +11,7 @@ public final class SafetyPhotoHolder extends BaseModel implements PhotoHolderInt
 
   @Override
   public final PhotoRefInterface getPhotoRef() {
-    TreeNode nested = reader.getRequiredNode(-1100530040);
+    RawNode nested = reader.getRequiredNode(-1100530040);
     return new NamedItemWrapper(nested);
   }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SaveListCountNode extends BaseModel implements ActionNode18 {
+public final class SaveListCountNode extends BaseModel implements ActionNode18SaveListCountNode {
     public SaveListCountNode(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

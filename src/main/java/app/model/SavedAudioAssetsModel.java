@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SavedAudioAssetsModel extends CacheHolder implements PaginatedListSource {
+public final class SavedAudioAssetsModel extends CacheHolder implements PaginatedListSourcePaginatedAssets {
     public SavedAudioAssetsModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SavedAudioContainerModel extends CacheHolder implements PaginatedHolderSource {
+public final class SavedAudioContainerModel extends CacheHolder implements PaginatedHolderSourceSavedAudioAssets {
     public SavedAudioContainerModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SavedReelMediaWrapperNode
     extends ContextNode
-    implements DetailsNodeHolder {
+    implements DetailsNodeHolderMediaWrapper {
 
   public SavedReelMediaWrapperNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScalarLinkNode extends CacheHolder implements LinkNodeHolder {
+public final class ScalarLinkNode extends CacheHolder implements LinkNodeHolderPrimaryLink {
   public ScalarLinkNode(int type, int[] data) {
     super(type, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScalarNode extends ContextNode implements AdLinkInfo {
+public final class ScalarNode extends ContextNode implements AdLinkInfoScalarText {
     public ScalarNode(int start, int[] data) {
         super(start, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ScaleInfo extends BaseNode {
+public interface ScaleInfo extends Node {
 
     double getScale();
 

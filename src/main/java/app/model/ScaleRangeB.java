@@ -4,7 +4,7 @@ package app.model;
  * Makes the same two double reads as ScaleRangeA, exposed as AdGeoBoundsInfo, which GradientNode
  * returns as its end point.
  */
-public final class ScaleRangeB extends ContextNode implements AdGeoBoundsInfo {
+public final class ScaleRangeB extends ContextNode implements AdGeoBoundsInfoStartRatio {
     public ScaleRangeB(int id, int[] data) {
         super(id, data);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * This mirrors ScaledImage, but changing a signature here does not change the other type.
  */
-public interface ScaledImageCopy extends BaseNode {
+public interface ScaledImageCopy extends Node {
   boolean I6D();
 
   boolean IBy();

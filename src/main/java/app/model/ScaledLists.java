@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Small and large items are separate raw lists whose sizes may differ.
  */
-public interface ScaledLists extends BaseNode {
+public interface ScaledLists extends Node {
     ImmutableList getSmallItems();
 
     ImmutableList getLargeItems();

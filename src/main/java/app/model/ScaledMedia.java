@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ScaledMedia extends BaseNode {
+public interface ScaledMedia extends Node {
   String getAltText();
 
   int getScale();

@@ -8,7 +8,7 @@ package app.model;
 import X._00E0;
 import X._02Kg;
 
-public final class ScaledSizeConstraint implements Constraint {
+public final class ScaledSizeConstraint implements ConstraintLayoutDependent {
     public final int size;
     // Whether size is clamped to the height constraints
     public final boolean shouldClamp;

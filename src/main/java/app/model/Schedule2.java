@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Schedule2 extends BaseNode {
+public interface Schedule2 extends Node {
     long getTimestamp();
     String getBeginText();
     String getEndText();

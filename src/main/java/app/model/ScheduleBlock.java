@@ -24,7 +24,7 @@ public final class ScheduleBlock extends BaseModel implements MultiOwner {
     public RangeCountOwner getSlotGroupList() {
         // Although it is named for slot groups, this child is wrapped as a ChannelList2 and
         // returned through the RangeCountOwner interface.
-        TreeNode treeNode = tree.getTreeValue(-414091044);
+        RawNode treeNode = tree.getTreeValue(-414091044);
         if (treeNode != null) {
             return new ChannelList2(treeNode, 0);
         }

@@ -22,7 +22,7 @@ public final class ScopeHolder extends BaseModel implements ScopeHolderApi
    @Override
    public final ScopeApi getScope()
    {
-      TreeNode tree = this.node.getTree(952877858);
+      RawNode tree = this.node.getTree(952877858);
       if (tree != null)
          return new ChildHolderWrapper(tree,0x0);
       return null;

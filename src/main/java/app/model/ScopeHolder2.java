@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScopeHolder2 extends BaseModel implements ItemListSource {
+public final class ScopeHolder2 extends BaseModel implements ItemListSourceProvideItemListSource {
     @Override
     public final ItemListProvider provideItemListSource() {
         RawNode child = node.getChild(1942358969);

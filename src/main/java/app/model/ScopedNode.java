@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ScopedNode extends BaseNode {
+public interface ScopedNode extends Node {
 
     ScopedMediaNode getMediaNode();
 

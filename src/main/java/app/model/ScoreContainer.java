@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreContainer extends ContextNode implements AudioSource {
+public final class ScoreContainer extends ContextNode implements AudioSourceProvideAudioSource {
     public ScoreContainer(int cursor, int[] ids) {
         super(cursor, ids);
     }

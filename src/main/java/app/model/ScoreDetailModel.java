@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ScoreDetailModel extends ContextNode implements ActionNode18 {
+public final class ScoreDetailModel extends ContextNode implements ActionNode18ScoreDetail {
   public ScoreDetailModel(int depth, int[] tree) {
     super(depth, tree, 0);
   }

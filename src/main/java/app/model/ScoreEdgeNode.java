@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreEdgeNode extends ContextNode implements MediaHolderAltType {
+public final class ScoreEdgeNode extends ContextNode implements MediaHolderAltTypeScoreNode {
 
 
     public ScoreEdgeNode(int tree, int[] fields) {

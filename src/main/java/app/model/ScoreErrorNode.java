@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreErrorNode extends ContextNode implements ErrorResultHolderTypeB
+public final class ScoreErrorNode extends ContextNode implements ErrorResultHolderTypeBScoreNode
 {
     public ScoreErrorNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

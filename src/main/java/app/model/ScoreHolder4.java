@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreHolder4 extends BaseModel implements PageInfoHolder {
+public final class ScoreHolder4 extends BaseModel implements ScoreHolder4Holder {
   public ScoreHolder4(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

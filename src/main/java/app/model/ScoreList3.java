@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScoreList3 extends BaseModel implements ChildList {
+public final class ScoreList3 extends BaseModel implements ScoreList3List {
   public ScoreList3(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreListHolder2 extends BaseModel implements ChildListHolder {
+public final class ScoreListHolder2 extends BaseModel implements ScoreListHolder2Holder {
   public ScoreListHolder2(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreMetrics extends CacheHolder implements CropInfoView {
+public final class ScoreMetrics extends CacheHolder implements CropInfoViewAverageScore {
     public ScoreMetrics(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNode10 extends ContextNode implements MediaModelType {
+public final class ScoreNode10 extends ContextNode implements MediaModelTypeScoreValue {
 
 
     public ScoreNode10(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNode4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ActionHandlers {
+public final class ScoreNode4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ActionHandlersScoreLow {
     public ScoreNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

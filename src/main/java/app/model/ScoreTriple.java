@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ScoreTriple extends BaseNode {
+public interface ScoreTriple extends Node {
     int getScore();
 
     String getPrimary();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreValueNode2 extends ContextNode implements ErrorCodeNodeType
+public final class ScoreValueNode2 extends ContextNode implements ErrorCodeNodeTypeScore
 {
     public ScoreValueNode2(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ScoredItem extends BaseNode {
+public interface ScoredItem extends Node {
 
     double getScore();
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ScoredListHolder extends BaseNode {
+public interface ScoredListHolder extends Node {
     String getLabel();
     ImmutableList getItems();
     double getScore();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ScreenConfig extends BaseNode {
+public interface ScreenConfig extends Node {
     ActionNodeH getToolbar();
     ActionNodeI getBody();
 }

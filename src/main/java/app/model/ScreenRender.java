@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScreenRender extends BaseNode implements Joinable {
+public final class ScreenRender extends BaseNode implements JoinableId {
   public ScreenRender(RawNode node) {
     super(node);
   }

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ScreenTimeItem extends BaseModel implements EdgeSource {
+public final class ScreenTimeItem extends BaseModel implements EdgeSourceItemList {
 
     public ScreenTimeItem(RawNode rawNode) {
         super(rawNode);

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ScreenTimeItems extends BaseModel implements FieldSource {
+public final class ScreenTimeItems extends BaseModel implements FieldSourceItemsList {
 
     public ScreenTimeItems(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface ScriptPart extends BaseNode {
+public interface ScriptPart extends Node {
     String getCardLabel();
     CardAction getCardAction();
     String getUrl();

@@ -13,7 +13,7 @@ public final class ScrollAttachmentNode extends BaseModel implements HasScrollAt
 
     @Override
     public final ComponentContainerType getScrollAttachmentStyle() {
-        TreeNode child = treeNode.getOptionalNodeByName("XFBFBReelsHScrollAttachmentStyleInfo", 716342288);
+        RawNode child = treeNode.getOptionalNodeByName("XFBFBReelsHScrollAttachmentStyleInfo", 716342288);
         return child != null ? new ComponentNode(child, 0) : null;
     }
 
@@ -21,7 +21,7 @@ public final class ScrollAttachmentNode extends BaseModel implements HasScrollAt
     public final DocumentContainerType getScrollAttachmentInfo() {
         // Here the name argument is fetched from StringLookup on each call instead of being
         // written as a literal.
-        TreeNode child = treeNode.getOptionalNodeByName(StringLookup.lookup(145), -1402674939);
+        RawNode child = treeNode.getOptionalNodeByName(StringLookup.lookup(145), -1402674939);
         return child != null ? new DocumentContainerNode(child, 0) : null;
     }
 }

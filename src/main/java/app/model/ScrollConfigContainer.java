@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScrollConfigContainer extends CacheHolder implements FlagParentProvider {
+public final class ScrollConfigContainer extends CacheHolder implements FlagParentProviderScrollConfigContainer {
     public ScrollConfigContainer(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScrollConfigHolder extends CacheHolder implements FlagRef3 {
+public final class ScrollConfigHolder extends CacheHolder implements FlagRef3ScrollConfigHolder {
     public ScrollConfigHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScrollConfigWrapper extends CacheHolder implements HScrollOptionProvider {
+public final class ScrollConfigWrapper extends CacheHolder implements HScrollOptionProviderScrollConfig {
     public ScrollConfigWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

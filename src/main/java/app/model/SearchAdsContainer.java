@@ -18,16 +18,16 @@ public final class SearchAdsContainer extends BaseModel implements SearchAdsNode
 	public final SearchAdsClickNode getSearchAdsClick() {
 		// The fragment lookup passes only the fragment name and key, with the three leading string
 		// arguments null; a missing fragment gives null.
-		TreeNode fragmentNode = this.graphQlFieldReader.getTreeWithFragment((String)null, (String)null, (String)null, "SearchAdsClickFragment", 1597726480);
+		RawNode fragmentNode = this.graphQlFieldReader.getTreeWithFragment((String)null, (String)null, (String)null, "SearchAdsClickFragment", 1597726480);
 		if (fragmentNode != null) {
-			return new EmptyNode38(fragmentNode, 0);
+			return new EmptyNode38B(fragmentNode, 0);
 		}
 		return null;
 	}
 
 	@Override
 	public final MediaEdgeNode getMediaEdge() {
-		TreeNode overflowMenuTree = this.graphQlFieldReader.getTreeValue(103772132);
+		RawNode overflowMenuTree = this.graphQlFieldReader.getTreeValue(103772132);
 		if (overflowMenuTree != null) {
 			// Same key that VideoContainer2 and DualLinkHolder2.getTarget read, wrapped here as
 			// MediaEdge4.

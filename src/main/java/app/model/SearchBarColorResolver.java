@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.dsp.core.ColorData;
 
 /** Resolves a single {@link ColorToken} to {@link ColorData}; others give null. */
-public final class SearchBarColorResolver implements ColorProvider {
+public final class SearchBarColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

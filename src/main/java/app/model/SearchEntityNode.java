@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SearchEntityNode extends BaseNode {
+public interface SearchEntityNode extends Node {
     EntityHeader getEntityHeader();
     String getEntityTitle();
     String getEntitySubtitle();

@@ -11,7 +11,7 @@ public final class SearchFilterCustomPage extends BaseModel implements WrapperHo
 
 	@Override
 	public final WrapperContentNode getCustomPageFilter() {
-		TreeNode filterNode = this.graphQlFieldReader.getTreeOfType("GraphSearchQueryFilterCustomPageValue", 1141766236);
+		RawNode filterNode = this.graphQlFieldReader.getTreeOfType("GraphSearchQueryFilterCustomPageValue", 1141766236);
 		// Returns null when the typed child is missing; no placeholder object is built.
 		if (filterNode != null) {
 			return new NameNode16(filterNode, 0);

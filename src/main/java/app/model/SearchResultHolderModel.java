@@ -13,6 +13,6 @@ public final class SearchResultHolderModel extends BaseModel implements SearchRe
   @Override
   public final SearchResultIface getSearchResult() {
 	TreeNode child = EntryMatcher.lookupChild(this);
-	return child != null ? new SearchResultModel(child, 0) : null;
+	return child != null ? new SearchResultModel3(child, 0) : null;
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SearchResultNode extends BaseNode {
+public interface SearchResultNode extends Node {
     boolean isHighlighted();
     String getSnippet();
     AlignmentEnum2 getEntityInfo();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SearchResultTypeHolder extends BaseNode implements ContentPairHolder {
+public final class SearchResultTypeHolder extends BaseNode implements ContentPairHolderSticker {
 
   public SearchResultTypeHolder(RawNode node) {
     super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SearchResults2 extends ContextNode implements PagedItemsHolder {
+public final class SearchResults2 extends ContextNode implements PagedItemsHolderSearchResults {
   public SearchResults2(int node, int[] buffer) {
     super(node, buffer);
   }

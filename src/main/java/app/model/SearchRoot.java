@@ -14,7 +14,7 @@ public final class SearchRoot extends BaseModel implements SearchRootApi {
 
     @Override
     public SearchApi getSearch() {
-        TreeNode search = this.mNodeStore.getRequiredNode(1679318530);
+        RawNode search = this.mNodeStore.getRequiredNode(1679318530);
         return new EdgeListHolder2(search);
     }
 

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 
-public interface SearchSectionCollector extends BaseNode {
+public interface SearchSectionCollector extends Node {
     ContainerHolder getSearchSection();
 
     static void collectSearchNodes(ImmutableList.Builder outputList, Iterator iterator) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SearchState extends BaseNode {
+public interface SearchState extends Node {
     ActionMenu getActionMenu();
 
     FilterA getFilterA();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SecondChildWrapper extends BaseNode implements LabelHolderType2 {
+public final class SecondChildWrapper extends BaseNode implements LabelHolderType2SecondChild {
     public SecondChildWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

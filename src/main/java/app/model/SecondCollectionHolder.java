@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SecondCollectionHolder extends CacheHolder implements LastChildNode {
+public final class SecondCollectionHolder extends CacheHolder implements LastChildNodeSecondCollection {
 	public SecondCollectionHolder(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

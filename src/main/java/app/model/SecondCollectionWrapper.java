@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SecondCollectionWrapper extends CacheHolder implements LastChildProvider {
+public final class SecondCollectionWrapper extends CacheHolder implements LastChildProviderSecondCollectionHolder {
 	public SecondCollectionWrapper(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SecondNamedItem
 extends BaseNode
-implements ActionIfaceB2 {
+implements ActionIfaceB2Id {
 
   public SecondNamedItem(RawNode rawNode) {
     super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SecondNamedItemHolder
 extends BaseNode
-implements ActionIfaceB {
+implements ActionIfaceBNamedItem {
 
   public SecondNamedItemHolder(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SecondaryActionHolder2 extends BaseNode implements BloksStyleType {
+public final class SecondaryActionHolder2 extends BaseNode implements BloksStyleTypeActions {
     @Override
     public BloksNodeType getActions() {
         return new MetaWrapper8(NodeStore.getRequiredNode(-1804141336));

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SecondaryActionNode
     extends BaseNode
-    implements CarouselModel
+    implements CarouselModelAction
 {
   public SecondaryActionNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

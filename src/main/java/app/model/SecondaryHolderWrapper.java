@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SecondaryHolderWrapper extends BaseModel implements GraphPageSpec {
+public final class SecondaryHolderWrapper extends BaseModel implements GraphPageSpecSecondary {
   public SecondaryHolderWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

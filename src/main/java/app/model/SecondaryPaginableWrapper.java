@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SecondaryPaginableWrapper extends BaseModel implements GraphNodeListSpec {
+public final class SecondaryPaginableWrapper extends BaseModel implements GraphNodeListSpecSecondaryPaginableList {
   public SecondaryPaginableWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

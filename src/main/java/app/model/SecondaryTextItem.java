@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SecondaryTextItem extends ContextNode implements LinkTextType {
+public final class SecondaryTextItem extends ContextNode implements LinkTextTypeSecondaryText {
 
 
   public SecondaryTextItem(int offset, int[] backingArray) {

@@ -60,7 +60,7 @@ public final class Section14 extends BaseModel implements Dialog2 {
         AbstractCollection container = ListFactory.newListSizedLike(items);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            TreeNode tn = ExceptionFactory2.nextTree(it);
+            RawNode tn = ExceptionFactory2.nextTree(it);
             container.add(new UrlPairNode(tn));
         }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Section15 extends BaseNode implements BannerProvider {
+public final class Section15 extends BaseNode implements Section15Provider {
 
     public Section15(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Section4 extends BaseNode {
+public interface Section4 extends Node {
     LayoutInfo getLayout();
     LayoutEnum getOwner();
     SubscribeStatusHolder getStatus();

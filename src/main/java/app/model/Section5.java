@@ -15,7 +15,7 @@ public final class Section5 extends ContextNode implements SectionView {
     return (HeaderView) this.getCachedNullableConcreteReinterpret(
         -753398847,
         -118735416,
-        HeaderNode.class,
+        HeaderNode27.class,
         2017981690);
   }
 

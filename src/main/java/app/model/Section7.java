@@ -97,7 +97,7 @@ collect:
     }
 
     @Override
-    public final TextRef getAction() {
+    public final TextRef11 getAction() {
         TreeNode node = graphQlFieldReader.getNode(1687144399);
         if(node != null)
             return new TextRef4(node, 0);

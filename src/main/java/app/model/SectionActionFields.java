@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SectionActionFields extends BaseNode {
+public interface SectionActionFields extends Node {
   SectionOwner getOwner();
   String getCacheId();
   String getId();

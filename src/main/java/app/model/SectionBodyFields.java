@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SectionBodyFields extends BaseNode {
+public interface SectionBodyFields extends Node {
   boolean isCollapsed();
   ImmutableList getFirstItems();
   ImmutableList getSecondItems();

@@ -12,7 +12,7 @@ public final class SectionCounter extends BaseModel implements SectionCounterApi
 
     @Override
     public SectionItem getSection() {
-        TreeNode inner = treeNode.getNode(-1649029848);
+        RawNode inner = treeNode.getNode(-1649029848);
         return inner != null ? new ImageWrapperB(inner, 0) : null;
     }
 

@@ -37,7 +37,7 @@ for (Iterator i = nodes.iterator(); i.hasNext(); ) {
         return child != null ? new CaptionNode17(child, 0) : null;
     }
     @Override public final SettingsHolder getBody() {
-        TreeNode child = GraphQlFieldReader.getNode(-132939024);
+        RawNode child = GraphQlFieldReader.getNode(-132939024);
         return child != null ? new SettingsNode5(child, 0) : null;
     }
     public SectionDetailNode(TreeNode tree, int unused) { super(tree); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionGroupHolder extends ContextNode implements MediaCollectionHolderType {
+public final class SectionGroupHolder extends ContextNode implements MediaCollectionHolderTypeSectionGroup {
     public SectionGroupHolder(int i, int[] is) {
         super(i, is);
     }

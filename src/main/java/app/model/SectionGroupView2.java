@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SectionGroupView2 extends BaseNode {
+public interface SectionGroupView2 extends Node {
   boolean isFlagA();
 
   ImmutableList getItemsA();

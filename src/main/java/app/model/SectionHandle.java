@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SectionHandle extends BaseNode {
+public interface SectionHandle extends Node {
   SectionHandleFirst getFirst();
   SectionHandleSecond getSecond();
   SectionHandleThird getThird();

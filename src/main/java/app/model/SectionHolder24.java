@@ -10,14 +10,14 @@ import app.model.LinkedNode6;
 import app.model.FieldBagHolderType;
 import app.model.FieldBagHolder;
 
-public final class SectionHolder24 extends BaseModel implements LinkedNode6 {
+public final class SectionHolder24 extends BaseModel implements LinkedNode6Section {
     public SectionHolder24(TreeNode node) {
         super(node);
     }
     @Override
     public final FieldBagHolderType getSection() {
         // A new FieldBagHolder is created on every call; this object caches nothing.
-        TreeNode node = tree.getTreeValue(1077364570);
+        RawNode node = tree.getTreeValue(1077364570);
         if (node != null) {
             return new FieldBagHolder(node, 0);
         }

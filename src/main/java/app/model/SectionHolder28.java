@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SectionHolder28 extends BaseNode implements BuzzTopic {
+public final class SectionHolder28 extends BaseNode implements BuzzTopicSection {
 
     public SectionHolder28(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder31 extends BaseNode implements ListHolder9 {
+public final class SectionHolder31 extends BaseNode implements ListHolder9SectionNode {
     
     public SectionHolder31(RawNode sectionData) {
         super(sectionData);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionHolder38 extends CacheHolder implements HasSection {
+public final class SectionHolder38 extends CacheHolder implements SectionHolder38Section {
     public SectionHolder38(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionHolder40 extends CacheHolder implements LinkListApi {
+public final class SectionHolder40 extends CacheHolder implements LinkListApiSectionItems {
 
     public SectionHolder40(int type, int[] fields) { super(type, fields); }
 

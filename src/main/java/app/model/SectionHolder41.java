@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder41 extends BaseModel implements HasSection {
+public final class SectionHolder41 extends BaseModel implements SectionHolder41Section {
     public SectionHolder41(RawNode node) {
         super(node);
     }

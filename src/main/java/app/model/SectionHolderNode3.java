@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolderNode3 extends BaseModel implements HasSection {
+public final class SectionHolderNode3 extends BaseModel implements SectionHolderNode3Section {
     public SectionHolderNode3(TreeNode nodeRef) {
         super(nodeRef);
     }

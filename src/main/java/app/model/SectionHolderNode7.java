@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolderNode7 extends CacheHolder implements HasOption {
+public final class SectionHolderNode7 extends CacheHolder implements HasOptionPathProvider {
    public SectionHolderNode7(int i, int[] iArr) {
       super(i, iArr, 0);
    }

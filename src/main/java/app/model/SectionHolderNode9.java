@@ -18,7 +18,7 @@ public final class SectionHolderNode9 extends BaseModel implements SectionHolder
 
 	@Override
 	public final MediaHolder getMediaHolder() {
-		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(-413612643);
+		RawNode treeNode = GraphQlFieldReader.getRequiredTree(-413612643);
 		return new IdHolderNode8(treeNode);
 	}
 

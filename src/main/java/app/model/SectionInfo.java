@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SectionInfo extends BaseNode {
+public interface SectionInfo extends Node {
 
     SectionNode getSection();
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionItem2 extends BaseModel implements DraftContentModel {
+public final class SectionItem2 extends BaseModel implements DraftContentModelSectionTitle {
     @Override // app.model.DraftContentModel
     public String getSectionTitle() {
         return mTree.getString(-1938755376);

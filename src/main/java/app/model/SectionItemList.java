@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SectionItemList extends BaseNode {
+public interface SectionItemList extends Node {
   ImmutableList getItems();
   ImmutableList getExtraItems();
   SectionItemKind getKind();

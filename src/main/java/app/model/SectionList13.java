@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionList13 extends CacheHolder implements HasSectionList {
+public final class SectionList13 extends CacheHolder implements HasSectionListSections {
 
     public SectionList13(int type, int[] fields) { super(type, fields); }
 

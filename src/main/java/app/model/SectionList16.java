@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionList16 extends ContextNode implements CountedListHolderContract {
+public final class SectionList16 extends ContextNode implements CountedListHolderContractPromos {
   public SectionList16(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionListHolderA extends ContextNode implements ItemsHolder {
+public final class SectionListHolderA extends ContextNode implements ItemListWrapper7Holder {
 
   public SectionListHolderA(int cursor, int[] history) {
     super(cursor, history);

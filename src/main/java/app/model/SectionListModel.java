@@ -98,7 +98,7 @@ public final class SectionListModel extends BaseModel implements SectionListSour
     public final OptionalNodeModel getOptionalNode() {
         // A missing node yields null, not an empty ReactionSummary3, so callers must check before
         // use.
-        TreeNode node = NodeStore.getNode(661869171);
+        RawNode node = NodeStore.getNode(661869171);
         if (node != null) {
             return new ReactionSummary3(node, 0);
         }

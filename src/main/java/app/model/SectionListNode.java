@@ -33,7 +33,7 @@ public final class SectionListNode extends BaseModel implements SectionListType 
         AbstractCollection transformed = ListFactory.createList(nodes);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            TreeNode next = (TreeNode) iterator.next();
+            RawNode next = (TreeNode) iterator.next();
             // The one-argument constructor runs NodeStore.checkNode on every item, unlike the
             // marker constructor used for single children.
             transformed.add(new SectionItemNode(next));

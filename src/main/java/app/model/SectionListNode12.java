@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionListNode12 extends ContextNode implements HasSections {
+public final class SectionListNode12 extends ContextNode implements SectionListNode12Sections {
     public SectionListNode12(int offset, int[] blob) {
         super(offset, blob);
     }

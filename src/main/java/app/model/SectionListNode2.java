@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionListNode2 extends BaseModel implements Context3 {
+public final class SectionListNode2 extends BaseModel implements Context3Scope {
   public SectionListNode2(TreeNode treeNode) {
     super(treeNode);
   }

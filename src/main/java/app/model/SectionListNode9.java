@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionListNode9 extends ContextNode implements HasSectionList {
+public final class SectionListNode9 extends ContextNode implements HasSectionListHeader {
   public SectionListNode9(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

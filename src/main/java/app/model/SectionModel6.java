@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionModel6 extends CacheHolder implements NestedListSource {
+public final class SectionModel6 extends CacheHolder implements NestedListSourceSections {
     public SectionModel6(int i, int[] iArr) {
         super(i, iArr);
     }

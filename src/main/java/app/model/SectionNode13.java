@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode13 extends BaseModel implements HasSectionList {
+public final class SectionNode13 extends BaseModel implements SectionNode13List {
     public SectionNode13(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SectionNode15 extends BaseNode implements Board {
+public final class SectionNode15 extends BaseNode implements BoardId {
 
     public SectionNode15(RawNode rawNode) {
         super(rawNode);

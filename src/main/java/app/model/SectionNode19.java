@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionNode19 extends BaseModel implements HasChoices {
+public final class SectionNode19 extends BaseModel implements HasChoicesSections {
     public SectionNode19(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode26 extends BaseNode implements ListData2 {
+public final class SectionNode26 extends BaseNode implements ListData2Items {
 
     public SectionNode26(RawNode sectionNode) {
         super(sectionNode);

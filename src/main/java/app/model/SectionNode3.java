@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode3 extends CacheHolder implements Context3 {
+public final class SectionNode3 extends CacheHolder implements SectionNode3Kind {
     @Override
     public final ContextEnum getScope() {
         return (ContextEnum) getCachedNullableEnum(-77440484, ContextEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SectionNode34 extends CacheHolder implements EdgeListHolder {
+public final class SectionNode34 extends CacheHolder implements SectionNode34Holder {
     public SectionNode34(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

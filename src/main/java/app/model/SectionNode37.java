@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode37 extends CacheHolder implements ConfigListType {
+public final class SectionNode37 extends CacheHolder implements ConfigListTypeSections {
     public SectionNode37(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionNode4 extends BaseModel implements AdStory {
+public final class SectionNode4 extends BaseModel implements AdStoryFlags {
 
     public SectionNode4(TreeNode node) {
         super(node);

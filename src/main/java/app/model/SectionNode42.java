@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode42 extends ContextNode implements HasSection {
+public final class SectionNode42 extends ContextNode implements HasSectionSectionLabel {
   public SectionNode42(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -21,7 +21,7 @@ public final class SectionNodeA2 extends BaseModel implements SectionNodeAApi {
 
     @Override // app.model.SectionNodeAApi
     public final SettingHolderModel getFooterNode() {
-        TreeNode child = tree.getOptionalTree(-49582296);
+        RawNode child = tree.getOptionalTree(-49582296);
         if (child != null) {
             return new MediaHolder39(child, 0);
         }

@@ -21,7 +21,7 @@ public final class SectionNodeB extends BaseModel implements SectionNodeBApi {
     @Override // app.model.SectionNodeBApi
     public final SectionFooterApi getActionNode() {
         // An absent child returns null, not an empty wrapper.
-        TreeNode child = tree.getOptionalTree(1597983065);
+        RawNode child = tree.getOptionalTree(1597983065);
         if (child != null) {
             return new TagHolder6(child, 0);
         }
@@ -30,7 +30,7 @@ public final class SectionNodeB extends BaseModel implements SectionNodeBApi {
 
     @Override // app.model.SectionNodeBApi
     public final ItemsModel getMediaNode() {
-        TreeNode child = tree.getOptionalTree(731419015);
+        RawNode child = tree.getOptionalTree(731419015);
         if (child != null) {
             return new LinkList18(child, 0);
         }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class SectionNodeImpl2 extends BaseModel implements SectionNode {
     @Override
     public PayloadNode getSection() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SectionNodeView2 extends BaseNode {
+public interface SectionNodeView2 extends Node {
   SectionBody getBody();
 
   boolean isFlagA();

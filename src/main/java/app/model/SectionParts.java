@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SectionParts extends BaseNode {
+public interface SectionParts extends Node {
 
     SectionLead getSectionLead();
     SectionMain getSectionMain();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRef11 extends CacheHolder implements ContainerApi {
+public final class SectionRef11 extends CacheHolder implements ContainerApiSection {
    public SectionRef11(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRef7 extends BaseNode implements CounterGrandparentSpec {
+public final class SectionRef7 extends BaseNode implements CounterGrandparentSpecSection {
     public SectionRef7(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRoot extends BaseNode implements ListRegistry {
+public final class SectionRoot extends BaseNode implements SectionRootRegistry {
     public SectionRoot(RawNode node) {
         super(node);
     }

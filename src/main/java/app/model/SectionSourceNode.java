@@ -13,7 +13,7 @@ public final class SectionSourceNode extends BaseModel implements SectionSource 
   @Override
   public final SectionValueB getSection() {
     // Returns null when the child is absent; otherwise a new CommentNode9 is built on every call.
-    TreeNode treeNode = node.getNode(-442513962);
+    RawNode treeNode = node.getNode(-442513962);
     if (treeNode != null) {
       return new CommentNode9(treeNode, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SectionSummaryFields extends BaseNode {
+public interface SectionSummaryFields extends Node {
   SectionHeader getHeader();
   SectionSummary getSummary();
   SectionMetrics getMetrics();

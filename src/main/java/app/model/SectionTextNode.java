@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionTextNode extends CacheHolder implements HasNote {
+public final class SectionTextNode extends CacheHolder implements HasNoteText {
    public SectionTextNode(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -12,7 +12,7 @@ public final class SectionView extends BaseModel implements SectionHolder {
 
     @Override
     public final Section getSection() {
-        TreeNode node = NodeStore.getNode(802462807);
+        RawNode node = NodeStore.getNode(802462807);
         if (node != null) {
             return new ProfileCard2(node, 0);
         }

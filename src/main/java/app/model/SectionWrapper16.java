@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SectionWrapper16 extends CacheHolder implements EdgeListHolderHolder {
+public final class SectionWrapper16 extends CacheHolder implements SectionWrapper16Holder {
     public SectionWrapper16(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -21,7 +21,7 @@ public final class SectionWrapper8 extends BaseNode implements SectionInfo {
     }
 
     @Override
-    public TextInfo getSectionText() {
+    public TextInfo8 getSectionText() {
         // The child under the text key is a node, not the string itself; null means the section
         // has no text.
         RawNode childNode = this.nodeStore.getOptionalChild(3556653);

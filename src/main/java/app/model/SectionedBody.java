@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * extra, six numbered row strings and a footer line. The rows are separate getters rather than a
  * list, so a seventh row would need a new method.
  */
-public interface SectionedBody extends BaseNode {
+public interface SectionedBody extends Node {
     String getShortTitle();
 
     String getLongTitle();

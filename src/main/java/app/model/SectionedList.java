@@ -18,7 +18,7 @@ public final class SectionedList extends CacheHolder implements SectionedSource 
 
     @Override
     public final HeaderSource getHeader() {
-        return (HeaderSource) getCachedNullableTree(579531417, FormatHolder.class, 1566046707);
+        return (HeaderSource) getCachedNullableTree(579531417, FormatHolder2.class, 1566046707);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Sections extends BaseNode {
+public interface Sections extends Node {
     FlagRef getFirstSection();
     CodeRef getSecondSection();
     DrawWrapper getThirdSection();

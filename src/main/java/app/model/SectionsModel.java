@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionsModel extends CacheHolder implements ContainerType {
+public final class SectionsModel extends CacheHolder implements ContainerTypeSections {
     public SectionsModel(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -39,7 +39,7 @@ public final class SectionsNode2 extends BaseModel implements SectionsInterface 
     @Override
     public final TextHolderBase getTextHolder() {
         // A missing child gives null rather than an empty holder, so callers must check.
-        TreeNode child = tree.getTree(954925063);
+        RawNode child = tree.getTree(954925063);
         if (child != null) {
             return new TextHolder35(child, 0);
         }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class SectionsRendererList extends BaseModel
-    implements ListInterfaceA {
+    implements ListInterfaceARenderers {
 
   public SectionsRendererList(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

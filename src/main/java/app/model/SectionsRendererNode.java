@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SectionsRendererNode extends BaseModel
-    implements ModelInterfaceC {
+    implements ModelInterfaceCRenderer {
 
   public SectionsRendererNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

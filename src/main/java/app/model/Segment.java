@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Segment extends BaseNode {
+public interface Segment extends Node {
     ProfileLike getHead();
     Frame3 getTail();
     ProfileNode9 getFooter();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SegmentListNode3 extends ContextNode implements MediaItemListView {
+public final class SegmentListNode3 extends ContextNode implements MediaItemListViewSegments {
     public SegmentListNode3(int i, int[] iArr) {
         super(i, iArr);
     }

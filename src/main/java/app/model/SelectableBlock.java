@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectableBlock extends BaseModel implements LinkHolderApi {
+public final class SelectableBlock extends BaseModel implements LinkHolderApiSelectableBlock {
 
   public SelectableBlock(TreeNode treeNode) {
     super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SelectableBody extends BaseNode {
+public interface SelectableBody extends Node {
     String getHeading();
 
     String getBody();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SelectableCount extends BaseNode {
+public interface SelectableCount extends Node {
     String getDescription();
 
     boolean isSelected();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SelectableFlag3 extends BaseNode implements ChildViewOptionIfaceT {
+public final class SelectableFlag3 extends BaseNode implements ChildViewOptionIfaceTEnabled {
     public SelectableFlag3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

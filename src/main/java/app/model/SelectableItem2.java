@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectableItem2 extends BaseNode implements Flaggable {
+public final class SelectableItem2 extends BaseNode implements FlaggableFlagged {
 
     public SelectableItem2(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

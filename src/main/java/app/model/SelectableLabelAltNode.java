@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectableLabelAltNode extends ContextNode implements ClickableAltSource {
+public final class SelectableLabelAltNode extends ContextNode implements ClickableAltSourceSelectable {
     public SelectableLabelAltNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SelectableLabelNode extends ContextNode implements ClickableSource {
+public final class SelectableLabelNode extends ContextNode implements ClickableSourceSelectable {
     public SelectableLabelNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

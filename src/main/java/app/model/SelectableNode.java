@@ -3,7 +3,7 @@ package app.model;
 /**
  * Selected is a primitive boolean, independent of the SelectionNode returned alongside.
  */
-public interface SelectableNode extends BaseNode {
+public interface SelectableNode extends Node {
     boolean isSelected();
 
     SelectionNode getSelection();

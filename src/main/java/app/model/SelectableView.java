@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectableView extends BaseModel implements ActiveModel {
+public final class SelectableView extends BaseModel implements ActiveModelSelected {
     public SelectableView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SelectedContainerModel extends CacheHolder implements HasSelectedContainer {
+public final class SelectedContainerModel extends CacheHolder implements HasSelectedContainerSelectedFlag {
     public SelectedContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

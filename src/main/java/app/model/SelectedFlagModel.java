@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SelectedFlagModel extends CacheHolder implements FlagFields2 {
+public final class SelectedFlagModel extends CacheHolder implements FlagFields2Selected {
     public SelectedFlagModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

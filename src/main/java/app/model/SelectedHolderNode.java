@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SelectedHolderNode extends ContextNode implements ChildContainerApiB {
+public final class SelectedHolderNode extends ContextNode implements ChildContainerApiBSelectedNode {
 
     public SelectedHolderNode(int char_offset, int[] attrs) {
         super(char_offset, attrs);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SelectionView extends BaseModel implements ItemHolder9 {
+public final class SelectionView extends BaseModel implements ItemHolder9ChoiceList {
     public SelectionView(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

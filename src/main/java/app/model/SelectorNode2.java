@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectorNode2 extends CacheHolder implements BodyProvider2 {
+public final class SelectorNode2 extends CacheHolder implements BodyProvider2Selector {
 
     public SelectorNode2(int type, int[] fields) { super(type, fields); }
 

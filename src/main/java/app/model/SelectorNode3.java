@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SelectorNode3 extends BaseModel implements EdgeListRef {
+public final class SelectorNode3 extends BaseModel implements EdgeListRefOptions {
   public SelectorNode3(RawNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Series extends CacheHolder implements HasChildCollection {
+public final class Series extends CacheHolder implements HasChildCollectionSeries {
 
     public Series(int offset, int[] data) {
         super(offset, data);

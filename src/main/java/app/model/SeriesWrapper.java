@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SeriesWrapper extends CacheHolder implements HasStoryRefs {
+public final class SeriesWrapper extends CacheHolder implements HasStoryRefsSeriesInfo {
 
     public SeriesWrapper(int offset, int[] data) {
         super(offset, data);

@@ -20,7 +20,7 @@ public final class ServerNavigationNTAction extends BaseModel implements NTActio
 
     @Override
     public final ExtrasSpec getExtras() {
-        TreeNode child = reader.getTree(336560847);
+        RawNode child = reader.getTree(336560847);
         if (child != null) {
             return new ExtrasHolder(child, 0);
         }

@@ -13,7 +13,7 @@ public final class ServerNavigationRouteFactory extends BaseModel implements Ser
 
     @Override
     public final RouteLinkSpec getRouteLink() {
-        TreeNode child = reader.getTreeOfType("ServerNavigationRouteActionLink", 943108114);
+        RawNode child = reader.getTreeOfType("ServerNavigationRouteActionLink", 943108114);
         if (child != null) {
             // The link variant is wrapped in BadgeHolder22, and the screen and URI variants below
             // in PlaceholderHolder3 and UriHolder35. The getter and its type-name string, not the
@@ -34,7 +34,7 @@ public final class ServerNavigationRouteFactory extends BaseModel implements Ser
 
     @Override
     public final NTScreenSpec getNTScreen() {
-        TreeNode child = reader.getTreeOfType("ServerNavigationRouteNTScreen", -572692236);
+        RawNode child = reader.getTreeOfType("ServerNavigationRouteNTScreen", -572692236);
         if (child != null) {
             return new PlaceholderHolder3(child, 0);
         }
@@ -43,7 +43,7 @@ public final class ServerNavigationRouteFactory extends BaseModel implements Ser
 
     @Override
     public final RouteUriSpec getRouteUri() {
-        TreeNode child = reader.getTreeOfType("ServerNavigationRouteURI", -977874486);
+        RawNode child = reader.getTreeOfType("ServerNavigationRouteURI", -977874486);
         if (child != null) {
             return new UriHolder35(child, 0);
         }

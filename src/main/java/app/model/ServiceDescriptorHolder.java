@@ -17,7 +17,7 @@ public final class ServiceDescriptorHolder extends BaseModel implements ServiceD
     public final TextListRefHolder getServiceDescriptor() {
         // The lookup takes the whole model rather than a field key, and a null result is returned
         // unchanged.
-        TreeNode attachNode = ComponentAttach.attachNode(this);
+        RawNode attachNode = ComponentAttach.attachNode(this);
         if (attachNode != null) {
             return new TextListRefNodeImpl(attachNode, 0);
         }

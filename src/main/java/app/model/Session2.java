@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Session2 extends BaseNode {
+public interface Session2 extends Node {
     AuthInfo getAuth();
     ContextInfo getContext();
 }

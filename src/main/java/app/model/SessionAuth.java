@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SessionAuth extends BaseNode {
+public interface SessionAuth extends Node {
     DetailSource getDetailSource();
 
     /**

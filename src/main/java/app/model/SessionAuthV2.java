@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SessionAuthV2 extends BaseNode {
+public interface SessionAuthV2 extends Node {
     void refresh();
 
     QuoteProvider getQuoteProvider();

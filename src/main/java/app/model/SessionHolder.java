@@ -22,7 +22,7 @@ public final class SessionHolder extends BaseModel implements SessionHolderApi
    @Override
    public final NoticeSource getSession()
    {
-      TreeNode tree = this.node.getTree(2094638460);
+      RawNode tree = this.node.getTree(2094638460);
       if (tree != null)
          return new Notice3(tree,0x0);
       return null;

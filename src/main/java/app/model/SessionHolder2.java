@@ -12,7 +12,7 @@ public final class SessionHolder2 extends BaseModel implements SessionHolderSpec
     public final PairListSpec getPairList() {
         // This is a required lookup, so no null check follows and the PairList is built from
         // whatever the reader returns.
-        TreeNode node = reader.getRequiredTree(916363391);
+        RawNode node = reader.getRequiredTree(916363391);
         return new PairList(node);
     }
 

@@ -15,7 +15,7 @@ public final class SessionHolder3 extends BaseModel implements SessionInterface 
 
   @Override
   public final FooterHolderType getSession() {
-    TreeNode node = tree.getRequiredTree(459354661);
+    RawNode node = tree.getRequiredTree(459354661);
     return new SessionImpl(node);
   }
 }

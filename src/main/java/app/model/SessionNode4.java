@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SessionNode4 extends CacheHolder implements PanelRefSpec {
+public final class SessionNode4 extends CacheHolder implements PanelRefSpecSessionTarget {
   public SessionNode4(int type, int[] data) {
     super(type, data, 0);
   }

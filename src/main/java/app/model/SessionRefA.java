@@ -11,7 +11,7 @@ public final class SessionRefA extends BaseModel implements SessionRefInterface 
 
         @Override
         public final ActionLinkHolder2 getSessionRef() {
-                TreeNode requiredNode = this.GraphQlFieldReader.getRequiredNode(-1697114849);
+                RawNode requiredNode = this.GraphQlFieldReader.getRequiredNode(-1697114849);
                 return new StoryTarget2(requiredNode);
         }
 }

@@ -11,7 +11,7 @@ public final class SessionRefB extends BaseModel implements SessionRefInterfaceB
 
         @Override
         public final ActionLinkHolder2 getSessionRefB() {
-                TreeNode requiredNode = this.GraphQlFieldReader.getRequiredNode(-1697114849);
+                RawNode requiredNode = this.GraphQlFieldReader.getRequiredNode(-1697114849);
                 return new StoryTarget2(requiredNode);
         }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Setting extends BaseNode {
+public interface Setting extends Node {
     boolean isSubscribed();
     ImmutableList getChoices();
     LayoutEnum getOwner();

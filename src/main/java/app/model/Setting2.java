@@ -8,7 +8,7 @@ package app.model;
 
 import javax.annotation.Nullable;
 
-public final class Setting2 extends CacheHolder implements EntrySource3 {
+public final class Setting2 extends CacheHolder implements EntrySource3DefaultValue {
   public Setting2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

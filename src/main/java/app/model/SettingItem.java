@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SettingItem extends BaseNode {
+public interface SettingItem extends Node {
 
     String getKey();
 

@@ -13,7 +13,7 @@ public final class SettingItemOwner extends BaseNode implements SettingItemHolde
     public final SettingValueNode getSettingItem() {
         RawNode node = this.store.getNodeOrNull(245609042);
         if (node != null) {
-            return new SettingItem(node, 0);
+            return new SettingItem2(node, 0);
         }
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SettingPart extends BaseNode {
+public interface SettingPart extends Node {
     MetaInterface getFilter();
     NameHolderB getSort();
     CountHolderB getFacet();

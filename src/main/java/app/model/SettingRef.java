@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SettingRef extends BaseNode {
+public interface SettingRef extends Node {
 
     String getKey();
 

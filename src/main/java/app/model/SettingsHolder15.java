@@ -13,7 +13,7 @@ public final class SettingsHolder15 extends BaseModel implements SettingsModel {
 
     @Override
     public final ProfileFetchModel getSettings() {
-        TreeNode requiredNode = graphQlFieldReader.getRequiredNode(1689144044);
+        RawNode requiredNode = graphQlFieldReader.getRequiredNode(1689144044);
         return new ProfileFetchNode(requiredNode);
     }
 

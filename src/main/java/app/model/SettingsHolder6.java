@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder6 extends CacheHolder implements FieldHolder {
+public final class SettingsHolder6 extends CacheHolder implements BadgeGroupRefHolder {
     public SettingsHolder6(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder7 extends BaseNode implements ItemRefApi2 {
+public final class SettingsHolder7 extends BaseNode implements ItemRefApi2Id {
 /*ItemRefApi2*/    
   public SettingsHolder7(RawNode $node) {
     super($node);

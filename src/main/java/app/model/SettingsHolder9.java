@@ -10,7 +10,7 @@ public final class SettingsHolder9
     @Override
     public final SettingsRefType getSettingsRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(155510884);
+        RawNode node = graphQlFieldReader.getOptionalChild(155510884);
         if (node != null)
         {
             // Because null was excluded above, the unchecked two-argument constructor is used.

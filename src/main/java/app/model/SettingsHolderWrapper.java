@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SettingsHolderWrapper extends BaseNode implements CollectionModel2 {
+public final class SettingsHolderWrapper extends BaseNode implements CollectionModel2SettingsHolder {
     public SettingsHolderWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SettingsModel4 extends ContextNode implements BadgeStatus {
+public final class SettingsModel4 extends ContextNode implements BadgeStatusEnabled {
   public SettingsModel4(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

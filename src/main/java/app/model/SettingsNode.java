@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SettingsNode extends BaseNode {
+public interface SettingsNode extends Node {
     SectionRef getSettingsPanel();
     String getSettingsTitle();
     boolean isSettingsEnabled();

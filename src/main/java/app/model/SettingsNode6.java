@@ -39,7 +39,7 @@ return (Overlay) tree.getEnum(732348187, Overlay.UNSET_OR_UNRECOGNIZED_ENUM_VALU
         
         @Override
         public final FrameSpec getFrame() {
-            TreeNode child = tree.getTree(901085304);
+            RawNode child = tree.getTree(901085304);
 
             if (child != null) {
                 return new ImageFragmentF(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsNode8 extends BaseModel implements IconHolder {
+public final class SettingsNode8 extends BaseModel implements SettingsNode8Holder {
 
     public SettingsNode8(RawNode raw) {
         super(raw);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class SettingsNode9 extends BaseModel implements ActionNodeP {
+public final class SettingsNode9 extends BaseModel implements SettingsNode9P {
     public SettingsNode9(TreeNode node) {
         super(node);
     }
 
     @Override
     public ActionBaseK getActionNodeP() {
-        TreeNode node = nodeStore.getOptionalChild(-988594317);
+        RawNode node = nodeStore.getOptionalChild(-988594317);
         return node != null ? new CountHolderWrapper2(node, 0) : null;
     }
 }

@@ -9,7 +9,7 @@ public final class SettingsNodeLookup extends BaseNode implements HasSettingsNod
 	@Override
 	public SettingsNode getSettingsNode() {
 		RawNode node = rawNode.getNode(-271978658);
-		if( node != null ) return new PlaceholderNode( node, 0 );
+		if( node != null ) return new PlaceholderNode2( node, 0 );
 		return null;
 	}
 

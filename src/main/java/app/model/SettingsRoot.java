@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class SettingsRoot extends BaseModel implements FlagOwnerApi {
+public final class SettingsRoot extends BaseModel implements SettingsRootApi {
   public SettingsRoot(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

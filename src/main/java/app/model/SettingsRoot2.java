@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsRoot2 extends BaseModel implements ConfigRootType {
+public final class SettingsRoot2 extends BaseModel implements ConfigRootTypeConfigList {
   public SettingsRoot2(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

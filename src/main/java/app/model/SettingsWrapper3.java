@@ -29,7 +29,7 @@ public final class SettingsWrapper3 extends TreeBackedModel implements SettingsM
     public NestedSettingsModel getNestedSettings() {
         // Nested settings live in a separate child node. A missing child yields null, not an empty
         // model, so callers must null-check the result.
-        TreeNode child = tree.getChild(-569247121);
+        RawNode child = tree.getChild(-569247121);
         if (child != null) {
             // The child is known to be non-null at this point, which is why the two-argument form
             // is used.
@@ -54,7 +54,7 @@ public final class SettingsWrapper3 extends TreeBackedModel implements SettingsM
     public OptionListType getNestedDetails() {
         // This follows the same absent-child rule as getNestedSettings, but under a different key,
         // and wraps the child in OptionList5.
-        TreeNode child = tree.getChild(-816385927);
+        RawNode child = tree.getChild(-816385927);
         if (child != null) {
             return new OptionList5(child, 0);
         }

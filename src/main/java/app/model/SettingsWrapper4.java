@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SettingsWrapper4 extends BaseNode implements AvatarSetModel {
+public final class SettingsWrapper4 extends BaseNode implements AvatarSetModelSettings {
     public SettingsWrapper4(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsWrapper5 extends BaseModel implements ChildViewOptionIfaceA {
+public final class SettingsWrapper5 extends BaseModel implements ChildViewOptionIfaceASettings {
     public SettingsWrapper5(RawNode node) {
         super(node);
     }

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class ShadowFlagImpl extends BaseModel implements FlagCheckerFifth {
     @Override
     public boolean isFlagSetFifth() {

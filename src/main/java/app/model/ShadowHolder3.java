@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShadowHolder3 extends BaseModel implements MediaRef3 {
+public final class ShadowHolder3 extends BaseModel implements MediaRef3ShadowRef {
     public ShadowHolder3(TreeNode treeNode) {
         super(treeNode);
     }

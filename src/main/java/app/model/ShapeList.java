@@ -22,7 +22,7 @@ public final class ShapeList extends BaseModel implements ShapeListApi {
         AbstractCollection items = ListFactory.create(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new ShapeImpl((TreeNode) it.next()));
+            items.add(new ShapeImpl((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

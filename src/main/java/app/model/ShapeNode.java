@@ -4,7 +4,7 @@ package app.model;
  * Mirrors ShapeText by reading the ShapeEnum shape and the readText text with identical arguments,
  * but it serves as an ActionModel7.
  */
-public final class ShapeNode extends ContextNode implements ActionModel7 {
+public final class ShapeNode extends ContextNode implements ActionModel7Shape {
     public ShapeNode(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShapeNode4 extends BaseModel implements InfoHolderB {
+public final class ShapeNode4 extends BaseModel implements ShapeNode4B {
     public ShapeNode4(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);
@@ -12,7 +12,7 @@ public final class ShapeNode4 extends BaseModel implements InfoHolderB {
 
     @Override
     public final TextValue getInfo() {
-        TreeNode node = this.reader.getRequiredNode(187725546);
+        RawNode node = this.reader.getRequiredNode(187725546);
         return new TextWrapperA(node);
     }
 }

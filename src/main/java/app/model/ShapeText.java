@@ -4,7 +4,7 @@ package app.model;
  * Pairs a ShapeEnum shape with text from ContextUtils.readText. ShapeNode reads both values the
  * same way, with identical arguments.
  */
-public final class ShapeText extends ContextNode implements HeaderModel3 {
+public final class ShapeText extends ContextNode implements HeaderModel3Shape {
     public ShapeText(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareContainer extends BaseModel implements HasShareInfo {
+public final class ShareContainer extends BaseModel implements ShareContainerInfo {
 
   public ShareContainer(TreeNode node) {
     super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ShareDetailNode extends ContextNode implements ClipStreamSpec {
+public final class ShareDetailNode extends ContextNode implements ClipStreamSpecSticker {
     public ShareDetailNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareGroupNode extends ContextNode implements ClipHolderSpec {
+public final class ShareGroupNode extends ContextNode implements ClipHolderSpecShareHolder {
     public ShareGroupNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

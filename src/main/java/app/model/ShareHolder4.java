@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareHolder4 extends ContextNode implements HasShare {
+public final class ShareHolder4 extends ContextNode implements HasShareShareNode {
     public ShareHolder4(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareHolder6 extends BaseModel implements Fields {
+public final class ShareHolder6 extends BaseModel implements FieldsRecord {
     public ShareHolder6(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);
@@ -13,7 +13,7 @@ public final class ShareHolder6 extends BaseModel implements Fields {
     @Override
     public RecordType getRecord() {
         RawNode raw = node.getRequiredNode(1590460639);
-        return new RecordNode(raw);
+        return new RecordNode5(raw);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.model;
  * Exposes share info through RawNode.readInfoNode on this model and returns the helper's result as
  * is.
  */
-public final class ShareHolder7 extends BaseModel implements HasShareInfo {
+public final class ShareHolder7 extends BaseModel implements ShareHolder7Info {
     public ShareHolder7(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ShareHolderNode extends ContextNode implements ClipCollectionSpec {
+public final class ShareHolderNode extends ContextNode implements ClipCollectionSpecShareDetail {
     public ShareHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

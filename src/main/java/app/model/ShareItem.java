@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ShareItem extends BaseNode implements Gift {
+public final class ShareItem extends BaseNode implements GiftId {
   public ShareItem(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);
@@ -15,7 +15,7 @@ public final class ShareItem extends BaseNode implements Gift {
   public CommentCardApi getWrapping() {
     // The requireNode result is not null-tested here; it goes through GroupCommentCard's checking
     // constructor.
-    TreeNode obj = fieldReader.requireNode(291714812);
+    RawNode obj = fieldReader.requireNode(291714812);
     return new GroupCommentCard(obj);
   }
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ShareItemList extends CacheHolder implements EntityListView {
+public final class ShareItemList extends CacheHolder implements EntityListViewShareItems {
     public ShareItemList(int i, int[] iArr) {
         super(i, iArr);
     }

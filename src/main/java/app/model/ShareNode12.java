@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareNode12 extends BaseModel implements Named2 {
+public final class ShareNode12 extends BaseModel implements Named2Id {
 
 	public ShareNode12(RawNode rawNode) {
 		super(rawNode);

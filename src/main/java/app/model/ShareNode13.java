@@ -23,7 +23,7 @@ public final class ShareNode13 extends BaseModel implements Share {
     @Override // app.model.Share
     public final ShareTarget getShareTarget() {
         // ReactionNode11 reads this same key for its target but wraps it as ProfileEntity.
-        TreeNode child = this.tree.getTreeField(3386882);
+        RawNode child = this.tree.getTreeField(3386882);
         if (child != null) {
             return new MediaFeed(child, 0);
         }

@@ -17,7 +17,7 @@ public final class ShareNode15 extends BaseModel implements HasShareNode {
   @Override
   public final ThreadSource getShare() {
     // Always wrapped, so getShare never returns null.
-    TreeNode node = store.getNodeOrEmpty(-564428150);
+    RawNode node = store.getNodeOrEmpty(-564428150);
     return new DetailsNode16(node);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareNode18 extends ContextNode implements AudioSourceSpec {
+public final class ShareNode18 extends ContextNode implements AudioSourceSpecShareRef {
     public ShareNode18(int i, int[] iArr) {
         super(i, iArr, 0);
     }

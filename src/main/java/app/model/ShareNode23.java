@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareNode23 extends ContextNode implements ImagePreviewModel {
+public final class ShareNode23 extends ContextNode implements ImagePreviewModelShareInfo {
 
   public ShareNode23(int i, int[] iArr) {
     super(i, iArr);

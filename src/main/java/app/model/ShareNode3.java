@@ -12,7 +12,7 @@ public final class ShareNode3 extends BaseModel implements ShareContainerApi {
 
     @Override
     public final ShareApi getShare() {
-        TreeNode node = EntryMatcher.findNode(this);
+        RawNode node = EntryMatcher.findNode(this);
         return node != null ? new StoryNode33(node, 0) : null;
     }
 

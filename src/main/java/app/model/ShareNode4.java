@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ShareNode4 extends BaseNode {
+public interface ShareNode4 extends Node {
     ShareTarget getShareTarget();
     ShareStats getShareStats();
     boolean isPublicShare();

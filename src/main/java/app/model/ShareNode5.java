@@ -7,7 +7,7 @@ package app.model;
 public final class ShareNode5 extends BaseModel implements ShareInfoModel {
     public ShareNode5(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final DraftContentModel getShareInfo() {
-        TreeNode child = GraphQlFieldReader.getNode(-21862485);
+        RawNode child = GraphQlFieldReader.getNode(-21862485);
         return child != null ? new SectionItem2(child, 0) : null;
     }
     public ShareNode5(TreeNode tree, int unused) { super(tree); }

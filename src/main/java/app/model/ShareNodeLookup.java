@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareNodeLookup extends BaseModel implements HasShare {
+public final class ShareNodeLookup extends BaseModel implements ShareNodeLookupShare {
     public ShareNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ShareRef2 extends BaseNode {
+public interface ShareRef2 extends Node {
   String getLabel();
   String getUrl();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareRefHolder extends BaseModel implements MarkerWrapperInterface {
+public final class ShareRefHolder extends BaseModel implements MarkerWrapperInterfaceShareRef {
   public ShareRefHolder(TreeNode treeNode) {
     super(treeNode);
     NullChecks.checkArg(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareSection extends CacheHolder implements HasEntityList {
+public final class ShareSection extends CacheHolder implements HasEntityListShareList {
     public ShareSection(int i, int[] iArr) {
         super(i, iArr);
     }

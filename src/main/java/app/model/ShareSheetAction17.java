@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareSheetAction17 extends ContextNode implements ActionIface {
+public final class ShareSheetAction17 extends ContextNode implements ShareSheetAction17Iface {
 
     public ShareSheetAction17(int param, int[] objects) {
         super(param, objects);

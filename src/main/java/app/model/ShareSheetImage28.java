@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareSheetImage28 extends ContextNode implements AttributeHolder {
+public final class ShareSheetImage28 extends ContextNode implements ShareSheetImage28Holder {
 
     public ShareSheetImage28(int param, int[] objects) {
         super(param, objects);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareSheetInfo57 extends ContextNode implements InfoIface {
+public final class ShareSheetInfo57 extends ContextNode implements InfoIfaceDescription {
 
     public ShareSheetInfo57(int param, int[] objects) {
         super(param, objects);

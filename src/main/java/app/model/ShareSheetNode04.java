@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareSheetNode04 extends ContextNode implements ItemHolderIface {
+public final class ShareSheetNode04 extends ContextNode implements ItemHolder44Iface {
 
     public ShareSheetNode04(int param, int[] objects) {
         super(param, objects);

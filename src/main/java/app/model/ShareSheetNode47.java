@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareSheetNode47 extends ContextNode implements PageInfoIface {
+public final class ShareSheetNode47 extends ContextNode implements ShareSheetNode47Iface {
 
     public ShareSheetNode47(int param, int[] objects) {
         super(param, objects);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareSheetNode58 extends ContextNode implements InfoHolderIface {
+public final class ShareSheetNode58 extends ContextNode implements ShareSheetNode58Iface {
 
     public ShareSheetNode58(int param, int[] objects) {
         super(param, objects);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ShareSheetNodeList03 extends ContextNode implements ItemListIface {
+public final class ShareSheetNodeList03 extends ContextNode implements ItemListHolder70Iface {
 
     public ShareSheetNodeList03(int param, int[] objects) {
         super(param, objects);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ShareSheetNodeList11 extends ContextNode implements EntryListIface {
+public final class ShareSheetNodeList11 extends ContextNode implements ShareSheetNodeList11Iface {
 
     public ShareSheetNodeList11(int param, int[] objects) {
         super(param, objects);

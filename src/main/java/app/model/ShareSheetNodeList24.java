@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ShareSheetNodeList24 extends ContextNode implements NodeViewListIface {
+public final class ShareSheetNodeList24 extends ContextNode implements NodeViewListIfaceSectionList {
 
     public ShareSheetNodeList24(int param, int[] objects) {
         super(param, objects);

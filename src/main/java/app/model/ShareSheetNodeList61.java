@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ShareSheetNodeList61 extends ContextNode implements CounterListIface {
+public final class ShareSheetNodeList61 extends ContextNode implements ShareSheetNodeList61Iface {
 
     public ShareSheetNodeList61(int param, int[] objects) {
         super(param, objects);

@@ -12,7 +12,7 @@ public final class ShareTargetNode2 extends BaseModel implements HasShareTarget 
 
     @Override // HasShareTarget
     public final ShareTargetType getShareTarget() {
-        TreeNode child = treeNode.getOptionalNode(-377538974);
+        RawNode child = treeNode.getOptionalNode(-377538974);
         return child != null ? new DimensionsNode4(child, 0) : null;
     }
 

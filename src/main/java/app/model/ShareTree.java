@@ -23,7 +23,7 @@ public final class ShareTree extends BaseModel implements ShareContract {
 
       // The add runs in the update clause, so each child is wrapped once, in order. Four nodes
       // give four ResourceRef2 entries.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ResourceRef2((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ResourceRef2((RawNode)iterator.next()))) {
          ;
       }
 

@@ -12,7 +12,7 @@ public final class SharesNode extends BaseModel implements SharesHolder {
 
     @Override
     public final Shares getShares() {
-        TreeNode aNode = tree.getNode(845326875);
+        RawNode aNode = tree.getNode(845326875);
         if (aNode != null) {
             return new PriceNode4(aNode, 0);
         }

@@ -72,7 +72,7 @@ public final class SheetContent extends BaseModel implements PostclickSheetConte
         // marker constructor.
         RawNode node = rawNode.getNode(-870997122);
         if (node != null) {
-            return new TitledItem(node, 0);
+            return new TitledItem15(node, 0);
         }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SheetHolder extends BaseNode implements ActionNodeB {
+public final class SheetHolder extends BaseNode implements ActionNodeBSheet {
   public SheetHolder(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -62,7 +62,7 @@ public final class ShippingInfo extends BaseModel implements ShippingInfoFields 
         AbstractCollection resultList = ListFactory.newArrayList(nodeList);
         Iterator iterator = nodeList.iterator();
         while (iterator.hasNext()) {
-            final TreeNode itemNode = NodeIterators.nextNode(iterator);
+            final RawNode itemNode = NodeIterators.nextNode(iterator);
             resultList.add(new BusinessInsightsHolder(itemNode));
         }
         return ImmutableList.copyOf(resultList);
@@ -77,7 +77,7 @@ public final class ShippingInfo extends BaseModel implements ShippingInfoFields 
     public TrackingFields getTracking() {
         // Unlike the other links, the tracking node is found by NodeLookup from this object rather
         // than by a key on the node. A null result means there is no tracking.
-        final TreeNode linkNode = NodeLookup.findNode(this);
+        final RawNode linkNode = NodeLookup.findNode(this);
         if (linkNode != null) {
             return new BusinessPromptSource(linkNode, 0);
         }
@@ -86,7 +86,7 @@ public final class ShippingInfo extends BaseModel implements ShippingInfoFields 
 
     @Override
     public AddressFields getAddress() {
-        final TreeNode linkNode = node.getNode(388212057);
+        final RawNode linkNode = node.getNode(388212057);
         if (linkNode != null) {
             // Null when no address child exists. Otherwise the tested node goes to the unchecked
             // constructor.

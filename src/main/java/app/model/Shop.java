@@ -11,7 +11,7 @@ import app.model.TextNodeModel4;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Shop extends BaseModel implements CaptionNode11 {
+public final class Shop extends BaseModel implements CaptionNode11ShopName {
     public Shop(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

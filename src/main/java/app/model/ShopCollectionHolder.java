@@ -6,7 +6,7 @@ package app.model;
 
 public final class ShopCollectionHolder
 extends BaseNode
-implements EnumListHolderIfaceA {
+implements EnumListHolderIfaceACollection {
 
   public ShopCollectionHolder(RawNode rawNode) {
     super(rawNode);

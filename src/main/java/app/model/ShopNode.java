@@ -6,7 +6,7 @@ package app.model;
 
 public final class ShopNode
 extends BaseNode
-implements LinkedNodeIfaceB {
+implements LinkedNodeIfaceBShopsPage {
 
   public ShopNode(RawNode rawNode) {
     super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ShoppingCart extends BaseNode {
+public interface ShoppingCart extends Node {
     CartItemList getCartItems();
     ShareTarget getShipping();
     AlignmentEnum2 getBilling();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ShortsAudioNode extends ContextNode implements PaginatedAttachmentsType {
+public final class ShortsAudioNode extends ContextNode implements PaginatedAttachmentsTypeShorts {
    public ShortsAudioNode(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

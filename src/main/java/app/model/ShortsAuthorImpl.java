@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShortsAuthorImpl extends ContextNode implements CountType {
+public final class ShortsAuthorImpl extends ContextNode implements CountHolder23Type {
    public ShortsAuthorImpl(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShortsCaptionNode extends ContextNode implements LabelRefType {
+public final class ShortsCaptionNode extends ContextNode implements LabelRefTypeCaption {
 
     public ShortsCaptionNode(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ShortsCaptionNodeImpl extends ContextNode implements PagedReplyType {
+public final class ShortsCaptionNodeImpl extends ContextNode implements PagedReplyTypeShorts {
    public ShortsCaptionNodeImpl(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsCommentFlags extends ContextNode implements CoverTree {
+public final class ShortsCommentFlags extends ContextNode implements CoverTreeCommentsEnabled {
 
     public ShortsCommentFlags(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ShortsFilterNode extends ContextNode implements CountedStoryType {
+public final class ShortsFilterNode extends ContextNode implements CountedStoryTypeShorts {
    public ShortsFilterNode(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

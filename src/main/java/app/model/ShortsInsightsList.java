@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ShortsInsightsList extends ContextNode implements MediaTree3 {
+public final class ShortsInsightsList extends ContextNode implements MediaTree3InsightsItems {
 
     public ShortsInsightsList(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ShortsItemList extends ContextNode implements ChildrenType {
+public final class ShortsItemList extends ContextNode implements ChildrenTypeItems {
 
     public ShortsItemList(int ctx, int[] keys) {
         super(ctx, keys, 0);

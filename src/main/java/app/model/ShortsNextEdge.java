@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsNextEdge extends ContextNode implements ItemHolderType {
+public final class ShortsNextEdge extends ContextNode implements ItemHolderTypeNextNode {
 
     public ShortsNextEdge(int ctx, int[] keys) {
         super(ctx, keys, 0);

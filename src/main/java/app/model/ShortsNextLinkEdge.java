@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsNextLinkEdge extends ContextNode implements ItemRefType2 {
+public final class ShortsNextLinkEdge extends ContextNode implements ItemRefType2NextLinkNode {
 
     public ShortsNextLinkEdge(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ShortsOverlayNode extends ContextNode implements PagedCommentType {
+public final class ShortsOverlayNode extends ContextNode implements PagedCommentTypeShorts {
    public ShortsOverlayNode(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -39,7 +39,7 @@ public final  class ShortsStickerNode extends ContextNode implements ContentList
 
     @Override
     public final HeaderInfoSource getHeaderInfo() {
-        return (HeaderInfoSource) getCachedNullableTree(650637879, HeaderInfoNode.class, 1002212807);
+        return (HeaderInfoSource) getCachedNullableTree(650637879, HeaderInfoNode3.class, 1002212807);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Show extends BaseNode {
+public interface Show extends Node {
     EpisodeInfo getEpisode();
     SeriesInfo getSeries();
     ActorHolderApi getNetwork();

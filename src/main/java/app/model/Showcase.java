@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Showcase extends BaseNode {
+public interface Showcase extends Node {
     ImmutableList getPreview();
     ImmutableList getChildren();
     ThumbnailInfo getThumbnail();

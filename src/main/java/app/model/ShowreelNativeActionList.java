@@ -22,7 +22,7 @@ public final class ShowreelNativeActionList extends BaseModel implements Showree
       AbstractCollection nodes = this.nodeStore.getObjectList(458736106);
       AbstractCollection actions = ListFactory.createList(nodes);
       for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-         actions.add(new ParameterListHolder(node));
+         actions.add(new ParameterListHolder((RawNode) node));
       }
 
       // copyOf freezes the collected wrappers, none of which are null because each is built in the

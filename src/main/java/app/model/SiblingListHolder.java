@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SiblingListHolder extends BaseModel implements EntryListSource {
+public final class SiblingListHolder extends BaseModel implements EntryListSourceProvideEntryListSource {
     @Override
     public final ImmutableList provideEntryListSource() {
         AbstractCollection entries = node.getChildList(-946592976);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SignalHolderNode extends CacheHolder implements LinkHolderApi2 {
+public final class SignalHolderNode extends CacheHolder implements LinkHolderApi2SignalNode {
   public SignalHolderNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SignalHolderNodeB extends CacheHolder implements LinkHolder2Api {
+public final class SignalHolderNodeB extends CacheHolder implements LinkHolder2ApiSignalNode {
   public SignalHolderNodeB(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -11,7 +11,7 @@ public final class SignalNode2 extends BaseModel implements SignalModel {
 
     @Override
     public final SignalNodeModel getSignalNode() {
-        TreeNode node = tree.getNode(951229746);
+        RawNode node = tree.getNode(951229746);
         // Null when getNode finds no child; each call wraps the node again.
         return node != null ? new MediaNode35(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SignalNode3 extends CacheHolder implements LinkNode2Api {
+public final class SignalNode3 extends CacheHolder implements LinkNode2ApiSignal {
   public SignalNode3(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SignalNodeB extends CacheHolder implements LinkNode3Api {
+public final class SignalNodeB extends CacheHolder implements LinkNode3ApiSignal {
   public SignalNodeB(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SignalWrapperNode extends CacheHolder implements LinkWrapperApi {
+public final class SignalWrapperNode extends CacheHolder implements LinkWrapperApiSignalWrapper {
   public SignalWrapperNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

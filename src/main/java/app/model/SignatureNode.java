@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SignatureNode extends CacheHolder implements EnabledView {
+public final class SignatureNode extends CacheHolder implements EnabledViewSignature {
     public SignatureNode(int i, int[] iArr) {
         super(i, iArr);
     }

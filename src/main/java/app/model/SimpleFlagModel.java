@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SimpleFlagModel extends CacheHolder implements HasDefaultNode {
+public final class SimpleFlagModel extends CacheHolder implements SimpleFlagModelNode {
     public SimpleFlagModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

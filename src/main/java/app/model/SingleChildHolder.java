@@ -10,7 +10,7 @@ public final class SingleChildHolder extends BaseModel implements ChildHolder {
 
     @Override
     public final ChildNode getChild() {
-        TreeNode child = this.reader.getNode(-430750538);
+        RawNode child = this.reader.getNode(-430750538);
         // A missing child gives null; otherwise the two-argument ToggleNode26 constructor receives
         // it with 0.
         return child != null ? new ToggleNode26(child, 0) : null;

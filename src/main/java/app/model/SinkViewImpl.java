@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SinkViewImpl extends BaseNode implements CountHolderInterface {
+public final class SinkViewImpl extends BaseNode implements CountHolderInterfaceSinkItem {
   public SinkViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

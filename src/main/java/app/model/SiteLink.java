@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SiteLink extends BaseModel implements ActorRefView
+public final class SiteLink extends BaseModel implements ActorRefViewUri
 {
     public SiteLink(NodeStore treeNode)
     {

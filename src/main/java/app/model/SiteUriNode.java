@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SiteUriNode extends ContextNode implements LinkModel {
+public final class SiteUriNode extends ContextNode implements LinkModelUri {
 
 
     public SiteUriNode(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Size extends CacheHolder implements ImageView2 {
+public final class Size extends CacheHolder implements ImageView2HasSize {
     public Size(int i, int[] iArr) {
 
         super(i, iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizeApi extends BaseNode {
+public interface SizeApi extends Node {
     SizeItem getSizeItem();
     int getOffset();
     int getLength();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeFlagNode extends ContextNode implements PageStateFields {
+public final class SizeFlagNode extends ContextNode implements PageStateFieldsCompact {
     public SizeFlagNode(int type, int[] fields) {
         super(type, fields, 0);
     }

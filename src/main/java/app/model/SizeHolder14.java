@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SizeHolder14 extends BaseNode {
+public interface SizeHolder14 extends Node {
   int getCount();
 
   String getTextA();

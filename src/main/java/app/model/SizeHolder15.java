@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SizeHolder15 extends BaseNode {
+public interface SizeHolder15 extends Node {
     int getWidthValue();
     int getHeightValue();
     ImmutableList getSizeItems();

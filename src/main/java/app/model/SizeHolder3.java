@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeHolder3 extends CacheHolder implements FeedStatsProvider {
+public final class SizeHolder3 extends CacheHolder implements SizeHolder3Provider {
     public SizeHolder3(int i, int[] iArr) {
 
         super(i, iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizeHolderHolderNode extends BaseNode implements ModelHolderType {
+public final class SizeHolderHolderNode extends BaseNode implements ModelHolderTypeSizeHolder {
     public SizeHolderHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

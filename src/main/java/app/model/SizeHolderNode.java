@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizeHolderNode extends BaseNode implements ModelOwnerType {
+public final class SizeHolderNode extends BaseNode implements ModelOwnerTypeSizeNode {
     public SizeHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeNode11 extends BaseNode implements ModelRefType {
+public final class SizeNode11 extends BaseNode implements ModelRefTypeSize {
     public SizeNode11(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeNode19 extends CacheHolder implements ItemStatsApi {
+public final class SizeNode19 extends CacheHolder implements ItemStatsApiAlt {
     public SizeNode19(int i, int[] iArr) {
         super(i, iArr);
     }

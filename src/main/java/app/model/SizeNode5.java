@@ -11,7 +11,7 @@ public final class SizeNode5 extends BaseModel implements SizeApi {
 
     @Override
     public final SizeItem getSize() {
-        TreeNode optionalNode = this.fieldReader.getOptionalNode(-1298275357);
+        RawNode optionalNode = this.fieldReader.getOptionalNode(-1298275357);
         // With no size child, getSize returns null, and rank and length are read directly with no
         // has-check.
         if (optionalNode != null) {

@@ -11,7 +11,7 @@ public final class SizeRange extends BaseModel implements $XYears { // SizeRange
 
     @Override
     public final SizeRangeValue getSizeRange() {
-        TreeNode vector = this.nodeStore.getRequiredTree(44971845);
+        RawNode vector = this.nodeStore.getRequiredTree(44971845);
         return new TextHolder56(vector);
     }
 

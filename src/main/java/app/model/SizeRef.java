@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeRef extends BaseModel implements GeometryHolderApi {
+public final class SizeRef extends BaseModel implements GeometryHolderApiSize {
     public SizeRef(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeRef3 extends ContextNode implements MediaHolderGamma {
+public final class SizeRef3 extends ContextNode implements MediaHolderGammaAsJobSummary {
   public SizeRef3(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Sized extends ContextNode implements CountNodeType {
+public final class Sized extends ContextNode implements CountNodeTypeSize {
     public Sized(int i, int[] is) {
         super(i, is);
     }

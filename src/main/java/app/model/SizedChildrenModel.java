@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SizedChildrenModel extends CacheHolder implements CountedItemsType {
+public final class SizedChildrenModel extends CacheHolder implements CountedItemsTypeChildren {
     public SizedChildrenModel(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedEntry extends BaseNode {
+public interface SizedEntry extends Node {
     SizeNode2 getSizeNode();
     String getSubLabel();
     String getId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedEntryAlt extends BaseNode {
+public interface SizedEntryAlt extends Node {
     SizeNodeAlt getAltSizeNode();
     String getSubLabel();
     String getId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedImage extends BaseNode {
+public interface SizedImage extends Node {
     int getHeight();
     String getUri();
     int getWidth();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedImageAlt extends BaseNode {
+public interface SizedImageAlt extends Node {
     int getHeight();
     String getUri();
     int getWidth();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SizedImageList extends BaseNode {
+public interface SizedImageList extends Node {
     ImmutableList getImages();
     int getHeight();
     String getUri();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedImageThird extends BaseNode {
+public interface SizedImageThird extends Node {
     int getHeight();
     String getUri();
     int getWidth();

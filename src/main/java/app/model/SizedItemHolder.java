@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedItemHolder extends ContextNode implements Member {
+public final class SizedItemHolder extends ContextNode implements MemberMemberInfo {
    public SizedItemHolder(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

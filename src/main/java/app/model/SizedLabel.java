@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedLabel extends BaseNode {
+public interface SizedLabel extends Node {
   StyleEnum getStyle();
 
   String getTitle();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface SizedMedia extends BaseNode {
+public interface SizedMedia extends Node {
   _0uK5 Ea7();
 
   boolean I6D();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedMediaHolder extends CacheHolder implements NodeViewIfaceI {
+public final class SizedMediaHolder extends CacheHolder implements NodeViewIfaceIMediaNode {
     public SizedMediaHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

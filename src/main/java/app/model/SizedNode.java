@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SizedNode extends BaseNode {
+public interface SizedNode extends Node {
   PrimaryNodeA getNodeA();
 
   double getScore();

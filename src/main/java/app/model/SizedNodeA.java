@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedNodeA extends BaseNode {
+public interface SizedNodeA extends Node {
     SizedNode getSized();
     boolean isReady();
     boolean isClosed();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedText extends BaseNode {
+public interface SizedText extends Node {
     HeaderStyleType getText();
     int getStart();
     int getLength();

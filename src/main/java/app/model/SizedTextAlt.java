@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SizedTextAlt extends BaseNode {
+public interface SizedTextAlt extends Node {
     HeaderStyleType getText();
     int getStart();
     int getLength();

@@ -16,7 +16,7 @@ public final class SkillItem extends BaseModel implements SkillItemInterface {
     }
     @Override
     public final ImageConnection getSkillRef() {
-        TreeNode node = tree.getTreeValue(3386882);
+        RawNode node = tree.getTreeValue(3386882);
         if (node != null) {
             return new ImageConnectionNode(node, 0);
         }

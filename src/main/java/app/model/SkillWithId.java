@@ -18,7 +18,7 @@ public final class SkillWithId extends BaseModel implements SkillSource {
     @Override
     public final ButtonHolder5 getSkillRef() {
         // Returns null when the child is absent, so callers must check before use.
-        TreeNode node = tree.getTreeValue(860389958);
+        RawNode node = tree.getTreeValue(860389958);
         if (node != null) {
             return new ContextHolder8(node, 0);
         }

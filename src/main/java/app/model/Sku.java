@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Sku extends BaseNode {
+public interface Sku extends Node {
     VariantInfo getVariant();
     int getCount();
     String getCode();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SliceViewImpl extends BaseNode implements EmptyHolderInterface {
+public final class SliceViewImpl extends BaseNode implements EmptyHolderInterfaceSliceItem {
   public SliceViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -13,7 +13,7 @@ public final class SlideRefWrapper extends BaseModel2 implements SlideRefProvide
     @Override
     public SlideRef getSlide() {
         int slideKey = -1635152317;
-        TreeNode slideRefTree = tree.getNode(slideKey);
+        RawNode slideRefTree = tree.getNode(slideKey);
         return slideRefTree != null ? new PayHubAction(slideRefTree, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Slider extends BaseNode {
+public interface Slider extends Node {
     int getMinValue();
     int getMaxValue();
     ImageNode11 getScale();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SliderNodeWrapper extends BaseModel implements BaseNode {
+public final class SliderNodeWrapper extends BaseModel implements Node {
      public SliderNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

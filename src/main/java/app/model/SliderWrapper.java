@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SliderWrapper extends BaseNode implements AvatarItem {
+public final class SliderWrapper extends BaseNode implements AvatarItemSlider {
     public SliderWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

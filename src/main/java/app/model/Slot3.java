@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Slot3 extends CacheHolder implements CountedNodeHolderType {
+public final class Slot3 extends CacheHolder implements CountedNodeHolderTypeIndex {
 
     public Slot3(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

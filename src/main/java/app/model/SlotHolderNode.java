@@ -12,16 +12,16 @@ public final class SlotHolderNode extends CacheHolder implements LinkTriple {
 
     @Override
     public EmptyApi2 getFirstLink() {
-        return (EmptyApi2) getCachedNullableTree(1693224014, EmptyNode13.class, 1452094679);
+        return (EmptyApi2) getCachedNullableTree(1693224014, EmptyNode13C.class, 1452094679);
     }
 
     @Override
     public EmptyApi22 getSecondLink() {
-        return (EmptyApi22) getCachedNullableTree(-1839103269, EmptyNode22.class, 338378766);
+        return (EmptyApi22) getCachedNullableTree(-1839103269, EmptyNode22B.class, 338378766);
     }
 
     @Override
     public EmptyApi3 getThirdLink() {
-        return (EmptyApi3) getCachedNullableTree(-2141911006, EmptyNode32.class, 1131541010);
+        return (EmptyApi3) getCachedNullableTree(-2141911006, EmptyNode32B.class, 1131541010);
     }
 }

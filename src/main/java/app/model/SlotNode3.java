@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SlotNode3 extends BaseNode implements BoundsLike {
+public final class SlotNode3 extends BaseNode implements BoundsLikeSlotInfo {
   public SlotNode3(final RawNode backingNode) {
     super(backingNode);
   }

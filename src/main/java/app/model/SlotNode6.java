@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotNode6 extends CacheHolder implements NodeViewIfaceW {
+public final class SlotNode6 extends CacheHolder implements NodeViewIfaceWSlotNode {
     public SlotNode6(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SlotNodeTree extends ContextNode implements ChildViewOptionIfaceS {
+public final class SlotNodeTree extends ContextNode implements ChildViewOptionIfaceSSelected {
   public SlotNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

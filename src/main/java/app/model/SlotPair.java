@@ -3,7 +3,7 @@ package app.model;
 /**
  * The slot and its SlotConfig are separate objects from separate getters.
  */
-public interface SlotPair extends BaseNode {
+public interface SlotPair extends Node {
     SlotNode getSlot();
 
     SlotConfig getSlotConfig();

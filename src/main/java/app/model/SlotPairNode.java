@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotPairNode extends CacheHolder implements NodeViewIfaceX {
+public final class SlotPairNode extends CacheHolder implements NodeViewIfaceXSlotPairNode {
     public SlotPairNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotPairNodeTree extends ContextNode implements ChildViewOptionIfaceT {
+public final class SlotPairNodeTree extends ContextNode implements ChildViewOptionIfaceTSelected {
   public SlotPairNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotRef extends BaseNode implements ColorValueB{
+public final class SlotRef extends BaseNode implements ColorValueBId{
 
     public SlotRef(RawNode node) {
         super(node);

@@ -13,7 +13,7 @@ public final class SlotsHolder extends BaseModel implements SlotsView {
 
   @Override
   public RightView getRight() {
-    final TreeNode __value = reader.getChild(-215003705);
+    final RawNode __value = reader.getChild(-215003705);
     return __value != null ? new RingNode(__value, 0) : null;
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlugAltNode extends ContextNode implements ActionBaseL {
+public final class SlugAltNode extends ContextNode implements ActionBaseLSlugAlt {
   public SlugAltNode(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

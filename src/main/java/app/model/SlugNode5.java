@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlugNode5 extends ContextNode implements ActionBaseJ {
+public final class SlugNode5 extends ContextNode implements ActionBaseJSlug {
   public SlugNode5(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Three primitive ints; height times width times scale can overflow int.
  */
-public interface SmallImageSize extends BaseNode {
+public interface SmallImageSize extends Node {
     int getImageHeight();
 
     int getImageWidth();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SmsDoubleValue extends BaseModel implements DoubleValueSource {
+public final class SmsDoubleValue extends BaseModel implements SmsDoubleValueSource {
 	public SmsDoubleValue(TreeNode treeNode) {
 		super(treeNode);
 	}

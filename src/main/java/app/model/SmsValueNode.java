@@ -14,7 +14,7 @@ public final class SmsValueNode extends BaseNode implements SmsValueProvider {
     @Override
     public final DoubleValueProvider getFrame() {
         RawNode childNode = nodeStore.getNodeByName("SMSDoubleVal", -1030282153);
-        return childNode != null ? new DoubleValueNode(childNode, 0) : null;
+        return childNode != null ? new DoubleValueNode3(childNode, 0) : null;
     }
 
     // Skips the argument check.

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface Social extends BaseNode {
+public interface Social extends Node {
     PaginableList getFollowing();
     PaginableList getFollowers();
     PaginableList getMembers();

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SocialNode
     extends ContextNode
-    implements FootnotePart {
+    implements FootnotePartSocial {
 
     public SocialNode(int position, int[] models) {
         super(position, models, 0);

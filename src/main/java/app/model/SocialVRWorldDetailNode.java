@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class SocialVRWorldDetailNode
 extends BaseNode
-implements GoalList {
+implements GoalListSlug {
     public SocialVRWorldDetailNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -21,7 +21,7 @@ public final class SongListNode
 
     @Override
     public PaginableList getEntries() {
-        return getCachedPaginableTreeList("profile_songs_paginating", ProfileViewNode.class, -1982190015);
+        return getCachedPaginableTreeList("profile_songs_paginating", ProfileViewNode2.class, -1982190015);
     }
 
 }

@@ -13,7 +13,7 @@ public final class SongMediaNode extends BaseNode implements IdWithRef {
 
     @Override
     public final ProfileHolder getReference() {
-        TreeNode node = this.reader.getNode(180404393);
+        RawNode node = this.reader.getNode(180404393);
         if (node != null) {
             // A missing reference gives null, so callers walking on to the profile must check it.
             return new ProfileHolderNode7(node, 0);

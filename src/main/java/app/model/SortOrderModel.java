@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SortOrderModel extends CacheHolder implements FeedStatsRoot {
+public final class SortOrderModel extends CacheHolder implements SortOrderModelRoot {
     public SortOrderModel(int i, int[] values) {
         super(i, values);
     }

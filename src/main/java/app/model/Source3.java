@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Source3 extends BaseModel implements HasSource {
+public final class Source3 extends BaseModel implements HasSourceTitle {
 
   public Source3(TreeNode reader) {
     super(reader);

@@ -17,7 +17,7 @@ public final class SourceCollection extends BaseModel implements SourceCollectio
     }
 
     @Override
-    public TypedHolder getTypedHolder() {
+    public TypedHolder3 getTypedHolder() {
         TreeNode node = tree.getNode(-45127653);
         return node != null ? new TypedHolder2(node, 0) : null;
     }

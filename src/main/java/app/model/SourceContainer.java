@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceContainer extends CacheHolder implements BaseNode, PayloadAltType {
+public final class SourceContainer extends CacheHolder implements Node, PayloadAltType {
 
   public SourceContainer(int typeTag, int[] data) {
     super(typeTag, data);

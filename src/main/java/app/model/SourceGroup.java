@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceGroup extends BaseModel implements HasSourceGroup {
+public final class SourceGroup extends BaseModel implements HasSourceGroupBodyNode {
 
   public SourceGroup(TreeNode reader) {
     super(reader);
@@ -12,7 +12,7 @@ public final class SourceGroup extends BaseModel implements HasSourceGroup {
 
   @Override
   public final HasBody getBodyNode() {
-    TreeNode node = reader.getChildNode(476216923);
+    RawNode node = reader.getChildNode(476216923);
     return new ButtonWrapper4(node);
   }
 }

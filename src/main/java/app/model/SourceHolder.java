@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SourceHolder extends BaseNode {
+public interface SourceHolder extends Node {
     String getSourceId();
     String getSourceName();
     SourceSpec getSourceSpec();

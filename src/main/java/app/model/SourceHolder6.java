@@ -17,7 +17,7 @@ public final class SourceHolder6 extends BaseModel implements SourceHolderType {
     }
 
     @Override public SourceType getSource() {
-        TreeNode projection = GraphQlFieldReader.getOptionalNode(-2076413931);
+        RawNode projection = GraphQlFieldReader.getOptionalNode(-2076413931);
         if (projection != null) { return new CachedMetaModel(projection, 0); }
         return null;
     }

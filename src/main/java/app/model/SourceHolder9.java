@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceHolder9 extends CacheHolder implements HasReview {
+public final class SourceHolder9 extends CacheHolder implements HasReviewSourceNode {
 
     public SourceHolder9(int type, int[] fields) { super(type, fields); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceHolderNode5 extends CacheHolder implements NoteContentHolderSpec {
+public final class SourceHolderNode5 extends CacheHolder implements NoteContentHolderSpecRef {
    public SourceHolderNode5(int i, int[] iArr) {
       super(i, iArr, 0);
    }

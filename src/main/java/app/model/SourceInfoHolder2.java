@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceInfoHolder2 extends BaseModel implements BuildableTreeInterfaceAlt {
+public final class SourceInfoHolder2 extends BaseModel implements BuildableTreeInterfaceAltBodyPart {
   public SourceInfoHolder2(TreeNode treeNode) {
     super(treeNode);
   }

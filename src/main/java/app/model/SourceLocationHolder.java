@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceLocationHolder extends BaseModel implements HasLockState {
+public final class SourceLocationHolder extends BaseModel implements HasLockStateSourceLocation {
     public SourceLocationHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -6,7 +6,7 @@ public final class SourceModel extends BaseModel implements SourceHolder {
   @Override
   public final SourceItem getSource() {
     // The source is optional and is null when absent; the source type is a string enum name.
-    TreeNode node = NodeStore.getOptionalChildNode(1766801853);
+    RawNode node = NodeStore.getOptionalChildNode(1766801853);
     if (node != null) {
       return new SourceImpl(node, 0); }
     return null; }

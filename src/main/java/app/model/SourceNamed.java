@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SourceNamed extends BaseNode {
+public interface SourceNamed extends Node {
     EdgeHeader getSource();
 
     boolean isPublic();

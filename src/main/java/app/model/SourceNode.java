@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SourceNode extends BaseNode {
+public interface SourceNode extends Node {
   StatusEnum5 getStatus();
 
   StringPairAlt getPair();

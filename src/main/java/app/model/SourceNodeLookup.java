@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNodeLookup extends BaseModel implements HasSource {
+public final class SourceNodeLookup extends BaseModel implements NullableTreeNode4Source {
     public SourceNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);
@@ -12,7 +12,7 @@ public final class SourceNodeLookup extends BaseModel implements HasSource {
 
     @Override
     public SourceHolder getSource() {
-        TreeNode source = tree.getNullableTree(-1923988663);
+        RawNode source = tree.getNullableTree(-1923988663);
         if (source != null) {
             return new IntentsTileSection(source, 0);
         }

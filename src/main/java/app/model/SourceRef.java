@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SourceRef extends BaseNode {
+public interface SourceRef extends Node {
   SourceNode getSource();
   SourceRefDetails getDetails();
   String getId();

@@ -12,7 +12,7 @@ public final class SourceRefHolder extends BaseModel2 implements SourceRefProvid
 
     @Override
     public SourceRef getSource() {
-        TreeNode sourceNode = StoryViewerUtils.findNode(this);
+        RawNode sourceNode = StoryViewerUtils.findNode(this);
         return sourceNode != null ? new SourceImpl(sourceNode, 0) : null;
     }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceUriNode extends ContextNode implements HasSourceUri {
+public final class SourceUriNode extends ContextNode implements SourceUriNodeUri {
 
     public SourceUriNode(int i, int[] positions) {
         super(i, positions);

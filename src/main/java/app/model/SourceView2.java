@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceView2 extends BaseModel implements HasUserModel {
+public final class SourceView2 extends BaseModel implements HasUserModelSource {
     public SourceView2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

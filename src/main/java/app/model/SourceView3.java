@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceView3 extends BaseNode implements LinkedHolder {
+public final class SourceView3 extends BaseNode implements LinkedHolderLinkInfo {
     public SourceView3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceWrapperNode extends CacheHolder implements Owned {
+public final class SourceWrapperNode extends CacheHolder implements OwnedOwnerInfo {
     public SourceWrapperNode(int id, int[] flags) {
         super(id, flags);
     }

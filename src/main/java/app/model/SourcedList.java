@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SourcedList extends BaseNode {
+public interface SourcedList extends Node {
 
     ImmutableList getSourceItems();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SpacerView extends BaseModel implements BaseNode {
+public final class SpacerView extends BaseModel implements Node {
     public SpacerView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

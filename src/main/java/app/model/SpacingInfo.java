@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SpacingInfo extends BaseNode {
+public interface SpacingInfo extends Node {
 
     MessageInfoProvider getMessageProvider();
 

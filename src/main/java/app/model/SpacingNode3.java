@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpacingNode3 extends CacheHolder implements BadgeHolder13 {
+public final class SpacingNode3 extends CacheHolder implements SpacingNode313 {
    public SpacingNode3(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -12,7 +12,7 @@ public final class SpanFieldWrapper extends BaseModel implements SpanFieldModel 
 
     @Override
     public final ItemListHolderType getSpanNode() {
-        TreeNode node = tree.getOptionalTree(3433103);
+        RawNode node = tree.getOptionalTree(3433103);
         if (node != null) {
             return new ItemListHolder33(node, 0);
         }

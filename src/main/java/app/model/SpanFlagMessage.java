@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanFlagMessage extends ContextNode implements LinkRefApi {
+public final class SpanFlagMessage extends ContextNode implements LinkRefApiFlagged {
 
   public SpanFlagMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SpanHolder5 extends ContextNode
-    implements KeyHolder {
+    implements KeyHolderKeySource {
 
   public SpanHolder5(int node, int[] children) {
     super(node, children, 0);

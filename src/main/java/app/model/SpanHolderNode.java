@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanHolderNode extends BaseModel implements HasSpanHolder {
+public final class SpanHolderNode extends BaseModel implements SpanHolderNodeHolder {
     public SpanHolderNode(TreeNode nodeRef) {
         super(nodeRef);
     }

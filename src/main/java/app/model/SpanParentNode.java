@@ -11,6 +11,6 @@ public final class SpanParentNode extends ContextNode implements SpanParentApi {
 
   @Override
   public SpanApi getParent() {
-    return (SpanApi) getCachedNullableTree(283084990, SpanNode.class, -1942843826);
+    return (SpanApi) getCachedNullableTree(283084990, SpanNode9.class, -1942843826);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpecHolder5 extends BaseNode implements ImageSource2{
+public final class SpecHolder5 extends BaseNode implements ReactionWrapper62{
 
     public SpecHolder5(RawNode node) {
         super(node);

@@ -11,6 +11,6 @@ public final class SpecHolder6 extends CacheHolder implements SpecHolderApi {
 
     @Override
     public MediaNodeApi getSpec() {
-        return (MediaNodeApi) StoryViewerUtils.getTree(this, ExtraNode15.class, -1736914830);
+        return (MediaNodeApi) StoryViewerUtils.getTree(this, ExtraNode15B.class, -1736914830);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SplitView extends BaseNode {
+public interface SplitView extends Node {
     MarkerInterfaceF getLeftPane();
     MarkerInterfaceG getRightPane();
     String getCaptionLabel();

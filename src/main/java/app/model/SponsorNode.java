@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SponsorNode extends BaseNode {
+public interface SponsorNode extends Node {
     /**
      * Start, end and budget are plain strings, so any date or amount comparison needs parsing
      * first.

@@ -12,7 +12,7 @@ public final class SponsorNodeLookup extends BaseModel implements HasSponsor {
 
     @Override
     public SponsorHolder getSponsor() {
-        TreeNode sponsor = tree.getNullableTree(166287334);
+        RawNode sponsor = tree.getNullableTree(166287334);
         if (sponsor != null) {
             return new IntentsCarouselSection(sponsor, 0);
         }

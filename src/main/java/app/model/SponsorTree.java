@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SponsorTree extends ContextNode implements GoalCounter {
+public final class SponsorTree extends ContextNode implements GoalCounterCountG {
     public SponsorTree(int i, int[] is) {
         super(i, is);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Spotlight extends BaseNode {
+public interface Spotlight extends Node {
     StyleType getPreview();
     TokenApi getTimeline();
     ExtraApi getAbstract();

@@ -12,7 +12,7 @@ public final class StageProvider extends BaseModel implements Bundle3b {
     public final Summary getSummary() {
         TreeNode backingTree = tree.getOptionalChild(-2124149422);
         if (backingTree != null) {
-            return new SummaryNode(backingTree, 0);
+            return new SummaryNode54(backingTree, 0);
         }
         return null;
     }
@@ -21,7 +21,7 @@ public final class StageProvider extends BaseModel implements Bundle3b {
     public final Detail getDetail() {
         TreeNode backingTree = tree.getOptionalChild(-1618015780);
         if (backingTree != null) {
-            return new DetailNode(backingTree, 0);
+            return new DetailNode21(backingTree, 0);
         }
         return null;
     }

@@ -16,7 +16,7 @@ public final class StandaloneSessionWrapper extends BaseModel implements Standal
 
   @Override
   public SurveyConfigModel getSurvey() {
-    TreeNode node = NodeStore.getOptionalTree(-891050150);
+    RawNode node = NodeStore.getOptionalTree(-891050150);
     return node != null ? new SurveyConfig(node, 0) : null;
   }
 

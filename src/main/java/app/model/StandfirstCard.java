@@ -5,7 +5,7 @@ package app.model;
  * alongside integer index and rank; ViewBundle returns it as its side view. It shares most members
  * with OverlineCard, but neither extends the other.
  */
-public interface StandfirstCard extends BaseNode {
+public interface StandfirstCard extends Node {
     String getHeadline();
 
     String getTagline();

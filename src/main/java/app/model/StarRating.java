@@ -14,7 +14,7 @@ public final class StarRating extends BaseModel implements Bundle8 {
     @Override
     public final RatingItemA getFirst() {
         TreeNode node = this.fieldReader.getNode(-881686721);
-        return node != null ? new TextNodeA(node, 0) : null;
+        return node != null ? new TextNodeA6(node, 0) : null;
     }
 
     @Override

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsCommentVideoTickerHolder extends BaseNode
-implements ActionHolderBeta {
+implements StarsCommentVideoTickerHolderBeta {
 
 	public StarsCommentVideoTickerHolder(RawNode node) {
 		super(node);

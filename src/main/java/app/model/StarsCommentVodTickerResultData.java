@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsCommentVodTickerResultData extends BaseNode
-implements ImageSourceHolder {
+implements StarsCommentVodTickerResultDataHolder {
 
 	public StarsCommentVodTickerResultData(RawNode node) {
 		super(node);

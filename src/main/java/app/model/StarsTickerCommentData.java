@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerCommentData extends BaseNode
-implements CommentData {
+implements CommentDataCommentTitle {
 
 	public StarsTickerCommentData(RawNode node) {
 		super(node);

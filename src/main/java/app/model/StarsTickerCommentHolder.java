@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerCommentHolder extends BaseNode
-implements CommentHolder {
+implements CommentHolderCommentLink {
 
 	public StarsTickerCommentHolder(RawNode node) {
 		super(node);

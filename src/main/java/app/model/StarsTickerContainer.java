@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerContainer extends BaseNode
-implements ContainerHolder {
+implements ContainerHolderTickerList {
 
 	public StarsTickerContainer(RawNode node) {
 		super(node);
@@ -23,7 +23,7 @@ implements ContainerHolder {
 	}
 
 	@Override
-	public final TextHolder getTickerText() {
+	public final TextHolder13 getTickerText() {
 		final RawNode root = RawNode.getTreeText(this);
 		if (root != null) {
 			return new StarsTickerText(root, 0);

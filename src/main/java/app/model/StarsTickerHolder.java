@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerHolder extends BaseNode
-implements ContextHolder2 {
+implements StarsTickerHolder2 {
 
 	public StarsTickerHolder(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StarsTickerImage extends BaseNode implements Attribution {
+public final class StarsTickerImage extends BaseNode implements AttributionId {
 
 	public StarsTickerImage(RawNode node) {
 		super(node);

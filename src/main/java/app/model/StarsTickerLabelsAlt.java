@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StarsTickerLabelsAlt extends BaseNode implements Bounds {
+public final class StarsTickerLabelsAlt extends BaseNode implements BoundsMinValue {
 
 	public StarsTickerLabelsAlt(RawNode node) {
 		super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StarsTickerMeta extends BaseNode implements MetaHolder {
+public final class StarsTickerMeta extends BaseNode implements MetaHolderExtras {
 
 	public StarsTickerMeta(RawNode node) {
 		super(node);

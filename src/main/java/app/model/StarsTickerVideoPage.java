@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerVideoPage extends BaseNode
-implements MediaHolderGamma {
+implements MediaHolderGammaBounds {
 
 	public StarsTickerVideoPage(RawNode node) {
 		super(node);

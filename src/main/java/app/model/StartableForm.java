@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface StartableForm extends BaseNode {
+public interface StartableForm extends Node {
     int getMaxCount();
 
     ImmutableList getItems();

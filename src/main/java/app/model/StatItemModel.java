@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatItemModel extends ContextNode implements ContentRoot {
+public final class StatItemModel extends ContextNode implements ContentRootExtra {
   public StatItemModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StateHolder extends BaseNode {
+public interface StateHolder extends Node {
     String getStateName();
     String getStateLabel();
     boolean isStateActive();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StateHolder13 extends BaseNode {
+public interface StateHolder13 extends Node {
     StateInfo getState();
     LevelSupplier getDetail();
     boolean isActive();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface StateInfo extends BaseNode {
+public interface StateInfo extends Node {
 
     StateEnum5 getState();
 

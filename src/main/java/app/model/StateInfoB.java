@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StateInfoB extends BaseNode {
+public interface StateInfoB extends Node {
 
     StateEnum5 getState();
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StateNode14 extends ContextNode implements ActionSource4 {
+public final class StateNode14 extends ContextNode implements ActionSource4StateData {
 
     public StateNode14(int type_id, int[] inner_values) {
         super(type_id, inner_values);

@@ -8,7 +8,7 @@ package app.model;
 import app.model.Preconditions;
 
 public final class StateWrapper4 extends BaseModel
-        implements ChildViewOptionIfaceL {
+        implements ChildViewOptionIfaceLLocked {
 
     public StateWrapper4(TreeNode source) {
         super(source);

@@ -6,7 +6,7 @@ package app.model;
  * from RawNode.readChildNode rather than fieldReader.readNode, and the media container's type name
  * comes from StringTable2.
  */
-public final class StaticMediaNode extends BaseModel implements ActionsNode {
+public final class StaticMediaNode extends BaseModel implements ActionsNodeExternalUrlNode {
    public StaticMediaNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

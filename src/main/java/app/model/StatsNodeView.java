@@ -12,7 +12,7 @@ public final class StatsNodeView extends BaseModel implements StatsHolderType {
 
     @Override // app.model.StatsHolderType
     public FetcherContainer getFetcherContainer() {
-        TreeNode node = tree.getNode(1426337574);
+        RawNode node = tree.getNode(1426337574);
         if (node != null) {
             return new FetcherContainerHolder(node, 0);
         }

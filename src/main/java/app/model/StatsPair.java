@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returns a StatsNode, whose counts are ints, with a separate StatsContext.
  */
-public interface StatsPair extends BaseNode {
+public interface StatsPair extends Node {
     StatsNode getStats();
 
     StatsContext getStatsContext();

@@ -11,7 +11,7 @@ public final class StatsWrapper2 extends BaseModel implements StatsHolder {
     }
 
     @Override // X.StatsHolder
-    public final ListBundle getStats() {
+    public final ListBundle5 getStats() {
         TreeNode treeField = this.node.getTreeField(-621039849);
         if (treeField != null) {
             return new ToggleSettings(treeField, 0);

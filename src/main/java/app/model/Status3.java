@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Status3 extends ContextNode implements ErrorPayloadApi {
+public final class Status3 extends ContextNode implements ErrorPayloadApiPair {
 
   public Status3(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Status5 extends BaseModel implements HasStatus {
+public final class Status5 extends BaseModel implements HasStatusProfile {
 
   public Status5(TreeNode reader) {
     super(reader);
@@ -12,7 +12,7 @@ public final class Status5 extends BaseModel implements HasStatus {
 
   @Override
   public final ProfileHolder getProfile() {
-    TreeNode node = reader.getNode(-1954411336);
+    RawNode node = reader.getNode(-1954411336);
     return node == null ? null : new ProfileWrapper16(node, 0);
   }
 

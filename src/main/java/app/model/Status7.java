@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Status7 extends CacheHolder implements EnumHolderApi {
+public final class Status7 extends CacheHolder implements Status7Api {
     public Status7(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -13,7 +13,7 @@ public final class StatusAltNode extends BaseModel implements StatusAltSpec {
 
     @Override
     public final StatusAltChildSpec getStatusAltChild() {
-        TreeNode node = tree.proxyGetTreeBaseModel(1493994522);
+        RawNode node = tree.proxyGetTreeBaseModel(1493994522);
         // An absent child gives null; a present one is wrapped with the unchecked constructor
         // after the test.
         if (node != null) {

@@ -6,7 +6,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
  * Reads a StatusEnum7 style and a status string with the same arguments as StyledBlock's matching
  * getters, and exposes only those two values.
  */
-public final class StatusBlock extends ContextNode implements InterceptionStatusInterface {
+public final class StatusBlock extends ContextNode implements InterceptionStatusInterfaceStyle {
     public StatusBlock(int id, int[] data) {
         super(id, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StatusCode2 extends BaseNode {
+public interface StatusCode2 extends Node {
     String getCode();
 
     int getStatus();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusDetail2 extends BaseModel implements NoticeBase {
+public final class StatusDetail2 extends BaseModel implements NoticeBaseError {
 
     public StatusDetail2(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusDetailHolderNode extends ContextNode implements ConfigNode5
+public final class StatusDetailHolderNode extends ContextNode implements StatusDetailHolderNode5
 {
     public StatusDetailHolderNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusDetailV2 extends BaseModel implements FooterBaseB {
+public final class StatusDetailV2 extends BaseModel implements FooterBaseBErrorV2 {
 
     public StatusDetailV2(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusEnumHolder2 extends ContextNode implements FeedStatsAlpha {
+public final class StatusEnumHolder2 extends ContextNode implements StatusEnumHolder2Alpha {
     public StatusEnumHolder2(int cursor, int[] ids) {
         super(cursor, ids);
     }

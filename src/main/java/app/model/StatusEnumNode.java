@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StatusEnumNode extends BaseModel
-    implements ModelInterfaceA {
+    implements ModelInterfaceAStatus {
 
   public StatusEnumNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

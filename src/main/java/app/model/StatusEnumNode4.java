@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class StatusEnumNode4 extends ContextNode implements OwnerProvider {
+public final  class StatusEnumNode4 extends ContextNode implements OwnerProviderProvideOwner {
     public StatusEnumNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

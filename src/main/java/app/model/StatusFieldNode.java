@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusFieldNode extends BaseNode implements OptionModel {
+public final class StatusFieldNode extends BaseNode implements OptionModelStatus {
 
   public StatusFieldNode(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusFields extends CacheHolder implements HasStatus {
+public final class StatusFields extends CacheHolder implements HasStatusStatusType {
     public StatusFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StatusFlag extends BaseNode {
+public interface StatusFlag extends Node {
     boolean isWarning();
     String getMessage();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder12 extends CacheHolder implements HasStickerContainer {
+public final class StatusHolder12 extends CacheHolder implements HasStickerContainerStatusHolder {
   public StatusHolder12(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

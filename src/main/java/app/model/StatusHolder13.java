@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder13 extends ContextNode implements HasStatusHolder {
+public final class StatusHolder13 extends ContextNode implements HasStatusHolderStatusList {
     public StatusHolder13(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder19 extends BaseModel implements HasStatusHolder {
+public final class StatusHolder19 extends BaseModel implements StatusHolder19Holder {
 
   public StatusHolder19(TreeNode reader) {
     super(reader);

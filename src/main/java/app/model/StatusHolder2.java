@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StatusHolder2 extends BaseNode {
+public interface StatusHolder2 extends Node {
   StatusTypeA getStatusA();
 
   StatusTypeB getStatusB();

@@ -12,7 +12,7 @@ public final class StatusHolder23 extends BaseModel implements StreamHolderApi {
 
     @Override
     public final StreamNodeApi getStatus() {
-        TreeNode child = this.m.getNode(103772132);
+        RawNode child = this.m.getNode(103772132);
         return child == null ? null : new GroupPostRef(child, 0);
     }
 }

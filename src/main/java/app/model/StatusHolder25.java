@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusHolder25 extends BaseNode implements LinkNodeModel {
+public final class StatusHolder25 extends BaseNode implements LinkNodeModelStatus {
     public StatusHolder25(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

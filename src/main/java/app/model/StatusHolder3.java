@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder3 extends BaseNode implements HasStatus {
+public final class StatusHolder3 extends BaseNode implements StatusHolder3Status {
   public StatusHolder3(RawNode node) {
     super(node);
   }

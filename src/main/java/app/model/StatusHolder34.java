@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder34 extends ContextNode implements FlagWrapperSource {
+public final class StatusHolder34 extends ContextNode implements FlagWrapperSourceStatusNodeHolder {
     public StatusHolder34(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

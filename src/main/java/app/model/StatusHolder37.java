@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder37 extends ContextNode implements ColorApi {
+public final class StatusHolder37 extends ContextNode implements ColorApiStatus {
 
     public StatusHolder37(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder40 extends ContextNode implements ContentBlockModel {
+public final class StatusHolder40 extends ContextNode implements ContentBlockModelStatus {
   public StatusHolder40(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder7 extends BaseModel implements NoteHolder {
+public final class StatusHolder7 extends BaseModel implements NoteHolderProvideNoteHolder {
     @Override
     public final NoteSource provideNoteHolder() {
         RawNode child = node.getChild(2000230468);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StatusHolder8 extends BaseModel implements HasStatus {
+public final class StatusHolder8 extends BaseModel implements HasStatusRetryCount {
    public StatusHolder8(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

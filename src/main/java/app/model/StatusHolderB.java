@@ -11,6 +11,6 @@ public final class StatusHolderB extends CacheHolder implements StatusHolderSpec
 
     @Override
     public final StatusHolderSpecA getStatusHolder() {
-        return (StatusHolderSpecA) TreeFieldResolver.resolveNode(this, StatusHolderA.class, -1063350452);
+        return (StatusHolderSpecA) TreeFieldResolver.resolveNode(this, StatusHolderA4.class, -1063350452);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusHolderModel extends ContextNode implements MapView {
+public final class StatusHolderModel extends ContextNode implements MapViewStatus {
 
     public StatusHolderModel(int offset, int[] data) {
         super(offset, data);

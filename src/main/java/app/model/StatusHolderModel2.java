@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolderModel2 extends CacheHolder implements LinkTypeRegistry {
+public final class StatusHolderModel2 extends CacheHolder implements StatusHolderModel2Registry {
     public StatusHolderModel2(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -12,6 +12,6 @@ public final class StatusHolderNode extends CacheHolder
 
     @Override
     public final StatusItem getStatusNode() {
-        return (StatusItem) getCachedNullableTree(-309425751, StatusNode.class, 1908098770);
+        return (StatusItem) getCachedNullableTree(-309425751, StatusNode17.class, 1908098770);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class StatusHolderNode10 extends ContextNode implements OwnerSource {
+public final  class StatusHolderNode10 extends ContextNode implements OwnerSourceProvideOwnerSource {
     public StatusHolderNode10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusHolderNode4 extends ContextNode implements MetaNode4
+public final class StatusHolderNode4 extends ContextNode implements StatusHolderNode4Kind
 {
     public StatusHolderNode4(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

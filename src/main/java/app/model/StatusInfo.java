@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StatusInfo extends BaseNode {
+public interface StatusInfo extends Node {
 
     String getLabel();
 

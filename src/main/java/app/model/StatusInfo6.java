@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusInfo6 extends ContextNode implements MediaItemIface {
+public final class StatusInfo6 extends ContextNode implements MediaItemIfaceStatusLabel {
   public StatusInfo6(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StatusInfoModel extends CacheHolder implements HeaderList {
+public final class StatusInfoModel extends CacheHolder implements HeaderListHeader2 {
 
 
     public StatusInfoModel(int source_file_id, int[] cache) {

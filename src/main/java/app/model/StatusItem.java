@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusItem extends CacheHolder implements HasStickerRef {
+public final class StatusItem extends CacheHolder implements HasStickerRefStatus {
   public StatusItem(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -18,7 +18,7 @@ public final class StatusList2 extends BaseModel implements StatusListApi {
 
     @Override
     public final StreamApi getStatusRef() {
-        TreeNode child = this.m.getNode(103772132);
+        RawNode child = this.m.getNode(103772132);
         // StatusHolder23 and RefHolder6 read the same field key, but here it is wrapped as a
         // GroupPostNode2.
         return child == null ? null : new GroupPostNode2(child, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StatusListWrapper extends BaseModel implements HasTreeItems {
+public final class StatusListWrapper extends BaseModel implements HasTreeItemsListStatuses {
 
     public StatusListWrapper(TreeNode node) {
         super(node);

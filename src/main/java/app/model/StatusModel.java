@@ -15,7 +15,7 @@ public final class StatusModel extends BaseModel implements StatusHolder {
   public final StatusInfoHolder getInfo() {
     TreeNode node = NodeStore.getOptionalChildNode(260719488);
     if (node != null) {
-      return new StatusInfo(node, 0); }
+      return new StatusInfo7(node, 0); }
     return null; }
   @Override
   public final void clearState() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusModel10 extends CacheHolder implements HeaderPair {
+public final class StatusModel10 extends CacheHolder implements HeaderPairHeaderData {
 
 
     public StatusModel10(int source_file_id, int[] cache) {

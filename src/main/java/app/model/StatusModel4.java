@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusModel4 extends BaseNode implements BodyIface {
+public final class StatusModel4 extends BaseNode implements BodyIfaceStatusText {
 
     public StatusModel4(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StatusNode extends BaseNode {
+public interface StatusNode extends Node {
     boolean isStatusSet();
 
     KindEnum8 getNodeKind();

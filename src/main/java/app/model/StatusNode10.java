@@ -14,7 +14,7 @@ public final class StatusNode10 extends BaseModel implements StatusSpec10 {
     public final StatusChildSpec getStatusChild() {
         // StatusAltNode, StatusThirdNode and ViewersNode read this same key but wrap the node in
         // other types.
-        TreeNode node = tree.proxyGetTreeBaseModel(1493994522);
+        RawNode node = tree.proxyGetTreeBaseModel(1493994522);
         if (node != null) {
             return new WrapperHolder2(node, 0);
         }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StatusNode13 extends ContextNode implements HasStatus {
+public final class StatusNode13 extends ContextNode implements HasStatusTimestamp {
     public StatusNode13(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

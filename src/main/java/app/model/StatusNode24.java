@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode24 extends BaseModel implements HasStatus {
+public final class StatusNode24 extends BaseModel implements HasStatusId {
     public StatusNode24(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode44 extends BaseModel implements HasIdB {
+public final class StatusNode44 extends BaseModel implements StatusNode44B {
 
   public StatusNode44(TreeNode node) {
     super(node);

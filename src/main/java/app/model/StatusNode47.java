@@ -26,7 +26,7 @@ public final class StatusNode47 extends BaseModel implements StatusView47 {
      */
     @Override
     public ContainerView2 getContainer() {
-        TreeNode node = NodeStore.getNode(984005001);
+        RawNode node = NodeStore.getNode(984005001);
         if (node != null) {
             return new ContainerNode23(node, 0);
         }

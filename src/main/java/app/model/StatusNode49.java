@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode49 extends BaseModel implements FormatModel {
+public final class StatusNode49 extends BaseModel implements FormatModelPageInfo {
 	public StatusNode49(TreeNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode54 extends ContextNode implements FlagHolderSource {
+public final class StatusNode54 extends ContextNode implements FlagHolderSourceStatusNodeRef {
     public StatusNode54(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode60 extends ContextNode implements AttributeSetApi {
+public final class StatusNode60 extends ContextNode implements AttributeSetApiStatusType {
     public StatusNode60(int type, int[] fields) {
         super(type, fields, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode72 extends ContextNode implements AlignApi2 {
+public final class StatusNode72 extends ContextNode implements AlignApi2Status {
 	public StatusNode72(int i, int[] arr) {
 		super(i, arr);
 	}

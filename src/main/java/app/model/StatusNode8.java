@@ -12,7 +12,7 @@ public final class StatusNode8 extends BaseModel implements StatusApi {
 
     @Override
     public final MediaContainerSource getOwner() {
-        TreeNode node = this.reader.getNode(768356679);
+        RawNode node = this.reader.getNode(768356679);
         return node != null ? new MediaContainerNode3(node, 0) : null;
     }
 

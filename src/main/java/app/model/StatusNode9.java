@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode9 extends CacheHolder implements MiniFeedFooterProvider {
+public final class StatusNode9 extends CacheHolder implements MiniFeedFooterProviderStatus {
     public StatusNode9(final int typeId, final int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }

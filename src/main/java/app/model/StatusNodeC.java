@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNodeC extends ContextNode implements AdSlotInfo {
+public final class StatusNodeC extends ContextNode implements AdSlotInfoDescription {
     public StatusNodeC(int start, int[] data) {
         super(start, data);
     }

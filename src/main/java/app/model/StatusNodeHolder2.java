@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNodeHolder2 extends ContextNode implements FlagContainerSource {
+public final class StatusNodeHolder2 extends ContextNode implements FlagContainerSourceStatusRef {
     public StatusNodeHolder2(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StatusNodeList2 extends ContextNode implements AdSlotListInfo {
+public final class StatusNodeList2 extends ContextNode implements AdSlotListInfoStatusNodes {
     public StatusNodeList2(int start, int[] data) {
         super(start, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusRef4 extends ContextNode implements BlockHolderModel {
+public final class StatusRef4 extends ContextNode implements BlockHolderModelStatusHolder {
   public StatusRef4(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StatusRefList extends ContextNode implements BlockListModel {
+public final class StatusRefList extends ContextNode implements BlockListModelStatusRefs {
   public StatusRefList(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

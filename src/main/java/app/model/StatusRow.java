@@ -23,7 +23,7 @@ public final class StatusRow extends BaseModel implements ContentPageApi {
 
     @Override
     public final ContentBlockApi getBanner() {
-        TreeNode nodeByName = this.fieldReader.getNodeByName(StringTable8.getString(170), -1834222340);
+        RawNode nodeByName = this.fieldReader.getNodeByName(StringTable8.getString(170), -1834222340);
         return nodeByName != null ? new MultiLinkHolder2(nodeByName, 0) : null;
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Unrelated to StatusHolder's boolean; this status is a ValueType-plus-String pair.
  */
-public interface StatusValue extends BaseNode {
+public interface StatusValue extends Node {
     ValueType getValueType();
 
     String getValue();

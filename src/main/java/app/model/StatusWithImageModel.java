@@ -13,7 +13,7 @@ public final class StatusWithImageModel extends BaseModel implements RecordState
 
     @Override
     public final RecordList getStatusImage() {
-        TreeNode node = this.NodeStore.getNode(1445337322);
+        RawNode node = this.NodeStore.getNode(1445337322);
         if (node != null) {
             return new RecordListHolder(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusWrapper3 extends BaseNode implements ChildListHolderHolder {
+public final class StatusWrapper3 extends BaseNode implements StatusWrapper3Holder {
     public StatusWrapper3(RawNode rawNode) {
         super(rawNode);
     }

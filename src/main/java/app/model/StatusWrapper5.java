@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusWrapper5 extends BaseNode implements EnumFlagNodeType {
+public final class StatusWrapper5 extends BaseNode implements StatusWrapper5Type {
     public StatusWrapper5(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

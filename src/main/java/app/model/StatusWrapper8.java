@@ -15,7 +15,7 @@ public final class StatusWrapper8 extends BaseModel implements StatusIface {
 
     @Override
     public final StatusValueIface getStatus() {
-        TreeNode value = reader.getNode(-1390588336);
+        RawNode value = reader.getNode(-1390588336);
         if (value != null) {
             return new IdentifiedB(value, 0);
         }

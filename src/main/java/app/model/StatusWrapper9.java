@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StatusWrapper9 extends BaseModel implements ItemDetailsAlt {
+public final class StatusWrapper9 extends BaseModel implements ItemDetailsAltStatusCode {
 
     public StatusWrapper9(TreeNode node) {
         super(node);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class StatusWrapperItem
         extends CacheHolder
-        implements HasStatus {
+        implements StatusWrapperItemStatus {
 
     public StatusWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

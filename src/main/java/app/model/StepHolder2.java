@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StepHolder2 extends CacheHolder implements EdgeHolder2 {
+public final class StepHolder2 extends CacheHolder implements StepHolder2Kind {
     public StepHolder2(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

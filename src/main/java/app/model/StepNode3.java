@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StepNode3 extends CacheHolder implements ConnectionHolder2 {
+public final class StepNode3 extends CacheHolder implements StepNode32 {
     public StepNode3(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StepNodeApi extends BaseNode {
+public interface StepNodeApi extends Node {
 
     String getId();
 

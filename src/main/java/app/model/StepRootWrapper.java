@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StepRootWrapper extends CacheHolder implements EdgeSetHolder {
+public final class StepRootWrapper extends CacheHolder implements StepRootWrapperHolder {
     public StepRootWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

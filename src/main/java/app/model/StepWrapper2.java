@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StepWrapper2 extends BaseModel implements BadgeNode11 {
+public final class StepWrapper2 extends BaseModel implements StepWrapper211 {
     public StepWrapper2(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

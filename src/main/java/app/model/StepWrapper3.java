@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StepWrapper3 extends CacheHolder implements ConnectionHolderHolder {
+public final class StepWrapper3 extends CacheHolder implements StepWrapper3Holder {
     public StepWrapper3(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

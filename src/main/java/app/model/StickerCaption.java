@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerCaption extends BaseModel implements HasCaption {
+public final class StickerCaption extends BaseModel implements StickerCaptionKind {
     public StickerCaption(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerContainer extends BaseModel implements HasStickerContainer {
+public final class StickerContainer extends BaseModel implements StickerContainerKind {
     public StickerContainer(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StickerContent extends BaseModel implements FeatureDetailsType {
+public final class StickerContent extends BaseModel implements FeatureDetailsTypeDescription {
 
   public StickerContent(TreeNode treeNode) {
     super(treeNode);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StickerDetails extends ContextNode implements AdPlacementSpecInfo {
+public final class StickerDetails extends ContextNode implements AdPlacementSpecInfoThumbnail {
 	public StickerDetails(int type, int[] fields) {
 		super(type, fields, 0);
 	}

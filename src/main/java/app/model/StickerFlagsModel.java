@@ -4,7 +4,7 @@ package app.model;
  * Holds three independent boolean flags, public, locked and pinned, each read by getBooleanValue
  * under its own integer key.
  */
-public final class StickerFlagsModel extends CacheHolder implements FlagsNode2 {
+public final class StickerFlagsModel extends CacheHolder implements FlagsNode2Public {
     public StickerFlagsModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds PhotoHolder, Ledger and IconType accessors plus an id; ContentOwner2 exposes it.
  */
-public interface StickerHolder10 extends BaseNode {
+public interface StickerHolder10 extends Node {
     PhotoHolder getPhotoHolder();
     Ledger getLedger();
     IconType getIconType();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface StickerInfo extends BaseNode {
+public interface StickerInfo extends Node {
     String getStickerId();
 
     String getPackId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StickerNodeWrapper extends BaseModel implements BaseNode {
+public final class StickerNodeWrapper extends BaseModel implements Node {
      public StickerNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StickerOwner extends ContextNode implements AdPayloadInfo {
+public final class StickerOwner extends ContextNode implements AdPayloadInfoIcon {
     public StickerOwner(int position, int[] buffer) {
         super(position, buffer, 0);
     }

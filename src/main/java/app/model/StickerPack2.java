@@ -36,7 +36,7 @@ public final class StickerPack2 extends BaseModel implements StickerPackView {
         AbstractCollection items = ListFactory.newSizedList(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new ReachabilityDeliveryOptionTitledNode((TreeNode) it.next()));
+            items.add(new ReachabilityDeliveryOptionTitledNode((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }
@@ -49,7 +49,7 @@ public final class StickerPack2 extends BaseModel implements StickerPackView {
         AbstractCollection items = ListFactory.newSizedList(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new ReachabilityStatusNode((TreeNode) it.next()));
+            items.add(new ReachabilityStatusNode((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }
@@ -62,7 +62,7 @@ public final class StickerPack2 extends BaseModel implements StickerPackView {
         AbstractCollection items = ListFactory.newSizedList(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new ReachabilitySettingsConnectionNode((TreeNode) it.next()));
+            items.add(new ReachabilitySettingsConnectionNode((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StickerPackConnection extends ContextNode implements AdVideoListInfo {
+public final class StickerPackConnection extends ContextNode implements AdVideoListInfoEdges {
 	public StickerPackConnection(int type, int[] fields) {
 		super(type, fields, 0);
 	}

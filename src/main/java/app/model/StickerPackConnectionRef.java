@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StickerPackConnectionRef extends ContextNode implements FontNode {
+public final class StickerPackConnectionRef extends ContextNode implements FontNodePackConnection {
 	public StickerPackConnectionRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}

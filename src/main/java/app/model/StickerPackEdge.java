@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StickerPackEdge extends ContextNode implements AdVideoGroupInfo {
+public final class StickerPackEdge extends ContextNode implements AdVideoGroupInfoPackRef {
 	public StickerPackEdge(int type, int[] fields) {
 		super(type, fields, 0);
 	}

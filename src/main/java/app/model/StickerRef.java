@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerRef extends BaseModel implements HasStickerRef {
+public final class StickerRef extends BaseModel implements StickerRefKind {
     public StickerRef(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -42,7 +42,7 @@ public final class StickerStyleWrapper extends BaseModel implements StickerStyle
 
     @Override
     public final NumericFieldSetView getActionNode() {
-        TreeNode node = tree.getOptionalTree(-1383205195);
+        RawNode node = tree.getOptionalTree(-1383205195);
         if (node != null) {
             return new NumericFieldSetHolder(node, 0);
         }
@@ -58,7 +58,7 @@ public final class StickerStyleWrapper extends BaseModel implements StickerStyle
 
     @Override
     public final NodeHolderView getFooterNode() {
-        TreeNode node = tree.getOptionalTree(1016912250);
+        RawNode node = tree.getOptionalTree(1016912250);
         if (node != null) {
             return new NodeHolder10(node, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Story2 extends BaseNode {
+public interface Story2 extends Node {
     LinkHolderSpec2 getFooter();
     HeaderHolderSpec getHeader();
     String getCaption();

@@ -26,7 +26,7 @@ import app.model.TextLeafNode3;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Story6 extends BaseModel implements CacheableMediaNode {
+public final class Story6 extends BaseModel implements CacheableMediaNodePayload {
     public Story6(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);
@@ -66,7 +66,7 @@ public final class Story6 extends BaseModel implements CacheableMediaNode {
     public final InlineReactionsNode getMedia() {
         // getMedia and getCounts follow the optional pattern: null when the child is absent,
         // otherwise a wrapper built with the two-argument constructor.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(-191501435);
+        RawNode node = this.fieldReader.getOptionalTreeValue(-191501435);
         if (node != null) {
             return new InlineReactionsNode3(node, 0);
         }
@@ -77,7 +77,7 @@ public final class Story6 extends BaseModel implements CacheableMediaNode {
     public final CountsRefView getCounts() {
         // Audio3.getAudioTrack reads this same key but wraps it as ComposedTextModel; here it
         // becomes TextLeafNode3.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(954925063);
+        RawNode node = this.fieldReader.getOptionalTreeValue(954925063);
         if (node != null) {
             return new TextLeafNode3(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryActionModel extends CacheHolder implements ActionHolderType {
+public final class StoryActionModel extends CacheHolder implements ActionHolderTypeNewActionEditBuilder {
     public StoryActionModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -36,7 +36,7 @@ public final class StoryActor2 extends BaseModel implements ActionNode9 {
 
     @Override
     public final NamedHolder4 getActionPayload() {
-        TreeNode nodeField = this.nodeStore.getNodeField(94469465);
+        RawNode nodeField = this.nodeStore.getNodeField(94469465);
         // A missing child gives null rather than a wrapper. Once null is ruled out, the
         // two-argument NamedHolder8 constructor is used.
         return nodeField != null ? new NamedHolder8(nodeField, 0) : null;

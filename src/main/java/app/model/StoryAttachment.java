@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryAttachment extends BaseNode implements ChildViewOptionIfaceD {
+public final class StoryAttachment extends BaseNode implements ChildViewOptionIfaceDChildViewOptions {
 
 	public StoryAttachment(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class StoryAttachment2 extends BaseModel implements AttachmentAction {
+public final class StoryAttachment2 extends BaseModel implements AttachmentActionAttachmentTarget {
     public StoryAttachment2(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentEdge extends CacheHolder implements OwnerNodeHolder, BaseNode {
+public final class StoryAttachmentEdge extends CacheHolder implements OwnerNodeHolder, Node {
 
     public StoryAttachmentEdge(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -19,7 +19,7 @@ public final class StoryAttachmentListNode extends BaseModel implements SectionR
 
     @Override
     public final SectionModel getSection() {
-        TreeNode child = this.store.getChild(-1010122401);
+        RawNode child = this.store.getChild(-1010122401);
         if (child != null) {
             return new LinkHolder24(child, 0);
         }

@@ -12,7 +12,7 @@ public final class StoryAttachmentMedia extends BaseNode implements DualSummary 
 
 	@Override
 	public final ItemListT getSummaryA() {
-		TreeNode node = reader.getNode(-714737688);
+		RawNode node = reader.getNode(-714737688);
 		if (node != null) {
 			// Null is returned, not an empty list, when the key is absent.
 			return new ArtistListNode(node, 0);

@@ -15,7 +15,7 @@ public final class StoryAttachmentNode3 extends BaseModel implements ImageNode12
     public final ImageSource getImageSource() {
         // The child is looked up by a type name taken from StringTable4 as well as by key. When no
         // such child exists, the image source is null.
-        TreeNode child = this.store.getChildOfType(StringTable4.getString(849), -1960755442);
+        RawNode child = this.store.getChildOfType(StringTable4.getString(849), -1960755442);
         if (child != null) {
             return new DurationNode2(child, 0);
         }
@@ -24,7 +24,7 @@ public final class StoryAttachmentNode3 extends BaseModel implements ImageNode12
 
     @Override
     public final ThreeStrings getImageCrop() {
-        TreeNode child = this.store.getChild(500842835);
+        RawNode child = this.store.getChild(500842835);
         if (child != null) {
             return new StringFieldNode(child, 0);
         }

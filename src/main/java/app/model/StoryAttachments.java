@@ -23,8 +23,8 @@ public final class StoryAttachments extends BaseModel implements StoryAttachment
 				AbstractCollection resultList = ListFactory.newListSizedFor(collection);
 				Iterator iterator = collection.iterator();
 				while (iterator.hasNext()) {
-						TreeNode item = (TreeNode)iterator.next();
-						resultList.add(new AttachmentWrapper(item));
+						RawNode item = (TreeNode)iterator.next();
+						resultList.add(new AttachmentWrapper10(item));
 				}
 				return ImmutableList.copyOf(resultList);
 		}

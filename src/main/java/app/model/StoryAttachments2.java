@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachments2 extends BaseNode implements DetailApi {
+public final class StoryAttachments2 extends BaseNode implements DetailApiUnitNode {
     public StoryAttachments2(RawNode incomingNode) {
         super(incomingNode);
         ArgumentChecks.checkNotNull(incomingNode, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryBadgeNode3 extends BaseNode
-  implements FontSource {
+  implements FontSourceFontValue {
   public StoryBadgeNode3(RawNode rawNode) {
     super(rawNode);
   }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryBody3 extends BaseNode implements BodySource {
+public final class StoryBody3 extends BaseNode implements BodySourceUriSource {
 
 	public StoryBody3(RawNode wrappedNode) {
 		super(wrappedNode);
@@ -35,7 +35,7 @@ public final class StoryBody3 extends BaseNode implements BodySource {
 	public final TextSource getTextSource() {
 		RawNode wrappedNode = reader.getObject(1258734948);
 		if (wrappedNode != null)
-			return new StoryText(wrappedNode, 0);
+			return new StoryText2(wrappedNode, 0);
 		return null;
 	}
 

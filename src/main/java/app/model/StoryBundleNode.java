@@ -20,7 +20,7 @@ public final class StoryBundleNode extends ContextNode implements StoryBundleVal
 
     @Override
     public final ImmutableList getAttachments() {
-        return getCachedTreeList(-738997328, ActivityNode.class, 389582892);
+        return getCachedTreeList(-738997328, ActivityNode2.class, 389582892);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class StoryCacheNode
     @Override
     public final StoryCacheType getStoryCache()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(3029674);
+        RawNode node = graphQlFieldReader.getOptionalChild(3029674);
         if (node != null)
         {
             // Each optional branch tests for null first and then uses the unchecked constructor.
@@ -23,7 +23,7 @@ public final class StoryCacheNode
     @Override
     public final StoryCacheRefType getStoryCacheRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(1443071647);
+        RawNode node = graphQlFieldReader.getOptionalChild(1443071647);
         if (node != null)
         {
             return new ViewerFeedListWrapper(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCaption extends BaseNode implements CaptionSource {
+public final class StoryCaption extends BaseNode implements CaptionSourceText {
 
 	public StoryCaption(RawNode wrappedNode) {
 		super(wrappedNode);

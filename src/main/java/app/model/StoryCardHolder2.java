@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCardHolder2 extends BaseNode implements CardHolder {
+public final class StoryCardHolder2 extends BaseNode implements StoryCardHolder2Holder {
     public StoryCardHolder2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface StoryCardNode extends BaseNode {
+public interface StoryCardNode extends Node {
     String getStorySubtitle();
     String getStoryCaption();
     boolean isStoryViewed();

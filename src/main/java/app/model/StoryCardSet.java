@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryCardSet extends BaseModel implements Association {
+public final class StoryCardSet extends BaseModel implements StoryCardSetAssociation {
     public StoryCardSet(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);
@@ -13,7 +13,7 @@ public final class StoryCardSet extends BaseModel implements Association {
 
     @Override
     public final LiveVideo getRelated() {
-        TreeNode nodeField = this.nodeStore.getNodeField(1788914625);
+        RawNode nodeField = this.nodeStore.getNodeField(1788914625);
         return nodeField != null ? new LiveVideoHolder(nodeField, 0) : null;
     }
 

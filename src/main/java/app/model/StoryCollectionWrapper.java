@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCollectionWrapper extends BaseNode implements Collection {
+public final class StoryCollectionWrapper extends BaseNode implements StoryCollectionWrapperCollection {
     public StoryCollectionWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

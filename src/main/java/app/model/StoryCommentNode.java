@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCommentNode extends BaseNode implements IdHolderF {
+public final class StoryCommentNode extends BaseNode implements StoryCommentNodeF {
     public StoryCommentNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryComposerWrapper extends BaseNode implements ComposerHolder {
+public final class StoryComposerWrapper extends BaseNode implements StoryComposerWrapperHolder {
 
 	public StoryComposerWrapper(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -22,7 +22,7 @@ public final class StoryComposite extends BaseModel implements CompositeNode {
 
     @Override
     public final VideoNode getSecondaryNode() {
-        TreeNode nodeFieldByName = this.nodeStore.getNodeFieldByName(ResourceStrings.getString(1547), -1315407331);
+        RawNode nodeFieldByName = this.nodeStore.getNodeFieldByName(ResourceStrings.getString(1547), -1315407331);
         return nodeFieldByName != null ? new VideoDetails2(nodeFieldByName, 0) : null;
     }
 

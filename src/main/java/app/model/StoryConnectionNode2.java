@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryConnectionNode2 extends BaseNode implements NestedPair {
+public final class StoryConnectionNode2 extends BaseNode implements NestedPair2 {
     public StoryConnectionNode2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

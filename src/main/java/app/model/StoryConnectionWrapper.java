@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryConnectionWrapper extends BaseNode implements Connection {
+public final class StoryConnectionWrapper extends BaseNode implements StoryConnectionWrapperConnection {
     @Override
     public final EdgeList getConnection() {
         RawNode node = this.mNode.getNode(2101890230);

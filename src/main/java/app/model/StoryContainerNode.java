@@ -12,7 +12,7 @@ public final class StoryContainerNode extends BaseModel implements StoryContaine
 
     @Override
     public final ReactionHolderApi getStory() {
-        TreeNode node = EntryMatcher.findNode(this);
+        RawNode node = EntryMatcher.findNode(this);
         return node != null ? new ReactionHolder9(node, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryContainerNode2 extends BaseModel implements OwnedNode {
+public final class StoryContainerNode2 extends BaseModel implements OwnedNodeAccount {
     
     public StoryContainerNode2(TreeNode node) {
         super(node);

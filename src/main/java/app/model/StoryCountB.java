@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCountB extends BaseModel implements CountB {
+public final class StoryCountB extends BaseModel implements StoryCountBKind {
     public StoryCountB(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCountNode2 extends BaseNode implements ElementHolderBeta {
+public final class StoryCountNode2 extends BaseNode implements StoryCountNode2Beta {
     public StoryCountNode2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

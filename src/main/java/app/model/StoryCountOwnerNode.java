@@ -17,7 +17,7 @@ public final class StoryCountOwnerNode extends BaseModel implements StoryCountOw
 
     @Override
     public final EventInterface getOwner() {
-        TreeNode node = tree.getNode(1968325925);
+        RawNode node = tree.getNode(1968325925);
         return new Event2(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCounterNode extends BaseNode implements ElementHolder {
+public final class StoryCounterNode extends BaseNode implements StoryCounterNodeHolder {
     public StoryCounterNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -22,7 +22,7 @@ public final class StoryCursorListNode extends BaseModel implements StoryCursorL
         AbstractCollection collection = tree.getNodes(-1169199330);
         AbstractCollection list = ListFactory.createList(collection);
         for (TreeNode node : (AbstractCollection<TreeNode>) collection) {
-            list.add(new AlbumWrapper(node));
+            list.add(new AlbumWrapper((RawNode) node));
         }
         return ImmutableList.copyOf(list);
     }

@@ -15,7 +15,7 @@ public final class StoryCursorNode extends BaseModel implements StoryCursorInter
     public final MediaInterface getCursor() {
         // getNode has no null branch here; its result goes straight into the StoryMediaNode
         // constructor.
-        TreeNode node = tree.getNode(408406262);
+        RawNode node = tree.getNode(408406262);
         return new StoryMediaNode(node);
     }
 

@@ -20,7 +20,7 @@ public final class StoryDetailHolder extends BaseModel implements StoryNode15 {
 
     @Override
     public final SummaryNode7 getDetailNode() {
-        TreeNode node = reader.getNode(-1693017210);
+        RawNode node = reader.getNode(-1693017210);
         if (node != null) {
             return new VideoTemplateMusicHolderAlt(node, 0);
         }
@@ -41,7 +41,7 @@ public final class StoryDetailHolder extends BaseModel implements StoryNode15 {
     public final ImmutableList getDetailItems() {
         AbstractCollection nodes = this.reader.getNodes(718295990);
         AbstractCollection items = ListFactory.newList(nodes);
-        TreeNode node;
+        RawNode node;
 
         // Children are wrapped in the order the reader returns them; with no children the result
         // is an empty list.

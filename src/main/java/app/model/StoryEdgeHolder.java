@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryEdgeHolder extends BaseModel implements NestedRefLike {
+public final class StoryEdgeHolder extends BaseModel implements NestedRefLikeStoryEdge {
 @Override
 public final NestedLike getStoryEdge() {
 RawNode n = graphQlFieldReader.getOptionalNode(109770997);

@@ -27,7 +27,7 @@ public final class StoryEdgeListHolder extends BaseModel implements StoryEdgeLis
 
     @Override // app.model.StoryEdgeList
     public final NamedNode createSecondaryNode() {
-        TreeNode node = tree.getTree(1052167664);
+        RawNode node = tree.getTree(1052167664);
         return new LabelNode30(node);
     }
 
@@ -39,7 +39,7 @@ public final class StoryEdgeListHolder extends BaseModel implements StoryEdgeLis
         AbstractCollection collection2 = ListFactory.newList(collection);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            collection2.add(new DetailList2((TreeNode) it.next()));
+            collection2.add(new DetailList2((RawNode) it.next()));
         }
         return ImmutableList.copyOf(collection2);
     }

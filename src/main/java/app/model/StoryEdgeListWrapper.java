@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryEdgeListWrapper extends BaseNode implements EdgeList {
+public final class StoryEdgeListWrapper extends BaseNode implements EdgeListEdges {
     public StoryEdgeListWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

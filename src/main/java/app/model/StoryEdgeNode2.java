@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryEdgeNode2 extends BaseModel implements ElementLike {
+public final class StoryEdgeNode2 extends BaseModel implements ElementLikeStoryItems {
 @Override
 public final ChildListLike getStoryItems() {
 RawNode n = graphQlFieldReader.getOptionalNode(-1475201425);

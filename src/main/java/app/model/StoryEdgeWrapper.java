@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryEdgeWrapper extends BaseModel implements ElementRefLike {
+public final class StoryEdgeWrapper extends BaseModel implements ElementRefLikeStoryEdgeNode {
 @Override
 public final ElementLike getStoryEdgeNode() {
 RawNode n = graphQlFieldReader.getOptionalNode(-1731279394);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryEdgeWrapper2 extends BaseNode implements GroupsTabModules {
+public final class StoryEdgeWrapper2 extends BaseNode implements GroupsTabModulesEdgeNode {
     public StoryEdgeWrapper2(RawNode rawNode, int i) {
         super(rawNode);
     }

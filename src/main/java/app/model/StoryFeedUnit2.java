@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryFeedUnit2 extends ContextNode implements ImageLinkHolder {
+public final class StoryFeedUnit2 extends ContextNode implements ImageLinkHolderFeedUnit {
 	public StoryFeedUnit2(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

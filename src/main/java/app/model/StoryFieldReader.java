@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryFieldReader extends BaseNode implements HolderInterfaceB {
+public final class StoryFieldReader extends BaseNode implements HolderInterfaceBStory {
     public StoryFieldReader(RawNode raw) { super(raw); }
 
     @Override

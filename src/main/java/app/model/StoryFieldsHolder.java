@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryFieldsHolder extends BaseNode implements IdentifiedHolder7 {
+public final class StoryFieldsHolder extends BaseNode implements IdentifiedHolder7TextHolder {
 
   public StoryFieldsHolder(RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryFlagOwner extends BaseModel implements Gated {
+public final class StoryFlagOwner extends BaseModel implements StoryFlagOwnerGated {
     public StoryFlagOwner(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

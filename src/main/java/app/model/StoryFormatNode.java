@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryFormatNode extends BaseNode implements FormatModel {
+public final class StoryFormatNode extends BaseNode implements FormatModelSuffix {
     public StoryFormatNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

@@ -21,7 +21,7 @@ public final class StoryHeader2 extends TreeBackedModel
   {
     // This uses getObject rather than getOptionalObject, so there is no null branch, and the child
     // goes straight into the checked PostClickExtensionList constructor.
-    TreeNode child = reader.getObject(1820087084);
+    RawNode child = reader.getObject(1820087084);
     return new PostClickExtensionList(child);
   }
   

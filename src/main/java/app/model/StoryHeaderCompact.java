@@ -18,7 +18,7 @@ public final class StoryHeaderCompact extends TreeBackedModel
   @Override
   public final PostClickExtensionsLike getAuthor()
   {
-    TreeNode child = reader.getObject(1820087084);
+    RawNode child = reader.getObject(1820087084);
     return new PostClickExtensionList(child);
   }
   

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHeaderView extends BaseNode implements ElementHolderLike {
+public final class StoryHeaderView extends BaseNode implements ElementHolderLikeStoryHeader {
     public StoryHeaderView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

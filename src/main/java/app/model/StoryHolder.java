@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface StoryHolder extends BaseNode {
+public interface StoryHolder extends Node {
     StoryDetails getDetails();
     void dismiss();
     String getTitle();

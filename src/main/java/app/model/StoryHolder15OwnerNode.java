@@ -13,7 +13,7 @@ public final class StoryHolder15OwnerNode extends BaseModel implements StoryHold
 
   @Override
   public final StoryHolder15Holder getStoryHolder15() {
-    TreeNode treeNode = EntryMatcher.matchNode(this);
+    RawNode treeNode = EntryMatcher.matchNode(this);
     if (treeNode != null) {
       return new StoryHolder15(treeNode, 0);
     }

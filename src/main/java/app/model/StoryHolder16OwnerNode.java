@@ -12,7 +12,7 @@ public final class StoryHolder16OwnerNode extends BaseModel implements StoryHold
 
   @Override
   public final StoryHolder16Holder getStoryHolder16() {
-    TreeNode treeNode = EntryMatcher.matchNode(this);
+    RawNode treeNode = EntryMatcher.matchNode(this);
     if (treeNode != null) {
       return new StoryHolder16(treeNode, 0);
     }

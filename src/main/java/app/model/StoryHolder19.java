@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder19 extends BaseModel implements AccountViewIface {
+public final class StoryHolder19 extends BaseModel implements AccountViewIfaceStory {
   public StoryHolder19(RawNode node) {
     super(node);
   }

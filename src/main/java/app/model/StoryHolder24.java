@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder24 extends BaseNode implements Category {
+public final class StoryHolder24 extends BaseNode implements StoryHolder24Category {
   public StoryHolder24(RawNode node) {
     super(node);
   }

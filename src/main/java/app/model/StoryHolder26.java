@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder26 extends BaseModel implements MetaSource {
+public final class StoryHolder26 extends BaseModel implements ConcreteHolderASource {
     public StoryHolder26(RawNode reader) {
         super(reader);
     }

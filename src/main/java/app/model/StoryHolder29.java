@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder29 extends ContextNode implements ActionMetaTarget {
+public final class StoryHolder29 extends ContextNode implements ActionMetaTargetStoryBase {
     public StoryHolder29(int index, int[] buffer) {
         super(index, buffer, 0);
     }

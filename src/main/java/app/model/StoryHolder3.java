@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StoryHolder3
-    extends BaseModel implements HasStory {
+    extends BaseModel implements StoryHolder3Story {
 
   public StoryHolder3(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -20,7 +20,7 @@ public final class StoryHolder8 extends BaseModel implements StoryHolderSource {
     public FilterSource getStoryBadge() {
         // Same key VisibilityWrapper reads, wrapped here as FilterHolder4.
         RawNode node = graphQlFieldReader.getTreeField(3433103);
-        return node != null ? new FilterHolder4(node, 0) : null;
+        return node != null ? new FilterHolder4B(node, 0) : null;
     }
 
     @Override

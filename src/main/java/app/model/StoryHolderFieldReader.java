@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolderFieldReader extends BaseNode implements HolderInterfaceC {
+public final class StoryHolderFieldReader extends BaseNode implements HolderInterfaceCStoryHolder {
     public StoryHolderFieldReader(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,9 @@
  */
 package app.model;
 
-public final class StoryHolderImpl extends BaseModel implements PanelSourceAlias {
+import com.facebook.graphql.modelutil.BaseModel;
+
+public final class StoryHolderImpl extends BaseModel implements PanelSourceAliasPanelValueAlias {
     @Override
     public Story getPanelValueAlias() {
         return (Story) getCachedReinterpret(-113658735, StoryImpl.class, -2092340440);

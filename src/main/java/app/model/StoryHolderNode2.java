@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolderNode2 extends BaseNode implements ArrayItem {
+public final class StoryHolderNode2 extends BaseNode implements ArrayItemStoryHolder {
 
   public StoryHolderNode2(RawNode rawNode) {
     super(rawNode);

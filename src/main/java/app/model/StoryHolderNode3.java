@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolderNode3 extends BaseModel implements HasStory {
+public final class StoryHolderNode3 extends BaseModel implements StoryHolderNode3Story {
     public StoryHolderNode3(TreeNode reader) {
         super(reader);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryImage extends BaseNode implements ImageListSource {
+public final class StoryImage extends BaseNode implements ImageListSourceImages {
 
 	public StoryImage(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryImageInfoNode extends BaseNode implements ImageInfo {
+public final class StoryImageInfoNode extends BaseNode implements ImageInfoHeight {
     public StoryImageInfoNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryImageNode2 extends BaseNode implements FootnotePart {
+public final class StoryImageNode2 extends BaseNode implements FootnotePartImageFeed {
     public StoryImageNode2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 import com.google.common.collect.ImmutableList;
 
 public final class StoryImpl extends BaseModel implements Story {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryItem2 extends BaseNode implements ItemSource {
+public final class StoryItem2 extends BaseNode implements ItemSourceLabel {
 
 	public StoryItem2(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -23,7 +23,7 @@ public final class StoryItemList extends BaseModel implements StoryItemListApi {
 				AbstractCollection resultList = ListFactory.newListSizedFor(collection);
 				Iterator iterator = collection.iterator();
 				while (iterator.hasNext()) {
-						TreeNode item = (TreeNode)iterator.next();
+						RawNode item = (TreeNode)iterator.next();
 						resultList.add(new PayHubLinkHolder(item));
 				}
 				return ImmutableList.copyOf(resultList);

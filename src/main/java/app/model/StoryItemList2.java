@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryItemList2 extends BaseNode implements ItemListSource {
+public final class StoryItemList2 extends BaseNode implements ItemListNode48Source {
 
 	public StoryItemList2(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -15,13 +15,13 @@ public final class StoryLinkAttachmentNode extends BaseModel implements PairInte
     public final LinkTargetType getAttachmentTarget() {
         // getNode is used here instead of getNodeOrNull, so the result goes straight into the
         // checking LinkTargetWrapper constructor with no null branch.
-        TreeNode node = tree.getNode(-1234606426);
+        RawNode node = tree.getNode(-1234606426);
         return new LinkTargetWrapper(node);
     }
 
     @Override
     public final InnerInterface getPhoto() {
-        TreeNode node = tree.getNodeOrNull(103772132);
+        RawNode node = tree.getNodeOrNull(103772132);
         if (node != null) {
             return new ContentWrapper12(node, 0);
         }

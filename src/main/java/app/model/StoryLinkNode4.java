@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryLinkNode4 extends BaseNode
-  implements GradientSource {
+  implements GradientSourceGradientValue {
   public StoryLinkNode4(RawNode rawNode) {
     super(rawNode);
   }

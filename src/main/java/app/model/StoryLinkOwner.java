@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLinkOwner extends BaseModel implements LinkHolder {
+public final class StoryLinkOwner extends BaseModel implements LinkHolderModel4Holder {
     public StoryLinkOwner(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLinkPreview extends BaseNode implements OptionSource {
+public final class StoryLinkPreview extends BaseNode implements OptionSourceLabel {
 
 	public StoryLinkPreview(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class StoryListItemsWrapper extends BaseNode implements ListItems {
+public final class StoryListItemsWrapper extends BaseNode implements StoryListItemsWrapperItems {
     public StoryListItemsWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

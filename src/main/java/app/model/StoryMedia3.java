@@ -13,7 +13,7 @@ public final class StoryMedia3 extends BaseModel implements MediaNode {
 
     @Override
     public final MediaSource getMediaSource() {
-        TreeNode nodeField = this.nodeStore.getNodeField(1771105931);
+        RawNode nodeField = this.nodeStore.getNodeField(1771105931);
         return nodeField != null ? new RelatedEntries(nodeField, 0) : null;
     }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryMessageNode extends BaseModel implements MessageProvider {
+public final class StoryMessageNode extends BaseModel implements StoryMessageNodeProvider {
     public StoryMessageNode(TreeNode nodeRef) {
         super(nodeRef);
     }

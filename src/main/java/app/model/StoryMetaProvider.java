@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StoryMetaProvider extends BaseNode {
+public interface StoryMetaProvider extends Node {
     String getSource();
     MetaRef getMetaRef();
     String getTitle();

@@ -19,7 +19,7 @@ public final class StoryMetaWrapper extends BaseModel2 implements StoryMetaProvi
     @Override
     public MetaRef getMeta() {
         int key = 9563646;
-        TreeNode snippetNode = tree.getNode(key);
+        RawNode snippetNode = tree.getNode(key);
         // An absent child gives null, not an empty LinkPreviewEdge, so callers of getMeta must
         // check the result.
         return snippetNode != null ? new LinkPreviewEdge(snippetNode, 0) : null;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryName extends BaseNode implements NameSource {
+public final class StoryName extends BaseNode implements NamedHolder18Source {
 
 	public StoryName(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryNamedNode extends BaseModel implements Labelled {
+public final class StoryNamedNode extends BaseModel implements LabelledDescription {
     public StoryNamedNode(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode14 extends CacheHolder implements EdgeHolderIface {
+public final class StoryNode14 extends CacheHolder implements EdgeHolderIfaceStory {
    public StoryNode14(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

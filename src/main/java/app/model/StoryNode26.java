@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode26 extends BaseModel implements AvatarStickersPageModel {
+public final class StoryNode26 extends BaseModel implements AvatarStickersPageModelStory {
 	public StoryNode26(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);
@@ -12,7 +12,7 @@ public final class StoryNode26 extends BaseModel implements AvatarStickersPageMo
 
 	@Override
 	public final AvatarStickersPageInfoModel getStory() {
-		TreeNode node = this.nodeStore.getNode(-1529815771);
+		RawNode node = this.nodeStore.getNode(-1529815771);
 		if (node != null) {
 			return new UriNodeThree(node, 0);
 		}

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryNode28 extends BaseModel implements ChildListLike {
+public final class StoryNode28 extends BaseModel implements ChildListLikeItems {
 @Override
 public final ImmutableList getItems() {
 // One LinkNode70 per raw node, kept in order, then copied into an ImmutableList that callers

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StoryNode3 extends BaseNode {
+public interface StoryNode3 extends Node {
   String getTitle();
 
   ThumbnailHolder getThumbnails();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StoryNode36 extends BaseNode {
+public interface StoryNode36 extends Node {
     StoryActorNode getActor();
     String getTitle();
     StoryTargetNode getTarget();

@@ -29,7 +29,7 @@ public final class StoryNode37 extends BaseModel implements StoryModel2 {
     public final AuthorModel2 getAuthor() {
         // Uses the same key as FeedConnection.getPageInfo, but here the child is wrapped as
         // ChildNodeA, so the wrapper type depends on which model reads the tree.
-        TreeNode tn = store.getOptionalTree(-1693207277);
+        RawNode tn = store.getOptionalTree(-1693207277);
         if (tn != null) {
             return new ChildNodeA(tn, 0);
         }
@@ -69,7 +69,7 @@ public final class StoryNode37 extends BaseModel implements StoryModel2 {
 
     @Override
     public final LinkModel5 getLink() {
-        TreeNode tn = store.getOptionalTree(1895511581);
+        RawNode tn = store.getOptionalTree(1895511581);
         if (tn != null) {
             return new ChildNodeB(tn, 0);
         }
@@ -78,7 +78,7 @@ public final class StoryNode37 extends BaseModel implements StoryModel2 {
 
     @Override
     public final PreviewModel2 getPreview() {
-        TreeNode tn = store.getOptionalTree(-1892451964);
+        RawNode tn = store.getOptionalTree(-1892451964);
         if (tn != null) {
             return new ChildNodeC(tn, 0);
         }
@@ -123,7 +123,7 @@ public final class StoryNode37 extends BaseModel implements StoryModel2 {
 
     @Override
     public final PriceModel getOwnerRef() {
-        TreeNode tn = store.getOptionalTree(-202828713);
+        RawNode tn = store.getOptionalTree(-202828713);
         if (tn != null) {
             // Uses the same key as FeedConnection.getOwnerRef, but here it returns a PriceModel
             // built as ChildNodeD.

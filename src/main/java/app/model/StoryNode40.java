@@ -116,7 +116,7 @@ public final class StoryNode40 extends BaseModel implements StoryFields40 {
     @Override
     public ActionHolderFields29 getLinkHolder() {
         // The link holder is read by key and wrapped as ActionHolder29 when present.
-        TreeNode node = this.fieldReader.getNode(-33557275);
+        RawNode node = this.fieldReader.getNode(-33557275);
         if (node != null) {
             return new ActionHolder29(node, 0);
         }

@@ -39,7 +39,7 @@ public final class StoryNode41 extends BaseNode implements StoryFields {
   }
 
   @Override
-  public MediaRef getMediaNode() {
+  public MediaRef16 getMediaNode() {
     RawNode ctx = NodeStore.getRequiredChild(528741095);
     return new MediaNode(ctx);
   }

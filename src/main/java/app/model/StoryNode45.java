@@ -6,5 +6,5 @@ package app.model;
 
 public final class StoryNode45 extends ContextNode implements StoryNodeType {
     public StoryNode45(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final CacheKeyHolder getStory() { return (CacheKeyHolder) this.getCachedReinterpret(895538715, CacheIdWrapper.class, 9227680); }
+    @Override public final CacheKeyHolder getStory() { return (CacheKeyHolder) this.getCachedReinterpret(895538715, CacheIdWrapper3.class, 9227680); }
 }

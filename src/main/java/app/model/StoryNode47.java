@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryNode47 extends ContextNode implements NamedComponent {
+public final class StoryNode47 extends ContextNode implements NamedComponentTitledNode {
     public StoryNode47(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -37,13 +37,13 @@ public final class StoryNode48 extends CacheHolder implements StoryNodeBase {
   }
   
   @Override
-  public final CountHolder getStoryActor() {
-    return (CountHolder)getCachedNullableTree(1098070990, CountRefHolder2.class, 579642380);
+  public final CountHolder38 getStoryActor() {
+    return (CountHolder38)getCachedNullableTree(1098070990, CountRefHolder2.class, 579642380);
   }
   
   @Override
-  public final FlagHolder getStoryMedia() {
-    return (FlagHolder)getCachedNullableTree(1183667740, FlagRefHolder.class, 1529337796);
+  public final FlagHolder12 getStoryMedia() {
+    return (FlagHolder12)getCachedNullableTree(1183667740, FlagRefHolder.class, 1529337796);
   }
   
   @Override

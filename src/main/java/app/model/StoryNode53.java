@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode53 extends ContextNode implements MediaVariantSpec {
+public final class StoryNode53 extends ContextNode implements MediaVariantSpecTitle {
     public StoryNode53(int i, int[] iArr) {
         super(i, iArr, 0);
     }

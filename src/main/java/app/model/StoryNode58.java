@@ -44,9 +44,9 @@ public final class StoryNode58 extends CacheHolder implements StoryHolder
 	}
 
 	@Override
-	public final CountHolder getStats()
+	public final CountHolder38 getStats()
 	{
-		return (CountHolder) getCachedNullableTree(-2107966337, CountNode91.class, -786337806);
+		return (CountHolder38) getCachedNullableTree(-2107966337, CountNode91.class, -786337806);
 	}
 
 	@Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StoryNode9 extends BaseNode {
+public interface StoryNode9 extends Node {
     ActorInfo getActor();
     LayoutEnum getAttachments();
     SubscribeStatusHolder getActionLink();

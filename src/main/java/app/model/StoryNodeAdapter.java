@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNodeAdapter extends BaseModel implements LinkedNode {
+public final class StoryNodeAdapter extends BaseModel implements LinkedNodeTarget {
     public StoryNodeAdapter(RawNode raw) {
         super(raw);
     }

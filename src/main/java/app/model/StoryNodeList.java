@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryNodeList extends BaseModel implements NodeListApi {
+public final class StoryNodeList extends BaseModel implements NodeListApiPaginableList {
   public StoryNodeList(TreeNode treeNode) {
     super(treeNode);
   }
@@ -22,7 +22,7 @@ public final class StoryNodeList extends BaseModel implements NodeListApi {
     // an empty ImmutableList, not null.
     AbstractCollection nodes = CollectionUtil.newSizedList(collection);
     for (TreeNode treeNode : (AbstractCollection<TreeNode>) collection) {
-      nodes.add(new Edge3(treeNode));
+      nodes.add(new Edge3((RawNode) treeNode));
     }
     return ImmutableList.copyOf(nodes);
   }

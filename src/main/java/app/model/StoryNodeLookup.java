@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNodeLookup extends BaseModel implements HasStory {
+public final class StoryNodeLookup extends BaseModel implements StoryNodeLookupStory {
     public StoryNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);
@@ -12,7 +12,7 @@ public final class StoryNodeLookup extends BaseModel implements HasStory {
 
     @Override
     public StoryHolder getStory() {
-        TreeNode story = tree.getNullableTree(1480210618);
+        RawNode story = tree.getNullableTree(1480210618);
         if (story != null) {
             return new ComposerModel(story, 0);
         }

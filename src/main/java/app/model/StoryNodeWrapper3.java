@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNodeWrapper3 extends BaseNode implements AuthorSource {
+public final class StoryNodeWrapper3 extends BaseNode implements AuthorModel6Source {
 
 	public StoryNodeWrapper3(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -15,7 +15,7 @@ public final class StoryOverlayPromptStickerHolder extends BaseModel implements 
     @Override
     public PromptNode getPromptNode() {
         RawNode node = tree.getNode(-979805852);
-        return null != node ? new EmptyNode28(node, 0) : null;
+        return null != node ? new EmptyNode28B(node, 0) : null;
     }
 
     // Variant without the null check.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryOwnerNode3 extends BaseNode implements IdHolderD {
+public final class StoryOwnerNode3 extends BaseNode implements StoryOwnerNode3D {
     public StoryOwnerNode3(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

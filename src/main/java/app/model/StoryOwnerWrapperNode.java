@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryOwnerWrapperNode extends BaseModel implements Fork {
+public final class StoryOwnerWrapperNode extends BaseModel implements ForkAlternate {
 
     public StoryOwnerWrapperNode(TreeNode node) {
         super(node);

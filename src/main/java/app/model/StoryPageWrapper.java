@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class StoryPageWrapper extends BaseNode implements Cart {
+public final class StoryPageWrapper extends BaseNode implements StoryPageWrapperCart {
     /**
      * The int is ignored, and unlike the one-argument form this constructor makes no null check.
      */

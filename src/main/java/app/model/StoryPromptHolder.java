@@ -4,7 +4,7 @@ package app.model;
  * Wraps one keyed child as a StoryTitleNode2 footer and returns null when the tree has no node
  * under that key.
  */
-public final class StoryPromptHolder extends BaseModel implements FeedFooterProvider {
+public final class StoryPromptHolder extends BaseModel implements StoryPromptHolderProvider {
 
     public StoryPromptHolder(RawNode rawNode) {
         super(rawNode);

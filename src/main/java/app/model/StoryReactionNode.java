@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryReactionNode extends BaseNode implements ElementHolderGamma {
+public final class StoryReactionNode extends BaseNode implements StoryReactionNodeGamma {
     public StoryReactionNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryRecordNode extends BaseNode implements ColorPart {
+public final class StoryRecordNode extends BaseNode implements ColorPartOwner {
     public StoryRecordNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryRefHolderB extends BaseModel2 implements AudioShortsPageType {
+public final class StoryRefHolderB extends BaseModel2 implements AudioShortsPageTypeStory {
     public StoryRefHolderB(TreeNode storyNode) {
         super(storyNode);
         ParamChecks.checkNode(storyNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryRefHolderC extends BaseModel2 implements CustomAudioShortsPageType {
+public final class StoryRefHolderC extends BaseModel2 implements CustomAudioShortsPageTypeStory {
     public StoryRefHolderC(TreeNode storyNode) {
         super(storyNode);
         ParamChecks.checkNode(storyNode, 0);

@@ -11,7 +11,7 @@ public final class StoryRefWrapper extends BaseModel implements StoryHolder4 {
 
    @Override
    public final StoryRef2 getStoryRef() {
-      TreeNode node = fieldReader.getObjectField(-1649029848);
+      RawNode node = fieldReader.getObjectField(-1649029848);
       return node != null ? new EntityNode5(node, 0) : null;
    }
 

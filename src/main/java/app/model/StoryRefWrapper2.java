@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRefWrapper2 extends BaseNode implements ElementRef {
+public final class StoryRefWrapper2 extends BaseNode implements ElementRefStory {
     public StoryRefWrapper2(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryRefsNode extends BaseModel implements HasStoryRefs {
+public final class StoryRefsNode extends BaseModel implements HasStoryRefsNext {
     public StoryRefsNode(TreeNode reader) {
         super(reader);
     }

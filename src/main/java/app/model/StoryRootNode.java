@@ -84,7 +84,7 @@ public final class StoryRootNode extends BaseModel implements MediaSetNode4 {
         AbstractCollection newCollection = ListFactory.createList(source);
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
-            TreeNode c = IteratorUtil.nextNode(iterator);
+            RawNode c = IteratorUtil.nextNode(iterator);
             // Card entries wrap each node as AdCreative with its one-argument constructor.
             newCollection.add(new AdCreative(c));
         }

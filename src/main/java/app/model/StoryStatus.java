@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryStatus extends BaseNode implements AuthorHolder {
+public final class StoryStatus extends BaseNode implements AuthorModelHolder {
 
 	public StoryStatus(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes only a link url, read with the same key that StoryNode27 uses for its getLinkUrl.
  */
-public final class StoryStatusNode extends BaseModel implements MediaNode3 {
+public final class StoryStatusNode extends BaseModel implements MediaNode3LinkUrl {
 
     public StoryStatusNode(RawNode rawNode) {
         super(rawNode);

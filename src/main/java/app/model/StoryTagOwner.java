@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTagOwner extends BaseModel implements Entitled {
+public final class StoryTagOwner extends BaseModel implements StoryTagOwnerEntitled {
     public StoryTagOwner(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryTailNode extends BaseNode
-  implements BorderSource {
+  implements BorderSourceBorderValue {
   public StoryTailNode(RawNode rawNode) {
     super(rawNode);
   }

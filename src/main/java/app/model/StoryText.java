@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StoryText extends BaseNode {
+public interface StoryText extends Node {
 
     StoryHolderIface getStoryHolder();
 

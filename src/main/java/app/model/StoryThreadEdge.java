@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StoryThreadEdge extends BaseModel
-implements MediaHolderInfo {
+implements MediaHolderInfoThreadNode {
     public StoryThreadEdge(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@ package app.model;
  * when the child is absent.
  */
 public final class StoryThreadEdgeHolder extends BaseModel
-implements MediaWrapperInfo {
+implements MediaWrapperInfoThreadEdge {
     public StoryThreadEdgeHolder(TreeNode node) {
         super(node);
     }

@@ -17,7 +17,7 @@ public final class StoryVideoNode3 extends BaseNode implements StoryVideoSummary
 
     @Override
     public final ItemsWithDetail getItemsWrapper() {
-        TreeNode node = this.reader.getNode(-1652723636);
+        RawNode node = this.reader.getNode(-1652723636);
         if (node != null) {
             // A missing collection gives null, not an empty view.
             return new EdgeCollectionView(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryViewerNode extends BaseNode implements IdHolderE {
+public final class StoryViewerNode extends BaseNode implements StoryViewerNodeE {
     public StoryViewerNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -14,7 +14,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolder {
 
     @Override // app.model.StoryHolder
     public final ItemGroupListHolder getAttachment() {
-        TreeNode node = this.nodeStore.getOptionalNode(-1224321666);
+        RawNode node = this.nodeStore.getOptionalNode(-1224321666);
         if (node != null) {
             return new ItemGroupList2(node, 0);
         }
@@ -35,7 +35,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolder {
 
     @Override // app.model.StoryHolder
     public final ItemGroupHolder getTarget() {
-        TreeNode node = this.nodeStore.getOptionalNode(-1829477990);
+        RawNode node = this.nodeStore.getOptionalNode(-1829477990);
         if (node != null) {
             return new ItemGroupCollection(node, 0);
         }
@@ -55,7 +55,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolder {
 
     @Override // app.model.StoryHolder
     public final MediaListHolder getActor() {
-        TreeNode node = this.nodeStore.getOptionalNode(1528054622);
+        RawNode node = this.nodeStore.getOptionalNode(1528054622);
         if (node != null) {
             return new MediaList4(node, 0);
         }
@@ -80,7 +80,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolder {
 
     @Override // app.model.StoryHolder
     public final ActionListHolder getSubAttachment() {
-        TreeNode node = this.nodeStore.getOptionalNode(-336063036);
+        RawNode node = this.nodeStore.getOptionalNode(-336063036);
         if (node != null) {
             return new ActionList9(node, 0);
         }

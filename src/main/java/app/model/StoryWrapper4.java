@@ -38,7 +38,7 @@ public final class StoryWrapper4 extends BaseModel2 implements PageInfo4 {
     public OptionList getOptionList() {
         // Here the StringTable3 string goes in the third slot instead, and the result is wrapped
         // as a StoryItemsNode or is null.
-        TreeNode childNode = tree.getNodeByArgs(null, null, StringTable3.getString(560), null, 1951919264);
+        RawNode childNode = tree.getNodeByArgs(null, null, StringTable3.getString(560), null, 1951919264);
         return childNode != null ? new StoryItemsNode(childNode, 0) : null;
     }
 

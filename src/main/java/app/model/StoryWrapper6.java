@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryWrapper6 extends BaseModel implements NestedLike {
+public final class StoryWrapper6 extends BaseModel implements NestedLikeStory {
 @Override
 public final RuleRecordLike getStory() {
 RawNode n = graphQlFieldReader.getRequiredNode(-1768578597);

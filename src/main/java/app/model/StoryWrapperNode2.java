@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryWrapperNode2 extends ContextNode implements CountContainer {
+public final class StoryWrapperNode2 extends ContextNode implements StoryWrapperNode2Container {
     public StoryWrapperNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

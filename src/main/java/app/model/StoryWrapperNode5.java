@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryWrapperNode5 extends ContextNode implements CommentListHolder {
+public final class StoryWrapperNode5 extends ContextNode implements StoryWrapperNode5Holder {
    public StoryWrapperNode5(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

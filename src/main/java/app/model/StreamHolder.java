@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StreamHolder extends BaseModel implements EntryProvider {
+public final class StreamHolder extends BaseModel implements StreamHolderProvider {
 
     public StreamHolder(RawNode node) {
         super(node);

@@ -13,6 +13,6 @@ public final class StreamHolder2 extends BaseNode implements ConfigHolder10 {
   @Override
   public final ConfigNode5 getConfigNode() {
     RawNode raw = node.getNode(3386882);
-    return raw == null ? null : new StatusHolder(raw, 0);
+    return raw == null ? null : new StatusHolder45(raw, 0);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StreamResultHolder extends BaseNode implements ItemListRef {
+public final class StreamResultHolder extends BaseNode implements ItemListRefItemListD {
   public StreamResultHolder(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

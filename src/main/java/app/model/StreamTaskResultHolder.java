@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StreamTaskResultHolder extends BaseNode implements ItemListHolderB {
+public final class StreamTaskResultHolder extends BaseNode implements ItemListHolderBItemListRef {
   public StreamTaskResultHolder(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

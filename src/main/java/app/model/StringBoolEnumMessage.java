@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StringBoolEnumMessage extends BaseModel implements LinkProvider {
+public final class StringBoolEnumMessage extends BaseModel implements LinkProviderLabel {
   public StringBoolEnumMessage(final TreeNode n) {
     super(n);
   }

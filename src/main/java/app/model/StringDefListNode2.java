@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringDefListNode2 extends CacheHolder implements EdgeList2 {
+public final class StringDefListNode2 extends CacheHolder implements StringDefListNode2Kind {
     public StringDefListNode2(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringFieldNode4 extends ContextNode implements LabelsApi {
+public final class StringFieldNode4 extends ContextNode implements LabelsApiKey {
 
   public StringFieldNode4(int offset, int[] data) {
     super(offset, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringFields extends BaseNode {
+public interface StringFields extends Node {
 
     String getPrimaryString();
     String getSecondaryString();

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StringFieldsHolder extends ContextNode
-    implements LabelSource8{
+    implements LabelSource8Subtitle{
 
   public StringFieldsHolder(int parent, int uid[]) {
     super(parent, uid);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StringFieldsNode3 extends ContextNode
-    implements HasSource {
+    implements HasSourceLabel {
   // Constructor
   public StringFieldsNode3(int index, int[] slice) {
     super(index, slice, 0);

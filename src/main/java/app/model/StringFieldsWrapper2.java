@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringFieldsWrapper2 extends BaseNode implements NestedTree {
+public final class StringFieldsWrapper2 extends BaseNode implements NestedTreeTitleText {
    public StringFieldsWrapper2(RawNode node) {
       super(node);
    }

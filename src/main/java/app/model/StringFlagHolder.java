@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringFlagHolder extends BaseNode {
+public interface StringFlagHolder extends Node {
     String getFirst();
     String getSecond();
     boolean isValueSet();

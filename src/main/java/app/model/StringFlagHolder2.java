@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringFlagHolder2 extends BaseNode {
+public interface StringFlagHolder2 extends Node {
     String getFirst();
     String getSecond();
     boolean isValueSet();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringHolder2 extends BaseNode {
+public interface StringHolder2 extends Node {
     String getPrimary();
     String getSecondary();
     StringHolderSpec getSpec();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringHolder4 extends BaseNode {
+public interface StringHolder4 extends Node {
     String getFirst();
     String getSecond();
     String getLabel();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringHolder5 extends BaseNode {
+public interface StringHolder5 extends Node {
     String getPrefix();
     String getSuffix();
     String getLabel();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringHolder6 extends BaseNode {
+public interface StringHolder6 extends Node {
     String getFirst();
     String getSecond();
     StringHolder6Spec getSpec();

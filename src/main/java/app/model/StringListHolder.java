@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface StringListHolder extends BaseNode {
+public interface StringListHolder extends Node {
     String getKey();
     String getValue();
     ImmutableList getValues();

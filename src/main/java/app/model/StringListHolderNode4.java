@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringListHolderNode4 extends ContextNode implements BadgeListHolder {
+public final class StringListHolderNode4 extends ContextNode implements ActionContainer4Holder {
    public StringListHolderNode4(int offset, int[] data) {
       super(offset, data, 0);
    }

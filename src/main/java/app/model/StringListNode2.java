@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListNode2 extends ContextNode implements BadgeList {
+public final class StringListNode2 extends ContextNode implements BadgeListBadges {
    public StringListNode2(int offset, int[] data) {
       super(offset, data, 0);
    }

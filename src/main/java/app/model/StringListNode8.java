@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListNode8 extends CacheHolder implements ListSource4 {
+public final class StringListNode8 extends CacheHolder implements ListSource4Items {
     public StringListNode8(int index, int[] data) {
         super(index, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringListOuterNode extends ContextNode implements BadgeListContainer {
+public final class StringListOuterNode extends ContextNode implements BadgeListContainerBadgeListHolder {
    public StringListOuterNode(int offset, int[] data) {
       super(offset, data, 0);
    }

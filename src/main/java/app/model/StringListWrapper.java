@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringListWrapper extends CacheHolder implements ListHolder10 {
+public final class StringListWrapper extends CacheHolder implements ListHolder10ListNode {
     public StringListWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface StringListsApi extends BaseNode {
+public interface StringListsApi extends Node {
 
     ImmutableList getPrimaryStrings();
     ImmutableList getSecondaryStrings();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringNode12 extends ContextNode implements CountsItem {
+public final class StringNode12 extends ContextNode implements CountsItemLabel {
     public StringNode12(int offset, int[] data) { super(offset, data, 0); }
     @Override public final String getLabel() { return this.getCachedNullableString(773940110); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringOnlyView extends BaseNode implements Count2 {
+public final class StringOnlyView extends BaseNode implements Count2TextC {
   public StringOnlyView(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringQuad extends BaseNode {
+public interface StringQuad extends Node {
 
     String getFirst();
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StringQuadNode extends CacheHolder implements PageLinksFields
+public final class StringQuadNode extends CacheHolder implements PageLinksFieldsFirst
 {
     public StringQuadNode(int p, int[] q) { super(p, q, 0); }
     @Override public final String first()

@@ -10,6 +10,7 @@ package app.model
 object StringTable {
 
     /** Returns the string stored under [index]; any index outside the table yields the last entry. */
+    @JvmStatic
     fun lookupString(index: Int): String {
         // Entries run without gaps from 0 to 2522, and any other value reaches the else branch.
         // That covers every negative index and every index above 2522. The else branch does not

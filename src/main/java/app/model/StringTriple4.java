@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringTriple4 extends BaseNode {
+public interface StringTriple4 extends Node {
     String getFirst();
     String getSecond();
     String getThird();

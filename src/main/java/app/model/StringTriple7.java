@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringTriple7 extends BaseNode {
+public interface StringTriple7 extends Node {
     String getFirst();
     String getSource();
     String getThird();

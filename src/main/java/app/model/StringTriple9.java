@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StringTriple9 extends BaseNode {
+public interface StringTriple9 extends Node {
     String getFirst();
     String getSecond();
     String getThird();

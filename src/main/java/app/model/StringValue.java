@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StringValue implements ValueHolder {
+public final class StringValue implements ValueHolder33 {
     public final String value;
 
     /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringValueBuilder extends ThreadFolderInfo implements StringSetter, MarkerB {
+public final class StringValueBuilder extends ThreadFolderInfo implements StringSetter, MarkerBSetStringValue {
     public StringValueBuilder(ContextHolder contextHolder) {
         super(contextHolder);
     }

@@ -15,7 +15,7 @@ public final class StringValueHolder2 extends BaseModel implements StringValueHo
     @Override
     public final StringValueContract getStringValue() {
         // A null from getNode is returned as null, and no wrapper is constructed.
-        TreeNode node = graphQlFieldReader.getNode(1095558888);
+        RawNode node = graphQlFieldReader.getNode(1095558888);
         if (node != null) {
             return new StarsTickerCommentInfoAlt(node, 0);
         }

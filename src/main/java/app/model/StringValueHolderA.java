@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringValueHolderA extends ContextNode implements PageKindFields {
+public final class StringValueHolderA extends ContextNode implements StringValueHolderAFields {
 
   public StringValueHolderA(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringValueModel3 extends ContextNode implements FieldNameSource {
+public final class StringValueModel3 extends ContextNode implements FieldNameSourceValue {
 
     public StringValueModel3(int offset, int[] data) {
         super(offset, data);

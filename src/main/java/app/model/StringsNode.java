@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringsNode extends CacheHolder implements PageSummaryFields
+public final class StringsNode extends CacheHolder implements PageSummaryFieldsAlias
 {
     public StringsNode(int p, int[] q) { super(p, q, 0); }
     @Override public final String alias()

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubView extends BaseModel implements BaseNode {
+public final class StubView extends BaseModel implements Node {
     public StubView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

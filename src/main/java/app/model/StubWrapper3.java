@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapper3 extends BaseModel implements BaseNode {
+public final class StubWrapper3 extends BaseModel implements Node {
     public StubWrapper3(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapper6 extends BaseModel implements BaseNode {
+public final class StubWrapper6 extends BaseModel implements Node {
     public StubWrapper6(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperA extends BaseModel implements BaseNode {
+public final class StubWrapperA extends BaseModel implements Node {
     public StubWrapperA(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

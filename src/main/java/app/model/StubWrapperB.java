@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperB extends BaseModel implements BaseNode {
+public final class StubWrapperB extends BaseModel implements Node {
     public StubWrapperB(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

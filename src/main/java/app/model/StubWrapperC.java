@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperC extends BaseModel implements BaseNode {
+public final class StubWrapperC extends BaseModel implements Node {
     public StubWrapperC(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperD extends BaseModel implements BaseNode {
+public final class StubWrapperD extends BaseModel implements Node {
     public StubWrapperD(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperE extends BaseModel implements BaseNode {
+public final class StubWrapperE extends BaseModel implements Node {
     public StubWrapperE(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

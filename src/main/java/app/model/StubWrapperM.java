@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperM extends BaseModel implements BaseNode {
+public final class StubWrapperM extends BaseModel implements Node {
     public StubWrapperM(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperN extends BaseModel implements BaseNode {
+public final class StubWrapperN extends BaseModel implements Node {
     public StubWrapperN(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperO extends BaseModel implements BaseNode {
+public final class StubWrapperO extends BaseModel implements Node {
     public StubWrapperO(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperP extends BaseModel implements BaseNode {
+public final class StubWrapperP extends BaseModel implements Node {
     public StubWrapperP(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

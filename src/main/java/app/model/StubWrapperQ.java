@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperQ extends BaseModel implements BaseNode {
+public final class StubWrapperQ extends BaseModel implements Node {
     public StubWrapperQ(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

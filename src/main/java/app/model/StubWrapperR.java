@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperR extends BaseModel implements BaseNode {
+public final class StubWrapperR extends BaseModel implements Node {
     public StubWrapperR(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperS extends BaseModel implements BaseNode {
+public final class StubWrapperS extends BaseModel implements Node {
     public StubWrapperS(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperT extends BaseModel implements BaseNode {
+public final class StubWrapperT extends BaseModel implements Node {
     public StubWrapperT(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperU extends BaseModel implements BaseNode {
+public final class StubWrapperU extends BaseModel implements Node {
     public StubWrapperU(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

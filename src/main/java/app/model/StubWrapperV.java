@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperV extends BaseModel implements BaseNode {
+public final class StubWrapperV extends BaseModel implements Node {
     public StubWrapperV(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperW extends BaseModel implements BaseNode {
+public final class StubWrapperW extends BaseModel implements Node {
     public StubWrapperW(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

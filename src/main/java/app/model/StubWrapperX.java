@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperX extends BaseModel implements BaseNode {
+public final class StubWrapperX extends BaseModel implements Node {
     public StubWrapperX(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperY extends BaseModel implements BaseNode {
+public final class StubWrapperY extends BaseModel implements Node {
     public StubWrapperY(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StubWrapperZ extends BaseModel implements BaseNode {
+public final class StubWrapperZ extends BaseModel implements Node {
     public StubWrapperZ(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Style2 extends BaseNode {
+public interface Style2 extends Node {
     CardStyle getPrimaryColor();
     PageCard getFont();
     PageCardSet getBorder();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Style5 extends ContextNode implements CategoryRef {
+public final class Style5 extends ContextNode implements CategoryRefStyleSpec {
     public Style5(int i, int[] is) {
         super(i, is);
     }

@@ -9,7 +9,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
 public final class StyleDetailNode extends ContextNode
-		implements CollectionNodeType {
+		implements CollectionNodeTypeFontName {
 	public StyleDetailNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

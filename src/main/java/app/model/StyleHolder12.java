@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleHolder12 extends ContextNode implements CategoryHolderRef {
+public final class StyleHolder12 extends ContextNode implements CategoryHolderRefStyle {
     public StyleHolder12(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleHolder3 extends BaseNode implements BoolHolderIfaceA {
+public final class StyleHolder3 extends BaseNode implements BoolHolderIfaceAStyle {
 
   public
   StyleHolder3(final RawNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleHolderNode extends ContextNode implements HasStyle {
+public final class StyleHolderNode extends ContextNode implements HasStyleStyleNode {
     public StyleHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final StyleNodeType getStyleNode() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleHolderView extends BaseModel implements ContextualOwnerTarget {
+public final class StyleHolderView extends BaseModel implements ContextualOwnerTargetFindStyle {
     public StyleHolderView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StyleList3 extends ContextNode implements CategoryListRef {
+public final class StyleList3 extends ContextNode implements CategoryListRefStyles {
     public StyleList3(int i, int[] is) {
         super(i, is);
     }

@@ -9,7 +9,7 @@ package app.model;
 /**
  * Node wrapper with rich metadata fields.
  */
-public final class StyleNode10 extends BaseNode implements HasRichMetadata {
+public final class StyleNode10 extends BaseNode implements HasRichMetadataTitle {
 
   public StyleNode10(RawNode wrappedNode) {
     super(wrappedNode);

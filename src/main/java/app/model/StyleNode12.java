@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StyleNode12 extends ContextNode
-		implements CollectionHolder2 {
+		implements CollectionHolder2Style {
 	public StyleNode12(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleNode17 extends CacheHolder implements ActionNodeV {
+public final class StyleNode17 extends CacheHolder implements StyleNode17V {
    public StyleNode17(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

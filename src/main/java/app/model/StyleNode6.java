@@ -6,7 +6,7 @@ package app.model;
 
 public final class StyleNode6
     extends BaseNode
-    implements KindModel
+    implements KindModelStyle
 {
   public StyleNode6(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

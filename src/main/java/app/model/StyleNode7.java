@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleNode7 extends BaseNode implements KindHolder4 {
+public final class StyleNode7 extends BaseNode implements KindHolder4Style {
     public StyleNode7(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -11,7 +11,7 @@ public final class StyleRef3 extends BaseModel implements StyleRefApi {
 
     @Override
     public final StyleApi getStyle() {
-        TreeNode node = tree.readNode(1351525842);
+        RawNode node = tree.readNode(1351525842);
         if (node != null) {
             return new MessageNodeC(node, 0);
         }

@@ -24,7 +24,7 @@ public final class StyleSet extends BaseModel implements StyleSetApi {
         AbstractCollection items = ListFactory.create(nodes);
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            items.add(new StyleSetImpl((TreeNode) it.next()));
+            items.add(new StyleSetImpl((RawNode) it.next()));
         }
         return ImmutableList.copyOf(items);
     }

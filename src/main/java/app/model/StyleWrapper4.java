@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleWrapper4 extends BaseModel implements HasStyle {
+public final class StyleWrapper4 extends BaseModel implements StyleWrapper4Style {
     public StyleWrapper4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

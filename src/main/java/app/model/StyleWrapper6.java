@@ -24,7 +24,7 @@ public final class StyleWrapper6
 
     @Override
     public final StyleType getPreview() {
-        final TreeNode node = this.NodeStore.getNode(1714719980);
+        final RawNode node = this.NodeStore.getNode(1714719980);
         return new GroupNode12(node);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleWrapper7 extends ContextNode implements OptionProvider {
+public final class StyleWrapper7 extends ContextNode implements StyleWrapper7Provider {
     public StyleWrapper7(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

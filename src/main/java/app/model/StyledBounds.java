@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StyledBounds extends BaseNode {
+public interface StyledBounds extends Node {
 
     BoundsValue getBounds();
     ColorValue getColor();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface StyledItem extends BaseNode {
+public interface StyledItem extends Node {
   BoundsValue getBounds();
 
   ColorValue getColor();

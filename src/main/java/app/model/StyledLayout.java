@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StyledLayout extends BaseNode {
+public interface StyledLayout extends Node {
     LayoutModel getLayout();
 
     VisibilityHolderNode getStyle();

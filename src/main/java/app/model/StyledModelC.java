@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StyledModelC extends BaseModel implements MarkerSource {
+public final class StyledModelC extends BaseModel implements MarkerSourceStyle {
   /**
    * The style comes from the shared helper, and this class serves the MarkerSource interface.
    */

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StyledTextNode extends BaseNode {
+public interface StyledTextNode extends Node {
 
     String getLabel();
 

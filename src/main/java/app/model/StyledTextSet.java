@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface StyledTextSet extends BaseNode {
+public interface StyledTextSet extends Node {
     String getStyledText();
     String getStyledSubtext();
 

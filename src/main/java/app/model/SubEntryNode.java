@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubEntryNode extends ContextNode implements ItemListHolderType {
+public final class SubEntryNode extends ContextNode implements ItemListHolderTypeSubEntry {
     public SubEntryNode(int i, int[] is) {
         super(i, is);
     }

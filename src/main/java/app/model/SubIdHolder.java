@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubIdHolder extends BaseModel implements ItemHolderApi {
+public final class SubIdHolder extends BaseModel implements ItemHolderApiSubIdNode {
 
   public SubIdHolder(TreeNode treeNode) {
     super(treeNode);

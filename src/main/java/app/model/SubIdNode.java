@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubIdNode extends BaseModel implements ItemIdApi {
+public final class SubIdNode extends BaseModel implements SubIdNodeApi {
 
   public SubIdNode(TreeNode treeNode) {
     super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubModelB extends CacheHolder implements ColorSource2 {
+public final class SubModelB extends CacheHolder implements SubModelB2 {
     public SubModelB(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubModelD extends CacheHolder implements FontSource {
+public final class SubModelD extends CacheHolder implements SubModelDSource {
     public SubModelD(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubModelG extends CacheHolder implements BorderSource {
+public final class SubModelG extends CacheHolder implements SubModelGSource {
     public SubModelG(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubModelI extends CacheHolder implements GradientSource {
+public final class SubModelI extends CacheHolder implements SubModelISource {
     public SubModelI(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SubNodeHolder extends BaseNode {
+public interface SubNodeHolder extends Node {
     SubNode getSubNode();
     DetailNode getDetail();
 }

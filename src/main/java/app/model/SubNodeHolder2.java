@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SubNodeHolder2 extends BaseNode {
+public interface SubNodeHolder2 extends Node {
     SubNodeSpec getSubNodeSpec();
     String getSubNodeName();
     SubNodeOwner getSubNodeOwner();

@@ -9,7 +9,7 @@ public final class SubNodeLookup extends BaseNode implements HasSubNode  {
 	@Override
 	public SubNode getSubNode() {
 		RawNode node = rawNode.getNode(1632597935);
-		if( node != null ) return new TargetNode( node, 0 );
+		if( node != null ) return new TargetNode7( node, 0 );
 		return null;
 	}
 

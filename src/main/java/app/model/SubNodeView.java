@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SubNodeView extends BaseNode {
+public interface SubNodeView extends Node {
     IdBearingView getOwner();
 
     MediaTypeEnum4 getStats();

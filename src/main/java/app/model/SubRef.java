@@ -4,7 +4,7 @@
 package app.model;
 
 public final class SubRef extends ContextNode
-    implements OwnerHolder {
+    implements OwnerHolderOwnerSource {
 
   public SubRef(int node, int[] children) {
     super(node, children, 0);

@@ -12,7 +12,7 @@ public final class Subattachment extends BaseModel implements SubattachmentModel
 
     @Override
     public final AttachmentListModel2 getSubattachments() {
-        TreeNode tn = store.getRequiredTree(1444284274);
+        RawNode tn = store.getRequiredTree(1444284274);
         return new PageContainerNode(tn);
     }
 }

@@ -12,7 +12,7 @@ public final class SubjectHolder2 extends BaseModel implements Subject {
 
     @Override
     public Rating getSubject() {
-        TreeNode node = this.reader.getRequiredNode(1330088419);
+        RawNode node = this.reader.getRequiredNode(1330088419);
         return new RatingFields(node);
     }
 }

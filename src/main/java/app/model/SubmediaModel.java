@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubmediaModel extends CacheHolder implements ParagraphNumberApi {
+public final class SubmediaModel extends CacheHolder implements ParagraphNumberApiStory {
 	
 	public SubmediaModel(int param, int[] elements) {
 		super(param, elements);

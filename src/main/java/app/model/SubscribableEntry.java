@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SubscribableEntry extends BaseNode {
+public interface SubscribableEntry extends Node {
 
     String getId();
 

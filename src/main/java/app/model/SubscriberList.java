@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubscriberList extends BaseModel implements OwnerRefApi {
+public final class SubscriberList extends BaseModel implements OwnerRefApiPageInfo {
   public SubscriberList(RawNode node) {
     super(node);
   }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class SubtitleBlock extends CacheHolder implements PageVideoFields {
+public final class SubtitleBlock extends CacheHolder implements PageVideoFieldsSubtitle {
    public SubtitleBlock(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -12,7 +12,7 @@ public final class SubtitleFieldWrapper extends BaseModel implements SubtitleFie
 
     @Override
     public final LabeledCountView getSubtitleNode() {
-        TreeNode node = tree.getOptionalTree(-483751984);
+        RawNode node = tree.getOptionalTree(-483751984);
         if (node != null) {
             return new LabeledCount(node, 0);
         }

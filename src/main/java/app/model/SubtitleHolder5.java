@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleHolder5 extends BaseModel implements FeedMediaRoot {
+public final class SubtitleHolder5 extends BaseModel implements FeedMediaRootMediaProvider {
   public SubtitleHolder5(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

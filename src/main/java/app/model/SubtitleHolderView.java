@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleHolderView extends BaseModel implements KeyHolder {
+public final class SubtitleHolderView extends BaseModel implements KeyHolderKeySource {
     public SubtitleHolderView(RawNode fieldReader) {
         super(fieldReader);
     }

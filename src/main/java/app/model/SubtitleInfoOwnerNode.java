@@ -13,7 +13,7 @@ public final class SubtitleInfoOwnerNode extends BaseModel implements SubtitleIn
   public final SubtitleInfoSource getSubtitleInfo() {
     // This reads the same child key as LabelInfo4OwnerNode; when the child is absent the getter
     // returns null.
-    TreeNode treeNode = node.getNode(1319077680);
+    RawNode treeNode = node.getNode(1319077680);
     if (treeNode != null) {
       return new SubtitleInfo(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode21 extends CacheHolder implements ChildViewOptionIfaceR {
+public final class SubtitleNode21 extends CacheHolder implements ChildViewOptionIfaceRPrimaryText {
     public SubtitleNode21(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode26 extends ContextNode implements PageNodeB {
+public final class SubtitleNode26 extends ContextNode implements PageNodeBSubtitle {
 
     public SubtitleNode26(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode28 extends ContextNode implements LabelSource2 {
+public final class SubtitleNode28 extends ContextNode implements SubtitleNode282 {
 
     public SubtitleNode28(int page, int[] slots) {
         super(page, slots);

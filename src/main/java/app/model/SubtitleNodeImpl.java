@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class SubtitleNodeImpl extends BaseModel implements SubtitleNode {
     @Override
     public String getText() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleParentNode extends CacheHolder implements NodeViewIfaceU {
+public final class SubtitleParentNode extends CacheHolder implements NodeViewIfaceUSubtitleNode {
     public SubtitleParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

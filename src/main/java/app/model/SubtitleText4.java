@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleText4 extends BaseNode implements ActionData2 {
+public final class SubtitleText4 extends BaseNode implements ActionData2Text {
     
     public SubtitleText4(RawNode subData) {
         super(subData);

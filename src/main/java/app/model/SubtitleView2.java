@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleView2 extends BaseModel implements KeySource {
+public final class SubtitleView2 extends BaseModel implements LocationNode22Source {
     public SubtitleView2(RawNode fieldReader) {
         super(fieldReader);
     }

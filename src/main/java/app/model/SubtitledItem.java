@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitledItem extends BaseModel implements ItemSummaryApi {
+public final class SubtitledItem extends BaseModel implements ItemSummaryApiSubtitle {
   public SubtitledItem(RawNode node) {
     super(node);
   }

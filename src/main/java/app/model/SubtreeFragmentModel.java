@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtreeFragmentModel extends CacheHolder implements ActorHolder {
+public final class SubtreeFragmentModel extends CacheHolder implements ActorHolderFragment {
 	
 	public SubtreeFragmentModel(int param, int[] elements) {
 		super(param, elements);

@@ -16,7 +16,7 @@ public final class SubtypeNode extends BaseModel implements StoryProvider {
    @Override
    public final FlagType provideStory() {
       TreeNode sub = tree.getTreeField(-945671294);
-      TreeNode node = sub;
+      RawNode node = sub;
       return sub != null ? new FlagHolder25(node, 0) : null;
    }
 }

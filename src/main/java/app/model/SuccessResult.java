@@ -21,7 +21,7 @@ public final class SuccessResult extends BaseModel implements SuccessResultModel
         final AbstractCollection models = ListFactory.newListWithSizeOf(nodes);
         final Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            models.add(new MediaSummaryContainer((TreeNode)iterator.next()));
+            models.add(new MediaSummaryContainer((RawNode)iterator.next()));
         }
         return ImmutableList.copyOf(models);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SuggestedMembersNode extends ContextNode implements PagedGroupsContainer {
+public final class SuggestedMembersNode extends ContextNode implements PagedGroupsContainerSuggestedMembersPagination {
 
     public SuggestedMembersNode(int number, int[] ratings) {
         super(number, ratings);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SuggestedMembersPaginatingNode extends ContextNode implements PagedFriendsContainer {
+public final class SuggestedMembersPaginatingNode extends ContextNode implements PagedFriendsContainerPaginatingMembers {
 
     public SuggestedMembersPaginatingNode(int number, int[] ratings) {
         super(number, ratings);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuggestedMembersWrapperNode extends ContextNode implements GroupHolderContainer {
+public final class SuggestedMembersWrapperNode extends ContextNode implements GroupHolderContainerSuggestedMembers {
 
     public SuggestedMembersWrapperNode(int adjective, int[] slots) {
         super(adjective, slots);

@@ -8,7 +8,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.google.common.collect.ImmutableList;
 
-public final class SuggestedPageFansNode extends ContextNode implements GroupContainer {
+public final class SuggestedPageFansNode extends ContextNode implements GroupContainerProfileSummary {
 
     public SuggestedPageFansNode(int page, int[] slots) {
         super(page, slots);

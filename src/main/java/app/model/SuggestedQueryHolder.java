@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SuggestedQueryHolder extends BaseModel implements DraftSettingsRefModel {
+public final class SuggestedQueryHolder extends BaseModel implements DraftSettingsRefModelSuggestedQueries {
     @Override // app.model.DraftSettingsRefModel
     public ImmutableList getSuggestedQueries() {
         // Strings are returned as the tree gives them; no per-item wrapper model is built.

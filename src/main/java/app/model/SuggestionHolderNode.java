@@ -8,7 +8,7 @@ public final class SuggestionHolderNode
     extends BaseNode 
     implements SuggestionContainer {
     
-    public SuggestionHolderNode(TreeNode<?> target) {
+    public SuggestionHolderNode(TreeNode target) {
         super(target);
         Preconditions.checkNode(target, 0);
     }
@@ -17,7 +17,7 @@ public final class SuggestionHolderNode
     
     @Override
     public final SuggestionItem getSuggestion() {
-        TreeNode<?> node = fieldReader.readNodeByType("GenAiPromptSuggestion", SUG_EXT_NODE);
+        TreeNode node = fieldReader.readNodeByType("GenAiPromptSuggestion", SUG_EXT_NODE);
         return node != null ? new SuggestionNode5(node, 0) : null;
     }
 }

@@ -12,6 +12,6 @@ public final class SuggestionItemNode extends BaseNode implements SuggestionHold
     @Override
     public final SuggestionItem getSuggestionItem() {
         RawNode rawNode = nodeStore.getNode(3386882);
-        return rawNode == null ? null : new SuggestionNode(rawNode, 0);
+        return rawNode == null ? null : new SuggestionNode2(rawNode, 0);
     }
 }

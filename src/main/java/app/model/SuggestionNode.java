@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SuggestionNode extends BaseNode {
+public interface SuggestionNode extends Node {
     String getSecondaryText();
     CreativeStatus getPrimaryAction();
     String getId();

@@ -8,7 +8,7 @@ package app.model;
 public final class SuggestionNode5
     extends BaseNode
     implements SuggestionItem {
-    public SuggestionNode5(TreeNode<?> ref) {
+    public SuggestionNode5(TreeNode ref) {
         super(ref);
         Preconditions.checkNode(ref, 0);
     }
@@ -24,7 +24,7 @@ public final class SuggestionNode5
     }
 
     // Unchecked constructor; the int argument is not used.
-    public SuggestionNode5(TreeNode<?> ref, int marker) {
+    public SuggestionNode5(TreeNode ref, int marker) {
         super(ref);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuggestionWrapperNode extends BaseNode implements MediaSetHolder5 {
+public final class SuggestionWrapperNode extends BaseNode implements MediaSetHolder5Suggestion {
     public SuggestionWrapperNode(RawNode node) {
         super(node);
     }

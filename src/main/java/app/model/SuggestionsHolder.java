@@ -22,7 +22,7 @@ public final class SuggestionsHolder extends BaseNode implements SuggestionInfo 
     public final IdentityInfo getPrimary() {
         TreeNode child = reader.getNode(181975684);
         if (child != null) {
-            return new IdentityHolder(child, 0);
+            return new IdentityHolder2(child, 0);
         }
         return null;
     }

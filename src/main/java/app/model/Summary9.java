@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Summary9 extends BaseModel implements HasSummary {
+public final class Summary9 extends BaseModel implements HasSummaryCount {
 
   public Summary9(TreeNode reader) {
     super(reader);
@@ -38,7 +38,7 @@ public final class Summary9 extends BaseModel implements HasSummary {
     AbstractCollection input = reader.getNodes(972958005);
     AbstractCollection items = ListFactory.createList(input);
     for (Iterator inputIterator = input.iterator(); inputIterator.hasNext();) {
-      TreeNode node = (TreeNode)inputIterator.next();
+      RawNode node = (TreeNode)inputIterator.next();
       // One new MediaPreviewWrapper per child node, kept in the reader's order.
       items.add(new MediaPreviewWrapper(node));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SummaryApi2 extends BaseNode {
+public interface SummaryApi2 extends Node {
   CounterApi getCounter();
   CounterAltApi getAltCounter();
   Link getStatus();

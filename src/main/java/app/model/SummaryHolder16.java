@@ -12,7 +12,7 @@ public final class SummaryHolder16 extends BaseModel implements SummaryHolderApi
 
     @Override
     public final DecorationNodeApi getSummary() {
-        TreeNode child = this.m.getNode(1739916687);
+        RawNode child = this.m.getNode(1739916687);
         // Callers see the result only through the DecorationNodeApi interface.
         return child == null ? null : new GroupTextHolderRef(child, 0);
     }

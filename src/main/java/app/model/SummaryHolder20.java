@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 public final class SummaryHolder20 extends BaseModel implements SummaryView4 {
   @Override
   public SummaryContentView getSummary() {
-    final TreeNode __value = reader.getChild(-1923271898);
+    final RawNode __value = reader.getChild(-1923271898);
     return __value != null ? new TextContent6(__value, 0) : null;
   }
 

@@ -24,7 +24,7 @@ public final class SummaryHolder23 extends BaseNode implements SummaryHolderApi 
 
   @Override
   public PageListApi getSummaryBlock() {
-    TreeNode obj = fieldReader.findNode(852612715);
+    RawNode obj = fieldReader.findNode(852612715);
     if (obj != null) {
       return new PageListWrapper(obj, 0);
     }

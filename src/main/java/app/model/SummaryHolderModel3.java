@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolderModel3 extends ContextNode implements EventListContainerInterface {
+public final class SummaryHolderModel3 extends ContextNode implements EventListContainerInterfaceSummaryHolder {
 
 
     public SummaryHolderModel3(int id, int[] refs) {

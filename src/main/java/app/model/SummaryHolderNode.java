@@ -6,7 +6,7 @@ package app.model;
 
 public final class SummaryHolderNode
     extends BaseNode
-    implements AssetModel
+    implements AssetModelSummary
 {
   public SummaryHolderNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SummaryItem4 extends BaseModel implements Header {
+public final class SummaryItem4 extends BaseModel implements HeaderDisplayName {
     public SummaryItem4(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryModel3 extends BaseNode implements ChannelInterface
+public final class SummaryModel3 extends BaseNode implements ChannelInterfaceSummary
 {
 	@Override
 	public final NodeType getSummary() {

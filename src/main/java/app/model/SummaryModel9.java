@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryModel9 extends ContextNode implements EventInterface {
+public final class SummaryModel9 extends ContextNode implements EventInterfaceSummary {
 
 
     public SummaryModel9(int id, int[] refs) {

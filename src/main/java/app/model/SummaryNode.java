@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SummaryNode extends BaseNode {
+public interface SummaryNode extends Node {
 
     SummaryTitle getSummaryTitle();
     SummaryDetails getSummaryDetails();

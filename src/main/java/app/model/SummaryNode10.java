@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SummaryNode10 extends BaseNode {
+public interface SummaryNode10 extends Node {
 
     SummaryLinkNode getLink();
 

@@ -11,7 +11,7 @@ public final class SummaryNode26 extends BaseNode implements SummaryNode {
 
     @Override
     public final ShareNode4 getSummary() {
-        return new TitledHolder2(this.store.getNode(-1046347505));
+        return new TitledHolder2B(this.store.getNode(-1046347505));
     }
 
     // Variant without the null check; the int only selects this overload.

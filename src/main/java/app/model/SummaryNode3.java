@@ -14,7 +14,7 @@ public final class SummaryNode3 extends BaseModel implements SummaryNodeSpec {
     public SummaryValueSpec getSummary() {
         RawNode node = this.nodeStore.getNode(2082487907);
         if (node != null) {
-            return new SummaryNode(node, 0);
+            return new SummaryNode54(node, 0);
         }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode38 extends CacheHolder implements Frame2 {
+public final class SummaryNode38 extends CacheHolder implements Frame2HeaderFrame {
     
     public SummaryNode38(int i, int[] builders) {
         super(i, builders);

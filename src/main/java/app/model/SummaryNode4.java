@@ -6,13 +6,13 @@ package app.model;
 
 public final class SummaryNode4 extends CacheHolder implements Tracked {
     @Override
-    public final CountHolder getTracker() {
-        return (CountHolder) getCachedNullableTree(1867331831, CountNode2.class, -1562599454);
+    public final CountHolder38 getTracker() {
+        return (CountHolder38) getCachedNullableTree(1867331831, CountNode2.class, -1562599454);
     }
 
     @Override
-    public final ItemListHolder getHistory() {
-        return (ItemListHolder) getCachedNullableTree(1503581173, ItemListNode3.class, -1597124052);
+    public final ItemListHolder75 getHistory() {
+        return (ItemListHolder75) getCachedNullableTree(1503581173, ItemListNode3.class, -1597124052);
     }
 
     public SummaryNode4(int cacheId, int[] treeData) {

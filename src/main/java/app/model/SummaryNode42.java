@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryNode42 extends ContextNode implements HasDescription {
+public final class SummaryNode42 extends ContextNode implements HasDescriptionStringA {
     public SummaryNode42(int position, int[] buffer) {
         super(position, buffer, 0);
     }

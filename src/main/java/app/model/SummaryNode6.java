@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SummaryNode6 extends CacheHolder implements PageCoverFields {
+public final class SummaryNode6 extends CacheHolder implements PageCoverFieldsSummaryInfo {
     public SummaryNode6(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }
 
     @Override
     public NamedItemNodeType getSummaryInfo() {
-        return (NamedItemNodeType) getCachedReinterpret(-1164932365, NamedItemNode.class, -35878956);
+        return (NamedItemNodeType) getCachedReinterpret(-1164932365, NamedItemNode6.class, -35878956);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class SummaryNode8 extends ContextNode implements HasSummary {
+public final class SummaryNode8 extends ContextNode implements HasSummarySummaryA {
     public SummaryNode8(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class SummaryNodeImpl2 extends BaseModel implements FlagText4 {
     @Override
     public String getText() {

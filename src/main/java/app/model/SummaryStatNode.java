@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryStatNode extends ContextNode implements CountModelAlt {
+public final class SummaryStatNode extends ContextNode implements CountModelAltSummaryStat {
 
 
     public SummaryStatNode(int tree, int[] fields) {

@@ -7,7 +7,7 @@ package app.model;
 public final class SummaryTextNode extends BaseNode implements SummaryHolder {
     public static final int SUMMARY_FIELD_ID = 917240616;
 
-    public SummaryTextNode(TreeNode<?> rawValue) {
+    public SummaryTextNode(TreeNode rawValue) {
         super(rawValue);
         Preconditions.checkNode(rawValue, 0);
     }
@@ -18,12 +18,12 @@ public final class SummaryTextNode extends BaseNode implements SummaryHolder {
      */
     @Override
     public final Poster getSummary() {
-        TreeNode<?> node = fieldReader.readRequiredNode(SUMMARY_FIELD_ID);
+        TreeNode node = fieldReader.readRequiredNode(SUMMARY_FIELD_ID);
         return new ReportOptionsNode(node);
     }
 
     // Unchecked constructor; the int argument is not used.
-    public SummaryTextNode(TreeNode<?> rawValue, int marker) {
+    public SummaryTextNode(TreeNode rawValue, int marker) {
         super(rawValue);
     }
 }

@@ -39,7 +39,7 @@ public final class SummaryValueImpl extends BaseModel implements SummaryValue {
 
     @Override // app.model.SummaryValue
     public final SizeHolder getSize() {
-        TreeNode node = GraphQlFieldReader.getTreeValue(-43107340);
+        RawNode node = GraphQlFieldReader.getTreeValue(-43107340);
         if (node != null) {
             // The size subtree is wrapped in SizedNode4 through its unchecked constructor, since
             // node is non-null here.

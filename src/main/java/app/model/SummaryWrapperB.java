@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryWrapperB extends BaseModel implements Label3 {
+public final class SummaryWrapperB extends BaseModel implements Label3Summary {
     public SummaryWrapperB(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryWrapperNode4 extends ContextNode implements OptionAltHolderSpec {
+public final class SummaryWrapperNode4 extends ContextNode implements OptionAltHolderSpecSummaryNode {
     public SummaryWrapperNode4(int i, int[] is) {
         super(i, is);
     }

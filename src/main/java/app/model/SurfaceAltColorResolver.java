@@ -8,7 +8,7 @@ import com.facebook.dsp.core.ColorData;
  * Same token set as {@link SurfaceColorResolver}, differing only in the
  * color paired with {@link AmoledTheme#PAGE} for indices 216 and 219.
  */
-public final class SurfaceAltColorResolver implements ColorProvider {
+public final class SurfaceAltColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

@@ -8,7 +8,7 @@ import com.facebook.dsp.core.ColorData;
  * Resolves a fixed set of {@link ColorToken}s to {@link ColorData}, mostly
  * pairing a light color with {@link AmoledTheme#PAGE}, and {@code null} otherwise.
  */
-public final class SurfaceColorResolver implements ColorProvider {
+public final class SurfaceColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

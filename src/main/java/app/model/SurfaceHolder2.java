@@ -12,7 +12,7 @@ public final class SurfaceHolder2 extends BaseModel implements SurfaceHolderApi 
 
     @Override
     public final OptionEntryListApi getSurface() {
-        TreeNode child = this.m.getNode(-58657357);
+        RawNode child = this.m.getNode(-58657357);
         // The getter's return type is the interface, so callers see only OptionEntryListApi and
         // never the OptionEntryList2 class.
         return child == null ? null : new OptionEntryList2(child, 0);

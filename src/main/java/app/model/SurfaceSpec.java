@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SurfaceSpec extends ContextNode implements OwnerValue
+public final class SurfaceSpec extends ContextNode implements OwnerValueSurfaceType
 {
   public SurfaceSpec(int tag, int[] locators)
   {

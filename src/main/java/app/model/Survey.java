@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Survey extends BaseNode {
+public interface Survey extends Node {
     void refresh();
     OwnerNameSource getPoll();
     String getQuestion();

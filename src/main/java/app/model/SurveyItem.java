@@ -46,13 +46,13 @@ public final class SurveyItem extends BaseModel implements SurveyItemBase {
 
   @Override
   public SurveyOptionsBase getSurveyOptions() {
-    TreeNode node = NodeStore.getOptionalTree(-2122056333);
+    RawNode node = NodeStore.getOptionalTree(-2122056333);
     return node != null ? new ListModel3(node, 0) : null;
   }
 
   @Override
   public SurveyLayoutBase getSurveyLayout() {
-    TreeNode node = NodeStore.getOptionalTree(1642359917);
+    RawNode node = NodeStore.getOptionalTree(1642359917);
     return node != null ? new SectionNode12(node, 0) : null;
   }
 

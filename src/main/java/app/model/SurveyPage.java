@@ -25,7 +25,7 @@ public final class SurveyPage extends BaseModel implements SurveyPageView {
         // A missing child yields null. The two references use different types, SectionWrapper12
         // for next and GroupWrapper10 for previous, and each is built with its two-argument
         // constructor only once the node is known to be non-null.
-        TreeNode treeNode = tree.getTreeValue(-504283860);
+        RawNode treeNode = tree.getTreeValue(-504283860);
         if (treeNode != null) {
             return new SectionWrapper12(treeNode, 0);
         }
@@ -39,7 +39,7 @@ public final class SurveyPage extends BaseModel implements SurveyPageView {
 
     @Override
     public GroupWrapperView getPrevPageRef() {
-        TreeNode treeNode = tree.getTreeValue(-1638371758);
+        RawNode treeNode = tree.getTreeValue(-1638371758);
         if (treeNode != null) {
             return new GroupWrapper10(treeNode, 0);
         }

@@ -102,7 +102,7 @@ public final class SurveyQuestion extends BaseModel implements SurveyQuestionVie
         // An absent child gives null rather than an empty wrapper, so callers must test the
         // result. A present child is wrapped through GeoPointFragment's two-argument constructor,
         // which is reached only after this null test.
-        TreeNode treeNode = tree.getTreeValue(-1890252483);
+        RawNode treeNode = tree.getTreeValue(-1890252483);
         if (treeNode != null) {
             return new GeoPointFragment(treeNode, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Swatch extends ContextNode implements ModeHolder6 {
+public final class Swatch extends ContextNode implements ModeHolder6ColorType {
     public Swatch(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

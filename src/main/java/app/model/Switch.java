@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Switch extends EdgeFinder implements FlagNode13 {
+public final class Switch extends EdgeFinder implements FlagNode13Active {
     public Switch(int tag, int[] data) {
         super(tag, data, 0);
     }

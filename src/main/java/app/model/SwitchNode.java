@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SwitchNode extends ContextNode implements ImagineFlagApi {
+public final class SwitchNode extends ContextNode implements ImagineFlagApiOn {
 
     public SwitchNode(int scope, int[] buffer) {
         super(scope, buffer);

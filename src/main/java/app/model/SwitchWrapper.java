@@ -12,7 +12,7 @@ public final class SwitchWrapper extends BaseModel implements Switch {
 
     @Override
     public final Sort getSwitch() {
-        final TreeNode node = tree.getTree(-676135128);
+        final RawNode node = tree.getTree(-676135128);
 
         return (node != null) ? new EnumFieldView2(node, 0) : null;
     }

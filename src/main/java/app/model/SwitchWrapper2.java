@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SwitchWrapper2 extends BaseNode implements CaptionHolder8 {
+public final class SwitchWrapper2 extends BaseNode implements CaptionHolder8SwitchState {
     public SwitchWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SymbolPart extends BaseNode {
+public interface SymbolPart extends Node {
     String getBody();
     long getCreatedTime();
     boolean isDeleted();

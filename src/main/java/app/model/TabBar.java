@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TabBar extends BaseNode {
+public interface TabBar extends Node {
     HomeTab getHomeTab();
     SearchTab getSearchTab();
     InboxTab getInboxTab();

@@ -28,7 +28,7 @@ public final class TabGroup extends BaseModel implements TabGroupApi {
 
     @Override
     public final TabLabelApi getTabLabel() {
-        TreeNode node = this.fieldReader.getNode(-629412091);
+        RawNode node = this.fieldReader.getNode(-629412091);
         return node != null ? new DescriptionNode11(node, 0) : null;
     }
 

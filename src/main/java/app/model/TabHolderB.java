@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TabHolderB extends CacheHolder implements NodeViewIfaceB {
+public final class TabHolderB extends CacheHolder implements NodeViewIfaceBTabOption {
   public TabHolderB(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TabNode extends BaseNode {
+public interface TabNode extends Node {
     String getTabIcon();
     String getTabType();
     String getTabKey();

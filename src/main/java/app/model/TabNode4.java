@@ -16,7 +16,7 @@ public final class TabNode4 extends BaseModel implements TabView {
      */
     @Override
     public final BusinessTextSourceView getTextSource() {
-        TreeNode child = node.getOptionalTree(870252966);
+        RawNode child = node.getOptionalTree(870252966);
         if (child != null) {
             return new BusinessTextSource(child, 0);
         }
@@ -25,7 +25,7 @@ public final class TabNode4 extends BaseModel implements TabView {
 
     @Override
     public final BusinessTextValueView getTextValue() {
-        TreeNode child = node.getOptionalTree(273042140);
+        RawNode child = node.getOptionalTree(273042140);
         if (child != null) {
             return new BusinessTextValue(child, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TabNodeWrapper extends BaseModel implements BaseNode {
+public final class TabNodeWrapper extends BaseModel implements Node {
      public TabNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Table extends BaseNode {
+public interface Table extends Node {
     RowList getRows();
     ColumnList getColumns();
     String getFooterText();

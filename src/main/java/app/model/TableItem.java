@@ -15,7 +15,7 @@ public final class TableItem extends BaseModel implements ActionMenu {
 
     @Override
     public final MenuApi getSecondaryMenu() {
-        TreeNode field = TreeNode.getMenu(this);
+        RawNode field = TreeNode.getMenu(this);
         if (field != null) {
             return new CaptionItem4(field, 0);
         }

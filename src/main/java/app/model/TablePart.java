@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TablePart extends BaseNode {
+public interface TablePart extends Node {
     String getDescription();
     UriHolderB getCover();
     String getId();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Tag6 extends BaseModel implements HasTag {
+public final class Tag6 extends BaseModel implements HasTagRef {
 
   public Tag6(TreeNode reader) {
     super(reader);
@@ -11,7 +11,7 @@ public final class Tag6 extends BaseModel implements HasTag {
 
   @Override
   public final RefHolder getRef() {
-    TreeNode node = reader.getNode(3386882);
+    RawNode node = reader.getNode(3386882);
     return node == null ? null : new RefNode5(node, 0);
   }
 

@@ -30,7 +30,7 @@ public final class Tag7 extends BaseModel implements TagView {
     @Override
     public final TagSpanView getTagSpan() {
         // Same key as Profile7.getProfileInfo, but the child is wrapped as UriOnlyHolderNode here.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(103772132);
+        RawNode node = this.fieldReader.getOptionalTreeValue(103772132);
         if (node != null) {
             return new UriOnlyHolderNode(node, 0);
         }
@@ -52,7 +52,7 @@ public final class Tag7 extends BaseModel implements TagView {
 
     @Override
     public final AttachmentTargetSchema getLocation() {
-        TreeNode node = this.fieldReader.getOptionalTreeValue(-880905839);
+        RawNode node = this.fieldReader.getOptionalTreeValue(-880905839);
         if (node != null) {
             return new AttachmentTargetNode(node, 0);
         }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagBlock2 extends CacheHolder implements AnnotationsModel {
+public final class TagBlock2 extends CacheHolder implements AnnotationsModelTagList {
    public TagBlock2(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagBox extends ContextNode implements FieldBagHolderType {
+public final class TagBox extends ContextNode implements FieldBagHolderTypeTag {
 
     public TagBox(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagBoxHolder extends ContextNode implements LinkedNode6 {
+public final class TagBoxHolder extends ContextNode implements LinkedNode6TagBox {
 
     public TagBoxHolder(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagBoxRef extends ContextNode implements LinkedNodeHolderType {
+public final class TagBoxRef extends ContextNode implements LinkedNodeHolderTypeTagBoxRef {
 
     public TagBoxRef(int i, int[] iArr) {
         super(i, iArr, 0);

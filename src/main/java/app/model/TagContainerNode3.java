@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagContainerNode3 extends ContextNode implements NodeViewIfaceD {
+public final class TagContainerNode3 extends ContextNode implements NodeViewIfaceDTagList {
     public TagContainerNode3(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagContainerNode5 extends ContextNode implements HasTagContainer {
+public final class TagContainerNode5 extends ContextNode implements HasTagContainerTagHolder {
     public TagContainerNode5(int offset, int[] blob) {
         super(offset, blob);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagEntryNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements OptionsSource {
+public final class TagEntryNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements OptionsSourceLabel {
     public TagEntryNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

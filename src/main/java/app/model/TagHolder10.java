@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolder10 extends BaseModel implements CellHolder {
+public final class TagHolder10 extends BaseModel implements EntityHolderNode2Holder {
     public TagHolder10(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TagHolder11 extends ContextNode
-    implements ChildSource {
+    implements IdHolderView2Source {
 
   public TagHolder11(int node, int[] children) {
     super(node, children, 0);

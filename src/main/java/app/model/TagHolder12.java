@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagHolder12 extends ContextNode implements CellApi {
+public final class TagHolder12 extends ContextNode implements CellApiTag {
 
     public TagHolder12(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a tree node with one optional TagRef4 stored under a fixed key.
  */
-public final class TagHolder8 extends BaseModel implements MediaType4 {
+public final class TagHolder8 extends BaseModel implements MediaType4Tag {
 
     public TagHolder8(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolderNode5 extends CacheHolder implements Feature {
+public final class TagHolderNode5 extends CacheHolder implements TagHolderNode5Feature {
     
     public TagHolderNode5(int i, int[] builders) {
         super(i, builders);

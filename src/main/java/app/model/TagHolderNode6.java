@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolderNode6 extends ContextNode implements HasTagHolder {
+public final class TagHolderNode6 extends ContextNode implements HasTagHolderTagList {
     public TagHolderNode6(int offset, int[] blob) {
         super(offset, blob);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagList16 extends BaseModel implements HasTagList {
+public final class TagList16 extends BaseModel implements HasTagListTags {
 
   public TagList16(TreeNode reader) {
     super(reader);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList29 extends CacheHolder implements EntrySource {
+public final class TagList29 extends CacheHolder implements EntrySourceTagNames {
    public TagList29(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

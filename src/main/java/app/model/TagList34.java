@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TagList34 extends BaseNode {
+public interface TagList34 extends Node {
     ImmutableList getTags();
     String getTagLabel();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList37 extends ContextNode implements AlbumDetailRef {
+public final class TagList37 extends ContextNode implements AlbumDetailRefTags {
     public TagList37(int i, int[] is) {
         super(i, is);
     }

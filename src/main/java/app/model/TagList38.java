@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList38 extends ContextNode implements HasTags {
+public final class TagList38 extends ContextNode implements TagList38Tags {
   public TagList38(int i, int[] iArr) {
     super(i, iArr);
   }

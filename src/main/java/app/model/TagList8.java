@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagList8 extends BaseModel implements ItemList14 {
+public final class TagList8 extends BaseModel implements ItemList14Tags {
 
     public TagList8(TreeNode node) {
         super(node);

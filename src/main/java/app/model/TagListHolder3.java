@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagListHolder3 extends BaseModel implements HasTags {
+public final class TagListHolder3 extends BaseModel implements TagListHolder3Tags {
    public TagListHolder3(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -10,7 +10,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class TagListItemHolder extends BaseModel implements IdNameUriHolderType {
+public final class TagListItemHolder extends BaseModel implements IdNameUriHolderTypeTagRef {
 
     public TagListItemHolder(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListModel5 extends ContextNode implements ItemList16 {
+public final class TagListModel5 extends ContextNode implements TagListModel516 {
 
     public TagListModel5(int pos, int[] data) {
         super(pos, data);

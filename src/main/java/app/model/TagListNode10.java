@@ -19,12 +19,12 @@ public final class TagListNode10 extends BaseModel implements TagListContainer {
         // CommentListNode4 reads this same element key, but here each element is wrapped as
         // ActorRefHolder; order follows the tree, and a fresh list is built on every call.
         AbstractCollection<TreeNode> nodes = this.tree.getNodeList(96356950);
-        AbstractCollection<ActorRefHolder> items = ListFactory.createList(nodes);
+        AbstractCollection<ActorRefHolder2> items = ListFactory.createList(nodes);
         Iterator iterator = nodes.iterator();
 
         while (iterator.hasNext()) {
             TreeNode node = (TreeNode) iterator.next();
-            items.add(new ActorRefHolder(node));
+            items.add(new ActorRefHolder2(node));
         }
 
         return ImmutableList.copyOf(items);

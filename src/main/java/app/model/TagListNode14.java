@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode14 extends ContextNode implements ListModel {
+public final class TagListNode14 extends ContextNode implements ListModelTags {
 
 
     public TagListNode14(int tree, int[] fields) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode15 extends ContextNode implements ContextPills {
+public final class TagListNode15 extends ContextNode implements ContextPillsTags {
    public TagListNode15(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode16 extends ContextNode implements ChildViewOptionIfaceD {
+public final class TagListNode16 extends ContextNode implements ChildViewOptionIfaceDTags {
     public TagListNode16(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode17 extends ContextNode implements ListHolderSpec2 {
+public final class TagListNode17 extends ContextNode implements ListHolderSpec2TagStrings {
     public TagListNode17(int i, int[] iArr) {
         super(i, iArr, 0);
     }

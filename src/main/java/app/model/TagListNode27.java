@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode27 extends ContextNode implements ItemListApiB {
+public final class TagListNode27 extends ContextNode implements ItemListApiBTagList {
 
     public TagListNode27(int page, int[] slots) {
         super(page, slots);

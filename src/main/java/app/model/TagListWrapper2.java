@@ -24,7 +24,7 @@ public final class TagListWrapper2 extends BaseModel implements TagList {
         final Collection<AltFieldLabels> list = ListFactory.createSizedList(nodes);
 
         for (final TreeNode node : nodes) {
-            list.add(new AltFieldLabels(node));
+            list.add(new AltFieldLabels((RawNode) node));
         }
 
         return ImmutableList.copyOf(list);

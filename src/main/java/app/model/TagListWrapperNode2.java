@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagListWrapperNode2 extends ContextNode implements CounterHolder {
+public final class TagListWrapperNode2 extends ContextNode implements MediaWrapper5Holder {
     public TagListWrapperNode2(int i, int[] argArray) {
         super(i, argArray, 0);
     }

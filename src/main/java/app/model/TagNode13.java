@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagNode13 extends app.model.BaseNode implements app.model.CountedLabel {
+public final class TagNode13 extends app.model.BaseNode implements app.model.CountedLabel2 {
 	
 	public TagNode13(app.model.RawNode rawNode) {
 		super(rawNode);

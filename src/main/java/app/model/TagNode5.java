@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagNode5 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements FlagsSource {
+public final class TagNode5 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements FlagsSourceLabel {
     public TagNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -12,7 +12,7 @@ public final class TagNode9 extends BaseModel implements QuestHolderType {
 
 	@Override
 	public final AvatarHomeData getTagItem() {
-		TreeNode node = this.nodeStore.getNode(3386882);
+		RawNode node = this.nodeStore.getNode(3386882);
 		if (node != null) {
 			return new AvatarHomeDataNode(node, 0);
 		}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class TagPaginableNode extends ContextNode implements LikersApi {
+public final class TagPaginableNode extends ContextNode implements LikersApiTagItems {
     public TagPaginableNode(int index, int[] data) {
         super(index, data);
     }

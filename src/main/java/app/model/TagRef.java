@@ -12,7 +12,7 @@ public final class TagRef extends TreeBackedModel implements TagRefModel {
 
     @Override
     public ErrorListNode getTag() {
-        TreeNode child = tree.getChild(1179378443);
+        RawNode child = tree.getChild(1179378443);
         if (child != null) {
             return new ErrorListNodeImpl(child, 0);
         }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * An id-only wrapper over a tree node; TagHolder8 returns it as its tag.
  */
-public final class TagRef4 extends BaseModel implements MediaRefType {
+public final class TagRef4 extends BaseModel implements MediaRefTypeId {
 
     public TagRef4(TreeNode node) {
         super(node);

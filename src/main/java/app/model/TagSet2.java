@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a tree node with one optional TagHolder8 stored under a fixed key.
  */
-public final class TagSet2 extends BaseModel implements MediaHolderType {
+public final class TagSet2 extends BaseModel implements MediaHolderTypeTagRef {
 
     public TagSet2(TreeNode node) {
         super(node);

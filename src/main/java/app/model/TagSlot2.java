@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagSlot2 extends ContextNode implements MessageBagType {
+public final class TagSlot2 extends ContextNode implements MessageBagTypeTag {
 
     public TagSlot2(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagSlotHolder extends ContextNode implements MessageBagHolderType {
+public final class TagSlotHolder extends ContextNode implements MessageBagHolderTypeTagSlot {
 
     public TagSlotHolder(int i, int[] iArr) {
         super(i, iArr, 0);

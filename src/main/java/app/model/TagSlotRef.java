@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagSlotRef extends ContextNode implements ChatNode {
+public final class TagSlotRef extends ContextNode implements ChatNodeTagSlotRef {
 
     public TagSlotRef(int i, int[] iArr) {
         super(i, iArr, 0);

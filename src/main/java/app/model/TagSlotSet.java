@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagSlotSet extends ContextNode implements ChatHolderType {
+public final class TagSlotSet extends ContextNode implements ChatHolderTypeTagSlotSet {
 
     public TagSlotSet(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Matches MarkerValue and LabelValue exactly, but each is its own interface.
  */
-public interface TagValue extends BaseNode {
+public interface TagValue extends Node {
     ValueType getValueType();
 
     String getValue();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagValue3 extends ContextNode implements FieldBagNodeType {
+public final class TagValue3 extends ContextNode implements FieldBagNodeTypeTag {
 
     public TagValue3(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagValueBox extends ContextNode implements MessageHolderType {
+public final class TagValueBox extends ContextNode implements MessageHolderTypeTagValueBox {
 
     public TagValueBox(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagValueBoxRef extends ContextNode implements MessageNode8 {
+public final class TagValueBoxRef extends ContextNode implements MessageNode8TagValueBoxRef {
 
     public TagValueBoxRef(int i, int[] iArr) {
         super(i, iArr, 0);

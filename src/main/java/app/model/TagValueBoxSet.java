@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagValueBoxSet extends ContextNode implements MessageHolderSourceType {
+public final class TagValueBoxSet extends ContextNode implements MessageHolderSourceTypeTagValueBoxSet {
 
     public TagValueBoxSet(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagWrapper2 extends BaseModel implements HasTag {
+public final class TagWrapper2 extends BaseModel implements TagWrapper2Tag {
     public TagWrapper2(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

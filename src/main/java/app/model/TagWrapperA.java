@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagWrapperA extends BaseModel implements HasTagHolder {
+public final class TagWrapperA extends BaseModel implements TagWrapperAHolder {
     public TagWrapperA(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

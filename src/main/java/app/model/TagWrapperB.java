@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagWrapperB extends BaseModel implements HasTagContainer {
+public final class TagWrapperB extends BaseModel implements TagWrapperBContainer {
     public TagWrapperB(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

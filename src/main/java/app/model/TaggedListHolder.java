@@ -3,7 +3,7 @@ package app.model;
 /**
  * The id String sits beside the TaggedList rather than inside it.
  */
-public interface TaggedListHolder extends BaseNode {
+public interface TaggedListHolder extends Node {
     TaggedList getTaggedList();
 
     String getId();

@@ -8,7 +8,7 @@ public final class TaggedListWrapper extends ContextNode implements HasTaggedLis
 
     @Override
     public HasReasonList getTaggedListWrapped() {
-        return (HasReasonList) this.getCachedNullableTree(-100203930, TaggedListHolder.class, 922175919);
+        return (HasReasonList) this.getCachedNullableTree(-100203930, TaggedListHolder2.class, 922175919);
     }
 
     public TaggedListWrapper(int i, int[] positions) {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TaggedNode extends ContextNode implements ImagineSectionHolderApi {
+public final class TaggedNode extends ContextNode implements ImagineSectionHolderApiTag {
 
     public TaggedNode(int scope, int[] buffer) {
         super(scope, buffer);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TaggedNode3 extends CacheHolder implements ListNode2, ItemNode3, BaseNode {
+public final class TaggedNode3 extends CacheHolder implements ListNode2, ItemNode3, Node {
     
     public TaggedNode3(int i, int[] builders) {
         super(i, builders);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagsHolder2 extends BaseModel implements HasTagList {
+public final class TagsHolder2 extends BaseModel implements TagsHolder2List {
    public TagsHolder2(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * Implementation of {@link ImageInfoListHolder}.
  */
-public final class TagsWrapper extends BaseNode implements ImageInfoListHolder {
+public final class TagsWrapper extends BaseNode implements ImageInfoListHolderTags {
 
 	public TagsWrapper(RawNode $node) {
 		super($node);

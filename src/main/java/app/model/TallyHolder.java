@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TallyHolder extends ContextNode implements CountSource2 {
+public final class TallyHolder extends ContextNode implements CountSource2CountValue {
     public TallyHolder(int index, int[] buffer) {
         super(index, buffer, 0);
     }

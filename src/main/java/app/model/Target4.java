@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Target4 extends ContextNode implements NamedEntryContract {
+public final class Target4 extends ContextNode implements NamedEntryContractLinkRef {
   public Target4(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolder14 extends CacheHolder implements HasReviewHolder {
+public final class TargetHolder14 extends CacheHolder implements HasReviewHolderTargetNode {
 
     public TargetHolder14(int type, int[] fields) { super(type, fields); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolder18 extends ContextNode implements NodeViewIfaceE {
+public final class TargetHolder18 extends ContextNode implements NodeViewIfaceETarget {
 
     public TargetHolder18(final int id, final int[] offsets) {
         super(id, offsets);

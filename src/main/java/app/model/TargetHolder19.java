@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolder19 extends ContextNode implements NamedEntryHolderContract {
+public final class TargetHolder19 extends ContextNode implements NamedEntryHolderContractTarget {
   public TargetHolder19(int i, int[] iArr) {
     super(i, iArr);
   }

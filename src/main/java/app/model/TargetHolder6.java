@@ -12,7 +12,7 @@ public final class TargetHolder6 extends BaseModel implements TargetHolderApi {
 
     @Override
     public final ContentHolderApi getTarget() {
-        TreeNode child = this.m.getNode(-1452018665);
+        RawNode child = this.m.getNode(-1452018665);
         return child == null ? null : new ContentHolder20(child, 0);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolderNode extends BaseModel implements BodySource {
+public final class TargetHolderNode extends BaseModel implements BodySourceProvideBodySource {
    public TargetHolderNode(TreeNode tree) {
       super(tree);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolderView extends BaseModel implements BoundsHolder {
+public final class TargetHolderView extends BaseModel implements BoundsHolderBoundsSource {
     public TargetHolderView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -12,7 +12,7 @@ public final class TargetInfoNode extends BaseModel implements TargetInfoApi {
 
     @Override
     public final ItemsWrapperApi getTargetInfo() {
-        TreeNode node = StoryViewerUtils.findNode(this);
+        RawNode node = StoryViewerUtils.findNode(this);
         return node != null ? new ItemsWrapper2(node, 0) : null;
     }
 

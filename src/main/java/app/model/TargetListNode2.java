@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TargetListNode2 extends ContextNode implements BadgeListView {
+public final class TargetListNode2 extends ContextNode implements BadgeListViewLinks {
     public TargetListNode2(int i, int[] iArr) {
         super(i, iArr);
     }

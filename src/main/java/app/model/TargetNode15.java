@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TargetNode15 extends CacheHolder implements ActionLinkValue {
+public final class TargetNode15 extends CacheHolder implements ActionLinkValueTargetValue {
     public TargetNode15(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

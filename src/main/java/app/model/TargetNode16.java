@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNode16 extends ContextNode implements BadgeView2 {
+public final class TargetNode16 extends ContextNode implements BadgeView2Target {
     public TargetNode16(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -12,7 +12,7 @@ public final class TargetNode2 extends BaseModel implements TargetApi {
 
     @Override
     public final PaginatedHolderSource getTarget() {
-        TreeNode node = StoryViewerUtils.findNode(this);
+        RawNode node = StoryViewerUtils.findNode(this);
         return node != null ? new PaginatedHolderNode(node, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNode21 extends ContextNode implements ColorRefApi {
+public final class TargetNode21 extends ContextNode implements ColorRefApiTarget {
     public TargetNode21(int i, int[] is) {
         super(i, is);
     }

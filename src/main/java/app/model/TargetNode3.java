@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNode3 extends CacheHolder implements GenreData {
+public final class TargetNode3 extends CacheHolder implements GenreDataDisplayName {
     public TargetNode3(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }

@@ -14,7 +14,7 @@ public final class TargetNode5 extends BaseModel implements TargetSpec5 {
         // Same key as SearchItemWrapper's item lookup.
         TreeNode child = reader.getTree(3386882);
         if (child != null) {
-            return new DetailNode(child, 0);
+            return new DetailNode21(child, 0);
         }
         return null;
     }

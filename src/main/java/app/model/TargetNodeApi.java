@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TargetNodeApi extends BaseNode {
+public interface TargetNodeApi extends Node {
 
     String getId();
     String getTargetType();

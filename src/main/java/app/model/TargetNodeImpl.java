@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class TargetNodeImpl extends BaseModel implements TargetNode {
     @Override
     public FlagItems getTargetNode() {

@@ -12,7 +12,7 @@ public final class TargetNodeLookup extends BaseModel implements HasTarget {
 
     @Override
     public TargetHolder getTarget() {
-        TreeNode target = tree.getNullableTree(311078879);
+        RawNode target = tree.getNullableTree(311078879);
         if (target != null) {
             return new IntentsLinkSection(target, 0);
         }

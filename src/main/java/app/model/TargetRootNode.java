@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TargetRootNode extends CacheHolder implements ActionType {
+public final class TargetRootNode extends CacheHolder implements ActionTypeTargetWrapper {
     public TargetRootNode(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

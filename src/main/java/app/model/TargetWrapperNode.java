@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TargetWrapperNode extends CacheHolder implements ActionLinkType {
+public final class TargetWrapperNode extends CacheHolder implements ActionLinkTypeTargetNode {
     public TargetWrapperNode(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Groups Team, Club and ItemRef accessors; ProgressNode exposes one of these sets.
  */
-public interface TeamSet extends BaseNode {
+public interface TeamSet extends Node {
     Team getTeam();
     Club getClub();
     ItemRef getItemRef();

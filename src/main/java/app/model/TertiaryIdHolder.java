@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TertiaryIdHolder extends BaseModel implements IdTertiaryInterface {
+public final class TertiaryIdHolder extends BaseModel implements TertiaryIdHolderInterface {
   public TertiaryIdHolder(TreeNode treeNode) {
     super(treeNode);
   }

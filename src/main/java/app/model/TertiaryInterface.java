@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TertiaryInterface extends BaseNode {
+public interface TertiaryInterface extends Node {
     String getKey();
     UriHolderE getUriE();
     UriHolderF getUriF();

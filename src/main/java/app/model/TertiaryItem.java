@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TertiaryItem extends BaseNode {
+public interface TertiaryItem extends Node {
     String getLabel();
     ValueKind2 getValueKind();
     ValueStatus getValueStatus();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Text10 extends ContextNode implements LabelSource5 {
+public final class Text10 extends ContextNode implements LabelSource5Subtitle {
   public Text10(int i, int[] iArr) {
     super(i, iArr);
   }

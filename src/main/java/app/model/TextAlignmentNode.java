@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextAlignmentNode
     extends BaseNode
-    implements HeaderModel3
+    implements HeaderModel3Alignment
 {
   public TextAlignmentNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

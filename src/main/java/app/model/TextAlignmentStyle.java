@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TextAlignmentStyle extends BaseNode {
+public interface TextAlignmentStyle extends Node {
     boolean isAlignmentSet();
 
     int getAlignmentValue();

@@ -19,7 +19,7 @@ public final class TextAndUriWrapper extends BaseNode implements TextAndUriHolde
     @Override
     public TextNodeHolder getTextNode() {
         RawNode n = this.store.getNullableNode(1630724585);  // Text node
-        return n != null ? new TextNodeWrapper(n, 0) : null;
+        return n != null ? new TextNodeWrapper3(n, 0) : null;
     }
 
     @Override

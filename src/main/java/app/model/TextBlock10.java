@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlock10 extends BaseModel implements HasTextBlock {
+public final class TextBlock10 extends BaseModel implements TextBlock10Block {
     public TextBlock10(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

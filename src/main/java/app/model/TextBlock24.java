@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TextBlock24 extends BaseNode {
+public interface TextBlock24 extends Node {
     ImmutableList getSpans();
     String getText();
 }

@@ -17,7 +17,7 @@ public final class TextBlock4 extends ContextNode implements TextBlockModel2 {
     }
     @Override
     public final ImmutableList getEntities() {
-        return getCachedTreeList(-938283306, TextRange.class, -467072642);
+        return getCachedTreeList(-938283306, TextRange8.class, -467072642);
     }
     @Override
     public final String getText() {

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TextBlockHolder extends BaseNode implements HasMedia {
+public final class TextBlockHolder extends BaseNode implements HasMediaMediaItems {
   public TextBlockHolder(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlockHolderNode extends BaseModel implements HasTextBlockHolder {
+public final class TextBlockHolderNode extends BaseModel implements TextBlockHolderNodeHolder {
     public TextBlockHolderNode(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -11,6 +11,6 @@ public final class TextBlockNode extends ContextNode implements TextBlockNodeInt
 
     @Override
     public final TextBlockHolderInterface getTextBlockHolder() {
-        return (TextBlockHolderInterface) TreeAccessors.getCachedConcreteTree(this, TextBlockHolder.class, -1367960355);
+        return (TextBlockHolderInterface) TreeAccessors.getCachedConcreteTree(this, TextBlockHolder2.class, -1367960355);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlockNode4 extends BaseModel implements HasTextBlock {
+public final class TextBlockNode4 extends BaseModel implements TextBlockNode4Block {
     public TextBlockNode4(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlockWrapper extends ContextNode implements OwnerHolderInterface {
+public final class TextBlockWrapper extends ContextNode implements OwnerHolderInterfaceTextWrapper {
     public TextBlockWrapper(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextBody extends CacheHolder implements HasText {
+public final class TextBody extends CacheHolder implements HasTextRanges {
 
     public TextBody(int type, int[] fields) { super(type, fields); }
 

@@ -7,7 +7,7 @@ package app.model;
 public final class TextBodyNode
     extends BaseNode
     implements TextBody {
-    public TextBodyNode(TreeNode<?> node) {
+    public TextBodyNode(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
     }
@@ -18,7 +18,7 @@ public final class TextBodyNode
     }
 
     // Unchecked constructor; the int argument is not used.
-    public TextBodyNode(TreeNode<?> node, int marker) {
+    public TextBodyNode(TreeNode node, int marker) {
         super(node);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBodyNode2 extends BaseNode implements PageInfoApi {
+public final class TextBodyNode2 extends BaseNode implements PageInfoApiTextBody {
 
     public TextBodyNode2(TreeNode node) {
         super(node);

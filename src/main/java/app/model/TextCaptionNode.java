@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextCaptionNode extends BaseNode implements TextCaption {
-    public TextCaptionNode(TreeNode<?> tree) {
+    public TextCaptionNode(TreeNode tree) {
         super(tree);
         Preconditions.checkNode(tree, 0);
     }
@@ -16,7 +16,7 @@ public final class TextCaptionNode extends BaseNode implements TextCaption {
     }
 
     // Unchecked constructor; the int argument is not used.
-    public TextCaptionNode(TreeNode<?> tree, int marker) {
+    public TextCaptionNode(TreeNode tree, int marker) {
         super(tree);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainer extends BaseNode implements HasTextContainer {
+public final class TextContainer extends BaseNode implements HasTextContainerInner {
   public TextContainer(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextContainerHolder2 extends BaseNode {
+public interface TextContainerHolder2 extends Node {
     boolean isEnabled();
     MediaWithTextHolder getTextWithMedia();
     IdentifiedTextHolder getTextHolder();

@@ -15,7 +15,7 @@ public final class TextContainerModel extends BaseNode implements TextContainerH
     public SubtextIface getTextContainer() {
         RawNode node = nodeStore.getNode(-1104180851);
         if (node != null) {
-            return new TextModel6(node, 0);
+            return new TextModel6B(node, 0);
         }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainerModel3 extends CacheHolder implements BorderHolderB {
+public final class TextContainerModel3 extends CacheHolder implements TextContainerModel3B {
     public TextContainerModel3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainerNode3 extends BaseModel implements LinkDataType {
+public final class TextContainerNode3 extends BaseModel implements LinkDataTypeIdText {
     public TextContainerNode3(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextContent extends BaseNode {
+public interface TextContent extends Node {
     String getLabel();
     void refresh();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContent8 extends CacheHolder implements MetaPart {
+public final class TextContent8 extends CacheHolder implements MetaPartBody {
 
     public TextContent8(int payload, int[] table) {
         super(payload, table, 0);

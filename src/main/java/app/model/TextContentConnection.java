@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContentConnection extends CacheHolder implements MetaWrapper {
+public final class TextContentConnection extends CacheHolder implements MetaWrapperMetaHolder {
 
     public TextContentConnection(int payload, int[] table) {
         super(payload, table, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContentEdge extends CacheHolder implements MetaHolder2 {
+public final class TextContentEdge extends CacheHolder implements OptionHolder132 {
 
     public TextContentEdge(int payload, int[] table) {
         super(payload, table, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextContentNode2 extends BaseNode implements TextContent {
-    public TextContentNode2(TreeNode<?> rawView) {
+    public TextContentNode2(TreeNode rawView) {
         super(rawView);
         Preconditions.checkNode(rawView, 0);
     }
@@ -16,7 +16,7 @@ public final class TextContentNode2 extends BaseNode implements TextContent {
     }
 
     // Unchecked constructor; the int argument is not used.
-    public TextContentNode2(TreeNode<?> rawView, int marker) {
+    public TextContentNode2(TreeNode rawView, int marker) {
         super(rawView);
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Source and result texts are both Strings; no conversion happens in this interface.
  */
-public interface TextConversion extends BaseNode {
+public interface TextConversion extends Node {
     String getSourceText();
 
     String getResultText();

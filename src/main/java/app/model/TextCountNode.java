@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextCountNode extends BaseNode {
+public interface TextCountNode extends Node {
   String getTextA();
 
   String getTextB();

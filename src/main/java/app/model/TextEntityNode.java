@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextEntityNode extends BaseModel implements HasTextEntity {
+public final class TextEntityNode extends BaseModel implements HasTextEntityId {
     public TextEntityNode(TreeNode nodeRef) {
         super(nodeRef);
     }

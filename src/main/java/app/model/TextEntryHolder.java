@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextEntryHolder extends BaseNode implements ItemTextHolder {
+public final class TextEntryHolder extends BaseNode implements ItemTextHolderTextProvider {
 
   public TextEntryHolder(RawNode node) {
     super(node);

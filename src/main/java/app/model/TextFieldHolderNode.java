@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextFieldHolderNode extends BaseNode implements TextFieldHolder {
-    public TextFieldHolderNode(TreeNode<?> tree) {
+    public TextFieldHolderNode(TreeNode tree) {
         super(tree);
         Preconditions.checkNode(tree, 0);
     }
@@ -16,7 +16,7 @@ public final class TextFieldHolderNode extends BaseNode implements TextFieldHold
      */
     @Override
     public final TextContent getTextContent() {
-        TreeNode<?> content = TreeNode.findContentNode(this);
+        TreeNode content = TreeNode.findContentNode(this);
         return content != null ? new TextContentNode2(content, 0) : null;
     }
 
@@ -30,7 +30,7 @@ public final class TextFieldHolderNode extends BaseNode implements TextFieldHold
      */
     @Override
     public final TextLabel getTextLabel() {
-        TreeNode<?> label = TreeNode.findLinkedNode(this);
+        TreeNode label = TreeNode.findLinkedNode(this);
         return label != null ? new TextLabelNode3(label, 0) : null;
     }
 }

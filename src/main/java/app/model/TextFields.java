@@ -5,7 +5,7 @@ package app.model;
  * with its own argument and with no shared logic. MediaHolder5 exposes this object as its media
  * info, next to a count.
  */
-public final class TextFields extends ContextNode implements MediaInfoModel2 {
+public final class TextFields extends ContextNode implements MediaInfoModel2AltText {
     public TextFields(int id, int[] data) {
         super(id, data);
     }

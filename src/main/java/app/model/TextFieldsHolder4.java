@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextFieldsHolder4 extends BaseNode implements OwnerType {
+public final class TextFieldsHolder4 extends BaseNode implements OwnerTypeTextFields {
    public TextFieldsHolder4(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TextFieldsHolder5 extends ContextNode implements FontHolderB {
+public final class TextFieldsHolder5 extends ContextNode implements TextFieldsHolder5B {
 
   public TextFieldsHolder5(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public final TextFields getFontHolder() {
-    return (TextFields) getCachedNullableTree(914256797, TextFieldsNode3.class, 837922368);
+  public final TextFields10 getFontHolder() {
+    return (TextFields10) getCachedNullableTree(914256797, TextFieldsNode3.class, 837922368);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldsHolder6 extends CacheHolder implements OwnerType {
+public final class TextFieldsHolder6 extends CacheHolder implements OwnerTypeOwnerFields {
     public TextFieldsHolder6(int index, int[] data) {
         super(index, data, 0);
     }

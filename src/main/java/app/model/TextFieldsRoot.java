@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldsRoot extends CacheHolder implements LabelProvider3 {
+public final class TextFieldsRoot extends CacheHolder implements LabelProvider3LabelNode {
     public TextFieldsRoot(int index, int[] data) {
         super(index, data, 0);
     }

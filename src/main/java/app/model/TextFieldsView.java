@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextFieldsView extends BaseNode implements Button {
+public final class TextFieldsView extends BaseNode implements ButtonTextD {
   public TextFieldsView(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextFlagged extends BaseNode {
+public interface TextFlagged extends Node {
   StateEnum2 getState();
   TextFlaggedChildA getChildA();
   TextFlaggedChildB getChildB();

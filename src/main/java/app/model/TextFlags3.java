@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextFlags3 extends BaseNode {
+public interface TextFlags3 extends Node {
     String getText();
     boolean isFlagA();
     boolean isFlagB();

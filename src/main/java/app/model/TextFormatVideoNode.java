@@ -7,7 +7,7 @@ package app.model;
 
 public final class TextFormatVideoNode
 extends BaseNode
-implements BackgroundVideo {
+implements BackgroundVideoVideoBackground {
     public TextFormatVideoNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -8,7 +8,7 @@ public final class TextHeaderNode
     extends BaseNode
     implements TextHeader {
 
-    public TextHeaderNode(TreeNode<?> tree) {
+    public TextHeaderNode(TreeNode tree) {
         super(tree);
         Preconditions.checkNode(tree, 0);
     }
@@ -19,7 +19,7 @@ public final class TextHeaderNode
     }
 
     // Unchecked constructor; the int argument is not used.
-    public TextHeaderNode(TreeNode<?> tree, int marker) {
+    public TextHeaderNode(TreeNode tree, int marker) {
         super(tree);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder21 extends BaseModel implements TextHolder {
+public final class TextHolder21 extends BaseModel implements TextHolder13 {
   public TextHolder21(TreeNode root) {
     super(root);
   }

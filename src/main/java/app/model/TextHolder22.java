@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder22 extends BaseModel implements TextHolder2 {
+public final class TextHolder22 extends BaseModel implements TextHolder2B {
   public TextHolder22(TreeNode root) {
     super(root);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextHolder3 extends BaseNode {
+public interface TextHolder3 extends Node {
     TextLinkNode getLink();
     String getLabel();
     String getText();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolder34 extends BaseModel implements LabelNodeModel {
+public final class TextHolder34 extends BaseModel implements LabelNodeModelText {
   public TextHolder34(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

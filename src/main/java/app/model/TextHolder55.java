@@ -5,7 +5,7 @@
 package app.model;
 
 /** Wraps a text-holding child and exposes its leaf text node. */
-public final class TextHolder55 extends BaseNode implements ChildHolder4 {
+public final class TextHolder55 extends BaseNode implements ChildHolder4TextHolder {
   public TextHolder55(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 // Holder that references a required text node.
-public final class TextHolder59 extends BaseModel implements CountNodeSpec {
+public final class TextHolder59 extends BaseModel implements CountNodeSpecTextNode {
     public TextHolder59(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder66 extends ContextNode implements ActionLinkTarget {
+public final class TextHolder66 extends ContextNode implements ActionLinkTargetParagraphNode {
     public TextHolder66(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TextHolder69 extends BaseNode {
+public interface TextHolder69 extends Node {
   String getTextA();
 
   ImmutableList getItemsA();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder7 extends ContextNode implements ChannelMetaInterface {
+public final class TextHolder7 extends ContextNode implements ChannelMetaInterfaceTextNode {
     public TextHolder7(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder72 extends CacheHolder implements HasLabelHolder {
+public final class TextHolder72 extends CacheHolder implements HasLabelHolderTextNode {
 
     public TextHolder72(int type, int[] fields) { super(type, fields); }
 

@@ -11,7 +11,7 @@ public final class TextHolderA3 extends BaseNode implements TextHolderB {
   }
 
   @Override
-  public final TextHolder getTextValue() {
+  public final TextHolder13 getTextValue() {
     RawNode textValue = store.getRequiredRawNode(187725546);
     return new TextWrapperA(textValue);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Wraps a text-holding child and exposes its leaf text node (variant B). */
-public final class TextHolderB4 extends BaseNode implements ChildAltHolder {
+public final class TextHolderB4 extends BaseNode implements ChildAltHolderTextHolder {
   public TextHolderB4(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

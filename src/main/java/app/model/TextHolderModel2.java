@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderModel2 extends ContextNode implements LabelTextHolder {
+public final class TextHolderModel2 extends ContextNode implements LabelTextHolderNodeHolder {
     public TextHolderModel2(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderModel3 extends ContextNode implements TextHolder
+public final class TextHolderModel3 extends ContextNode implements TextHolder13
 {
     public TextHolderModel3(int i, int[] data) {
         super(i, data, 0);

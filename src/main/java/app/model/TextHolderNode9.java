@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderNode9 extends ContextNode implements HeadingHolderModel {
+public final class TextHolderNode9 extends ContextNode implements HeadingHolderModelTextHolder {
     public TextHolderNode9(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextHolderType extends BaseNode {
+public interface TextHolderType extends Node {
     String getFirstLine();
 
     String getSecondLine();

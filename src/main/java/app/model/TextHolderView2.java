@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderView2 extends BaseModel implements HeaderTarget {
+public final class TextHolderView2 extends BaseModel implements HeaderTargetFindTextLabel {
     public TextHolderView2(RawNode fieldReader) {
         super(fieldReader);
     }

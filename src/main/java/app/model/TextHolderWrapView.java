@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderWrapView extends BaseModel implements HeaderLinkTarget {
+public final class TextHolderWrapView extends BaseModel implements HeaderLinkTargetFindText {
     public TextHolderWrapView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextIdAltWrapper extends BaseModel implements NamedItem
+public final class TextIdAltWrapper extends BaseModel implements NamedItemId
 {
     public TextIdAltWrapper(RawNode store)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextItemHolder extends CacheHolder implements FeedBodyProvider {
+public final class TextItemHolder extends CacheHolder implements FeedBodyProviderTextItem {
   public TextItemHolder(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

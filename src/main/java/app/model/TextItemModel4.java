@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextItemModel4 extends CacheHolder implements LabeledScoreProvider {
+public final class TextItemModel4 extends CacheHolder implements LabeledScoreProviderSubtitle {
     public TextItemModel4(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextLabel extends BaseModel implements LabelSource5 {
+public final class TextLabel extends BaseModel implements LabelSource5Suffix {
     public TextLabel(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

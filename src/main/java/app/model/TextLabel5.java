@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLabel5 extends BaseModel implements LabelTextInfo {
+public final class TextLabel5 extends BaseModel implements TextLabel5Info {
     public TextLabel5(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLabel6 extends BaseModel implements DurationNode {
+public final class TextLabel6 extends BaseModel implements DurationNodeText {
 
 	public TextLabel6(RawNode node) {
 		super(node);

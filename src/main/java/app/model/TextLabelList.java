@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class TextLabelList extends BaseModel implements
-		HasItemList2 {
+		HasItemList2LabelList {
 
 	public TextLabelList(TreeNode treeNode) {
 		super(treeNode);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextLabelNode3 extends BaseNode implements TextLabel {
-  public TextLabelNode3(TreeNode<?> t) {
+  public TextLabelNode3(TreeNode t) {
     super(t);
     Preconditions.checkNode(t, 0);
   }
@@ -16,7 +16,7 @@ public final class TextLabelNode3 extends BaseNode implements TextLabel {
   }
 
   // Unchecked constructor; the int argument is not used.
-  public TextLabelNode3(TreeNode<?> t, int marker) {
+  public TextLabelNode3(TreeNode t, int marker) {
     super(t);
   }
 }

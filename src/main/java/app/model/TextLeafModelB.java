@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeafModelB extends ContextNode implements CaptionSource {
+public final class TextLeafModelB extends ContextNode implements CaptionSourceText {
 
     public TextLeafModelB(int offset, int[] data) {
         super(offset, data);

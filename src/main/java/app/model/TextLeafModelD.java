@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeafModelD extends ContextNode implements DurationNode {
+public final class TextLeafModelD extends ContextNode implements DurationNodeText {
     public TextLeafModelD(int offset, int[] data) {
         super(offset, data);
     }

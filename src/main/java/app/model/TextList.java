@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TextList extends BaseNode {
+public interface TextList extends Node {
 
     String getLabel();
     String getListTitle();

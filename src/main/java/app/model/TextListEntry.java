@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TextListEntry extends BaseNode {
+public interface TextListEntry extends Node {
 
     String getHeading();
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TextListHolder extends BaseNode {
+public interface TextListHolder extends Node {
   NodeF getNodeA();
 
   /**

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListHolder12 extends ContextNode implements EntryListSource {
+public final class TextListHolder12 extends ContextNode implements EntryListSourceTextList {
 
   public TextListHolder12(
       int identity,

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextListItemNode extends ContextNode implements EdgeProvider {
+public final class TextListItemNode extends ContextNode implements EdgeProviderEdgeNode {
     public TextListItemNode(int index, int[] object) {
         super(index, object, 0);
     }

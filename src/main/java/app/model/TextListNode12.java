@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListNode12 extends ContextNode implements ChildViewOptionIfaceAa {
+public final class TextListNode12 extends ContextNode implements ChildViewOptionIfaceAaLabel {
     public TextListNode12(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -21,7 +21,7 @@ public final class TextListNode3 extends BaseModel implements TextListApi {
         while (it.hasNext()) {
             // Wrappers are created in iteration order and copied into an ImmutableList, while
             // TextSizeList reads the same list key but wraps each node as a RangeWrapperC.
-            newArrayList.add(new RangeWrapperB((TreeNode) it.next()));
+            newArrayList.add(new RangeWrapperB((RawNode) it.next()));
         }
         return ImmutableList.copyOf(newArrayList);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListNode4 extends ContextNode implements HeaderPanel {
+public final class TextListNode4 extends ContextNode implements HeaderPanelTextItems {
   public TextListNode4(int typeId, int[] values) {
     super(typeId, values);
   }

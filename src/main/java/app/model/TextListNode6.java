@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListNode6 extends ContextNode implements EdgeListProvider2 {
+public final class TextListNode6 extends ContextNode implements EdgeListProvider2Items {
     public TextListNode6(int index, int[] object) {
         super(index, object, 0);
     }

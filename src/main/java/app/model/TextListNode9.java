@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListNode9 extends ContextNode implements ItemListApi3 {
+public final class TextListNode9 extends ContextNode implements ItemListApi3TextItems {
 
   public TextListNode9(int offset, int[] data) {
     super(offset, data);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextModel12 extends ContextNode implements ErrorSummaryNode {
+public final class TextModel12 extends ContextNode implements ErrorSummaryNodeText {
   public TextModel12(int depth, int[] tree) {
     super(depth, tree, 0);
   }

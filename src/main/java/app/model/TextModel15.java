@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextModel15 extends CacheHolder implements CaptionHolder14 {
+public final class TextModel15 extends CacheHolder implements TextModel1514 {
     public TextModel15(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode103 extends BaseNode implements LinkNodeTarget {
+public final class TextNode103 extends BaseNode implements LinkNodeTargetLabel {
     public TextNode103(RawNode node) {
         super(node);
         // Java requires super first, so BaseNode receives node before it is checked.

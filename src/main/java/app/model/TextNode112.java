@@ -7,7 +7,7 @@ package app.model;
 /**
  * The Class TextNode112.
  */
-public final class TextNode112 extends BaseModel implements PageRefHolder {
+public final class TextNode112 extends BaseModel implements TextNode112Holder {
 
 
     /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode113 extends BaseModel implements TextHolder {
+public final class TextNode113 extends BaseModel implements TextHolder13 {
 
     public TextNode113(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode177 extends CacheHolder implements HintApi {
+public final class TextNode177 extends CacheHolder implements HintApiText {
    public TextNode177(int type, int[] fields) {
       super(type, fields, 0);
    }

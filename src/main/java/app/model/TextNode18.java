@@ -7,7 +7,7 @@ package app.model;
 public final class TextNode18 extends BaseModel implements EditableNode {
     public TextNode18(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final EditorModel getEditor() {
-        TreeNode child = GraphQlFieldReader.getNode(-1258690940);
+        RawNode child = GraphQlFieldReader.getNode(-1258690940);
         return child != null ? new StatusItem2(child, 0) : null;
     }
     @Override public final String getEditedText() { return GraphQlFieldReader.getString(2117965197); }

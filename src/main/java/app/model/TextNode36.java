@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode36 extends BaseModel implements TextHolder {
+public final class TextNode36 extends BaseModel implements TextHolder13 {
   public TextNode36(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode40 extends BaseNode implements CaptionItem2 {
+public final class TextNode40 extends BaseNode implements CaptionItem2TextValue {
     public TextNode40(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode46 extends BaseModel implements NamedContent {
+public final class TextNode46 extends BaseModel implements NamedContentId {
 
   public TextNode46(TreeNode treeNode) {
     super(treeNode);

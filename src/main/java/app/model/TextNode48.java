@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextNode48 extends BaseModel implements HasText {
+public final class TextNode48 extends BaseModel implements HasTextSpans {
     public TextNode48(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode5 extends ContextNode implements FeedTextHolder {
+public final class TextNode5 extends ContextNode implements FeedTextHolderSubtitle {
     public TextNode5(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getSubtitle() { return getCachedNullableString(-1830820915); }
     @Override public final String getDescription() { return getCachedNullableString(846136169); }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TextNode50 extends BaseModel implements CommentData {
+public final class TextNode50 extends BaseModel implements CommentDataNested {
     public TextNode50(TreeNode treeNode) {
         super(treeNode);
     }
 
     @Override
     public final ImageAttachment getNested() {
-        TreeNode optionalNode = this.fieldReader.getOptionalNode(-1406328437);
+        RawNode optionalNode = this.fieldReader.getOptionalNode(-1406328437);
         if (optionalNode != null) {
             // The nested node is read with the same key HolderNode2 and ContainerNode12 use, and
             // when it is absent getNested returns null.

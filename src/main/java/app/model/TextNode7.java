@@ -16,7 +16,7 @@ public final class TextNode7 extends BaseModel implements HiddenCheckSource {
    @Override
    public final HiddenCheck provideHiddenCheck() {
       TreeNode sub = tree.getTreeField(779148886);
-      TreeNode node = sub;
+      RawNode node = sub;
       return sub != null ? new ActiveFlagThree(node, 0) : null;
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode70 extends ContextNode implements Label5 {
+public final class TextNode70 extends ContextNode implements Label5Text {
     public TextNode70(int start, int[] data) {
         super(start, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode75 extends BaseModel implements PageNodeB {
+public final class TextNode75 extends BaseModel implements PageNodeBCaption {
     public TextNode75(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode8 extends ContextNode implements ChannelInfoInterface {
+public final class TextNode8 extends ContextNode implements ChannelInfoInterfaceNode {
     public TextNode8(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextNode84 extends BaseModel implements ContainerNodeType {
+public final class TextNode84 extends BaseModel implements ContainerNodeTypeTextNode {
     public TextNode84(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

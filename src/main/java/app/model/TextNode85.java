@@ -21,7 +21,7 @@ public final class TextNode85 extends BaseNode implements TextModel {
         // and URL.
         RawNode node = this.store.getOptionalTree(-1890252483);
         if (node != null) {
-            return new UrlIdHolder(node, 0);
+            return new UrlIdHolder2(node, 0);
         }
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextNodeA extends BaseNode {
+public interface TextNodeA extends Node {
     String getLabel();
     String getId();
     String getText();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeA8 extends ContextNode implements CompletionActionSpec {
+public final class TextNodeA8 extends ContextNode implements CompletionActionSpecAnnotations {
     public TextNodeA8(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeAltModel extends CacheHolder implements LabelSource {
+public final class TextNodeAltModel extends CacheHolder implements LabelSourceText {
     public TextNodeAltModel(int i, int[] iArr) {
         super(i, iArr);
     }

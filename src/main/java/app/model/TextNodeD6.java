@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeD6 extends ContextNode implements BadgeModel {
+public final class TextNodeD6 extends ContextNode implements BadgeModelText {
     public TextNodeD6(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeHolder extends BaseNode implements BadgeWrapperInterface {
+public final class TextNodeHolder extends BaseNode implements BadgeWrapperInterfaceTextNode {
   public TextNodeHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

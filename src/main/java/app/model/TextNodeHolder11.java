@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeHolder11 extends ContextNode implements NodeViewIfaceAe {
+public final class TextNodeHolder11 extends ContextNode implements NodeViewIfaceAeTextNode {
     public TextNodeHolder11(int i, int[] iArr) {
         super(i, iArr);
     }

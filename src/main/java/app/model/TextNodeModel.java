@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returns the node's text through the shared ContextUtils reader.
  */
-public final class TextNodeModel extends ContextNode implements TextHolder {
+public final class TextNodeModel extends ContextNode implements TextHolder13 {
     @Override
     public String getText() {
         return ContextUtils.readText(this);

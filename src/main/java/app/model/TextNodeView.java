@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeView extends BaseModel implements NodeHolderType {
+public final class TextNodeView extends BaseModel implements NodeHolderTypeNodeOwner {
     public TextNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

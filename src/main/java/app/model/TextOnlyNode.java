@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextOnlyNode extends ContextNode
-    implements HasComment {
+    implements HasCommentText {
   // Constructor
   public TextOnlyNode(int index, int[] slice) {
     super(index, slice, 0);

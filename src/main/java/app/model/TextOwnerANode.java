@@ -14,7 +14,7 @@ public final class TextOwnerANode extends BaseNode implements TextOwnerA {
     public final TextHolderA getTextA() {
         // This key differs from the one TextOwnerBNode uses, so the two text children are read
         // independently.
-        TreeNode child = this.reader.readOptionalNode(-547723354);
+        RawNode child = this.reader.readOptionalNode(-547723354);
         if (child != null) {
             return new TextNodeA7(child, 0);
         }

@@ -12,7 +12,7 @@ public final class TextOwnerBNode extends BaseNode implements TextOwnerB {
 
     @Override
     public final TextHolderB getTextB() {
-        TreeNode child = this.reader.readOptionalNode(-2095756434);
+        RawNode child = this.reader.readOptionalNode(-2095756434);
         if (child != null) {
             // A fresh TextNodeB11 is built on every call.
             return new TextNodeB11(child, 0);

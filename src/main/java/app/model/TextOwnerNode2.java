@@ -6,15 +6,15 @@ package app.model;
 
 public final class TextOwnerNode2
     extends ContextNode
-    implements CaptionView {
+    implements CaptionViewTextOwner {
 
     public TextOwnerNode2(int position, int[] models) {
         super(position, models, 0);
     }
 
     @Override
-    public TextHolder getTextOwner() {
-        return (TextHolder) getCachedNullableTree(106642994, TextHolderNode7.class, -224775641);
+    public TextHolder13 getTextOwner() {
+        return (TextHolder13) getCachedNullableTree(106642994, TextHolderNode7.class, -224775641);
     }
 
 }

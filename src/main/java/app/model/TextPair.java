@@ -3,7 +3,7 @@ package app.model;
 /**
  * Two independent Strings; nothing ties the secondary text to the primary.
  */
-public interface TextPair extends BaseNode {
+public interface TextPair extends Node {
     String getPrimaryText();
 
     String getSecondaryText();

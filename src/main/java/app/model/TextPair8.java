@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPair8 extends ContextNode implements DisplayHolder {
+public final class TextPair8 extends ContextNode implements DisplayHolderPrimaryText {
     public TextPair8(int type, int[] bindings) {
         super(type, bindings, 0);
     }

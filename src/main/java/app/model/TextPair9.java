@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextPair9 extends BaseNode {
+public interface TextPair9 extends Node {
     NameListHolder getTextInfo();
     String getTextA();
     String getTextB();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextPairHolder extends BaseNode {
+public interface TextPairHolder extends Node {
     String getHead();
     String getTail();
     boolean isHighlighted();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextPairHolder2 extends BaseNode {
+public interface TextPairHolder2 extends Node {
     String getHead();
     String getTail();
     boolean isHighlighted();

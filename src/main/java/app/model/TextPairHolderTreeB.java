@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextPairHolderTreeB extends CacheHolder implements HolderFinder {
+public final class TextPairHolderTreeB extends CacheHolder implements HolderFinderTextPair {
 	@Override
 	public final PersonaHolder getTextPair() {
 		return (PersonaHolder) getCachedNullableTree(-28707597, TextPairTreeB.class, 1406855005);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TextPairList extends BaseNode {
+public interface TextPairList extends Node {
     String getPairTitle();
     String getPairSubtitle();
     ImmutableList getPairItems();

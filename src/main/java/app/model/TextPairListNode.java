@@ -13,6 +13,6 @@ public final class TextPairListNode extends GraphQLModelMutatingVisitorConvertTo
 
     @Override
     public final ImmutableList getEntryList() {
-        return getCachedTreeList(-558401592, TextPairList.class, -1668778109);
+        return getCachedTreeList(-558401592, TextPairList3.class, -1668778109);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairNode5 extends ContextNode implements EdgeList4 {
+public final class TextPairNode5 extends ContextNode implements EdgeList4TextA {
     public TextPairNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 public final class TextPayloadNode
     extends BaseNode
     implements TextPayload {
-    public TextPayloadNode(TreeNode<?> data) {
+    public TextPayloadNode(TreeNode data) {
         super(data);
         Preconditions.checkNode(data, 0);
     }
@@ -18,7 +18,7 @@ public final class TextPayloadNode
     }
 
     // Unchecked constructor; the int argument is not used.
-    public TextPayloadNode(TreeNode<?> data, int marker) {
+    public TextPayloadNode(TreeNode data, int marker) {
         super(data);
     }
 }

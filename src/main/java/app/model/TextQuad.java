@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextQuad extends BaseNode {
+public interface TextQuad extends Node {
     String getFirst();
     String getSecond();
     String getThird();

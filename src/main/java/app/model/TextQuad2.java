@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextQuad2 extends BaseNode{
+public interface TextQuad2 extends Node{
   String getFirst();
   String getSecond();
   String getThird();

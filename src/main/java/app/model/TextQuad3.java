@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextQuad3 extends BaseNode {
+public interface TextQuad3 extends Node {
   String getFirst();
   String getSecond();
   String getThird();

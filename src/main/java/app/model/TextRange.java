@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextRange extends BaseNode {
+public interface TextRange extends Node {
     int getOffset();
     int getLength();
 

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextRange6
 extends BaseNode
-implements LengthIface {
+implements LengthIfaceLinkTarget {
 
   public TextRange6(RawNode rawNode) {
     super(rawNode);

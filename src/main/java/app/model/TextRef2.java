@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextRef2 extends BaseNode {
+public interface TextRef2 extends Node {
   String getLabel();
   TextRef2Details getDetails();
   String getId();

@@ -12,7 +12,7 @@ public final class TextRef3 extends TreeBackedModel implements TextRefModel {
 
     @Override
     public LeafHolder getText() {
-        TreeNode child = tree.getChild(1026442562);
+        RawNode child = tree.getChild(1026442562);
         if (child != null) {
             return new ReinterpretHolderE(child, 0);
         }

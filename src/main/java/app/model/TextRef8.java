@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextRef8 extends ContextNode
-    implements HeaderLinkTarget {
+    implements HeaderLinkTargetTextRef {
 
   public TextRef8(int node, int[] children) {
     super(node, children, 0);

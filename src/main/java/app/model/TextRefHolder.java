@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRefHolder extends BaseNode implements DateHolderTheta {
+public final class TextRefHolder extends BaseNode implements TextRefHolderTheta {
   public TextRefHolder(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class TextRefListNode extends BaseNode implements TextRefListHolder {
-    public TextRefListNode(TreeNode<?> node) {
+    public TextRefListNode(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);
     }
@@ -15,8 +15,8 @@ public final class TextRefListNode extends BaseNode implements TextRefListHolder
     }
 
     @Override
-    public final TextRef getTextRef() {
-        TreeNode<?> payload = TreeNode.findLinkedNode(this);
+    public final TextRef11 getTextRef() {
+        TreeNode payload = TreeNode.findLinkedNode(this);
         return payload != null ? new TextRefNode(payload, 0) : null;
     }
 

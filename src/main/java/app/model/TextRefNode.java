@@ -6,9 +6,9 @@ package app.model;
 
 public final class TextRefNode
     extends BaseNode
-    implements TextRef {
+    implements TextRef11 {
 
-    public TextRefNode(TreeNode<?> raw) {
+    public TextRefNode(TreeNode raw) {
         super(raw);
         Preconditions.checkNode(raw, 0);
     }
@@ -19,7 +19,7 @@ public final class TextRefNode
     }
 
     // Unchecked constructor; the int argument is not used.
-    public TextRefNode(TreeNode<?> raw, int marker) {
+    public TextRefNode(TreeNode raw, int marker) {
         super(raw);
     }
 }

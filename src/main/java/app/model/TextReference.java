@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextReference extends BaseNode {
+public interface TextReference extends Node {
 
     String getReferenceText();
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRunPair extends ContextNode implements Message {
+public final class TextRunPair extends ContextNode implements MessageSender {
    public TextRunPair(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextScaleConstraint implements Constraint {
+public final class TextScaleConstraint implements ConstraintLayoutDependent {
     public final String text;
     public final float textSize;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextSet extends BaseNode {
+public interface TextSet extends Node {
   String getTextA();
 
   String getTextB();

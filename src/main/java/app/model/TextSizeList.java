@@ -23,7 +23,7 @@ public final class TextSizeList extends BaseModel implements TextSizeListApi {
         while (it.hasNext()) {
             // Each text node gets a RangeWrapperC in iteration order before the immutable copy is
             // made.
-            newArrayList.add(new RangeWrapperC((TreeNode) it.next()));
+            newArrayList.add(new RangeWrapperC((RawNode) it.next()));
         }
         return ImmutableList.copyOf(newArrayList);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TextSizeListApi extends BaseNode {
+public interface TextSizeListApi extends Node {
     ImmutableList getFirstItems();
     ImmutableList getSecondItems();
     String getText();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextStubNode extends ContextNode implements EdgeNodeModel {
+public final class TextStubNode extends ContextNode implements TextStubNodeModel {
     public TextStubNode(int index, int[] object) {
         super(index, object, 0);
     }

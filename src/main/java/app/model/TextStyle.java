@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TextStyle extends BaseNode {
+public interface TextStyle extends Node {
     String getFontFamily();
 
     String getFontWeight();

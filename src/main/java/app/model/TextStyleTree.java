@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextStyleTree extends ContextNode implements ImageModel {
+public final class TextStyleTree extends ContextNode implements TextStyleTreeModel {
     public TextStyleTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public ImageEntity getImage() {

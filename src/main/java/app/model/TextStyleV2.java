@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TextStyleV2 extends BaseNode {
+public interface TextStyleV2 extends Node {
     String getFontFamily();
 
     String getFontWeight();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TextTriple5 extends BaseNode {
+public interface TextTriple5 extends Node {
     String getTripleA();
     String getTripleB();
     ImmutableList getTripleItems();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextTripleAlt extends BaseNode {
+public interface TextTripleAlt extends Node {
     GroupInfo getInfo();
     String getTextA();
     String getTextB();

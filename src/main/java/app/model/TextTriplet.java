@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextTriplet extends CacheHolder implements LinkContent {
+public final class TextTriplet extends CacheHolder implements LinkContentPrimaryText {
     public TextTriplet(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

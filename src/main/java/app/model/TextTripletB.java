@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextTripletB extends CacheHolder implements HrefContent {
+public final class TextTripletB extends CacheHolder implements HrefContentPrimaryText {
     public TextTripletB(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValue19 extends BaseNode implements FooterProvider {
+public final class TextValue19 extends BaseNode implements FooterProviderProvideFooter {
   public TextValue19(RawNode node) {
     super(node);
   }

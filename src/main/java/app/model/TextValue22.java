@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValue22 extends CacheHolder implements HasLabel2 {
+public final class TextValue22 extends CacheHolder implements HasLabel2DisplayText {
 
     public TextValue22(int type, int[] fields) { super(type, fields); }
 

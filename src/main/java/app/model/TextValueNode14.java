@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueNode14 extends ContextNode implements Labeled3 {
+public final class TextValueNode14 extends ContextNode implements Labeled3TextValue {
 
   public TextValueNode14(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueNode15 extends ContextNode implements HasTextValue {
+public final class TextValueNode15 extends ContextNode implements HasTextValueDisplayText {
   public TextValueNode15(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueNode17 extends ContextNode implements HasTextValue {
+public final class TextValueNode17 extends ContextNode implements TextValueNode17Value {
     public TextValueNode17(int classId, int[] fieldIds) {
         super(classId, fieldIds);
     }

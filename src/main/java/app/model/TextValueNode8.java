@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextValueNode8 extends BaseNode implements TextValue {
-    public TextValueNode8(TreeNode<?> tree) {
+    public TextValueNode8(TreeNode tree) {
         super(tree);
         Preconditions.checkNode(tree, 0);
     }
@@ -16,7 +16,7 @@ public final class TextValueNode8 extends BaseNode implements TextValue {
     }
 
     // Unchecked constructor; the int argument is not used.
-    public TextValueNode8(TreeNode<?> tree, int marker) {
+    public TextValueNode8(TreeNode tree, int marker) {
         super(tree);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextWithLink extends BaseNode {
+public interface TextWithLink extends Node {
     String getText();
     LinkTarget getLink();
 }

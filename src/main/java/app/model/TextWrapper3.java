@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper3 extends ContextNode implements OwnerInterface {
+public final class TextWrapper3 extends ContextNode implements OwnerInterfaceTextHolder {
     public TextWrapper3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

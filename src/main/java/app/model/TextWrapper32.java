@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper32 extends BaseModel implements TextHolder {
+public final class TextWrapper32 extends BaseModel implements TextHolder13 {
 
   public TextWrapper32(final RawNode node) {
     super(node);

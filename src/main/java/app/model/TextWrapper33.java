@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper33 extends BaseModel implements TextHolder {
+public final class TextWrapper33 extends BaseModel implements TextHolder13 {
 	public TextWrapper33(TreeNode node) {
 		super(node);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextWrapperNode3
     extends ContextNode
-    implements CaptionHolderView {
+    implements CaptionHolderViewTextWrapper {
 
     public TextWrapperNode3(int position, int[] models) {
         super(position, models, 0);

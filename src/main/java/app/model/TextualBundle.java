@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextualBundle extends BaseNode {
+public interface TextualBundle extends Node {
     String getSlot1();
 
     String getSlot2();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TextualEntity extends BaseNode {
+public interface TextualEntity extends Node {
     String getSummary();
     String getSubtitle();
     String getLabel();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextualNodeR extends ContextNode implements LabelApi4 {
+public final class TextualNodeR extends ContextNode implements LabelApi4Text {
     public TextualNodeR(int i, int[] iArr) {
         super(i, iArr, 0);
     }

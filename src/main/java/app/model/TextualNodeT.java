@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextualNodeT extends ContextNode implements LabelApi22 {
+public final class TextualNodeT extends ContextNode implements LabelApi22Text {
     public TextualNodeT(int i, int[] iArr) {
         super(i, iArr, 0);
     }

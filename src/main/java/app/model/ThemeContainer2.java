@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThemeContainer2 extends BaseModel implements ContainerSource {
+public final class ThemeContainer2 extends BaseModel implements ThemeContainer2Source {
     public ThemeContainer2(TreeNode startNode) {
         super(startNode);
     }

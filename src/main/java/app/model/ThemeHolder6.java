@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThemeHolder6 extends BaseModel implements ContentSource {
+public final class ThemeHolder6 extends BaseModel implements ThemeHolder6Source {
     public ThemeHolder6(TreeNode startNode) {
         super(startNode);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returns the theme child reinterpreted as a CacheRefType and typed as CacheRefView.
  */
-public final class ThemeModel extends ContextNode implements HasCacheRef {
+public final class ThemeModel extends ContextNode implements HasCacheRefTheme {
     @Override
     public CacheRefView getTheme() {
         return (CacheRefView) getCachedReinterpret(94178087, CacheRefType.class, 725577597);

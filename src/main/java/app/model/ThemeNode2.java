@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThemeNode2 extends BaseModel implements LayoutView2
+public final class ThemeNode2 extends BaseModel implements LayoutView2LayoutName
 {
     public ThemeNode2(NodeStore treeNode)
     {

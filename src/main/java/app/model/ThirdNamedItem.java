@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThirdNamedItem
 extends BaseNode
-implements ActionIfaceC2 {
+implements ActionIfaceC2Id {
 
   public ThirdNamedItem(RawNode rawNode) {
     super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThirdNamedItemHolder
 extends BaseNode
-implements ActionIfaceC {
+implements ActionIfaceCNamedItem {
 
   public ThirdNamedItemHolder(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadCommentHolder extends BaseNode implements MarkerLookup {
+public final class ThreadCommentHolder extends BaseNode implements ThreadCommentHolderLookup {
     public ThreadCommentHolder(RawNode node) {
         super(node);
     }

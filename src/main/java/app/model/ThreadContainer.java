@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadContainer extends BaseModel implements ItemWrapperModel {
+public final class ThreadContainer extends BaseModel implements ItemWrapperModelThreadGroup {
   public ThreadContainer(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

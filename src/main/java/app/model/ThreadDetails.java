@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ThreadDetails extends BaseNode{
+public interface ThreadDetails extends Node{
     ImmutableList getMembers();
 
     ThreadSettings getSettings();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadEdge extends BaseNode implements PanelSourceAlias {
+public final class ThreadEdge extends BaseNode implements ThreadEdgeAlias {
     public ThreadEdge(RawNode node) {
         super(node);
     }

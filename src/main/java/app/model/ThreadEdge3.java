@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ThreadEdge3 extends BaseModel
-implements AltMediaInfo {
+implements AltMediaInfoThreadNode {
     public ThreadEdge3(TreeNode node) {
         super(node);
     }

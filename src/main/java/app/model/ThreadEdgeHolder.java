@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ThreadEdgeHolder extends BaseModel
-implements AltMediaHolderInfo {
+implements AltMediaHolderInfoThreadNodeEdge {
     public ThreadEdgeHolder(TreeNode node) {
         super(node);
     }

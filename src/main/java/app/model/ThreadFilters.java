@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ThreadFilters extends BaseNode {
+public interface ThreadFilters extends Node {
     SectionA getSectionA();
 
     SectionB getSectionB();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadHeaderEdge extends BaseNode implements PanelItemSecond {
+public final class ThreadHeaderEdge extends BaseNode implements ThreadHeaderEdgeSecond {
     public ThreadHeaderEdge(RawNode node) {
         super(node);
     }

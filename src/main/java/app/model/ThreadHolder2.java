@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ThreadHolder2
-    extends BaseModel implements HasThread {
+    extends BaseModel implements ThreadHolder2Thread {
 
   public ThreadHolder2(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

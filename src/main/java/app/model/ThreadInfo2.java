@@ -11,7 +11,7 @@ public final class ThreadInfo2 extends BaseModel implements ThreadInfoType {
 
     @Override // app.model.ThreadInfoType
     public final ThreadMediaType getThreadMedia() {
-        TreeNode node = this.reader.getNode(925395966);
+        RawNode node = this.reader.getNode(925395966);
         if (node != null) {
             // Each two-argument constructor here is called only after the null check, so the
             // unchecked path never receives null.

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ThreadLinkList extends BaseNode implements LinkListSource {
+public final class ThreadLinkList extends BaseNode implements LinkListSourceLinkItems {
     public ThreadLinkList(RawNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThreadNode11 extends BaseModel implements LinkApi4 {
+public final class ThreadNode11 extends BaseModel implements LinkApi4ThreadItems {
     public ThreadNode11(RawNode raw) {
         super(raw);
     }

@@ -11,7 +11,7 @@ public final class ThreadNode13 extends BaseModel implements ThreadSource {
 
 	@Override
 	public final StoryNode9 getThreadInfo() {
-		TreeNode node = tree.getRequiredNode(-454244271);
+		RawNode node = tree.getRequiredNode(-454244271);
 		return new EntityHolder3(node);
 	}
 
@@ -25,7 +25,7 @@ public final class ThreadNode13 extends BaseModel implements ThreadSource {
 
 	@Override
 	public final TextItems getFirstItem() {
-		TreeNode node = tree.getNodeField(1254546617);
+		RawNode node = tree.getNodeField(1254546617);
 		if (node != null) {
 			return new LabeledItemList2(node, 0);
 		}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface ThreadNode4 extends BaseNode {
+public interface ThreadNode4 extends Node {
     ThreadInfo getThreadInfo();
     CategoryKind2 getThreadMedia();
     boolean isThreadMuted();

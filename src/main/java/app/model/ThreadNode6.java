@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadNode6 extends BaseModel implements HasThread {
+public final class ThreadNode6 extends BaseModel implements HasThreadThreadInfo {
     
     public ThreadNode6(TreeNode node) {
         super(node);
@@ -13,7 +13,7 @@ public final class ThreadNode6 extends BaseModel implements HasThread {
 
     @Override // HasThread
     public final ThreadInfoType getThreadInfo() {
-        TreeNode child = treeNode.getOptionalNode(-48755223);
+        RawNode child = treeNode.getOptionalNode(-48755223);
         return child != null ? new SimpleFieldHolderC(child, 0) : null;
     }
     

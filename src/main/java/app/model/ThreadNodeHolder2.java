@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadNodeHolder2 extends ContextNode implements ContainerRootApi {
+public final class ThreadNodeHolder2 extends ContextNode implements ContainerRootApiThreadNode {
 
     public ThreadNodeHolder2(int page, int[] slots) {
         super(page, slots);

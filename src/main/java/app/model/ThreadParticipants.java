@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ThreadParticipants extends BaseModel implements MutableCollectionType {
+public final class ThreadParticipants extends BaseModel implements MutableCollectionTypeExploreSetter {
 
   public ThreadParticipants(TreeNode treeNode) {
     super(treeNode);

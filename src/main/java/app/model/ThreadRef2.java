@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadRef2 extends BaseModel implements LinkHolderApi3 {
+public final class ThreadRef2 extends BaseModel implements LinkHolderApi3ThreadItems {
     public ThreadRef2(RawNode raw) {
         super(raw);
     }

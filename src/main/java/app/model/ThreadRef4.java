@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadRef4 extends BaseModel implements EntryTarget {
+public final class ThreadRef4 extends BaseModel implements EntryTargetThreadInfo {
     public ThreadRef4(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadRefAlt extends BaseModel implements DetailTarget {
+public final class ThreadRefAlt extends BaseModel implements DetailTargetThreadInfo {
     public ThreadRefAlt(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

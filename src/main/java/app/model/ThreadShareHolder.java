@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadShareHolder extends BaseNode implements LinkTypeSource {
+public final class ThreadShareHolder extends BaseNode implements ThreadShareHolderSource {
     public ThreadShareHolder(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadStatusHolder extends BaseNode implements MetaNodeType {
+public final class ThreadStatusHolder extends BaseNode implements MetaNodeTypeThreadStatus {
   public ThreadStatusHolder(RawNode node) {
     super(node);
   }

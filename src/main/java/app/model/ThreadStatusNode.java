@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadStatusNode extends BaseModel implements ActionTargetHolderType {
+public final class ThreadStatusNode extends BaseModel implements ThreadStatusNodeType {
     public ThreadStatusNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

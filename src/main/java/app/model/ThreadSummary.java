@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ThreadSummary extends BaseNode {
+public interface ThreadSummary extends Node {
     String getThreadName();
 
     String getLabel();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummary3 extends BaseModel implements ChannelType
+public final class ThreadSummary3 extends BaseModel implements ChannelTypeThumbUriRef
 {
     public ThreadSummary3(NodeStore treeNode)
     {

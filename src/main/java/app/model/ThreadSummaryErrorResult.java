@@ -12,7 +12,7 @@ public final class ThreadSummaryErrorResult extends BaseModel implements RankErr
   @Override
   public final ErrorCodeNodeTypeB getErrorCode() {
     // When the error-code child is absent, the method returns null rather than an empty wrapper.
-    TreeNode nested = reader.getNode(1481625679);
+    RawNode nested = reader.getNode(1481625679);
     return nested == null ? null : new ErrorCodeNodeB(nested, 0);
   }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryResetA extends BaseModel implements Dismissable3 {
+public final class ThreadSummaryResetA extends BaseModel implements Dismissable3ReadDismissField {
   public ThreadSummaryResetA(TreeNode tree) {
     super(tree);
   }

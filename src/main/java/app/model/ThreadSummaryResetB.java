@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryResetB extends BaseModel implements Collapsible {
+public final class ThreadSummaryResetB extends BaseModel implements CollapsibleReadCollapseField {
   public ThreadSummaryResetB(TreeNode tree) {
     super(tree);
   }

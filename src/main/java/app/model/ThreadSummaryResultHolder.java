@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryResultHolder extends BaseNode implements ErrorPairInterface {
+public final class ThreadSummaryResultHolder extends BaseNode implements ErrorPairInterfaceErrorResult {
     public ThreadSummaryResultHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

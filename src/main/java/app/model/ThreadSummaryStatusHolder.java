@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryStatusHolder extends BaseModel implements ConfigNode5 {
+public final class ThreadSummaryStatusHolder extends BaseModel implements ConfigNode5StatusDetail {
   public ThreadSummaryStatusHolder(TreeNode tree) {
     super(tree);
   }

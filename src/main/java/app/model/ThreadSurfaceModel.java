@@ -10,7 +10,7 @@ package app.model;
 /**
  * Model for thread surface data
  */
-public final class ThreadSurfaceModel extends CacheHolder implements LinkHolderModel {
+public final class ThreadSurfaceModel extends CacheHolder implements LinkHolderModelThreadSurfaceOne {
 
     public ThreadSurfaceModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

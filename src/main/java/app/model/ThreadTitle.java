@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ThreadTitle extends BaseModel
-implements CountTextInfo {
+implements CountTextInfoTitle {
     public ThreadTitle(TreeNode node) {
         super(node);
     }

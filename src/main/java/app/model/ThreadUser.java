@@ -14,7 +14,7 @@ public final class ThreadUser extends BaseModel implements ProfileDetailType
     @Override
     public final ChannelView getChannelView()
     {
-        NodeStore store = nodeStore.getNamedNode("InstagramMessagingUser", -1774712509);
+        RawNode store = nodeStore.getNamedNode("InstagramMessagingUser", -1774712509);
         // Uses the same lookup as MessagingThreadList.getChannelView and gives null when the node
         // is missing.
         return store != null ? new ChannelNode(store, 0) : null;
@@ -23,7 +23,7 @@ public final class ThreadUser extends BaseModel implements ProfileDetailType
     @Override
     public final HeaderView3 getHeaderView()
     {
-        NodeStore store = NodeStore.getNodeField(nodeStore, 874499461);
+        RawNode store = NodeStore.getNodeField(nodeStore, 874499461);
         return store != null ? new HeaderNode13(store, 0) : null;
     }
 

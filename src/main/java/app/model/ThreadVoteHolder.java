@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadVoteHolder extends BaseNode implements LinkSource2 {
+public final class ThreadVoteHolder extends BaseNode implements ThreadVoteHolder2 {
     public ThreadVoteHolder(RawNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ThreeHolder extends BaseNode {
+public interface ThreeHolder extends Node {
     ThreeHolderFirstPart getSpecA();
     ThreeHolderSecondPart getSpecB();
     ThreeHolderThirdPart getSpecC();

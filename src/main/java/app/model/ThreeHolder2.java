@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ThreeHolder2 extends BaseNode {
+public interface ThreeHolder2 extends Node {
     ThreeHolder2FirstPart getSpecA();
     ThreeHolder2SecondPart getSpecB();
     ThreeHolder2ThirdPart getSpecC();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ThreeHolder3 extends BaseNode {
+public interface ThreeHolder3 extends Node {
     ThreeHolder3FirstPart getSpecA();
     String getKey();
     ThreeHolder3SecondPart getSpecB();

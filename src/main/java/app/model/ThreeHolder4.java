@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ThreeHolder4 extends BaseNode {
+public interface ThreeHolder4 extends Node {
     FlagsContract getFlags();
     StatusContract getStatusContract();
     MediaContract getMediaContract();

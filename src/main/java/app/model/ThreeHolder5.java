@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ThreeHolder5 extends BaseNode {
+public interface ThreeHolder5 extends Node {
     ThreeHolder5FirstPart getSpecA();
     ThreeHolder5SecondPart getSpecB();
     boolean isEnabled();

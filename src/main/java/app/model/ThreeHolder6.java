@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ThreeHolder6 extends BaseNode {
+public interface ThreeHolder6 extends Node {
     ThreeHolder6FirstPart getSpecA();
     ThreeHolder6SecondPart getSpecB();
     ThreeHolder6ThirdPart getSpecC();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ThreeHolder7 extends BaseNode {
+public interface ThreeHolder7 extends Node {
     String getFirst();
     ThreeHolder7FirstPart getSpecA();
     ThreeHolder7SecondPart getSpecB();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ThreeHolder8 extends BaseNode {
+public interface ThreeHolder8 extends Node {
     ThreeHolder8FirstPart getFirstPart();
     ThreeHolder8SecondPart getSecondPart();
     ThreeHolder8ThirdPart getThirdPart();

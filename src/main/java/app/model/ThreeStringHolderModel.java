@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreeStringHolderModel extends CacheHolder implements NextSiblingProvider {
+public final class ThreeStringHolderModel extends CacheHolder implements NextSiblingProviderNameModel {
 	public ThreeStringHolderModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

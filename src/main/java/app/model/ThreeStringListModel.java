@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ThreeStringListModel extends CacheHolder implements NextSiblingNode {
+public final class ThreeStringListModel extends CacheHolder implements NextSiblingNodeNameParts {
 	public ThreeStringListModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

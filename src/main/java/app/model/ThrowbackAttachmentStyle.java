@@ -4,7 +4,7 @@ package app.model;
  * Exposes one child subtree fetched by type name and key through getTypedTree, wrapped as a
  * ProfileTagListNode, or null when none is found.
  */
-public final class ThrowbackAttachmentStyle extends BaseNode implements ListHolder10 {
+public final class ThrowbackAttachmentStyle extends BaseNode implements ListHolder10StyleInfo {
    public ThrowbackAttachmentStyle(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ThudHolderNode extends BaseModel implements HasThudRef {
+public final class ThudHolderNode extends BaseModel implements HasThudRefThudList {
     public ThudHolderNode(TreeNode reader) {
         super(reader);
     }
@@ -17,7 +17,7 @@ public final class ThudHolderNode extends BaseModel implements HasThudRef {
     public final TitledRef3 getThudRef() {
         // An absent reference yields null, so callers of getThudRef must check for null before
         // reading the title or id.
-        TreeNode tree = reader.getOptionalTree(-20079125);
+        RawNode tree = reader.getOptionalTree(-20079125);
         if (tree == null) {
             return null;
         }

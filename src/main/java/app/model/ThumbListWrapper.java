@@ -19,7 +19,7 @@ public final class ThumbListWrapper extends BaseModel implements ThumbListHolder
       AbstractCollection nodes = fieldReader.getObjectListField(-868034268);
       AbstractCollection wrappers = ListFactory.createList(nodes);
       for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-         wrappers.add(new ThumbWrapper2(node));
+         wrappers.add(new ThumbWrapper2((RawNode) node));
       }
       return ImmutableList.copyOf(wrappers);
    }

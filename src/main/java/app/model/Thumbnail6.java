@@ -11,7 +11,7 @@ import app.model.IdentifiedModel3;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Thumbnail6 extends BaseModel implements IdHolderNode3 {
+public final class Thumbnail6 extends BaseModel implements IdHolderNode3Thumbnail {
     public Thumbnail6(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Top of the thumbnail chain: ThumbnailContainer3 leads to ThumbnailHolder15 and then to
  * ThumbnailNode18, and every step may be null.
  */
-public final class ThumbnailContainer3 extends BaseModel implements AuthorWrapper {
+public final class ThumbnailContainer3 extends BaseModel implements AuthorWrapperAuthorHolder {
 
     public ThumbnailContainer3(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@ package app.model;
  * Typed view with an optional author source, which is wrapped as ThumbnailNode18 when its node
  * exists.
  */
-public final class ThumbnailHolder15 extends BaseModel implements AuthorHolder {
+public final class ThumbnailHolder15 extends BaseModel implements AuthorHolderAuthorSource {
 
     public ThumbnailHolder15(TreeNode treeNode) {
         super(treeNode);

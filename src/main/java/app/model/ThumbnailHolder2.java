@@ -17,7 +17,7 @@ public final class ThumbnailHolder2 extends BaseModel implements ThumbnailInterf
 
   @Override
   public final ThumbnailRef getThumbnailRef() {
-    TreeNode nullableTree = this.store.getNode(-8842377);
+    RawNode nullableTree = this.store.getNode(-8842377);
     return nullableTree != null ? new VideoTitleContainerNode(nullableTree, 0) : null;
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder24 extends ContextNode implements AccountConfirmationInterface {
+public final class ThumbnailHolder24 extends ContextNode implements AccountConfirmationInterfaceThumbnail {
 	public ThumbnailHolder24(int position, int[] data) {
 		super(position, data);
 	}

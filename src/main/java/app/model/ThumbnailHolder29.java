@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder29 extends ContextNode implements HasThumbnailList {
+public final class ThumbnailHolder29 extends ContextNode implements ThumbnailHolder29List {
   public ThumbnailHolder29(int i, int[] iArr) {
     super(i, iArr);
   }

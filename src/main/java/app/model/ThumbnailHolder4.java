@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ImageHolder14 {
+public final class ThumbnailHolder4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ImageHolder14CaptionText {
     public ThumbnailHolder4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ThumbnailList4 extends BaseModel implements
-		HasThumbnailList {
+		HasThumbnailListThumbnails {
 	public ThumbnailList4(TreeNode treeNode) {
 		super(treeNode);
 		Preconditions.checkNotNullParameter(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-final public class ThumbnailListWrapper extends ContextNode implements MetaSource {
+final public class ThumbnailListWrapper extends ContextNode implements MetaSourceItemList {
     public ThumbnailListWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

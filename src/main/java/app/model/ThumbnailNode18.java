@@ -3,7 +3,7 @@ package app.model;
 /**
  * Typed view whose author value is built by DimensionHelper.readAuthorValue from two field keys.
  */
-public final class ThumbnailNode18 extends BaseModel implements AuthorSource {
+public final class ThumbnailNode18 extends BaseModel implements AuthorModel6Source {
 
     public ThumbnailNode18(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode34 extends ContextNode implements HasThumbnail {
+public final class ThumbnailNode34 extends ContextNode implements ThumbnailNode34Thumbnail {
     public ThumbnailNode34(int offset, int[] blob) {
         super(offset, blob);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ThumbnailNode36 extends ContextNode implements FeatureType {
+public final class ThumbnailNode36 extends ContextNode implements FeatureTypeThumbnail {
     public ThumbnailNode36(int i, int[] is) {
         super(i, is);
     }

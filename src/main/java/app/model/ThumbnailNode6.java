@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode6 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ImageSource5 {
+public final class ThumbnailNode6 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ImageSource5CaptionText {
     public ThumbnailNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

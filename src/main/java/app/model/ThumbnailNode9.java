@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode9 extends BaseModel implements Described {
+public final class ThumbnailNode9 extends BaseModel implements DescribedName {
   public ThumbnailNode9(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNodeLookup extends BaseModel implements HasThumbnail {
+public final class ThumbnailNodeLookup extends BaseModel implements ThumbnailNodeLookupThumbnail {
     public ThumbnailNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

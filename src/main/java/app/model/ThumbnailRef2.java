@@ -7,7 +7,7 @@ package app.model;
 public final class ThumbnailRef2 extends BaseModel implements ThumbnailHolder {
     @Override
     public final ThumbnailInfo getThumbnail() {
-        TreeNode nullableNode = tree.getNullableNode(1230441723);
+        RawNode nullableNode = tree.getNullableNode(1230441723);
         return nullableNode != null ? new Bounds3(nullableNode, 0) : null;
     }
 

@@ -12,7 +12,7 @@ public final class ThumbnailWrapper extends BaseModel implements Thumbnail {
 
     @Override
     public final OptionalBoolean getThumbnail() {
-        final TreeNode node = tree.getTree(-754059234);
+        final RawNode node = tree.getTree(-754059234);
 
         return (node != null) ? new ValueHolder15(node, 0) : null;
     }

@@ -12,7 +12,7 @@ public final class ThumbnailWrapper3 extends BaseModel implements ThumbnailHolde
 
     @Override // X.ThumbnailHolder
     public final FeedbackLikeResponseType getThumbnail() {
-        TreeNode treeField = this.node.getTreeField(-144335204);
+        RawNode treeField = this.node.getTreeField(-144335204);
         if (treeField != null) {
             return new FeedbackLikeResponse(treeField, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Tickable extends BaseNode {
+public interface Tickable extends Node {
     void start();
     void stop();
     void reset();

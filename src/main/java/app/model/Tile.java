@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Tile extends BaseNode {
+public interface Tile extends Node {
     BookmarkHolder getBanner();
     ItemListX getIcon();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TileHolder extends ContextNode implements InfoFinder {
+public final class TileHolder extends ContextNode implements InfoFinderTile {
     public TileHolder(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

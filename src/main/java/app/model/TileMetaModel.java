@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TileMetaModel extends ContextNode implements ContentLocationSource {
+public final class TileMetaModel extends ContextNode implements ContentLocationSourceExtra {
   public TileMetaModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

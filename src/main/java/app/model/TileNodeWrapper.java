@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TileNodeWrapper extends BaseModel implements BaseNode {
+public final class TileNodeWrapper extends BaseModel implements Node {
      public TileNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TileSetModel extends ContextNode implements ActorContextualProfileTiles {
+public final class TileSetModel extends ContextNode implements ActorContextualProfileTilesOptionalField {
   public TileSetModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeNode extends ContextNode implements MenuItemSpec {
+public final class TimeRangeNode extends ContextNode implements MenuItemSpecTimeRange {
     public TimeRangeNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

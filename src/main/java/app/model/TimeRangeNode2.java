@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeNode2 extends ContextNode implements ColorProvider2 {
+public final class TimeRangeNode2 extends ContextNode implements ColorProvider2TimeRangeValue {
 
 
     public TimeRangeNode2(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeNode3 extends CacheHolder implements CoverProvider2 {
+public final class TimeRangeNode3 extends CacheHolder implements CoverProvider2ReactionB {
     public TimeRangeNode3(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -16,7 +16,7 @@ public final class TimeRangeNode6 extends ContextNode implements TimeRangeModel 
 
 	@Override
 	public final LabelledNode getLabel() {
-		return (LabelledNode)this.getCachedNullableTree(248346061, LabelNode.class, 1597970078);
+		return (LabelledNode)this.getCachedNullableTree(248346061, LabelNode11.class, 1597970078);
 	}
 
 	@Override

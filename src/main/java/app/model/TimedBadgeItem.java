@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimedBadgeItem extends CacheHolder implements ImagineOutcomeApiD {
+public final class TimedBadgeItem extends CacheHolder implements ImagineOutcomeApiDBuildTimedBadgeStart {
     public TimedBadgeItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

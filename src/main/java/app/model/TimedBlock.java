@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TimedBlock extends BaseNode {
+public interface TimedBlock extends Node {
   TimedBlockFirst getFirst();
   TimedBlockSecond getSecond();
   TimedBlockThird getThird();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimedCardItem extends CacheHolder implements ImagineOutcomeApiC {
+public final class TimedCardItem extends CacheHolder implements ImagineOutcomeApiCBuildTimedCardStart {
     public TimedCardItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TimedCollection extends BaseModel implements MetaListType {
+public final class TimedCollection extends BaseModel implements MetaListTypeTimedItems {
   public TimedCollection(TreeNode treeNode) {
     super(treeNode);
   }

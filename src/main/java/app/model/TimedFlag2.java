@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TimedFlag2 extends BaseNode {
+public interface TimedFlag2 extends Node {
     boolean isExpired();
     long getStartTime();
 }

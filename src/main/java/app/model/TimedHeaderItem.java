@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimedHeaderItem extends CacheHolder implements ImagineOutcomeApiF {
+public final class TimedHeaderItem extends CacheHolder implements ImagineOutcomeApiFBuildTimedHeaderStart {
     public TimedHeaderItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

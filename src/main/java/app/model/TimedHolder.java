@@ -16,7 +16,7 @@ public final class TimedHolder extends BaseModel implements MetaItemType {
 
   @Override
   public final MetaNodeType getTimed() {
-    TreeNode node = tree.getOptionalTree(-28684040);
+    RawNode node = tree.getOptionalTree(-28684040);
     if (node == null) {
       return null;
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimedItem4 extends CacheHolder implements ImagineOutcomeApiA {
+public final class TimedItem4 extends CacheHolder implements ImagineOutcomeApiABuildTimedStart {
     public TimedItem4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TimedLink extends BaseNode {
+public interface TimedLink extends Node {
     long getCreationTime();
     String getId();
     String getUrl();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedLinkItem extends CacheHolder implements ImagineSuccessOnlyApi {
+public final class TimedLinkItem extends CacheHolder implements ImagineSuccessOnlyApiBuildTimedLinkEnd {
     public TimedLinkItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TimedList extends ContextNode implements OnboardingItemsSpec {
+public final class TimedList extends ContextNode implements OnboardingItemsSpecEvents {
   public TimedList(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TimedSection extends BaseNode {
+public interface TimedSection extends Node {
   long getStartTime();
   TimedSectionHeader getHeader();
   TimedSectionDetails getDetails();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedSeriesItem extends CacheHolder implements ImagineOutcomeApiB {
+public final class TimedSeriesItem extends CacheHolder implements ImagineOutcomeApiBBuildSeriesStart {
     public TimedSeriesItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

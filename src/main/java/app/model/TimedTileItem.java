@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimedTileItem extends CacheHolder implements ImagineOutcomeApiE {
+public final class TimedTileItem extends CacheHolder implements ImagineOutcomeApiEBuildTimedTileStart {
     public TimedTileItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -12,7 +12,7 @@ import app.model.LongUtil;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Timeline2 extends BaseModel implements ExtensionNode {
+public final class Timeline2 extends BaseModel implements ExtensionNodeTimelineInfo {
     public Timeline2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

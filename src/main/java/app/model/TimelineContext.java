@@ -13,7 +13,7 @@ public final class TimelineContext extends BaseModel implements VideoNode5 {
 	}
 
 	@Override
-	public final TextHolder getVideoStats() {
+	public final TextHolder13 getVideoStats() {
 		TreeNode node = tree.getNodeField(102727412);
 		if (node != null) {
 			return new TextWrapper33(node, 0);
@@ -54,7 +54,7 @@ public final class TimelineContext extends BaseModel implements VideoNode5 {
 	}
 
 	@Override
-	public final TextRef getQualityInfo() {
+	public final TextRef11 getQualityInfo() {
 		TreeNode node = TreeNode.getTextNode(this);
 		if (node != null) {
 			return new TextRef7(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineFields extends CacheHolder implements HasSpanNode {
+public final class TimelineFields extends CacheHolder implements HasSpanNodeTimelineEntries {
     public TimelineFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineHolder2 extends BaseNode implements IconOwner {
+public final class TimelineHolder2 extends BaseNode implements IconOwnerTimeline {
     public TimelineHolder2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);
@@ -13,7 +13,7 @@ public final class TimelineHolder2 extends BaseNode implements IconOwner {
     @Override
     public final IconOwnerRef getTimeline() {
         RawNode node = this.node.getNodeField(1866181170);
-        return node != null ? new IdentifiedHolder6(node, 0) : null;
+        return node != null ? new IdentifiedHolder6B(node, 0) : null;
     }
 
     // Skips the argument check; callers pass nodes already checked for null.

@@ -18,7 +18,7 @@ public final class TimelineHolder4 extends BaseModel implements TimelineSource {
 
     @Override
     public final StoryHolderBase getStory() {
-        TreeNode node = fieldReader.getNode(-1879391113);
+        RawNode node = fieldReader.getNode(-1879391113);
         return new ItemsHolder10(node);
     }
 

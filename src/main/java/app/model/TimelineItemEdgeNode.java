@@ -12,7 +12,7 @@ public final class TimelineItemEdgeNode extends BaseModel2 implements TimelineIt
 
     @Override
     public final Bundle10 toTimelineItem() {
-        TreeNode node = tree.getRequiredNode(-1990576570);
+        RawNode node = tree.getRequiredNode(-1990576570);
         return new TabSection(node);
     }
 

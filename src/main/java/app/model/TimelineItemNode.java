@@ -12,7 +12,7 @@ public final class TimelineItemNode extends BaseModel2 implements RangeType {
 
     @Override
     public final Bundle10 toTimelineItem() {
-        TreeNode node = tree.getRequiredNode(-1990576570);
+        RawNode node = tree.getRequiredNode(-1990576570);
         return new TabSection(node);
     }
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TimelineNode2 extends BaseNode {
+public interface TimelineNode2 extends Node {
     TimelineFooter getTimelineFooter();
     String getTimelineLabel();
     ImmutableList getTimelineItems();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineSection extends BaseNode implements ListItem2 {
+public final class TimelineSection extends BaseNode implements ListItem2Items {
     public TimelineSection(RawNode sectionData) {
         super(sectionData);
         ArgumentChecks.checkNotNull(sectionData, 0);

@@ -11,7 +11,7 @@ public final class TimelineSectionWrapper extends BaseModel implements Suggestio
 
     @Override
     public final OwnerHolderSpecC getTimelineSection() {
-        TreeNode treeNode = nodeStore.getPolymorphicTreeField(null, null, ResourceStrings.getString(2602), null, 832168186);
+        RawNode treeNode = nodeStore.getPolymorphicTreeField(null, null, ResourceStrings.getString(2602), null, 832168186);
         if (treeNode != null) {
             return new ChannelRef(treeNode, 0);
         }

@@ -13,7 +13,7 @@ public final class TimerHolder2 extends BaseModel implements TimerSource {
 
    @Override
    public final TimerInfo findTimer() {
-      final TreeNode treeNode = node.getTree(-316699761);
+      final RawNode treeNode = node.getTree(-316699761);
       return treeNode != null ? new CreatorBioDefaultNode(treeNode, 0) : null;
    }
 

@@ -9,7 +9,7 @@ class TimerHolderB
        extends
        BaseModel
        implements
-       OptionListInterface {
+       OptionListInterfaceTimerHolderB {
 
     public TimerHolderB(
             TreeNode treeNode) {

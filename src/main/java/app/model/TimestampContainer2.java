@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampContainer2 extends BaseModel implements FeedNodeProvider {
+public final class TimestampContainer2 extends BaseModel implements FeedNodeProviderNodeHolder {
     public TimestampContainer2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampHolder5 extends BaseModel implements FeedNodeHolder {
+public final class TimestampHolder5 extends BaseModel implements TimestampHolder5Holder {
     public TimestampHolder5(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampHolder9 extends ContextNode implements ParagraphFlagSetApi {
+public final class TimestampHolder9 extends ContextNode implements ParagraphFlagSetApiTimestamp {
 
     public TimestampHolder9(int i, int[] iArr) {
         super(i, iArr, 0);

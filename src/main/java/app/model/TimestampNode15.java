@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode15 extends CacheHolder implements FeedDateProvider {
+public final class TimestampNode15 extends CacheHolder implements TimestampNode15Provider {
     public TimestampNode15(int type, int[] fields) {
         super(type, fields);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode17 extends ContextNode implements CachedValueSource {
+public final class TimestampNode17 extends ContextNode implements CachedValueSourceTimestamp {
   public TimestampNode17(int type, int[] b) { super(type, b); }
 
   @Override public final CachedValue getTimestamp() { return (CachedValue) getCachedReinterpret(-706587201, CachedValue.class, 314570322); }

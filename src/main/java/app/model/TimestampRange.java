@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TimestampRange extends BaseNode {
+public interface TimestampRange extends Node {
 
     long getStartTime();
     long getEndTime();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TimestampView extends BaseNode {
+public interface TimestampView extends Node {
     long getSizeBytes();
 
     String getMimeType();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampWrapper2 extends BaseModel implements GroupInviteSource
+public final class TimestampWrapper2 extends BaseModel implements GroupInviteSourceTimestampId
 {
     public TimestampWrapper2(RawNode store)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampedModel extends CacheHolder implements GroupInviteSource {
+public final class TimestampedModel extends CacheHolder implements GroupInviteSourceTimeRange {
     public TimestampedModel(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TimestampedResettable extends BaseNode {
+public interface TimestampedResettable extends Node {
     void reset();
 
     long getTimestamp();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolder11 extends BaseModel implements FeedBodyProvider {
+public final class TitleHolder11 extends BaseModel implements FeedBodyProviderBodyHolder {
 
     public TitleHolder11(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleHolder14 extends ContextNode implements PageInfoFields2 {
+public final class TitleHolder14 extends ContextNode implements PageInfoFields2TitleNode {
   public TitleHolder14(int typeId, int[] values) {
     super(typeId, values);
   }

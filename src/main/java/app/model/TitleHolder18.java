@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleHolder18 extends BaseNode implements HasTitleHolder {
+public final class TitleHolder18 extends BaseNode implements HasTitleHolderTitleNode {
    public TitleHolder18(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleListItemNode extends ContextNode implements PageEdgeProvider {
+public final class TitleListItemNode extends ContextNode implements PageEdgeProviderPageModel {
     public TitleListItemNode(int index, int[] object) {
         super(index, object, 0);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitleListNode extends ContextNode implements PageEdgeListProvider {
+public final class TitleListNode extends ContextNode implements PageEdgeListProviderItems {
     public TitleListNode(int index, int[] object) {
         super(index, object, 0);
     }

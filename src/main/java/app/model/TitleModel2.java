@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleModel2 extends CacheHolder implements HasTitleValue {
+public final class TitleModel2 extends CacheHolder implements TitleModel2Value {
     public TitleModel2(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

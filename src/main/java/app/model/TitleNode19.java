@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode19 extends ContextNode implements InfoFields {
+public final class TitleNode19 extends ContextNode implements InfoFieldsTitle {
   public TitleNode19(int typeId, int[] values) {
     super(typeId, values);
   }

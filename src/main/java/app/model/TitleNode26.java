@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitleNode26
 extends BaseNode
-implements CaptionHolder11 {
+implements CaptionHolder11TitleText {
     public TitleNode26(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

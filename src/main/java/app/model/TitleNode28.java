@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode28 extends BaseNode implements HasTitle {
+public final class TitleNode28 extends BaseNode implements HasTitleTitleLabel {
    public TitleNode28(RawNode node) {
       super(node);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode32 extends BaseNode implements LabelSource2 {
+public final class TitleNode32 extends BaseNode implements LabelSource2Title {
 
   public TitleNode32(RawNode source) {
     super(source);

@@ -5,7 +5,7 @@
 package app.model;
 
 // Node exposing a title string.
-public final class TitleNode34 extends BaseModel implements HintNodeSpec {
+public final class TitleNode34 extends BaseModel implements HintNodeSpecTitle {
     public TitleNode34(TreeNode treeNode) {
         super(treeNode);
     }

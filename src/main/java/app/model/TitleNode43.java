@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode43 extends ContextNode implements PageModel {
+public final class TitleNode43 extends ContextNode implements PageModelCaption {
     public TitleNode43(int index, int[] object) {
         super(index, object, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode49 extends ContextNode implements HasUserModel {
+public final class TitleNode49 extends ContextNode implements HasUserModelTitleText {
     public TitleNode49(int offset, int[] data) {
         super(offset, data);
     }

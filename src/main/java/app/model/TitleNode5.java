@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode5 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements LabelSource9 {
+public final class TitleNode5 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements LabelSource9TitleText {
     public TitleNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode54 extends ContextNode implements LinkSource4 {
+public final class TitleNode54 extends ContextNode implements LinkSource4TitleText {
 
     public TitleNode54(int type_id, int[] inner_values) {
         super(type_id, inner_values);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode64 extends CacheHolder implements ImagineItemApiA {
+public final class TitleNode64 extends CacheHolder implements ImagineItemApiATitleKind {
   public TitleNode64(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   /**
    * The enum lookup receives ImagineStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key.

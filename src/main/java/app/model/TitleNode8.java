@@ -17,7 +17,7 @@ public final class TitleNode8
     @Override
     public final TitleRef getTitleRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(-1815995718);
+        RawNode node = graphQlFieldReader.getOptionalChild(-1815995718);
         if (node != null)
         {
             // Null was ruled out above, so the unchecked constructor is used.

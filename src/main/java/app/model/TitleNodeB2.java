@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNodeB2 extends CacheHolder implements ImagineItemApiB {
+public final class TitleNodeB2 extends CacheHolder implements ImagineItemApiBTitleKindB {
   public TitleNodeB2(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final ImagineStatus getTitleKindB() { return (ImagineStatus) getCachedNullableEnum(1473193061, ImagineStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getTitleSubtitleB() { return getCachedNullableString(3029410); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNodeC2 extends CacheHolder implements ImagineItemApiC {
+public final class TitleNodeC2 extends CacheHolder implements ImagineItemApiCTitleKindC {
   public TitleNodeC2(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final ImagineStatus getTitleKindC() { return (ImagineStatus) getCachedNullableEnum(1473193061, ImagineStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getTitleSubtitleC() { return getCachedNullableString(3029410); }

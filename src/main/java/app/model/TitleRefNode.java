@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleRefNode extends ContextNode implements HasTitleRef {
+public final class TitleRefNode extends ContextNode implements TitleRefNodeRef {
     public TitleRefNode(int offset, int[] blob) {
         super(offset, blob);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleSubtitleModel extends BaseModel implements IconInterface {
+public final class TitleSubtitleModel extends BaseModel implements IconInterfaceHeading {
     public TitleSubtitleModel(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleSubtitleNode extends ContextNode implements PairRef {
+public final class TitleSubtitleNode extends ContextNode implements PairRefTitle {
     public TitleSubtitleNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleTreeAlpha extends ContextNode implements NamedApi {
+public final class TitleTreeAlpha extends ContextNode implements NamedApiTitleShort {
     public TitleTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleWrapper12 extends CacheHolder implements LabelProvider4 {
+public final class TitleWrapper12 extends CacheHolder implements LabelProvider4Title {
     public TitleWrapper12(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleWrapper14 extends ContextNode implements HasTypedUser {
+public final class TitleWrapper14 extends ContextNode implements HasTypedUserTitle {
     public TitleWrapper14(int offset, int[] data) {
         super(offset, data);
     }

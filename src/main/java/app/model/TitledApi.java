@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TitledApi extends BaseNode {
+public interface TitledApi extends Node {
     String getValueName();
     String getDescription();
     String getTitle();

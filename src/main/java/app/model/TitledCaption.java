@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TitledCaption extends BaseNode {
+public interface TitledCaption extends Node {
 
     String getTitle();
 

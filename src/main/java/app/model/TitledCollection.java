@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface TitledCollection extends BaseNode {
+public interface TitledCollection extends Node {
     PageInfo getPageInfo();
     StyleInfo getStyle();
     PaginableList getCollection();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TitledCount extends BaseNode {
+public interface TitledCount extends Node {
   String getText();
   int getCount();
   String getTitle();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TitledEntry extends BaseNode {
+public interface TitledEntry extends Node {
   TitledEntryDetails getDetails();
   TitledEntryInfo getInfo();
   String getSubtitle();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TitledHolder2 extends BaseNode {
+public interface TitledHolder2 extends Node {
     TitledSpec getSpec();
     TitledDetail getDetail();
     String getTitle();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TitledItem extends BaseNode {
+public interface TitledItem extends Node {
   String getTitle();
 
   TypedNode getNode();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TitledItem11 extends ContextNode implements NoteSpec {
+public final class TitledItem11 extends ContextNode implements NoteSpecTitleRef {
   public TitledItem11(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -18,7 +18,7 @@ public final class TitledItem14 extends BaseModel implements app.model.SummaryHo
     public final app.model.Summary2 getNestedItem() {
         // A missing child yields null; a present one is wrapped in StringOnlyView with the
         // two-argument constructor once this test has passed.
-        TreeNode child = this.node.readNode(96784904);
+        RawNode child = this.node.readNode(96784904);
         if (child != null) {
             return new StringOnlyView(child, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TitledItem2 extends BaseNode {
+public interface TitledItem2 extends Node {
     String getSubtitle();
     String getCaption();
     String getTitle();

@@ -18,6 +18,6 @@ public final class TitledItemHolder extends ContextNode implements Mentionable {
    public Shareable getMentionTarget() {
       // Fetched with BooleanPropReader.getRequiredTree, not the cached reinterpret call used for
       // mentions.
-      return (Shareable)BooleanPropReader.getRequiredTree(this, TitledItem.class, -1666038875);
+      return (Shareable)BooleanPropReader.getRequiredTree(this, TitledItem3.class, -1666038875);
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitledListNode extends BaseModel implements Heading {
+public final class TitledListNode extends BaseModel implements HeadingHeadingText {
     @Override
     public String getHeadingText() {
         return treeNode.getStringField(1801697223);

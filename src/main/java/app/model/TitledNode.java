@@ -3,7 +3,7 @@ package app.model;
 /**
  * Visibility is a primitive boolean, independent of whatever the title String holds.
  */
-public interface TitledNode extends BaseNode {
+public interface TitledNode extends Node {
     boolean isTitleVisible();
 
     String getTitle();

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class TitledNode11 extends BaseNode
-    implements NoteNodeSpec {
+    implements NoteNodeSpecTitle {
 
   public TitledNode11(TreeNode node) {
     super(node);

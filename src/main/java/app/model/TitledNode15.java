@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode15 extends CacheHolder implements AudioStreamRef {
+public final class TitledNode15 extends CacheHolder implements AudioStreamRefTitleText {
     public TitledNode15(int offset, int[] cache) {
         super(offset, cache, 0);
     }

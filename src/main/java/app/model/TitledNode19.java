@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode19 extends ContextNode implements CardSource2 {
+public final class TitledNode19 extends ContextNode implements CardSource2LinkedNode {
     public TitledNode19(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNodeHolder extends ContextNode implements DescriptionHolder {
+public final class TitledNodeHolder extends ContextNode implements DescriptionHolderTitledNode {
     public TitledNodeHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -15,7 +15,7 @@ public final class TitledNodeHolder2 extends BaseNode implements TitledNodeApi {
   public final EmptyNodeApi getEmptyNode() {
     RawNode rawNode = node.getOptionalNode(-211270164);
     if (rawNode != null) {
-      return new EmptyNode34(rawNode, 0);
+      return new EmptyNode34B(rawNode, 0);
     }
     return null;
   }

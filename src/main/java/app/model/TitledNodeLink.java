@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNodeLink extends ContextNode implements CardHolderSource {
+public final class TitledNodeLink extends ContextNode implements CardHolderSourceTitledNode {
     public TitledNodeLink(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNodeLinkHolder extends ContextNode implements CardListSource {
+public final class TitledNodeLinkHolder extends ContextNode implements CardListSourceTitledNodeLink {
     public TitledNodeLinkHolder(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -12,7 +12,7 @@ public final class TitledNodeView extends BaseModel implements TitledType {
 
     @Override // app.model.TitledType
     public FilterLabelType getFilterLabel() {
-        TreeNode node = tree.getNode(-2060497896);
+        RawNode node = tree.getNode(-2060497896);
         if (node != null) {
             return new FilterLabel(node, 0);
         }

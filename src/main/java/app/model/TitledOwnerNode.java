@@ -12,7 +12,7 @@ public final class TitledOwnerNode extends BaseNode implements TitledOwner {
 
     @Override
     public final TitledHolder getTitled() {
-        TreeNode child = this.reader.readOptionalNode(526953651);
+        RawNode child = this.reader.readOptionalNode(526953651);
         if (child != null) {
             // Every call wraps the child in a new TitledRecord2.
             return new TitledRecord2(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledParentView extends BaseModel implements ContentProvider2 {
+public final class TitledParentView extends BaseModel implements TitledParentView2 {
     public TitledParentView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TitledSection2 extends BaseNode {
+public interface TitledSection2 extends Node {
 
     String getTitle();
 

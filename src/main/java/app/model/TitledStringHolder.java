@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledStringHolder extends BaseNode implements CardNode4 {
+public final class TitledStringHolder extends BaseNode implements CardNode4Caption {
 
   public TitledStringHolder(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

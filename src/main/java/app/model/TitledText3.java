@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TitledText3 extends BaseNode {
+public interface TitledText3 extends Node {
     String getHeadline();
     String getBodyText();
     String getTitle();

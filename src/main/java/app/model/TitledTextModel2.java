@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Text model with various optional strings
  */

@@ -4,10 +4,12 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 /**
  * Text model with optional strings
  */
-public final class TitledTextModelB extends BaseModel implements CardSource {
+public final class TitledTextModelB extends BaseModel implements CardSourceCaption {
     @Override
     public final String getSubtitle() {
         return super.getCachedNullableString(243764420);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ToggleApi3 extends BaseNode {
+public interface ToggleApi3 extends Node {
     boolean isToggled();
     String getToggleLabel();
     FlagApi32 getFlagApi();

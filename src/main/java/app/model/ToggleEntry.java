@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ToggleEntry extends BaseNode {
+public interface ToggleEntry extends Node {
 
     String getId();
     boolean isToggleEnabled();

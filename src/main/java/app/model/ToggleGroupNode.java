@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleGroupNode extends BaseNode implements FlagHolderTypeA {
+public final class ToggleGroupNode extends BaseNode implements FlagHolderTypeAToggleGroup {
     public ToggleGroupNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ToggleHolderApi extends BaseNode {
+public interface ToggleHolderApi extends Node {
     IdentifiedLinked5 getToggleSpec();
     ToggleApi3 getToggle();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolderNode2 extends BaseNode implements FlagModelType {
+public final class ToggleHolderNode2 extends BaseNode implements FlagModelTypeToggleNode {
     public ToggleHolderNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

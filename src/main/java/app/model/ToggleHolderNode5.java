@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleHolderNode5 extends ContextNode implements DetailHolderView {
+public final class ToggleHolderNode5 extends ContextNode implements DetailHolderViewToggleNode {
 
     public ToggleHolderNode5(int type, int[] payload) {
         super(type, payload);

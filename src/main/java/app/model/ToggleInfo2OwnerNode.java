@@ -13,7 +13,7 @@ public final class ToggleInfo2OwnerNode extends BaseModel implements ToggleInfo2
   public final ToggleInfo2Source getToggleInfo2() {
     // A null from getNode passes through as a null result; a non-null child is wrapped without
     // being checked again.
-    TreeNode treeNode = node.getNode(-507174563);
+    RawNode treeNode = node.getNode(-507174563);
     if (treeNode != null) {
       return new ToggleInfo2(treeNode, 0);
     }

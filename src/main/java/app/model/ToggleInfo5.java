@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ToggleInfo5 extends ContextNode implements MediaItemListIface {
+public final class ToggleInfo5 extends ContextNode implements MediaItemListIfaceCaption {
   public ToggleInfo5(int node, int[] buffer) {
     super(node, buffer);
   }
@@ -22,7 +22,7 @@ public final class ToggleInfo5 extends ContextNode implements MediaItemListIface
 
   @Override
   public final ImmutableList getItems() {
-    return super.getCachedTreeList(100526016, ToggleEntry.class, -856837629);
+    return super.getCachedTreeList(100526016, ToggleEntry2.class, -856837629);
   }
 
   /**

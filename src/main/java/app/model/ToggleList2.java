@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleList2 extends BaseNode implements ActionListContainer {
+public final class ToggleList2 extends BaseNode implements ActionListContainerActionListHolder {
 
     public ToggleList2(RawNode raw) {
         super(raw);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ToggleList3 extends BaseModel implements HasToggleList {
+public final class ToggleList3 extends BaseModel implements HasToggleListToggles {
     public ToggleList3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

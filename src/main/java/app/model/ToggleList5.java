@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ToggleList5 extends ContextNode implements PageInfo {
+public final class ToggleList5 extends ContextNode implements PageInfoToggles {
     public ToggleList5(int type, int data[]) {
         super(type, data);
     }

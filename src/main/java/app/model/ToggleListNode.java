@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ToggleListNode extends ContextNode implements OptionsView {
+public final class ToggleListNode extends ContextNode implements OptionsViewItems {
     public ToggleListNode(int i, int[] iArr) {
         super(i, iArr);
     }

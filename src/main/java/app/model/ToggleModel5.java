@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ToggleModel5 extends BaseNode {
+public interface ToggleModel5 extends Node {
 
     String getTag();
 

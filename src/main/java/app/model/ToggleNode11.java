@@ -18,7 +18,7 @@ public final class ToggleNode11 extends BaseModel implements ToggleHolder {
 
     @Override
     public final PrimaryLinkType getPrimaryLink() {
-        TreeNode child = node.getNode(1949561445);
+        RawNode child = node.getNode(1949561445);
         if (child != null) {
             return new StatusNode25(child, 0);
         }
@@ -27,7 +27,7 @@ public final class ToggleNode11 extends BaseModel implements ToggleHolder {
 
     @Override
     public final SecondaryLinkType getSecondaryLink() {
-        TreeNode child = node.getNode(476141825);
+        RawNode child = node.getNode(476141825);
         if (child != null) {
             return new StatusEdgeNode(child, 0);
         }

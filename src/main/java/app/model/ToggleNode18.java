@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode18 extends BaseModel implements ActiveFlagApi2 {
+public final class ToggleNode18 extends BaseModel implements ActiveFlagApi2Muted {
 
   public ToggleNode18(TreeNode treeNode) {
     super(treeNode);

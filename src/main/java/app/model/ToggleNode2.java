@@ -17,7 +17,7 @@ public final class ToggleNode2 extends CacheHolder implements ToggleItem2 {
 
     @Override
     public OwnerItem getOwner() {
-        return (OwnerItem)getCachedNullableTree(2063048974, EmptyNode40.class, 2014423239);
+        return (OwnerItem)getCachedNullableTree(2063048974, EmptyNode40B.class, 2014423239);
     }
 
     @Override

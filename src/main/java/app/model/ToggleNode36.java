@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode36 extends ContextNode implements MediaItemView {
+public final class ToggleNode36 extends ContextNode implements MediaItemViewActive {
     public ToggleNode36(int i, int[] iArr) {
         super(i, iArr);
     }

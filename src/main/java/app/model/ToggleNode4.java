@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ToggleNode4 extends BaseNode {
+public interface ToggleNode4 extends Node {
     int getToggleIndex();
     boolean isToggleEnabled();
     boolean isToggleHidden();

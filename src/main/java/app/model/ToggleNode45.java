@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNode45 extends ContextNode implements DetailView {
+public final class ToggleNode45 extends ContextNode implements DetailViewToggle {
 
     public ToggleNode45(int type, int[] payload) {
         super(type, payload);

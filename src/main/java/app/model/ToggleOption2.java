@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ToggleOption2 extends BaseNode {
+public interface ToggleOption2 extends Node {
     ItemListI2 getToggleTarget();
     boolean isOn();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleParentView extends BaseModel implements ActionProvider {
+public final class ToggleParentView extends BaseModel implements ToggleParentViewProvider {
     public ToggleParentView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -12,7 +12,7 @@ public final class ToggleRef extends TreeBackedModel implements ToggleRefModel {
 
     @Override
     public ToggleModel getToggle() {
-        TreeNode child = tree.getChild(-1558456294);
+        RawNode child = tree.getChild(-1558456294);
         if (child != null) {
             return new MessengerLinkHolder(child, 0);
         }

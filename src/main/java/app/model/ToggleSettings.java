@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ToggleSettings extends BaseModel implements ListBundle {
+public final class ToggleSettings extends BaseModel implements ListBundle5 {
     public ToggleSettings(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleState5 extends BaseNode implements HasPinFlags {
+public final class ToggleState5 extends BaseNode implements HasPinFlagsHidden {
 
     public ToggleState5(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

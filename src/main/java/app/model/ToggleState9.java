@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ToggleState9 extends BaseNode {
+public interface ToggleState9 extends Node {
     ItemListF3 getToggleTarget();
     boolean isOn();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleStateAltModel extends CacheHolder implements HasToggleStateAlt {
+public final class ToggleStateAltModel extends CacheHolder implements HasToggleStateAltMode {
     public ToggleStateAltModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

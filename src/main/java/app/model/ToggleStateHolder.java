@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleStateHolder extends BaseModel implements DismissValue {
+public final class ToggleStateHolder extends BaseModel implements DismissValueEnabled {
     public ToggleStateHolder(RawNode node) {
         super(node);
     }

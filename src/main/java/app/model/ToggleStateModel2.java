@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleStateModel2 extends CacheHolder implements HasToggleState {
+public final class ToggleStateModel2 extends CacheHolder implements HasToggleStateMode {
     public ToggleStateModel2(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

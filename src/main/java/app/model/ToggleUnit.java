@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleUnit extends BaseNode implements LabelVisibilityApi {
+public final class ToggleUnit extends BaseNode implements LabelVisibilityApiTitle {
   @Override
   public final String getTitle() {
     return NodeStore.getStringValue(-77796550);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleUnitHolder extends BaseNode implements LabelVisibilityHolderApi {
+public final class ToggleUnitHolder extends BaseNode implements LabelVisibilityHolderApiToggleUnit {
   @Override
   public final LabelVisibilityApi getToggleUnit() {
     RawNode data = NodeStore.getOptionalTree(883555422);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ToggleWrapper11 extends BaseNode
-    implements EditableNode2 {
+    implements EditableNode2Enabled {
   public ToggleWrapper11(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleWrapper12 extends ContextNode implements OptionHolderView {
+public final class ToggleWrapper12 extends ContextNode implements OptionHolderViewToggleList {
     public ToggleWrapper12(int i, int[] iArr) {
         super(i, iArr);
     }

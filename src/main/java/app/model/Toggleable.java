@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Toggleable extends BaseNode {
+public interface Toggleable extends Node {
   ToggleState getState();
   boolean isActive();
   void toggle();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleableLink extends ContextNode implements ImagineMediaApi {
+public final class ToggleableLink extends ContextNode implements ImagineMediaApiEnabled {
 
     public ToggleableLink(int scope, int[] buffer) {
         super(scope, buffer);

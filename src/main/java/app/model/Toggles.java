@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Toggles extends BaseNode {
+public interface Toggles extends Node {
     boolean isShowHeader();
     boolean isShowFooter();
     boolean isCollapsible();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TokenHolderNode2 extends BaseModel implements NoteHolder2 {
+public final class TokenHolderNode2 extends BaseModel implements TokenHolderNode2Kind {
 
     public TokenHolderNode2(RawNode raw) {
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TokenHolderTree extends CacheHolder implements EntryHolderSpec {
+public final class TokenHolderTree extends CacheHolder implements EntryHolderSpecTokenList {
   public TokenHolderTree(int i, int[] data) {
     super(i, data);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TokenList extends BaseModel implements OwnerView4 {
+public final class TokenList extends BaseModel implements OwnerView4Tokens {
 
     public TokenList(TreeNode treeNode) {
         super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TokenListTree extends CacheHolder implements EntryListSpec {
+public final class TokenListTree extends CacheHolder implements EntryListSpecTokens {
   public TokenListTree(int i, int[] data) {
     super(i, data);
   }

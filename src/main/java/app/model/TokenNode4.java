@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TokenNode4 extends BaseModel implements NoteHolder {
+public final class TokenNode4 extends BaseModel implements NoteHolderDetails {
 
     public TokenNode4(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TokenRef extends BaseModel implements BadgeGroupType {
+public final class TokenRef extends BaseModel implements BadgeGroupTypeTokenRef {
 
     public TokenRef(TreeNode treeNode) {
         super(treeNode);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TokenRef2 extends ContextNode
-    implements OwnerValueB {
+    implements OwnerValueBTokenRef {
 
   public TokenRef2(int node, int[] children) {
     super(node, children, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Declares only the ValueType and the String value, as every sibling does.
  */
-public interface TokenValue extends BaseNode {
+public interface TokenValue extends Node {
     ValueType getValueType();
 
     String getValue();

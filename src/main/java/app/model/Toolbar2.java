@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Toolbar2 extends BaseNode {
+public interface Toolbar2 extends Node {
     EmptyModelSpecA getSearch();
     EmptyModelSpecB getTools();
     ShareInfo getShare();

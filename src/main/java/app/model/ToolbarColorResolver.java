@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.dsp.core.ColorData;
 
 /** Resolves two {@link ColorToken}s to {@link ColorData}; others give null. */
-public final class ToolbarColorResolver implements ColorProvider {
+public final class ToolbarColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The int constructor ignores its argument.

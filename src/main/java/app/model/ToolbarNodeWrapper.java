@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToolbarNodeWrapper extends BaseModel implements BaseNode {
+public final class ToolbarNodeWrapper extends BaseModel implements Node {
      public ToolbarNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -12,7 +12,7 @@ public final class TooltipWrapper extends BaseModel implements Tooltip {
 
     @Override
     public final TooltipValue getTooltip() {
-        final TreeNode node = tree.getTree(1276136956);
+        final RawNode node = tree.getTree(1276136956);
 
         return (node != null) ? new EmptyWrapper6(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TopBarNode extends BaseModel implements IdRefApi {
+public final class TopBarNode extends BaseModel implements IdRefApiHeaderNode {
   public TopBarNode(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

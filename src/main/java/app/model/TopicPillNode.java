@@ -15,7 +15,7 @@ public final class TopicPillNode extends BaseModel implements FeedSubItemRoot {
 
    @Override
    public FeedSubItemListHolder getSubItemList() {
-      TreeNode subItemList = this.graphQlFieldReader.getLinkedNode("XFBGenAITopicPillActionLink", (String)null, (String)null, "GenAITopicPillActionLinkFragment", 725592176);
+      RawNode subItemList = this.graphQlFieldReader.getLinkedNode("XFBGenAITopicPillActionLink", (String)null, (String)null, "GenAITopicPillActionLinkFragment", 725592176);
       return subItemList != null?new ItemListHolder6(subItemList, 0):null;
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TotalCountWrapper3 extends ContextNode implements CountHolderD {
+public final class TotalCountWrapper3 extends ContextNode implements CountHolderDTotalCountNode {
     public TotalCountWrapper3(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TotalNodeGroup extends BaseModel implements LinkListHolder {
+public final class TotalNodeGroup extends BaseModel implements LinkListHolderNodes {
     public TotalNodeGroup(final TreeNode treeNode) {
         super(treeNode);
     }

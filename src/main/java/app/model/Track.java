@@ -12,7 +12,7 @@ public final class Track extends BaseModel implements TrackApi {
 
     @Override
     public final BoundsNode getBounds() {
-        TreeNode node = this.tree.getOptionalNode(-459612867);
+        RawNode node = this.tree.getOptionalNode(-459612867);
         if (node == null) {
             return null;
         }

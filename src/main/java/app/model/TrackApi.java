@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TrackApi extends BaseNode {
+public interface TrackApi extends Node {
   BoundsNode getBounds();
 
   int getCount();

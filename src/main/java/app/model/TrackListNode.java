@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 
 public final class TrackListNode
     extends BaseNode
-    implements AlbumTracks
+    implements AlbumTracksAuthor
 {
   /**
    * Creates node.

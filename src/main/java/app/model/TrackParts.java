@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TrackParts extends BaseNode {
+public interface TrackParts extends Node {
 
     TrackKind getTrackKind();
     TrackStart getTrackStart();

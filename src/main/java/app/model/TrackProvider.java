@@ -8,7 +8,7 @@ public final class TrackProvider extends BaseModel implements TrackSource {
     @Override
     public final Track openTrack() {
         // A missing child gives null; each call wraps it in a new TrackNode.
-        TreeNode backingTree = tree.getOptionalChild(727458913);
+        RawNode backingTree = tree.getOptionalChild(727458913);
         if (backingTree != null) {
             return new TrackNode(backingTree, 0);
         }

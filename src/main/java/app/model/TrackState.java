@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TrackState extends BaseNode {
+public interface TrackState extends Node {
     boolean isTrackActive();
 
     TrackStateDetails getTrackStateDetails();

@@ -12,7 +12,7 @@ public final class TrackableNode extends BaseModel implements TrackableApi {
 
     @Override
     public final MiniFeedProvider getTrackable() {
-        TreeNode node = this.reader.getNode(1217897914);
+        RawNode node = this.reader.getNode(1217897914);
         return node != null ? new MiniFeed(node, 0) : null;
     }
 

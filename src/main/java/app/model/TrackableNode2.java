@@ -22,6 +22,6 @@ public final class TrackableNode2 extends CacheHolder implements TrackableSource
 
     @Override
     public final RecordSource getRecord() {
-        return (RecordSource) getCachedReinterpret(933688405, RecordNode.class, -383795501);
+        return (RecordSource) getCachedReinterpret(933688405, RecordNode5.class, -383795501);
     }
 }

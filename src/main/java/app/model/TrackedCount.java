@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TrackedCount extends BaseNode {
+public interface TrackedCount extends Node {
     int getCount();
     CountSource getCountSource();
     CountKind getCountKind();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same getLanguage as OriginalText, but the two interfaces are unrelated types.
  */
-public interface TranslatedText extends BaseNode {
+public interface TranslatedText extends Node {
     String getTranslatedText();
 
     String getLanguage();

@@ -11,7 +11,7 @@ public final class TrayInsertDelta extends BaseModel implements FeedIconContaine
 
   @Override
   public final FeedIconContainer getIconContainer() {
-    TreeNode treeNode = NodeStore.getEdgeItem(3108285);
+    RawNode treeNode = NodeStore.getEdgeItem(3108285);
     if (treeNode != null) {
       return new EdgeHolderWrapper3(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Tree2 extends BaseNode {
+public interface Tree2 extends Node {
     Segment getLeftNode();
     AppShell getRightNode();
     ChildNodeRef getChildNode();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeAdapterHolder extends BaseNode implements NestedHolderOwner {
+public final class TreeAdapterHolder extends BaseNode implements NestedHolderOwnerTreeHolder {
    public TreeAdapterHolder(RawNode node) {
       super(node);
    }

@@ -15,7 +15,7 @@ public final class TreeCacheNode extends BaseModel implements CacheableItem {
   public CacheEntryNode getCacheEntry() {
     // A missing entry gives null, and a present one is wrapped through the unchecked ContextNode4
     // constructor.
-    TreeNode nodeOrNull = this.reader.getNode(1577567086);
+    RawNode nodeOrNull = this.reader.getNode(1577567086);
     CacheEntryNode result;
     if (nodeOrNull != null) {
       result = new ContextNode4(nodeOrNull, 0);

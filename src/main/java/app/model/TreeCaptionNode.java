@@ -8,7 +8,7 @@ package app.model;
 
 import dalvik.annotation.optimization.NeverInline;
 
-public final class TreeCaptionNode extends BaseModel implements CaptionApi {
+public final class TreeCaptionNode extends BaseModel implements CaptionApiHasLabel {
 
   @NeverInline
   public TreeCaptionNode(TreeNode reader) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeChildList extends ContextNode implements EntityHolderListType {
+public final class TreeChildList extends ContextNode implements EntityHolderListTypeItems {
     public TreeChildList(int i, int[] is) {
         super(i, is);
     }

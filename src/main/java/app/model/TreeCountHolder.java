@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class TreeCountHolder extends ContextNode implements CountHolder2 {
+public final class TreeCountHolder extends ContextNode implements TreeCountHolder2 {
   public TreeCountHolder(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public CountNode getCount() {
-    return (CountNode) getCachedNullableTree(-1699426823, TreeCountNode.class, 270397881);
+  public CountNode3 getCount() {
+    return (CountNode3) getCachedNullableTree(-1699426823, TreeCountNode.class, 270397881);
   }
 }

@@ -13,7 +13,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.AbstractCollection;
 
-public final class TreeEdgeNode extends BaseModel implements EdgeNodeApi {
+public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo {
 
   @NeverInline
   public TreeEdgeNode(TreeNode reader) {
@@ -25,7 +25,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApi {
   public PageInfoNode getPageInfo() {
     // Unlike the keyed getters, this lookup goes through findNode with a string from StringPool
     // plus a key, and the other three arguments are null.
-    TreeNode nodeOrNull = this.reader.findNode(
+    RawNode nodeOrNull = this.reader.findNode(
       null,
       null,
       StringPool.get(804),
@@ -44,7 +44,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApi {
 
   @Override
   public TextRange getOwner() {
-    TreeNode nodeOrNull = this.reader.getNode(-1842344294);
+    RawNode nodeOrNull = this.reader.getNode(-1842344294);
     TextRange result;
     if (nodeOrNull != null) {
       result = new TextRangeList(nodeOrNull, 0);
@@ -69,7 +69,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApi {
 
   @Override
   public TargetHolder getTarget() {
-    TreeNode nodeOrNull = this.reader.getNode(-191501435);
+    RawNode nodeOrNull = this.reader.getNode(-191501435);
     TargetHolder result;
     if (nodeOrNull != null) {
       result = new GroupHolderNode2(nodeOrNull, 0);
@@ -82,7 +82,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApi {
 
   @Override
   public SubtitleNode getSubtitle() {
-    TreeNode nodeOrNull = this.reader.getNode(954925063);
+    RawNode nodeOrNull = this.reader.getNode(954925063);
     SubtitleNode result;
     if (nodeOrNull != null) {
       result = new EntityListNode(nodeOrNull, 0);
@@ -95,7 +95,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApi {
 
   @Override
   public ThumbnailNode getThumbnail() {
-    TreeNode nodeOrNull = this.reader.getNode(-446977449);
+    RawNode nodeOrNull = this.reader.getNode(-446977449);
     ThumbnailNode result;
     if (nodeOrNull != null) {
       result = new FeedActionRef(nodeOrNull, 0);
@@ -129,7 +129,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApi {
 
   @Override
   public MediaNode getMedia() {
-    TreeNode nodeOrNull = this.reader.getNode(-1071752347);
+    RawNode nodeOrNull = this.reader.getNode(-1071752347);
     MediaNode result;
     if (nodeOrNull != null) {
       result = new CardTextNode(nodeOrNull, 0);

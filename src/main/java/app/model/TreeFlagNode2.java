@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeFlagNode2 extends ContextNode implements FlagNode2 {
+public final class TreeFlagNode2 extends ContextNode implements FlagNode2Enabled {
   public TreeFlagNode2(int i, int[] iArr) {
     super(i, iArr);
   }

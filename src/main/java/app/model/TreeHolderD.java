@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class TreeHolderD extends CacheHolder implements Contact {
+public final class TreeHolderD extends CacheHolder implements ContactPhone {
 
     public TreeHolderD(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeHolderMain extends CacheHolder implements BadgeProvider2 {
+public final class TreeHolderMain extends CacheHolder implements BadgeProvider2BadgeNode {
     public TreeHolderMain(int index, int[] data) {
         super(index, data, 0);
     }

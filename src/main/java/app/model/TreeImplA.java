@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeImplA extends ContextNode implements FirstRecord {
+public final class TreeImplA extends ContextNode implements FirstRecordStream {
 	public TreeImplA(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

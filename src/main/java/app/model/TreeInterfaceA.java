@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TreeInterfaceA extends BaseNode {
+public interface TreeInterfaceA extends Node {
     ListRefA getNodeA();
     PrimaryNodeOwner getPrimaryOwner();
     ListRefB getNodeB();

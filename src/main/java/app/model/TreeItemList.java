@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeItemList extends ContextNode implements EntityListType {
+public final class TreeItemList extends ContextNode implements EntityListTypeItems {
     public TreeItemList(int i, int[] is) {
         super(i, is);
     }

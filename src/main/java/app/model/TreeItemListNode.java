@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeItemListNode extends ContextNode implements ItemsHolder {
+public final class TreeItemListNode extends ContextNode implements CachedItemListNodeHolder {
   public TreeItemListNode(int i, int[] iArr) {
     super(i, iArr);
   }

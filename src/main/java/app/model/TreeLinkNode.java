@@ -13,7 +13,7 @@ public final class TreeLinkNode extends BaseModel implements Split {
 
   @Override
   public LeftNode getLeft() {
-    TreeNode nodeOrNull = this.reader.getNode(-827082782);
+    RawNode nodeOrNull = this.reader.getNode(-827082782);
     LeftNode result;
     if (nodeOrNull != null) {
       // A present left node is wrapped as a TimelineFragmentRef and a present right node as a
@@ -28,7 +28,7 @@ public final class TreeLinkNode extends BaseModel implements Split {
 
   @Override
   public RightNode getRight() {
-    TreeNode nodeOrNull = this.reader.getNode(1198147334);
+    RawNode nodeOrNull = this.reader.getNode(1198147334);
     RightNode result;
     if (nodeOrNull != null) {
       result = new UserFragment(nodeOrNull, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeLinkNode2 extends ContextNode implements Badge2 {
+public final class TreeLinkNode2 extends ContextNode implements TreeLinkNode2Kind {
   public TreeLinkNode2(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeListContainerModel extends CacheHolder implements HasTreeContainer {
+public final class TreeListContainerModel extends CacheHolder implements TreeListContainerModelContainer {
     public TreeListContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListD extends ContextNode implements ItemListW {
+public final class TreeListD extends ContextNode implements ItemListWItemsW {
     public TreeListD(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListDelta extends ContextNode implements ItemListSpec {
+public final class TreeListDelta extends ContextNode implements TreeListDeltaSpec {
     public TreeListDelta(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListF extends ContextNode implements ItemListHolderB {
+public final class TreeListF extends ContextNode implements ItemListHolderBItems {
     public TreeListF(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListHolder extends ContextNode implements LinkListContainer {
+public final class TreeListHolder extends ContextNode implements LinkListContainerLinkContainers {
 
   public TreeListHolder(int typeTag, int[] data) {
     super(typeTag, data, 0);

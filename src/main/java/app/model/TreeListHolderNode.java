@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeListHolderNode extends CacheHolder implements ItemListSource {
+public final class TreeListHolderNode extends CacheHolder implements ItemListSourceProvideItemListSource {
   public TreeListHolderNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

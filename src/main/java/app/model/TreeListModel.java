@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class TreeListModel extends CacheHolder implements ListInterfaceA {
+public final class TreeListModel extends CacheHolder implements ListInterfaceATreeList {
 
     public TreeListModel(int position, int[] spec) {
         super(position, spec);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListModel3 extends CacheHolder implements HasTreeItems {
+public final class TreeListModel3 extends CacheHolder implements TreeListModel3Items {
     public TreeListModel3(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

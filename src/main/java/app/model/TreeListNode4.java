@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListNode4 extends ContextNode implements HasTreeList {
+public final class TreeListNode4 extends ContextNode implements HasTreeListChildren {
     public TreeListNode4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListNode5 extends CacheHolder implements ConnectionEdges {
+public final class TreeListNode5 extends CacheHolder implements TreeListNode5Edges {
     public TreeListNode5(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

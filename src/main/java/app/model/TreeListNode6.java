@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListNode6 extends CacheHolder implements FieldSource {
+public final class TreeListNode6 extends CacheHolder implements TreeListNode6Source {
     public TreeListNode6(int loc, int[] data) {
         super(loc, data, 0);
     }

@@ -62,7 +62,7 @@ public final class TreeMediaNode extends BaseModel implements MediaApi {
 
   @Override
   public AudioNodeRef getAudio() {
-    TreeNode nodeOrNull = this.reader.getNode(-572736018);
+    RawNode nodeOrNull = this.reader.getNode(-572736018);
     AudioNodeRef result;
     if (nodeOrNull != null) {
       result = new ProfileWrapper15(nodeOrNull, 0);
@@ -136,7 +136,7 @@ public final class TreeMediaNode extends BaseModel implements MediaApi {
   public AttachmentNodeRef getPoster() {
     // The same key is used for getChoiceDetails in TreeListNode, but here a present node is
     // wrapped as an OptionalAttachmentNode.
-    TreeNode nodeOrNull = this.reader.getNode(-132939024);
+    RawNode nodeOrNull = this.reader.getNode(-132939024);
     AttachmentNodeRef result;
     if (nodeOrNull != null) {
       result = new OptionalAttachmentNode(nodeOrNull, 0);
@@ -151,7 +151,7 @@ public final class TreeMediaNode extends BaseModel implements MediaApi {
   public ActionNodeRef getAction() {
     // An absent action child gives null, and a present one is wrapped through the unchecked
     // GroupNode4 constructor.
-    TreeNode nodeOrNull = this.reader.getNode(/*to*/ 3707);
+    RawNode nodeOrNull = this.reader.getNode(/*to*/ 3707);
     ActionNodeRef result;
     if (nodeOrNull != null) {
       result = new GroupNode4(nodeOrNull, 0);
@@ -166,7 +166,7 @@ public final class TreeMediaNode extends BaseModel implements MediaApi {
   public TrackingNode getTracking() {
     // The tracking child follows the same absent-to-null rule. A present one is wrapped through
     // the unchecked TextNode44 constructor.
-    TreeNode nodeOrNull = this.reader.getNode(-814475515);
+    RawNode nodeOrNull = this.reader.getNode(-814475515);
     TrackingNode result;
     if (nodeOrNull != null) {
       result = new TextNode44(nodeOrNull, 0);

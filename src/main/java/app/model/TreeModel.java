@@ -1,15 +1,15 @@
+/*
+ * The family A model base under the name TreeModel, which some models extend: a BaseModel over
+ * one response node.
+ */
 package app.model;
 
-/**
- * Returns the tree value child reinterpreted as an ItemTarget and typed as ItemNode3.
- */
-public final class TreeModel extends ContextNode implements TreeValueHolder {
-    @Override
-    public ItemNode3 getTreeValue() {
-        return (ItemNode3) getCachedReinterpret(486369002, ItemTarget.class, -1548508359);
+public abstract class TreeModel extends BaseModel {
+    protected TreeModel(ModelFields handle) {
+        super(handle);
     }
 
-    public TreeModel(int i, int[] iArr) {
-        super(i, iArr);
+    protected TreeModel(ModelFields handle, int unused) {
+        super(handle, unused);
     }
 }

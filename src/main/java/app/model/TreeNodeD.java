@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeD extends ContextNode implements ChildValue2 {
+public final class TreeNodeD extends ContextNode implements ChildValue2TreeD {
     public TreeNodeD(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeE extends ContextNode implements ChildView {
+public final class TreeNodeE extends ContextNode implements ChildViewTreeE {
     public TreeNodeE(int root, int[] spec) {
         super(root, spec, 0);
     }

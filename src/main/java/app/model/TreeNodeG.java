@@ -7,7 +7,7 @@ package app.model;
 /**
  * Nested tree.
  */
-public final class TreeNodeG extends ContextNode implements ContentBlockHolderSpec {
+public final class TreeNodeG extends ContextNode implements ContentBlockHolderSpecIdLength {
 
   public TreeNodeG(final int root, final int[] spec) {
     super(root, spec, 0);

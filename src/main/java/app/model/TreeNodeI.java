@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeI extends ContextNode implements ImageListSource {
+public final class TreeNodeI extends ContextNode implements ImageListSourceProvideImageListSource {
 
   public TreeNodeI(final int root, final int[] spec) {
     super(root, spec, 0);

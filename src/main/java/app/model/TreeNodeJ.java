@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeJ extends ContextNode implements ImageListHolder {
+public final class TreeNodeJ extends ContextNode implements ImageListHolderProvideImageListHolder {
 
   public TreeNodeJ(final int root, final int[] spec) {
     super(root, spec, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeNodeList extends ContextNode implements ItemListC {
+public final class TreeNodeList extends ContextNode implements TreeNodeListC {
   public TreeNodeList(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeR extends ContextNode implements ActorProvider {
+public final class TreeNodeR extends ContextNode implements TreeNodeRProvider {
     public TreeNodeR(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeRef extends ContextNode implements CountHolder15 {
+public final class TreeNodeRef extends ContextNode implements TreeNodeRef15 {
   public TreeNodeRef(int i, int[] iArr) {
     super(i, iArr);
   }

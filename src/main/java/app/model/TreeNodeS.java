@@ -7,7 +7,7 @@ package app.model;
 /**
  * Actor-source hop: pure nullable tree-valued pass-through to the R-shaped actor provider.
  */
-public final class TreeNodeS extends ContextNode implements ActorSource {
+public final class TreeNodeS extends ContextNode implements ActorSourceProvideActorSource {
     public TreeNodeS(int root, int[] spec) {
         super(root, spec, 0);
     }

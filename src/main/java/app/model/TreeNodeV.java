@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeV extends ContextNode implements HasTag {
+public final class TreeNodeV extends ContextNode implements HasTagTagNode {
     public TreeNodeV(int root, int[] spec) {
         super(root, spec, 0);
     }

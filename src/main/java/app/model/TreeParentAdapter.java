@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeParentAdapter extends BaseModel implements AttachmentPair {
+public final class TreeParentAdapter extends BaseModel implements TreeParentAdapterPair {
     @Override // app.model.AttachmentPair
     public final ActorValue getAttachment() {
         return RawNode.toNodeData(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRefHolder extends CacheHolder implements AuthorWrapper {
+public final class TreeRefHolder extends CacheHolder implements AuthorWrapperAuthorHolder {
   public TreeRefHolder(int x0, int[] x1) {
     super(x0, x1, 0);
   }

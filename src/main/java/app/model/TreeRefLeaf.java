@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeRefLeaf extends CacheHolder implements AuthorHolder {
+public final class TreeRefLeaf extends CacheHolder implements AuthorHolderAuthorSource {
   public TreeRefLeaf(int x0, int[] x1) {
     super(x0, x1, 0);
   }

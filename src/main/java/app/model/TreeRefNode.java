@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRefNode extends ContextNode implements CommentProvider {
+public final class TreeRefNode extends ContextNode implements TreeRefNodeProvider {
     public TreeRefNode(int cursor, int[] ids) {
         super(cursor, ids);
     }

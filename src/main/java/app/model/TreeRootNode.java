@@ -21,7 +21,7 @@ public final class TreeRootNode extends BaseModel implements RootNodeApi {
   public ContainerNodeApi createContainer() {
     // The named child goes into the wrapper without a null check, unlike the optional getters
     // elsewhere in the model.
-    TreeNode named = reader.getNamedNode(-1919246301);
+    RawNode named = reader.getNamedNode(-1919246301);
 
     return new ContainerNodeImpl(named);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeWithChildField extends ContextNode implements ChildFieldModel {
+public final class TreeWithChildField extends ContextNode implements TreeWithChildFieldModel {
     public TreeWithChildField(int i, int[] iArr) {
         super(i, iArr);
     }

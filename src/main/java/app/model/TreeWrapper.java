@@ -1,15 +1,14 @@
 /*
- * Exposes one nested tree built as a TreeNodeAImpl from the cached data.
+ * The family B model base under the name TreeWrapper, which some models extend: a ContextNode.
  */
 package app.model;
 
-public final class TreeWrapper extends CacheHolder implements TreeWrapperHolder {
-    public TreeWrapper(int i, int[] iArr) {
-        super(i, iArr, 0);
+public abstract class TreeWrapper extends ContextNode {
+    protected TreeWrapper(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
     }
 
-    @Override
-    public final TreeNodeA getTreeNode() {
-        return (TreeNodeA) getCachedNullableTree(1091909064, TreeNodeAImpl.class, 471973805);
+    protected TreeWrapper(int typeTag, int[] fieldIds, int unused) {
+        super(typeTag, fieldIds);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeWrapperDelta extends ContextNode implements ItemListHolderSpec {
+public final class TreeWrapperDelta extends ContextNode implements TreeWrapperDeltaSpec {
     public TreeWrapperDelta(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TripleHolder extends BaseNode {
+public interface TripleHolder extends Node {
     TripleFirstPart getFirst();
     TripleSecondPart getSecond();
     TripleThirdPart getThird();

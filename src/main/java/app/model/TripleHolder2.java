@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TripleHolder2 extends BaseNode {
+public interface TripleHolder2 extends Node {
     int getStart();
     String getName();
     int getEnd();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TripleLabel extends BaseNode {
+public interface TripleLabel extends Node {
     String getFirstLabel();
     String getSecondLabel();
     String getThirdLabel();

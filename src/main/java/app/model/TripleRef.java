@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TripleRef extends BaseNode {
+public interface TripleRef extends Node {
 
     PrimaryReference getPrimaryReference();
     SecondaryReference getSecondaryReference();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TripleRef2 extends BaseNode {
+public interface TripleRef2 extends Node {
     TextBlockApi getRefA();
     SummarySource3 getRefB();
     TextPair9 getRefC();

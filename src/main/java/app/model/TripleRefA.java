@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TripleRefA extends BaseNode {
+public interface TripleRefA extends Node {
     RefA getRefA();
     RefB getRefB();
     RefC getRefC();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TripleText2 extends BaseNode {
+public interface TripleText2 extends Node {
     String getFirstText();
     String getSecondText();
     String getThirdText();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TripleTitle extends BaseNode {
+public interface TripleTitle extends Node {
     String getTitleA();
     String getTitleB();
     String getTitleC();

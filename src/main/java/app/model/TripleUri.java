@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TripleUri extends BaseNode {
+public interface TripleUri extends Node {
   TripleUriFirst getFirst();
   TripleUriSecond getSecond();
   TripleUriThird getThird();

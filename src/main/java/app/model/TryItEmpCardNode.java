@@ -25,7 +25,7 @@ public final class TryItEmpCardNode extends BaseModel implements TryItEmpCardInt
     public final PreviewActionInterface getPreviewAction() {
         // The child is wrapped as PrimaryActionNode, and the result is null when the child node is
         // absent.
-        TreeNode node = fieldReader.getNode(-1627164175);
+        RawNode node = fieldReader.getNode(-1627164175);
         if (node != null) {
             return new PrimaryActionNode(node, 0);
         }

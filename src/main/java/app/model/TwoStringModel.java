@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TwoStringModel extends CacheHolder implements FirstChildNode {
+public final class TwoStringModel extends CacheHolder implements FirstChildNodeFirstLabel {
 	public TwoStringModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

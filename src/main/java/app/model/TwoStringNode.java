@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TwoStringNode extends BaseModel
-    implements EdgeList4 {
+    implements EdgeList4FirstText {
 
   public TwoStringNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

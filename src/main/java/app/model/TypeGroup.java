@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TypeGroup extends BaseModel implements NodeModel {
+public final class TypeGroup extends BaseModel implements NodeModelTypeList {
 
     public TypeGroup(TreeNode node) {
         super(Preconditions.checkNotNull(node));

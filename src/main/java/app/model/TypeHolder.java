@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TypeHolder extends BaseNode {
+public interface TypeHolder extends Node {
     StyleType getStyleType();
     TypeHolderSpec getSpec();
     TypeStatus getStatusEnum();

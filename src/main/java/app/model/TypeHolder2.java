@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TypeHolder2 extends BaseNode {
+public interface TypeHolder2 extends Node {
   TypeHolderPartA getNodeA();
 
   TypeHolderPartB getNodeB();

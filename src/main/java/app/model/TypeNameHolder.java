@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TypeNameHolder extends BaseNode {
+public interface TypeNameHolder extends Node {
     TypeNameFirstPart getTypeSpecA();
     TypeNameSecondPart getTypeSpecB();
     String getTypeName();

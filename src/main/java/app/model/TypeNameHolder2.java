@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TypeNameHolder2 extends BaseNode {
+public interface TypeNameHolder2 extends Node {
     TypeNameHolder2FirstPart getSpecA();
     TypeNameHolder2SecondPart getSpecB();
     TypeNameHolder2ThirdPart getSpecC();

@@ -13,6 +13,6 @@ public final class TypeNameHolderNode extends BaseNode implements TypeNameHolder
     @Override
     public final TypeName getTypeNameNode() {
         RawNode child = rawNode.getNode(103772132);
-        return child != null ? new TypeNameNode(child, 0) : null;
+        return child != null ? new TypeNameNode4(child, 0) : null;
     }
 }

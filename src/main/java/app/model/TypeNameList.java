@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TypeNameList extends BaseNode implements ButtonListItem {
+public final class TypeNameList extends BaseNode implements ButtonListItemTypeNames {
     public TypeNameList(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

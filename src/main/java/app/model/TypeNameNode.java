@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypeNameNode extends BaseNode implements ButtonEmpty {
+public final class TypeNameNode extends BaseNode implements ButtonEmptyTypeName {
     public TypeNameNode(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypeNameNode3 extends BaseModel implements FieldNameSource {
+public final class TypeNameNode3 extends BaseModel implements FieldNameSourceTypeName {
     public TypeNameNode3(TreeNode tree) {
         super(tree);
     }

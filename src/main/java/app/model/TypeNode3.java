@@ -15,7 +15,7 @@ public final class TypeNode3 extends BaseModel implements TypeNode3Fields {
 
   @Override
   public final PhotoDetailsEdgeFields getTypeReference() {
-    TreeNode treeNode = fieldReader.getTreeField(819561457);
+    RawNode treeNode = fieldReader.getTreeField(819561457);
     if (treeNode != null) {
       return new PhotoDetailsEdge(treeNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypeRefAltModel extends BaseModel implements LocationInterface {
+public final class TypeRefAltModel extends BaseModel implements TypeRefAltModelInterface {
     public TypeRefAltModel(RawNode rawNode) {
         super(rawNode);
     }

@@ -11,6 +11,6 @@ public final class TypeStateNode extends ContextNode implements TypeStateApi {
 
   @Override
   public TextCount getState() {
-    return (TextCount) getCachedNullableTree(-1938042241, TextCountNode.class, -1689317979);
+    return (TextCount) getCachedNullableTree(-1938042241, TextCountNode2.class, -1689317979);
   }
 }

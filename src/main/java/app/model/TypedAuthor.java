@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TypedAuthor extends BaseNode {
+public interface TypedAuthor extends Node {
     boolean isAuthorEnabled();
 
     String getTypeName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TypedContent extends BaseNode {
+public interface TypedContent extends Node {
     String getTypeName();
 
     WeightedList getWeightedList();

@@ -16,7 +16,7 @@ implements TrackHolderIface {
   public final TrackIfaceB getContent() {
     RawNode optval = nodeStore.getOptionalNode(545873807);
     if (null != optval) {
-      return new TypedContent(optval, 0);
+      return new TypedContent2(optval, 0);
     }
     return null;
   }

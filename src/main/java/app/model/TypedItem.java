@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TypedItem extends BaseNode {
+public interface TypedItem extends Node {
   TextIdHolder getTextHolder();
 
   HasFlagOnly getFlagA();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedItem2 extends BaseModel implements LabelSource {
+public final class TypedItem2 extends BaseModel implements GraphLabelNodeSource {
         public TypedItem2(TreeNode treeNode) {
                 super(treeNode);
         }

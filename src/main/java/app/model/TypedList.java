@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TypedList extends BaseModel implements HeaderList {
+public final class TypedList extends BaseModel implements HeaderListStyle {
   public TypedList(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedNode11 extends CacheHolder implements ConfigNodeApi {
+public final class TypedNode11 extends CacheHolder implements ConfigNodeApiTypedValue {
   public TypedNode11(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

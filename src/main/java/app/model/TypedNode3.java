@@ -9,7 +9,7 @@ import com.facebook.graphql.model.GraphQLEntity;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.google.common.collect.ImmutableList;
 
-public interface TypedNode3 extends BaseNode {
+public interface TypedNode3 extends Node {
     String getTypeName();
 
     // Copies the int field from the source tree, attaches a nested entity built from the

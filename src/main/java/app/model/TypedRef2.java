@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedRef2 extends BaseModel implements HeaderPair {
+public final class TypedRef2 extends BaseModel implements HeaderPairStyle {
   public TypedRef2(TreeNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TypedRefs extends BaseNode {
+public interface TypedRefs extends Node {
 
     FirstTypedRef getFirst();
 

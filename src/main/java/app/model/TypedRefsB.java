@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TypedRefsB extends BaseNode {
+public interface TypedRefsB extends Node {
 
     FirstTypedRefB getFirst();
 

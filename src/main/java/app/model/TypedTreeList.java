@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TypedTreeList extends CacheHolder implements BaseNode {
+public final class TypedTreeList extends CacheHolder implements Node {
 
   public TypedTreeList(int typeTag, int[] data) {
     super(typeTag, data);

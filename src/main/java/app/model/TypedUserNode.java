@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedUserNode extends BaseModel implements HasTypedUser {
+public final class TypedUserNode extends BaseModel implements HasTypedUserUserNode {
     public TypedUserNode(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TypedValue2 extends BaseNode {
+public interface TypedValue2 extends Node {
     CardTileNodeType getModel();
     CardContextType getSpec();
     RenderedProfileFull getFormat();

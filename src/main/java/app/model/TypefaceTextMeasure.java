@@ -12,7 +12,7 @@ import android.text.TextPaint;
 
 import X._02Kg;
 
-public final class TypefaceTextMeasure implements Constraint {
+public final class TypefaceTextMeasure implements ConstraintLayoutDependent {
     public final String text;
     public final float textSize;
     public final Typeface typeface;

@@ -11,7 +11,7 @@ public final class TypefaceTextStyler implements TextStyleProvider {
     }
 
     @Override
-    public final StyledText createStyle(ComponentContext componentContext, Integer styleRef) {
+    public final StyledText2 createStyle(ComponentContext componentContext, Integer styleRef) {
         ImageKey imageKey = TypefaceKeyResolver.resolve(styleRef);
         ComponentScope scope = componentContext.scope;
         FontHandle fontHandle = FontHandle.create(scope);
@@ -45,7 +45,7 @@ public final class TypefaceTextStyler implements TextStyleProvider {
         }
         // Descent goes in the boxed slot and ascent in the plain float slot. The last value is
         // always 0.
-        return new StyledText(typeface, Float.valueOf(descent), ascent, 0.0F);
+        return new StyledText2(typeface, Float.valueOf(descent), ascent, 0.0F);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
 public final class TypesNode extends ContextNode
-    implements CardListModel {
+    implements CardListModelTypes {
   // Constructor
   public TypesNode(int index, int[] slice) {
     super(index, slice, 0);

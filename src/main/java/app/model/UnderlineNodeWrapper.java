@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UnderlineNodeWrapper extends BaseModel implements BaseNode {
+public final class UnderlineNodeWrapper extends BaseModel implements Node {
      public UnderlineNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

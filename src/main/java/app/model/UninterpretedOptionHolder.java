@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UninterpretedOptionHolder extends BaseModel implements HasExpandedHolder {
+public final class UninterpretedOptionHolder extends BaseModel implements HasExpandedHolderUninterpretedOption {
     public UninterpretedOptionHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UnionHolderModel extends CacheHolder implements BaseNode {
+public final class UnionHolderModel extends CacheHolder implements Node {
     public UnionHolderModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

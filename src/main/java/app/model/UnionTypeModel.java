@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class UnionTypeModel extends CacheHolder implements BaseNode {
+public final class UnionTypeModel extends CacheHolder implements Node {
     public UnionTypeModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

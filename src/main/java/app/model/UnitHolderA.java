@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface UnitHolderA extends BaseNode {
+public interface UnitHolderA extends Node {
     ImmutableList getItems();
     UnitRef getUnitRef();
     UnitHolder getUnitHolder();

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface UnitHolderB extends BaseNode {
+public interface UnitHolderB extends Node {
     ImmutableList getItems();
     UnitRef getUnitRef();
     UnitHolder getUnitHolder();

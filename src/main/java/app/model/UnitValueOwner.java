@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UnitValueOwner extends BaseNode {
+public interface UnitValueOwner extends Node {
     boolean isActiveUnit();
     UnitEnum getUnit();
     int getValue();

@@ -13,7 +13,7 @@ public final class UnseenCountRef extends BaseModel implements UnseenCountModel 
 
     @Override
     public final CountItem getUnseenCount() {
-        TreeNode node = graphQlFieldReader.getNamedNodeWithArgs(null, null, null, "TotalUnseenUpdateCount", 1098783182);
+        RawNode node = graphQlFieldReader.getNamedNodeWithArgs(null, null, null, "TotalUnseenUpdateCount", 1098783182);
         if (node != null) {
             return new CountNode41(node, 0);
         } else {

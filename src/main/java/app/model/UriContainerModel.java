@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriContainerModel extends CacheHolder implements CrosswordRowFields {
+public final class UriContainerModel extends CacheHolder implements CrosswordRowFieldsUriContainer {
     public UriContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes four integer counts and a URI. Each count is read from its own field key, and the URI
  * comes through ContextUtils.
  */
-public final class UriCountModel extends ContextNode implements MetricsType {
+public final class UriCountModel extends ContextNode implements MetricsTypeFirstCount {
     @Override
     public int getFirstCount() {
         return getIntValue(98688);

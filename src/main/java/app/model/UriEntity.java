@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UriEntity extends BaseModel implements ItemDetailInterface {
+public final class UriEntity extends BaseModel implements ItemDetailInterfaceUriValue {
         public UriEntity(TreeNode treeNode) {
                 super(treeNode);
         }

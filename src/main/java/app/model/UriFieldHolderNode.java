@@ -4,7 +4,7 @@ package app.model;
  * Looks up a URI child with RawNode.uriNodeOf and wraps it as UriFieldNode; a missing child makes
  * getUriFieldNode return null, so callers check before calling getUri.
  */
-public final class UriFieldHolderNode extends BaseModel implements MediaUriHolderNode {
+public final class UriFieldHolderNode extends BaseModel implements MediaUriHolderNodeUriFieldNode {
    public UriFieldHolderNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

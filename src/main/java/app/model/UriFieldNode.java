@@ -4,7 +4,7 @@ package app.model;
  * Holds a single URI string read via ModelFields.uriOf, and UriFieldHolderNode creates it once the
  * raw child is known to exist.
  */
-public final class UriFieldNode extends BaseModel implements MediaUriNode {
+public final class UriFieldNode extends BaseModel implements MediaUriNodeImplNode {
    public UriFieldNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

@@ -13,7 +13,7 @@ public final class UriHolder32 extends BaseModel implements UriHolderView2 {
    @Override
    public final TypeHolderView getTypeHolder() {
       RawNode node = this.reader.getRequiredNode(-509987806);
-      TypeHolder2 result = new TypeHolder2(node);
+      TypeHolder2B result = new TypeHolder2B(node);
       return result;
    }
 }

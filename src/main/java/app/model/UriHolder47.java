@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder47 extends BaseNode implements ImageAttachment {
+public final class UriHolder47 extends BaseNode implements ImageAttachmentUriNode {
     public UriHolder47(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UriHolder63 extends BaseNode {
+public interface UriHolder63 extends Node {
     String getUriText();
     String getId();
     String getUri();

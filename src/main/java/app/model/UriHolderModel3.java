@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderModel3 extends BaseModel implements AuthorNode2 {
+public final class UriHolderModel3 extends BaseModel implements AuthorNode2UriItemLink {
     @Override
     public final AuthorModel getUriItemLink() {
         TreeNode treeChild = TreeNode.getTreeChild(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderNode11 extends CacheHolder implements EntryHolderView {
+public final class UriHolderNode11 extends CacheHolder implements EntryHolderViewUriNode {
   public UriHolderNode11(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

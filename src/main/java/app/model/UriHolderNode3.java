@@ -14,6 +14,6 @@ public final class UriHolderNode3 extends ContextNode
   // Java getter
   @Override
   public final UriNodeHolderView getSource() {
-    return (UriNodeHolderView) getCachedNullableTree(-1726084177, UriWrapperNode.class, -1325076950);
+    return (UriNodeHolderView) getCachedNullableTree(-1726084177, UriWrapperNode4.class, -1325076950);
   }
 }

@@ -30,7 +30,7 @@ public final class UriHolderWithStringsWrapper extends BaseNode implements UriHo
     @Override
     public UriHolder4 getUriNode() {
         RawNode n = RawNode.getLinkedNode(this);  // Uri node
-        return n != null ? new UriWrapper4(n, 0) : null;
+        return n != null ? new UriWrapper4B(n, 0) : null;
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLeafHolder extends ContextNode implements HasLink {
+public final class UriLeafHolder extends ContextNode implements HasLinkLinkApi {
     public UriLeafHolder(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriLeafNode2 extends ContextNode implements LinkApi {
+public final class UriLeafNode2 extends ContextNode implements LinkApiUri {
     public UriLeafNode2(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UriLinkIface extends BaseNode {
+public interface UriLinkIface extends Node {
 
     String getId();
 

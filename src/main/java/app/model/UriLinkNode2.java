@@ -6,7 +6,7 @@ package app.model;
 
 public final class UriLinkNode2
   extends BaseModel
-  implements LinkNodeHolder
+  implements LinkNodeHolderUri
 {
   public UriLinkNode2(TreeNode paramTreeNode)
   {

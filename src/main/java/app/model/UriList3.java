@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class UriList3 extends BaseModel implements ChildHolderIface {
+public final class UriList3 extends BaseModel implements ChildHolderIfaceUris {
   public UriList3(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriListHolder3 extends BaseModel implements LinkHolderModel2 {
+public final class UriListHolder3 extends BaseModel implements LinkHolderModel2UriHolder {
   public UriListHolder3(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UriNode extends BaseNode {
+public interface UriNode extends Node {
   String getTextA();
 
   UriNodeKind getTypeA();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode163 extends CacheHolder implements HasUrl {
+public final class UriNode163 extends CacheHolder implements HasUrlUri {
     public UriNode163(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

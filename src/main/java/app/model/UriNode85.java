@@ -7,7 +7,7 @@ package app.model;
 public final class UriNode85
     extends BaseNode
     implements UriHolder {
-    public UriNode85(TreeNode<?> raw) {
+    public UriNode85(TreeNode raw) {
         super(raw);
         Preconditions.checkNode(raw, 0);
     }
@@ -18,7 +18,7 @@ public final class UriNode85
     }
 
     // Unchecked constructor; the int argument is not used.
-    public UriNode85(TreeNode<?> raw, int marker) {
+    public UriNode85(TreeNode raw, int marker) {
         super(raw);
     }
 }

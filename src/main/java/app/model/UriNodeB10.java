@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeB10 extends BaseNode implements ImageUriApi {
+public final class UriNodeB10 extends BaseNode implements ImageUri4Api {
     public UriNodeB10(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

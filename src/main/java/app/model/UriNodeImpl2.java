@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModel;
+
 public final class UriNodeImpl2 extends BaseModel implements UrlProvider {
     @Override
     public String getUri() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeM extends ContextNode implements AssetModel {
+public final class UriNodeM extends ContextNode implements AssetModelUri {
     public UriNodeM(int i, int[] iArr) {
         super(i, iArr);
     }

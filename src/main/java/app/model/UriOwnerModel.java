@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriOwnerModel extends BaseModel implements AuthorHolderNode {
+public final class UriOwnerModel extends BaseModel implements AuthorHolderNodeUriHolderItem {
     @Override
     public final AuthorNode2 getUriHolderItem() {
         TreeNode node = this.NodeStore.getNode(-1363578130);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefB3 extends BaseModel implements ItemInterface {
+public final class UriRefB3 extends BaseModel implements ItemInterfaceUriEntityB {
         public UriRefB3(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefHolder2 extends BaseModel implements ItemNodeInterface {
+public final class UriRefHolder2 extends BaseModel implements ItemNodeInterfaceUriRefB {
         public UriRefHolder2(TreeNode treeNode) {
                 super(treeNode);
         }

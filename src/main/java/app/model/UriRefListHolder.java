@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UriRefListHolder extends BaseModel implements ItemHolderInterface {
+public final class UriRefListHolder extends BaseModel implements ItemHolderInterfaceUriRefItem {
         public UriRefListHolder(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UriRefNamed extends BaseNode {
+public interface UriRefNamed extends Node {
   UriHolder7 getUriHolder();
   String getId();
   String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriReference extends BaseNode implements LinkLike {
+public final class UriReference extends BaseNode implements LinkLikeUri {
     public UriReference(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface UriRelated extends BaseNode {
+public interface UriRelated extends Node {
     String getKind();
 
     ImmutableList getRelated();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRootModel extends CacheHolder implements HasUriRoot {
+public final class UriRootModel extends CacheHolder implements UriRootModelRoot {
     public UriRootModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

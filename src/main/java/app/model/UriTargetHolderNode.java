@@ -4,7 +4,7 @@ package app.model;
  * Finds a URI child through RawNode.uriNodeOf and wraps it as UriTargetNode2; MediaAttachmentNode2
  * reaches this holder through RawNode.getSpecNode, and either level can be null.
  */
-public final class UriTargetHolderNode extends BaseModel implements LinkHolderNode5 {
+public final class UriTargetHolderNode extends BaseModel implements LinkHolderNode5LinkUriNode {
    public UriTargetHolderNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

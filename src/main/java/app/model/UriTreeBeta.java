@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriTreeBeta extends ContextNode implements ImageAttachment {
+public final class UriTreeBeta extends ContextNode implements UriTreeBetaAttachment {
     public UriTreeBeta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriViewImpl extends BaseNode implements LinkSpec {
+public final class UriViewImpl extends BaseNode implements UriViewImplSpec {
   public UriViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -19,7 +19,7 @@ public final class UriWithKindWrapper extends BaseNode implements UriWithKindHol
     public UriHolder2 getUriNode() {
         // A null linked node gives null, so callers must check the result before reading the URI.
         RawNode n = RawNode.getLinkedNode(this);  // Uri node
-        return n != null ? new UriWrapper2(n, 0) : null;
+        return n != null ? new UriWrapper2B(n, 0) : null;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class UriWithKindWrapper2 extends BaseNode implements UriWithKindHo
     public UriHolder3 getUriNode() {
         // A null linked node gives null, so callers must check the result before reading the URI.
         RawNode n = RawNode.getLinkedNode(this);  // Uri node
-        return n != null ? new UriWrapper3(n, 0) : null;
+        return n != null ? new UriWrapper3B(n, 0) : null;
     }
 
     @Override

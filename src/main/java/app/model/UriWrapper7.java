@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriWrapper7 extends BaseModel implements ConfigLike {
+public final class UriWrapper7 extends BaseModel implements ConfigLikeUriNode {
 @Override
 public final UriLike getUriNode() {
 RawNode n = graphQlFieldReader.getOptionalNode(100313435);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapperFragment extends BaseNode implements HolderWrapperSpec {
+public final class UriWrapperFragment extends BaseNode implements UriWrapperFragmentSpec {
     public UriWrapperFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

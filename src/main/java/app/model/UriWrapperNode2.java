@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapperNode2 extends BaseNode implements MediaUriProvider {
+public final class UriWrapperNode2 extends BaseNode implements UriWrapperNode2Provider {
 
     public UriWrapperNode2(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Url3 extends ContextNode implements LinkRefApi {
+public final class Url3 extends ContextNode implements LinkRefApiUri {
 
   public Url3(int index, int[] data) {
     super(index, data, 0);

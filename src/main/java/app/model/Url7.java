@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Url7 extends BaseModel implements HasUrl {
+public final class Url7 extends BaseModel implements HasUrlUri {
 
   public Url7(TreeNode reader) {
     super(reader);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlChainWrapper extends ContextNode implements OwnerRootHolder {
+public final class UrlChainWrapper extends ContextNode implements OwnerRootHolderOwnerList {
     @Override
     public final OwnerListHolder getOwnerList() {
         return (OwnerListHolder) getCachedReinterpret(2107708758, UrlHolderWrapper.class, 1065301759);

@@ -11,7 +11,7 @@ public final class UrlContainer extends ContextNode implements UriRefHolderIface
 
   @Override
   public final UriRefIface getUriRef() {
-    return (UriRefIface) super.getCachedNullableTree(-1421463617, UriNode.class, 113112178);
+    return (UriRefIface) super.getCachedNullableTree(-1421463617, UriNode176.class, 113112178);
   }
 
   @Override

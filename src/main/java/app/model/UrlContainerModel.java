@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlContainerModel extends CacheHolder implements HasUrlContainer {
+public final class UrlContainerModel extends CacheHolder implements UrlContainerModelContainer {
     public UrlContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adds two URL references, a TextTripleD and a URL string to BaseNode.
  */
-public interface UrlHolderA extends BaseNode {
+public interface UrlHolderA extends Node {
     UrlRefA getUrlRef();
     TextTripleD getTextTriple();
     UrlRef getUrlRefB();

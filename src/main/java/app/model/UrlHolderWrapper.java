@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlHolderWrapper extends ContextNode implements OwnerListHolder {
+public final class UrlHolderWrapper extends ContextNode implements OwnerListHolderOwnerContainer {
     @Override
     public final OwnerContainerHolder getOwnerContainer() {
         return (OwnerContainerHolder) getCachedNullableTree(-739351413, UrlNodeWrapper.class, 50165710);

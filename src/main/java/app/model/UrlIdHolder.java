@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UrlIdHolder extends BaseNode {
+public interface UrlIdHolder extends Node {
   UrlIdDetails getDetails();
   String getId();
   String getUrl();

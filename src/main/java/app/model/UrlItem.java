@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UrlItem extends BaseNode {
+public interface UrlItem extends Node {
     boolean isPrimary();
     String getLabel();
     String getUrl();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UrlItemAlt extends BaseNode {
+public interface UrlItemAlt extends Node {
     boolean isPrimary();
     String getLabel();
     String getUrl();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlLinkContainerModel extends CacheHolder implements HasUrlLinkContainer {
+public final class UrlLinkContainerModel extends CacheHolder implements HasUrlLinkContainerLinkKey {
     public UrlLinkContainerModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class UrlLinkEntryList extends ContextNode implements ImageList7 {
+public final class UrlLinkEntryList extends ContextNode implements ImageList7Entries {
 
   public UrlLinkEntryList(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlLinkModel extends CacheHolder implements HasUrlLink {
+public final class UrlLinkModel extends CacheHolder implements HasUrlLinkLinkText {
     public UrlLinkModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

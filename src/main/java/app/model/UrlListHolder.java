@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlListHolder extends ContextNode implements Gallery6 {
+public final class UrlListHolder extends ContextNode implements Gallery6EntryList {
 
   public UrlListHolder(int offset, int[] data) {
     super(offset, data);

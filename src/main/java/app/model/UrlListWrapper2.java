@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlListWrapper2 extends ContextNode implements ActionHolder43 {
+public final class UrlListWrapper2 extends ContextNode implements ActionHolder43EntryListHolder {
 
   public UrlListWrapper2(int offset, int[] data) {
     super(offset, data);

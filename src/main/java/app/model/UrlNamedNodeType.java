@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UrlNamedNodeType extends BaseNode {
+public interface UrlNamedNodeType extends Node {
 
     String getId();
     String getName();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode20 extends BaseNode implements HasUrl {
+public final class UrlNode20 extends BaseNode implements HasUrlTextNode2 {
    public UrlNode20(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode22 extends BaseNode implements HasUrl2 {
+public final class UrlNode22 extends BaseNode implements HasUrl2TextNode3 {
    public UrlNode22(RawNode node) {
       super(node);
    }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with single url field.
  */
-public final class UrlNodeB extends BaseNode implements HasUrl2 {
+public final class UrlNodeB extends BaseNode implements HasUrl2Kind2 {
 
   public UrlNodeB(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNodeWrapper extends ContextNode implements OwnerContainerHolder {
+public final class UrlNodeWrapper extends ContextNode implements UrlNodeWrapperHolder {
     @Override
     public final OwnerHolder7 getOwner() {
         return (OwnerHolder7) getCachedNullableTree(1881306446, AnnotatedNodeD.class, -384333752);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UrlPairHolder extends BaseNode {
+public interface UrlPairHolder extends Node {
 
     UrlPair2 getUrlPair();
     PrimaryLink getPrimaryLink();

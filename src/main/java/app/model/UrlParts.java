@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UrlParts extends BaseModel implements Action {
+public final class UrlParts extends BaseModel implements ActionPath {
     public UrlParts(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

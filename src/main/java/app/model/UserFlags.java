@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserFlags extends BaseModel implements GroupSettingsApi {
+public final class UserFlags extends BaseModel implements GroupSettingsApiCanShare {
   public UserFlags(RawNode node) {
     super(node);
   }

@@ -23,7 +23,7 @@ public final class UserHolder
   @Override
   public final Profile getProfile() {
     RawNode root = rawNode.getNode(1782764648);
-    return root != null ? new ImageRef(root, 0) : null;
+    return root != null ? new ImageRef21(root, 0) : null;
   }
 
   @Override

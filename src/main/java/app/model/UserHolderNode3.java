@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolderNode3 extends BaseModel implements NamedParentHolder {
+public final class UserHolderNode3 extends BaseModel implements NamedParentHolderUser {
     public UserHolderNode3(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final NamedParent getUser() {
         TreeNode child = GraphQlFieldReader.getNode(3480);

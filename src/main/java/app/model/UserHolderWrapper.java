@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UserHolderWrapper extends BaseNode implements ItemModel2 {
+public final class UserHolderWrapper extends BaseNode implements ItemModel2UserHolder {
     public UserHolderWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

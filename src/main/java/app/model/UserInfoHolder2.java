@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserInfoHolder2 extends CacheHolder implements FrameHolderView2 {
+public final class UserInfoHolder2 extends CacheHolder implements FrameHolderView2UserInfoNode {
     public UserInfoHolder2(final int eventId, final int[] eventIds) {
         super(eventId, eventIds, 0);
     }

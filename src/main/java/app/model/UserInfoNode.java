@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UserInfoNode extends CacheHolder implements FrameView2 {
+public final class UserInfoNode extends CacheHolder implements FrameView2UserInfo {
     public UserInfoNode(final int componentId, final int[] componentIds) {
         super(componentId, componentIds, 0);
     }

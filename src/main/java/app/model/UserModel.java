@@ -9,7 +9,7 @@ public final class UserModel extends BaseModel implements ValueModelRef {
     public final StatusRef getUserProfile() {
         // A null from getNodeOfType gives a null profile; otherwise a new StatusNode28 is built
         // unchecked.
-        TreeNode nodeOfType = this.NodeStore.getNodeOfType("GemstoneUser", 1754376267);
+        RawNode nodeOfType = this.NodeStore.getNodeOfType("GemstoneUser", 1754376267);
         if (nodeOfType != null) {
             return new StatusNode28(nodeOfType, 0);
         }

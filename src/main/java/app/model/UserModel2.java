@@ -4,7 +4,7 @@ package app.model;
  * Exposes a user's avatar as an AvatarNode child and delegates its name to
  * BadgeColorDefaults.readName, which receives this model.
  */
-public final class UserModel2 extends CacheHolder implements FlagNode6 {
+public final class UserModel2 extends CacheHolder implements FlagNode6Avatar {
     public UserModel2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -14,7 +14,7 @@ public final class UserNode10 extends BaseModel implements ShortsProfileWrapperT
   public final CampaignNode getUserCursor() {
     // Wrapped without a null test, unlike getUserStatus, so every call hands back a fresh
     // ReelsStickerRoot.
-    TreeNode treeNode = nodeStore.getNodeOrNew(253437318);
+    RawNode treeNode = nodeStore.getNodeOrNew(253437318);
     return new ReelsStickerRoot(treeNode);
   }
 

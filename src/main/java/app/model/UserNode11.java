@@ -13,7 +13,7 @@ public final class UserNode11 extends BaseModel implements UserNodeView {
 
   @Override
   public final SubNodeView getDetails() {
-    TreeNode treeNode = tree.getNode(-664008627);
+    RawNode treeNode = tree.getNode(-664008627);
     if (treeNode != null) {
       return new StickerFieldsHolder(treeNode, 0);
     }

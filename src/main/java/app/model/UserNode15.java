@@ -26,7 +26,7 @@ public final class UserNode15 extends BaseModel implements StateModel {
 
    @Override
    public final ActiveModel getActiveModel() {
-      TreeNode node = this.nodeStore.getObject(-600094315);
+      RawNode node = this.nodeStore.getObject(-600094315);
       // A null child yields null; otherwise SelectableView is built with the two-argument
       // constructor.
       return node != null ? new SelectableView(node, 0) : null;

@@ -8,7 +8,7 @@ package app.model;
 public final class UserNode17
     extends BaseNode
     implements UserInfo{
-    public UserNode17(TreeNode<?> node){
+    public UserNode17(TreeNode node){
         super(node);
         Preconditions.checkNode(node, 0);
     }
@@ -57,7 +57,7 @@ public final class UserNode17
     }
 
     // Unchecked constructor; the int argument is not used.
-    public UserNode17(TreeNode<?> node, int marker){
+    public UserNode17(TreeNode node, int marker){
         super(node);
     }
 }

@@ -13,7 +13,7 @@ public final class UserNode3 extends BaseModel implements StartEndRange {
     @Override
     public final ValueHolderApi getStart() {
         // The start name comes from ResourceStrings, while the end uses the literal "User".
-        TreeNode node = this.reader.getNodeByName(ResourceStrings.getString(1519), 105285582);
+        RawNode node = this.reader.getNodeByName(ResourceStrings.getString(1519), 105285582);
         return node != null ? new ValueHolder17(node, 0) : null;
     }
 

@@ -21,7 +21,7 @@ public final class UserNode8
     {
         // This child is read through the conditional lookup named is_self_profile, given in the
         // second slot. BirthdayNode passes the same name in the third slot.
-        ModelTree node = graphQlFieldReader.getConditionalChild(null, "is_self_profile", null, null, -1467620734);
+        RawNode node = graphQlFieldReader.getConditionalChild(null, "is_self_profile", null, null, -1467620734);
         if (node != null)
         {
             return new ProfileStatusNode(node, 0);

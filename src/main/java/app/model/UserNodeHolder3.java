@@ -11,7 +11,7 @@ public final class UserNodeHolder3 extends BaseModel implements UserNodeHolder {
 
     @Override // app.model.UserNodeHolder
     public final AttachmentNode getUserNode() {
-        TreeNode requiredNode = this.nodeStore.getRequiredNode(-792310705);
+        RawNode requiredNode = this.nodeStore.getRequiredNode(-792310705);
         return new AttachmentNode19(requiredNode);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface UserProfile extends BaseNode {
+public interface UserProfile extends Node {
     boolean isVerified();
 
     AvatarSource getAvatar();

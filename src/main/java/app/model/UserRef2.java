@@ -22,7 +22,7 @@ public final class UserRef2 extends BaseModel implements UserRefApi
    @Override
    public final UserApi getUser()
    {
-      TreeNode tree = this.node.getTypedTree("User",2645995);
+      RawNode tree = this.node.getTypedTree("User",2645995);
       if (tree != null)
          return new TitleNode11(tree,0x0);
       return null;

@@ -14,7 +14,7 @@ public final class UserRef8 extends BaseModel implements UserRefType
     @Override
     public final ItemListType getItemList()
     {
-        NodeStore store = nodeStore.getRequiredNode(1280886837);
+        RawNode store = nodeStore.getRequiredNode(1280886837);
         return new ItemListModel4(store);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface UserSettings extends BaseNode {
+public interface UserSettings extends Node {
     NotificationSettings getNotificationSettings();
 
     /**

@@ -13,7 +13,7 @@ public final class UserWrapperMessage extends BaseModel
 
   @Override
   public final UserDetails getUser() {
-    final TreeNode node = tree.readOptionalTypedNode("User", 2039009800);
+    final RawNode node = tree.readOptionalTypedNode("User", 2039009800);
     return node != null ? new StatusNodeList(node, 0) : null;
   }
 

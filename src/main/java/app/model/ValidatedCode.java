@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ValidatedCode extends BaseNode {
+public interface ValidatedCode extends Node {
     String getCode();
 
     boolean isValid();

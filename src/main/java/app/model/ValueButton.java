@@ -7,7 +7,7 @@ package app.model;
 public final class ValueButton extends BaseModel implements ValueAction {
 	@Override
 	public final Details getDetails() {
-		TreeNode node = GraphQlFieldReader.getNode(1086394381);
+		RawNode node = GraphQlFieldReader.getNode(1086394381);
 		return new RangeItemList(node);
 	}
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ValueCollection2 extends BaseModel implements GroupFields2 {
+public final class ValueCollection2 extends BaseModel implements GroupFields2ValueKey {
     public ValueCollection2(
         TreeNode treeNode) {
         super(treeNode);

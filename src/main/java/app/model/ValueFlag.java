@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ValueFlag extends BaseNode {
+public interface ValueFlag extends Node {
     NodeRefC getNode();
     boolean isValid();
     int getValue();

@@ -9,14 +9,14 @@ import app.model.TreeNode;
 import app.model.MarkerHolderInterface;
 import app.model.MarkerInterface;
 
-public final class ValueHolder14 extends BaseModel implements MarkerHolderInterface {
+public final class ValueHolder14 extends BaseModel implements MarkerHolderInterfaceValue {
     public ValueHolder14(TreeNode node) {
         super(node);
     }
     @Override
     public final MarkerInterface getValue() {
         // Null stays null; otherwise a new PlainHolderC is built over the child.
-        TreeNode node = tree.getTreeValue(1962223834);
+        RawNode node = tree.getTreeValue(1962223834);
         if (node != null) {
             return new PlainHolderC(node, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder15 extends BaseNode implements OptionalBoolean {
+public final class ValueHolder15 extends BaseNode implements OptionalBooleanValueEntry {
     public ValueHolder15(RawNode nodeData) {
         super(nodeData);
     }

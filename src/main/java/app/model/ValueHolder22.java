@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder22 extends BaseNode implements LinkTarget3 {
+public final class ValueHolder22 extends BaseNode implements LinkTarget3ValueNode2 {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ValueHolder24 extends BaseNode {
+public interface ValueHolder24 extends Node {
     NodeRefC getNode();
     boolean isValid();
     int getValue();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder26 extends ContextNode implements HasValue {
+public final class ValueHolder26 extends ContextNode implements HasValueValueNode {
 
     public ValueHolder26(int i, int[] positions) {
         super(i, positions);

@@ -12,6 +12,6 @@ public final class ValueHolder27 extends ContextNode implements ValueHolderSpec 
   @Override
   public final PayloadValue getPayload() {
     // If the value returned here is not a PayloadValue, the cast throws ClassCastException.
-    return (PayloadValue) getCachedReinterpret(516785760, PayloadNode.class, -2013972000);
+    return (PayloadValue) getCachedReinterpret(516785760, PayloadNode17.class, -2013972000);
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueHolder4 extends BaseNode implements HasValue {
+public final class ValueHolder4 extends BaseNode implements ValueHolder4Value {
   public ValueHolder4(RawNode node) {
     super(node);
   }

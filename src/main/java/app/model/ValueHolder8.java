@@ -11,7 +11,7 @@ public final class ValueHolder8 extends BaseModel implements ValueOwnerInterface
 
   @Override
   public final ValueNodeInterface getValueNode() {
-    TreeNode node = tree.getOptionalTree(3386882);
+    RawNode node = tree.getOptionalTree(3386882);
     if (node == null) {
       return null;
     }

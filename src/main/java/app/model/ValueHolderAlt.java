@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ValueHolderAlt extends BaseNode {
+public interface ValueHolderAlt extends Node {
     NodeRefC getNode();
     boolean isValid();
     int getValue();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueHolderD extends CacheHolder implements BadgeHolderProvider {
+public final class ValueHolderD extends CacheHolder implements ValueHolderDProvider {
     public ValueHolderD(int index, int[] data) {
         super(index, data, 0);
     }

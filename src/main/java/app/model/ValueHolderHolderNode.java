@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolderHolderNode extends BaseNode implements ListHolderType {
+public final class ValueHolderHolderNode extends BaseNode implements ListHolderTypeValueHolder {
     public ValueHolderHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

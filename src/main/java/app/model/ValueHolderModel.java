@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueHolderModel extends CacheHolder implements HasValueModel {
+public final class ValueHolderModel extends CacheHolder implements ValueHolderModelKind {
     public ValueHolderModel(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ValueHolderNode extends BaseNode implements ListOwnerType {
+public final class ValueHolderNode extends BaseNode implements ListOwnerTypeValueNode {
     public ValueHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolderNode2 extends CacheHolder implements NodeRefHolderApi {
+public final class ValueHolderNode2 extends CacheHolder implements NodeRefHolderApiValueHolder {
   public ValueHolderNode2(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

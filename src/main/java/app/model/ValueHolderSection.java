@@ -10,7 +10,7 @@ public final class ValueHolderSection extends CacheHolder implements ValueHolder
     }
 
     @Override // app.model.ValueHolderSectionSource
-    public final ValueHolder getValueHolder() {
-        return (ValueHolder) getCachedNullableTree(138906628, ValueHolder28.class, -437238491);
+    public final ValueHolder33 getValueHolder() {
+        return (ValueHolder33) getCachedNullableTree(138906628, ValueHolder28.class, -437238491);
     }
 }

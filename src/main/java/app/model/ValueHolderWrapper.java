@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolderWrapper extends ContextNode implements IdHolderIface {
+public final class ValueHolderWrapper extends ContextNode implements ValueHolderWrapperIface {
     public ValueHolderWrapper(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

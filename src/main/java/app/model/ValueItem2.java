@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ValueItem2 extends BaseModel implements OptionFields {
+public final class ValueItem2 extends BaseModel implements OptionFieldsChildUrl {
     public ValueItem2(
         TreeNode treeNode) {
         super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ValueList5 extends ContextNode implements HasItems2 {
+public final class ValueList5 extends ContextNode implements HasItems2Values {
     public ValueList5(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

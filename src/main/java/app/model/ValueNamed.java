@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ValueNamed extends BaseNode {
+public interface ValueNamed extends Node {
   String getFirst();
   String getSecond();
   String getThird();

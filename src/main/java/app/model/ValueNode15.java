@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode15 extends CacheHolder implements NodeRefApi {
+public final class ValueNode15 extends CacheHolder implements NodeRefApiValueItem {
   public ValueNode15(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

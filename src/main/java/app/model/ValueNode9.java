@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode9 extends BaseNode implements ListNodeType {
+public final class ValueNode9 extends BaseNode implements ListNodeTypeValueInfo {
     public ValueNode9(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueNodeA extends BaseModel implements ValueHolder {
+public final class ValueNodeA extends BaseModel implements ValueHolder33 {
   public ValueNodeA(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

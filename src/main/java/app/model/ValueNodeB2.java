@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNodeB2 extends BaseNode implements ListLeafType {
+public final class ValueNodeB2 extends BaseNode implements ListLeafTypeValueInfo {
     public ValueNodeB2(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

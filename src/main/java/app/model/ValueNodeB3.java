@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueNodeB3 extends CacheHolder implements ImageSizeProvider {
+public final class ValueNodeB3 extends CacheHolder implements ValueNodeB3Provider {
     public ValueNodeB3(int index, int[] data) {
         super(index, data, 0);
     }

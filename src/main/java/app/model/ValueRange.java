@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ValueRange extends BaseNode {
+public interface ValueRange extends Node {
     String getLabelText();
     int getMinValue();
     int getMaxValue();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefNode2 extends BaseNode implements ListDetailType {
+public final class ValueRefNode2 extends BaseNode implements ListDetailTypeValueRef {
     public ValueRefNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

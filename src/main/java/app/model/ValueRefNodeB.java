@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefNodeB extends BaseNode implements ListLeafDetailType {
+public final class ValueRefNodeB extends BaseNode implements ListLeafDetailTypeValueRef {
     public ValueRefNodeB(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueStringHolderNodeImpl extends ContextNode implements BodySource {
+public final class ValueStringHolderNodeImpl extends ContextNode implements BodySourceProvideBodySource {
     public ValueStringHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

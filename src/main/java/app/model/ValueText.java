@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueText extends ContextNode implements LabelInterface {
+public final class ValueText extends ContextNode implements LabelInterfaceValueString {
     public ValueText(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

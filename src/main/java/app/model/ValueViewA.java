@@ -9,7 +9,7 @@ class ValueViewA
        extends
        BaseModel
        implements
-       GroupRefModel {
+       GroupRefModelValueView {
 
     public ValueViewA(
             TreeNode treeNode) {

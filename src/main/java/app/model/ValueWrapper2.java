@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueWrapper2 extends BaseNode implements ValueHolder {
+public final class ValueWrapper2 extends BaseNode implements ValueHolder33 {
   public ValueWrapper2(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

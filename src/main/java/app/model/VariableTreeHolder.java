@@ -6,7 +6,7 @@ package app.model;
 
 public final class VariableTreeHolder
     extends CacheHolder
-    implements ImageRefSpec
+    implements ImageRefSpecNestedTreeA
 {
 
   public VariableTreeHolder(int __typeName, int[] __flags) {

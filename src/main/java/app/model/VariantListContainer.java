@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model for list of variants
  */
-public final class VariantListContainer extends CacheHolder implements ItemListHolderSpec2 {
+public final class VariantListContainer extends CacheHolder implements ItemListHolderSpec2Variants {
 
     public VariantListContainer(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for variant wrapper
  */
-public final class VariantWrapper extends CacheHolder implements ItemHolderSpec {
+public final class VariantWrapper extends CacheHolder implements ItemHolderSpecVariant {
 
     public VariantWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

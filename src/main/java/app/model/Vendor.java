@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Vendor extends BaseNode {
+public interface Vendor extends Node {
     UriOwnerType getBilling();
     RefundInfo getRefund();
     IdNodeType getHelp();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Venue extends BaseNode {
+public interface Venue extends Node {
     GeoBounds getAuthor();
     BoundingBox getBounds();
     String getId();

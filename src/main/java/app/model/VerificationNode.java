@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VerificationNode extends ContextNode implements Gated {
+public final class VerificationNode extends ContextNode implements VerificationNodeGated {
 	public VerificationNode(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Verified extends CacheHolder implements ActionFlagsOtherApi {
+public final class Verified extends CacheHolder implements ActionFlagsOtherApiEnabled {
     public Verified(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

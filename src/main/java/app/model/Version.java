@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Version extends ContextNode implements PairValueApi {
+public final class Version extends ContextNode implements PairValueApiMajor {
 
   public Version(int index, int[] data) {
     super(index, data, 0);

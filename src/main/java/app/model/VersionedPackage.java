@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface VersionedPackage extends BaseNode {
+public interface VersionedPackage extends Node {
     String getVersionName();
 
     String getPackageName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VestaError extends BaseModel implements LevelRefB {
+public final class VestaError extends BaseModel implements LevelRefBHasLevel {
 
     public VestaError(TreeNode treeNode) {
         super(treeNode);

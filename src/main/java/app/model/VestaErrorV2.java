@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VestaErrorV2 extends BaseModel implements LevelRefC {
+public final class VestaErrorV2 extends BaseModel implements LevelRefCHasLevel {
 
     public VestaErrorV2(TreeNode treeNode) {
         super(treeNode);

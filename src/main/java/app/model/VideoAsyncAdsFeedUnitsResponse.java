@@ -47,7 +47,7 @@ public final class VideoAsyncAdsFeedUnitsResponse extends BaseModel implements A
         AbstractCollection createList = ListFactory.createList(linkedNodes);
         Iterator it = linkedNodes.iterator();
         while (it.hasNext()) {
-            createList.add(new TokenHolderNode((TreeNode) it.next()));
+            createList.add(new TokenHolderNode((RawNode) it.next()));
         }
         // copyOf takes an immutable snapshot, so the list's membership stays fixed after this call
         // returns.

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class VideoAttachmentListNode extends BaseModel implements FeedLinkListModel  {
+public final class VideoAttachmentListNode extends BaseModel implements FeedLinkListModelVideoAttachments  {
   public VideoAttachmentListNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

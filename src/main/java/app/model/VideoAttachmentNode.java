@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoAttachmentNode extends BaseModel implements FeedLinkRootModel  {
+public final class VideoAttachmentNode extends BaseModel implements FeedLinkRootModelVideoAttachment  {
   public VideoAttachmentNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class VideoBackgroundNode
 extends BaseNode
-implements ListingHolderType {
+implements ListingHolderTypeVideoNode {
     public VideoBackgroundNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

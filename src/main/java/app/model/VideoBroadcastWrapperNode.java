@@ -6,7 +6,7 @@ package app.model;
 
 public final class VideoBroadcastWrapperNode
     extends ContextNode
-    implements LayoutProvider {
+    implements VideoBroadcastWrapperNodeProvider {
 
   public VideoBroadcastWrapperNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

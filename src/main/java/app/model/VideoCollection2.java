@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoCollection2 extends BaseNode implements ActionRefSpecB {
+public final class VideoCollection2 extends BaseNode implements ActionRefSpecBVideos {
     public VideoCollection2(RawNode raw)
     {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoConnection extends CacheHolder implements HintFields {
+public final class VideoConnection extends CacheHolder implements HintFieldsEdge {
 
     public VideoConnection(int payload, int[] table) {
         super(payload, table, 0);

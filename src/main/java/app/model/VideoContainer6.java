@@ -20,7 +20,7 @@ public final class VideoContainer6 extends BaseModel implements ErrorSource {
 
     @Override
     public final ErrorBType getTargets() {
-        TreeNode child = tree.getTree(-604069943);
+        RawNode child = tree.getTree(-604069943);
         if (child != null) {
             return new TargetList2(child, 0);
         }

@@ -38,7 +38,7 @@ public final class VideoDetails5 extends BaseModel implements VideoDetailsFields
     public final Sizes getPlayerResponse() {
 		// A missing child yields null rather than an empty wrapper, so callers must test the
 		// result; EntryPair is only built once the node is known to be non-null.
-		final TreeNode childNode = graphQlFieldReader.getTreeValue(-68158430);
+		final RawNode childNode = graphQlFieldReader.getTreeValue(-68158430);
 		if (childNode != null) {
 			return new EntryPair(childNode, 0);
 		}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoDimensions extends BaseModel implements MediaSizeAlt {
+public final class VideoDimensions extends BaseModel implements MediaSizeAltMediaKind {
    public VideoDimensions(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

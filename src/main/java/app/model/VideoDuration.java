@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoDuration extends BaseModel implements CountedSource {
+public final class VideoDuration extends BaseModel implements CountedSourceOwner {
     public VideoDuration(TreeNode treeNode) {
         super(treeNode);
     }

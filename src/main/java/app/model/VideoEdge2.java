@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoEdge2 extends CacheHolder implements HintImplFields {
+public final class VideoEdge2 extends CacheHolder implements HintImplFieldsNode {
 
     public VideoEdge2(int payload, int[] table) {
         super(payload, table, 0);

@@ -12,7 +12,7 @@ public final class VideoFieldWrapper extends BaseModel implements VideoFieldMode
 
     @Override
     public final LabelApi22 getVideoNode() {
-        TreeNode node = tree.getOptionalTree(-1788223726);
+        RawNode node = tree.getOptionalTree(-1788223726);
         if (node != null) {
             return new LabelRef22(node, 0);
         }

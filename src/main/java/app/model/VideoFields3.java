@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoFields3 extends ContextNode implements GroupSourceContract {
+public final class VideoFields3 extends ContextNode implements GroupSourceContractConnectorSet {
     public VideoFields3(int type, int data[]) {
         super(type, data);
     }

@@ -13,7 +13,7 @@ public final class VideoGenAsset extends BaseModel implements VideoGenAssetSourc
     @Override
     public VideoGenAssetProvider getAssetSource() {
         // Returns null if no child of that type exists.
-        TreeNode child = node.getTreeOfType("XFBGENAIVideoGen", -1166442541);
+        RawNode child = node.getTreeOfType("XFBGENAIVideoGen", -1166442541);
         if (child != null) {
             return new PhotoDetails2(child, 0);
         }

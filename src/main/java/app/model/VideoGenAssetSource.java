@@ -12,7 +12,7 @@ public final class VideoGenAssetSource extends BaseModel implements VideoGenAsse
 
     @Override
     public VideoGenAssetProvider getAssetSource() {
-        TreeNode child = node.getTreeOfType("XFBGENAIVideoGen", -1166442541);
+        RawNode child = node.getTreeOfType("XFBGENAIVideoGen", -1166442541);
         if (child != null) {
             return new PhotoDetails2(child, 0);
         }

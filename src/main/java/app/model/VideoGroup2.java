@@ -12,7 +12,7 @@ public final class VideoGroup2 extends BaseModel implements ReferenceSource3 {
 
     @Override
     public final ReferenceAType getReference() {
-        TreeNode child = tree.getTree(384096265);
+        RawNode child = tree.getTree(384096265);
         if (child != null) {
             return new EntryHolder9(child, 0);
         }

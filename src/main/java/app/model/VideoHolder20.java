@@ -11,7 +11,7 @@ public final class VideoHolder20 extends BaseModel implements VideoInfoHolder {
 
 	@Override
 	public final VideoInfo getVideoInfo() {
-		TreeNode node = tree.getRequiredNode(15147779);
+		RawNode node = tree.getRequiredNode(15147779);
 		return new ComposerHolder3(node);
 	}
 

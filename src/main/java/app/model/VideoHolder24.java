@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder24 extends CacheHolder implements ButtonNode7 {
+public final class VideoHolder24 extends CacheHolder implements VideoHolder247 {
 
     public VideoHolder24(int offset, int[] data) {
         super(offset, data);

@@ -15,7 +15,7 @@ public final class VideoHolder4 extends BaseModel implements VideoHolderInterfac
 
   @Override
   public final VideoInterface getVideo() {
-    TreeNode node = tree.getTypedTree("Video", 168260890);
+    RawNode node = tree.getTypedTree("Video", 168260890);
     if (node == null) {
       return null;
     }

@@ -11,7 +11,7 @@ public final class VideoHolder7 extends BaseModel implements VideoHolderNode {
 
 	@Override
 	public final VideoInfo getVideo() {
-		TreeNode videoNode = this.graphQlFieldReader.getTreeOfType("Video", -16189501);
+		RawNode videoNode = this.graphQlFieldReader.getTreeOfType("Video", -16189501);
 		// Returns null when no such typed child exists.
 		if (videoNode != null) {
 			return new VideoDetailsNode(videoNode, 0);

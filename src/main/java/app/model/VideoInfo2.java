@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface VideoInfo2 extends BaseNode {
+public interface VideoInfo2 extends Node {
     String getAudioCodec();
 
     int getBitrate();

@@ -26,7 +26,7 @@ public final class VideoInfo7 extends BaseModel implements VideoInfoModel2
         final AbstractCollection models = ListFactory.newListWithSizeOf(nodes);
         final Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            models.add(new StatusDetailsModel((TreeNode)iterator.next()));
+            models.add(new StatusDetailsModel((RawNode)iterator.next()));
         }
         return ImmutableList.copyOf(models);
     }

@@ -15,7 +15,7 @@ public final class VideoInfo8 extends BaseModel implements VideoInfoType {
     public final VideoThumbnailNode getVideoThumbnail() {
         // Pattern shared by all nested getters here: check the node for null, then use the
         // unchecked two-argument constructor.
-        TreeNode node = this.reader.getNode(1253013930);
+        RawNode node = this.reader.getNode(1253013930);
         if (node != null) {
             return new TextNodeAlt2(node, 0);
         }
@@ -34,7 +34,7 @@ public final class VideoInfo8 extends BaseModel implements VideoInfoType {
 
     @Override // app.model.VideoInfoType
     public final VideoSourceNode getVideoSource() {
-        TreeNode node = this.reader.getNode(1966063075);
+        RawNode node = this.reader.getNode(1966063075);
         if (node != null) {
             return new UriNodeAlt3(node, 0);
         }
@@ -48,7 +48,7 @@ public final class VideoInfo8 extends BaseModel implements VideoInfoType {
 
     @Override // app.model.VideoInfoType
     public final VideoPlayerNode getVideoPlayer() {
-        TreeNode node = this.reader.getNode(-1424718086);
+        RawNode node = this.reader.getNode(-1424718086);
         if (node != null) {
             return new StatusNode42(node, 0);
         }
@@ -62,7 +62,7 @@ public final class VideoInfo8 extends BaseModel implements VideoInfoType {
 
     @Override // app.model.VideoInfoType
     public final VideoCaptionsNode getVideoCaptions() {
-        TreeNode node = this.reader.getNode(891970896);
+        RawNode node = this.reader.getNode(891970896);
         if (node != null) {
             return new UriNode84(node, 0);
         }
@@ -71,7 +71,7 @@ public final class VideoInfo8 extends BaseModel implements VideoInfoType {
 
     @Override // app.model.VideoInfoType
     public final VideoAnalyticsNode getVideoAnalytics() {
-        TreeNode node = this.reader.getNode(-546619799);
+        RawNode node = this.reader.getNode(-546619799);
         if (node != null) {
             return new TextUrlNode(node, 0);
         }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoInfoHolder extends BaseModel implements Frame2 {
+public final class VideoInfoHolder extends BaseModel implements VideoInfoHolder2 {
 
    public VideoInfoHolder(final TreeNode treeNode) {
       super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface VideoInterface extends BaseNode {
+public interface VideoInterface extends Node {
     MediaLayerType getLayerType();
     int getWidthPx();
     int getHeightPx();

@@ -28,7 +28,7 @@ public final class VideoList2 extends BaseModel implements VideoListNode {
 
 	@Override
 	public final SectionNode getSection() {
-		TreeNode overflowTree = this.graphQlFieldReader.getTreeValue(103772132);
+		RawNode overflowTree = this.graphQlFieldReader.getTreeValue(103772132);
 		if (overflowTree != null) {
 			// Same key that VideoContainer2 reads, but here the child is wrapped as
 			// VideoContainerNode.

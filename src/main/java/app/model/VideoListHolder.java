@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoListHolder extends CacheHolder implements ButtonHolder3 {
+public final class VideoListHolder extends CacheHolder implements ButtonHolder3ButtonList {
 
     public VideoListHolder(int offset, int[] data) {
         super(offset, data);

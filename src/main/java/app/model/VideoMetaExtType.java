@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface VideoMetaExtType extends BaseNode {
+public interface VideoMetaExtType extends Node {
   String getTextA();
 
   String getTextB();

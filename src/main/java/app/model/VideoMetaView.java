@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoMetaView extends BaseModel implements MetaBlockHolderType {
+public final class VideoMetaView extends BaseModel implements MetaBlockHolderTypeDataFetcher {
     public VideoMetaView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

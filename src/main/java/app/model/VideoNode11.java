@@ -11,7 +11,7 @@ public final class VideoNode11 extends BaseModel implements VideoHolder {
 
   @Override
   public final FlagHolder getVideo() {
-    TreeNode video = tree.getTree(1016219442);
+    RawNode video = tree.getTree(1016219442);
 
     if (video != null) {
       return new FlagNode49(video, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode14 extends BaseModel implements FeedLinkBodyModel  {
+public final class VideoNode14 extends BaseModel implements FeedLinkBodyModelVideo  {
   public VideoNode14(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

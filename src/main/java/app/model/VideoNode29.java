@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode29 extends BaseModel implements ActionBaseL {
+public final class VideoNode29 extends BaseModel implements ActionBaseLVideoUrl {
     public VideoNode29(TreeNode node) {
         super(node);
     }

@@ -12,7 +12,7 @@ public final class VideoNode39 extends BaseModel implements VideoHolder {
 
     @Override
     public ImageHolderTypeA getVideo() {
-        TreeNode treeNode = tree.getNode(-1709077164);
+        RawNode treeNode = tree.getNode(-1709077164);
         return treeNode != null ? new ImageHolderA2(treeNode, 0) : null;
     }
 

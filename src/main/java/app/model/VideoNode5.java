@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface VideoNode5 extends BaseNode {
+public interface VideoNode5 extends Node {
     VideoStats getVideoStats();
     LiveInfo getLiveInfo();
     StreamInfo getStreamInfo();

@@ -12,7 +12,7 @@ public final class VideoNodeView extends BaseModel implements VideoHolderType {
 
     @Override // app.model.VideoHolderType
     public VideoType getVideo() {
-        TreeNode node = tree.getTypedNode("Video", 82650203);
+        RawNode node = tree.getTypedNode("Video", 82650203);
         if (node != null) {
             return new VideoBlock(node, 0);
         }

@@ -14,7 +14,7 @@ public final class VideoNodeWrapper2 extends BaseModel implements VideoHolder {
 
     @Override // app.model.VideoHolder
     public final VideoNode getVideo() {
-        TreeNode nodeOf = StoryViewerUtils.getNodeOf(this);
+        RawNode nodeOf = StoryViewerUtils.getNodeOf(this);
         if (nodeOf != null) {
             return new MediaWrapper33(nodeOf, 0);
         }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoOwner extends BaseModel implements CountedType {
+public final class VideoOwner extends BaseModel implements CountedTypeId {
     public VideoOwner(TreeNode treeNode) {
         super(treeNode);
     }

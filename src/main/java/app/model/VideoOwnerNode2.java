@@ -11,7 +11,7 @@ public final class VideoOwnerNode2 extends ContextNode implements RecordHolder8 
     }
 
     @Override public final HasEmpty2 getRecord() {
-        return (HasEmpty2) this.getCachedNullableTree(998618306, EmptyNode56.class, 1685232442);
+        return (HasEmpty2) this.getCachedNullableTree(998618306, EmptyNode56B.class, 1685232442);
     }
 
     @Override public final ActionKind3 getRecordInfo() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoPollHolder extends BaseModel implements ButtonNode7 {
+public final class VideoPollHolder extends BaseModel implements VideoPollHolder7 {
 
    public VideoPollHolder(final TreeNode treeNode) {
       super(treeNode);

@@ -7,7 +7,7 @@ package app.model;
 public final class VideoRef6 extends BaseModel implements VideoHolder {
     @Override
     public final AttachmentHolderNode getVideo() {
-        TreeNode nullableNode = tree.getNullableNode(203771510);
+        RawNode nullableNode = tree.getNullableNode(203771510);
         return nullableNode != null ? new AttachmentHolderNodeImpl(nullableNode, 0) : null;
     }
 

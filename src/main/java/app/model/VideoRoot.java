@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class VideoRoot extends BaseModel implements AudioQueueRef {
+public final class VideoRoot extends BaseModel implements AudioQueueRefComposer {
     public VideoRoot(TreeNode treeNode) {
         super(treeNode);
     }
@@ -16,7 +16,7 @@ public final class VideoRoot extends BaseModel implements AudioQueueRef {
     public final ComposerAType getComposer() {
         // This getter passes two type-name lookups, each followed by null, plus one key to
         // getTreeOfTypes; the other child getters pass a single name to getTreeOfType.
-        TreeNode child = tree.getTreeOfTypes(StringTable8.getString(187), null, ResourceStrings.getString(604), null, -1892143767);
+        RawNode child = tree.getTreeOfTypes(StringTable8.getString(187), null, ResourceStrings.getString(604), null, -1892143767);
         if (child != null) {
             return new EntryGroup2(child, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoSpecWrapper extends CacheHolder implements ItemStateProvider {
+public final class VideoSpecWrapper extends CacheHolder implements ItemStateProviderVideoSpec {
     public VideoSpecWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

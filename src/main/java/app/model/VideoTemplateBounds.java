@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoTemplateBounds extends BaseModel implements Bounds {
+public final class VideoTemplateBounds extends BaseModel implements BoundsBoundsWidth {
     public VideoTemplateBounds(RawNode raw) {
         super(raw);
     }

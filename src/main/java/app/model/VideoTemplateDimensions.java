@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateDimensions extends BaseModel implements ImageNodeAlt {
+public final class VideoTemplateDimensions extends BaseModel implements ImageNodeAltAspectRatioText {
     public VideoTemplateDimensions(RawNode raw) {
         super(raw);
     }

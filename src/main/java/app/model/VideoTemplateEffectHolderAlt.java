@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateEffectHolderAlt extends BaseModel implements InnerHolder {
+public final class VideoTemplateEffectHolderAlt extends BaseModel implements InnerHolderEffects {
     public VideoTemplateEffectHolderAlt(RawNode raw) {
         super(raw);
     }

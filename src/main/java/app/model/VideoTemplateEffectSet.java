@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoTemplateEffectSet extends BaseModel implements InnerNodeHolder {
+public final class VideoTemplateEffectSet extends BaseModel implements InnerNodeHolderVideoAREffect {
     public VideoTemplateEffectSet(RawNode raw) {
         super(raw);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class VideoTemplateIconHolder extends BaseModel implements IconHolder {
+public final class VideoTemplateIconHolder extends BaseModel implements IconHolderIconType {
     public VideoTemplateIconHolder(RawNode raw) {
         super(raw);
     }

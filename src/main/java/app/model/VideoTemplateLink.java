@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateLink extends BaseModel implements Link {
+public final class VideoTemplateLink extends BaseModel implements LinkLinkUrl {
     public VideoTemplateLink(RawNode raw) {
         super(raw);
     }

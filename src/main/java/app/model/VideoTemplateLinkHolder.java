@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateLinkHolder extends BaseModel implements LinkHolder {
+public final class VideoTemplateLinkHolder extends BaseModel implements LinkHolder76Holder {
     public VideoTemplateLinkHolder(RawNode raw) {
         super(raw);
     }

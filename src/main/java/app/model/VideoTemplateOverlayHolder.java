@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateOverlayHolder extends BaseModel implements OverlayHolder {
+public final class VideoTemplateOverlayHolder extends BaseModel implements VideoTemplateOverlayHolderKind {
     public VideoTemplateOverlayHolder(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateTrackSet extends BaseModel implements BodyHolder3 {
+public final class VideoTemplateTrackSet extends BaseModel implements BodyHolder3AudioTrack {
     public VideoTemplateTrackSet(RawNode raw) {
         super(raw);
     }

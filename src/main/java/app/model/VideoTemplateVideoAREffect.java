@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateVideoAREffect extends BaseModel implements ContentBlockNode {
+public final class VideoTemplateVideoAREffect extends BaseModel implements ContentBlockNodeEffectIconUrl {
     public VideoTemplateVideoAREffect(RawNode raw) {
         super(raw);
     }

@@ -15,7 +15,7 @@ public final class VideoTrackHolder extends BaseModel implements VideoTrackHolde
 
   @Override
   public final VideoTrackInterface getVideoTrack() {
-    TreeNode node = tree.getTypedTree("Video", 297179290);
+    RawNode node = tree.getTypedTree("Video", 297179290);
     if (node == null) {
       return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTrackHolder3 extends CacheHolder implements ItemState2 {
+public final class VideoTrackHolder3 extends CacheHolder implements ItemState2VideoTrack {
     public VideoTrackHolder3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface VideoTrackInterface extends BaseNode {
+public interface VideoTrackInterface extends Node {
     Tickable getTickable();
     ProgressInfo getProgressInfo();
     boolean isPlaying();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTrackWrapper extends CacheHolder implements NodeLinkProvider {
+public final class VideoTrackWrapper extends CacheHolder implements NodeLinkProviderFlatNode {
     @Override
     public final ActionBase getFlatNode() {
         return FutureBinder.readActionBase(this);

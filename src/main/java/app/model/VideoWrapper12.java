@@ -11,7 +11,7 @@ public final class VideoWrapper12 extends BaseModel implements VideoHolder {
 
     @Override // app.model.VideoHolder
     public final NamedNode getVideo() {
-        TreeNode requiredNode = this.nodeStore.getRequiredNode(667985012);
+        RawNode requiredNode = this.nodeStore.getRequiredNode(667985012);
         return new NamedNode26(requiredNode);
     }
 

@@ -11,7 +11,7 @@ public final class VideoWrapper3 extends BaseModel implements VideoHolder {
 
     @Override // X.VideoHolder
     public final FlagView3 getVideo() {
-        TreeNode treeField = this.node.getTreeField(773469667);
+        RawNode treeField = this.node.getTreeField(773469667);
         if (treeField != null) {
             return new Flag8(treeField, 0);
         }

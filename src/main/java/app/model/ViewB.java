@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewB extends BaseModel implements Attachment {
+public final class ViewB extends BaseModel implements AttachmentViewC {
     public ViewB(TreeNode node) {
         super(node);
     }

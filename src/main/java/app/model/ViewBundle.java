@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface ViewBundle extends BaseNode {
+public interface ViewBundle extends Node {
     EditorialCard getHeaderView();
 
     ExtendedRichCard getFooterView();

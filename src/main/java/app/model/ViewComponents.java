@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ViewComponents extends BaseNode {
+public interface ViewComponents extends Node {
 
     LeadingComponent getLeadingComponent();
     CenterComponent getCenterComponent();

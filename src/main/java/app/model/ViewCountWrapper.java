@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewCountWrapper extends ContextNode implements CountHolderE {
+public final class ViewCountWrapper extends ContextNode implements CountHolderEViewCountNode {
     public ViewCountWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }

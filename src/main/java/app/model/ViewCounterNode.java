@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewCounterNode extends ContextNode implements Collapsible
+public final class ViewCounterNode extends ContextNode implements CollapsibleCollapse
 {
     public ViewCounterNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

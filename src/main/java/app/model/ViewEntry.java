@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ViewEntry extends BaseNode {
+public interface ViewEntry extends Node {
 
     String getId();
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewFactoryB extends BaseModel implements AttachmentHolder5 {
+public final class ViewFactoryB extends BaseModel implements AttachmentHolder5NewViewB {
     public ViewFactoryB(TreeNode node) {
         super(node);
     }

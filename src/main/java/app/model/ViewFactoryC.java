@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewFactoryC extends BaseModel implements ListHolder7 {
+public final class ViewFactoryC extends BaseModel implements ListHolder7NewViewC {
     public ViewFactoryC(TreeNode node) {
         super(node);
     }

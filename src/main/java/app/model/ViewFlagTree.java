@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewFlagTree extends ContextNode implements FlaggedSource {
+public final class ViewFlagTree extends ContextNode implements FlaggedSourceViewFlag {
 	public ViewFlagTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ViewHolder extends BaseNode {
+public interface ViewHolder extends Node {
     TextView3 getTextView();
     RightView getRightView();
     CenterView getCenterView();

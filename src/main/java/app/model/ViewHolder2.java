@@ -22,7 +22,7 @@ public final class ViewHolder2 extends BaseModel implements ViewHolderApi
    @Override
    public final ViewApi getView()
    {
-      TreeNode tree = this.node.getTree(3599307);
+      RawNode tree = this.node.getTree(3599307);
       if (tree != null)
          return new Link13(tree,0x0);
       return null;

@@ -11,7 +11,7 @@ public final class ViewHolder8 extends BaseModel implements SourceHolderApi {
 
     @Override
     public final Color2 getView() {
-        TreeNode slot = nodeStore.requireNode(-1393621959);
+        RawNode slot = nodeStore.requireNode(-1393621959);
         return new ColorImpl(slot);
     }
 

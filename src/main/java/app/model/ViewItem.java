@@ -13,7 +13,7 @@ public final class ViewItem extends BaseNode implements ViewApi {
 
   @Override
   public ParentRefApi2 getView() {
-    TreeNode obj = fieldReader.requireNode(1096634701);
+    RawNode obj = fieldReader.requireNode(1096634701);
     return new ThreadRef2(obj);
   }
 

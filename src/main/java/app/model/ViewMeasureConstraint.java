@@ -7,7 +7,7 @@ package app.model;
 
 import android.view.View;
 
-public final class ViewMeasureConstraint implements Constraint {
+public final class ViewMeasureConstraint implements ConstraintLayoutDependent {
     public final ViewProvider viewProvider;
 
     public ViewMeasureConstraint(ViewProvider viewProvider) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ViewPair extends BaseNode {
+public interface ViewPair extends Node {
     CounterRef2 getViewA();
     BigRef getViewB();
 }

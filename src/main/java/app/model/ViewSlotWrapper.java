@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewSlotWrapper extends BaseModel implements ImageHolder31 {
+public final class ViewSlotWrapper extends BaseModel implements ImageHolder31ViewSlot {
   public ViewSlotWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

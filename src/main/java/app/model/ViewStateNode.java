@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewStateNode extends ContextNode implements ChildViewOptionIfaceL {
+public final class ViewStateNode extends ContextNode implements ChildViewOptionIfaceLMuted {
   public ViewStateNode(int type, int[] b) { super(type, b); }
 
   @Override public final boolean isMuted() { return getBooleanValue(781589047); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewTree extends ContextNode implements HolderSource {
+public final class ViewTree extends ContextNode implements HolderSourceViewData {
 	public ViewTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -23,7 +23,7 @@ public final class ViewTree2 extends BaseModel implements ViewContract {
 
       // One ResourceAliasRef is created per child, in iteration order, without filtering or
       // deduplication.
-      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ResourceAliasRef((TreeNode)iterator.next()))) {
+      for(Iterator iterator = nodes.iterator(); iterator.hasNext(); items.add(new ResourceAliasRef((RawNode)iterator.next()))) {
          ;
       }
 

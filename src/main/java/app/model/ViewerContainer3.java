@@ -12,13 +12,13 @@ public final class ViewerContainer3 extends BaseModel implements ViewerHolder {
 
   @Override
   public final BoundsValue getViewer() {
-    TreeNode node = store.getNodeOrEmpty(2024771715);
+    RawNode node = store.getNodeOrEmpty(2024771715);
     return new CommentNode13(node);
   }
 
   @Override
   public final ColorValue getViewerStats() {
-    TreeNode node = store.getNodeOrEmpty(-1137084621);
+    RawNode node = store.getNodeOrEmpty(-1137084621);
     return new ReactionNode21(node);
   }
 

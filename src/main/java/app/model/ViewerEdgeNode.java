@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerEdgeNode extends BaseModel implements ContentBundle {
+public final class ViewerEdgeNode extends BaseModel implements ContentBundleFeed {
 
     public ViewerEdgeNode(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerHolderNode3 extends ContextNode implements CommentContainer {
+public final class ViewerHolderNode3 extends ContextNode implements CommentContainerCommentHolder {
    public ViewerHolderNode3(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

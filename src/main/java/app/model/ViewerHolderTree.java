@@ -7,7 +7,7 @@ package app.model;
 /**
  * Represents a tree node that contains a summary container.
  */
-public final class ViewerHolderTree extends ContextNode implements CountsContainer {
+public final class ViewerHolderTree extends ContextNode implements CountsContainerSummaryContainer {
 
     public ViewerHolderTree(int offset, int[] data) {
         super(offset, data);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ViewerModel3 extends CacheHolder implements FeedUserNodeSource {
+public final class ViewerModel3 extends CacheHolder implements FeedUserNodeSourceRelatedNode {
     public ViewerModel3(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -27,7 +27,7 @@ public final class ViewerNode
     @Override
     public IdentifiedRef getFlags() {
         TreeNode _n = this.nodeStore.getChild(-191501435);
-        return _n != null ? new IdentifiedNode(_n, 0) : null;
+        return _n != null ? new IdentifiedNode45(_n, 0) : null;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ViewerNode
         // SummaryNode, SessionNode and ProfileNode use the same child key, but here it is read as
         // a DetailNode.
         TreeNode _n = this.nodeStore.getChild(1693224014);
-        return _n != null ? new DetailNode(_n, 0) : null;
+        return _n != null ? new DetailNode21(_n, 0) : null;
     }
 
     @Override

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ViewerNode11 extends BaseTreeModel
-    implements CommentThread {
+    implements CommentThreadProfileRef {
   public ViewerNode11(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

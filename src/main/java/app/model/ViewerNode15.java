@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerNode15 extends ContextNode implements OwnerView3 {
+public final class ViewerNode15 extends ContextNode implements OwnerView3ViewerData {
 
     public ViewerNode15(int type, int[] payload) {
         super(type, payload);

@@ -11,7 +11,7 @@ public final class ViewerNode7 extends BaseModel implements ViewerSource {
 
     @Override
     public final ViewerType getViewerType() {
-        TreeNode child = tree.getNode(-1737112297);
+        RawNode child = tree.getNode(-1737112297);
         if (child != null) {
             return new LinkRef12(child, 0);
         }

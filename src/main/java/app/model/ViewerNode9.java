@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ViewerNode9 extends BaseNode implements ViewerHolder {
-    public ViewerNode9(TreeNode<?> source) {
+    public ViewerNode9(TreeNode source) {
         super(source);
         Preconditions.checkNode(source, 0);
     }
@@ -17,19 +17,19 @@ public final class ViewerNode9 extends BaseNode implements ViewerHolder {
      */
     @Override
     public final FlagBool getViewerFlag() {
-        TreeNode<?> flagNode = TreeNode.findFlagNode(this);
+        TreeNode flagNode = TreeNode.findFlagNode(this);
         return flagNode != null ? new FlagBoolNode(flagNode, 0) : null;
     }
 
     @Override
     public final FlagBoolAlt getViewerAltFlag() {
-        TreeNode<?> flagNode = LongUtil.findAltFlagNode(this);
+        TreeNode flagNode = LongUtil.findAltFlagNode(this);
         return flagNode != null ? new FlagBoolAltNode(flagNode, 0) : null;
     }
 
     @Override
     public final LinkHolder getViewerLink() {
-        TreeNode<?> linkNode = fieldReader.readNode(-1406866667);
+        TreeNode linkNode = fieldReader.readNode(-1406866667);
         return linkNode != null ? new LinkNode68(linkNode, 0) : null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerNodeWrapper extends BaseNode implements ContainerRef2 {
+public final class ViewerNodeWrapper extends BaseNode implements ContainerRef2ContainerNode {
    public ViewerNodeWrapper(RawNode raw) {
       super(raw);
       // The argument check can only come after super(raw), because Java requires the superclass
@@ -16,7 +16,7 @@ public final class ViewerNodeWrapper extends BaseNode implements ContainerRef2 {
    public final ContainerNode4 getContainerNode() {
       // A missing child yields null, never an empty wrapper.
       RawNode raw = this.tree.getTree(-816631278);
-      return raw != null ? new ContainerNodeImpl(raw, 0) : null;
+      return raw != null ? new ContainerNodeImpl2(raw, 0) : null;
    }
 
    // Unchecked variant, used where the caller has already null-checked the node.

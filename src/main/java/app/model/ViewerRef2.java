@@ -12,7 +12,7 @@ public final class ViewerRef2 extends BaseModel implements ViewerSource {
 
     @Override
     public final ComposerSource getViewer() {
-        TreeNode node = fieldReader.getNode(15147779);
+        RawNode node = fieldReader.getNode(15147779);
         return new ComposerHolder3(node);
     }
 }

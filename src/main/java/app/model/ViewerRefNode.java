@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ViewerRefNode extends BaseTreeModel
-    implements CommentHolder5 {
+    implements CommentHolder5ViewerSet {
   public ViewerRefNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

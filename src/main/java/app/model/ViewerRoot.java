@@ -14,7 +14,7 @@ final public class ViewerRoot extends BaseModel implements ViewerRootApi {
     public ViewerInfoApi getViewerInfo() {
         // The node from getRequiredNode is passed on without a null test, and a new
         // StreamRefHolder is made on every call.
-        TreeNode infoNode = this.mNodeStore.getRequiredNode(1480891732);
+        RawNode infoNode = this.mNodeStore.getRequiredNode(1480891732);
         return new StreamRefHolder(infoNode);
     }
 

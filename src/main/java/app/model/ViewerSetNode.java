@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ViewerSetNode extends BaseTreeModel
-    implements Comment5 {
+    implements Comment5Settings {
   public ViewerSetNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

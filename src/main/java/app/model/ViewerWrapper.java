@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ViewerWrapper extends BaseNode implements ItemWrapperHolderType {
+public final class ViewerWrapper extends BaseNode implements ViewerWrapperType {
     public ViewerWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -24,7 +24,7 @@ public final class ViewersNode extends BaseModel implements ViewersSpec {
 
     @Override
     public final ViewersChildSpec getViewersChild() {
-        TreeNode node = tree.proxyGetTreeBaseModel(1493994522);
+        RawNode node = tree.proxyGetTreeBaseModel(1493994522);
         if (node != null) {
             // Wrapped as Cached when present.
             return new Cached(node, 0);

@@ -6,14 +6,14 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ViewersPaging extends ContextNode implements PagedCollectionAlt {
+public final class ViewersPaging extends ContextNode implements PagedCollectionAltViewersCounted {
   public ViewersPaging(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }
 
   @Override
-  public final CountedList getViewersCounted() {
-    return (CountedList) getCachedReinterpret(629999873, CountedIdNode.class, -1636989676);
+  public final CountedList8 getViewersCounted() {
+    return (CountedList8) getCachedReinterpret(629999873, CountedIdNode.class, -1636989676);
   }
 
   @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VignetteNodeWrapper extends BaseModel implements BaseNode {
+public final class VignetteNodeWrapper extends BaseModel implements Node {
      public VignetteNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

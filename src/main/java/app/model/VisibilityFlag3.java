@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityFlag3 extends BaseModel implements BooleanValue {
+public final class VisibilityFlag3 extends BaseModel implements BooleanValueVisible {
 
   public VisibilityFlag3(TreeNode node) {
     super(node);

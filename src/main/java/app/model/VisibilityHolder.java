@@ -4,7 +4,7 @@
 package app.model;
 
 public final class VisibilityHolder
-    extends BaseModel implements Banner {
+    extends BaseModel implements BannerTrack {
 
   public VisibilityHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VisibilityInfo3 extends BaseModel implements LinkTargetNode6 {
+public final class VisibilityInfo3 extends BaseModel implements LinkTargetNode6Visible {
     public VisibilityInfo3(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

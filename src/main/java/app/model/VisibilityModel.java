@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityModel extends CacheHolder implements Lockable {
+public final class VisibilityModel extends CacheHolder implements LockableVisible {
     public VisibilityModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

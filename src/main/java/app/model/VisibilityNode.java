@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityNode extends BaseNode implements BoolOnlySupplier {
+public final class VisibilityNode extends BaseNode implements BoolOnlySupplierVisible {
     public VisibilityNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityNode17 extends CacheHolder implements HasFlags2
+public final class VisibilityNode17 extends CacheHolder implements HasFlags2Visible
 {
 	public VisibilityNode17(int jt, int[] lh)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityNode5 extends BaseModel implements DraftFlagsModel {
+public final class VisibilityNode5 extends BaseModel implements DraftFlagsModelPublic {
     public VisibilityNode5(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final boolean isPublic() { return GraphQlFieldReader.getBoolean(-1651494596); }
     @Override public final boolean isHidden() { return GraphQlFieldReader.getBoolean(-607265825); }

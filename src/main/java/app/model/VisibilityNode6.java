@@ -15,7 +15,7 @@ public final class VisibilityNode6 extends BaseModel implements VisibilityNode6F
 
   @Override
   public final ModerationNodeFields getVisibility() {
-    TreeNode treeNode = fieldReader.getTreeField(-960015562);
+    RawNode treeNode = fieldReader.getTreeField(-960015562);
     if (treeNode != null) {
       return new ModerationNode(treeNode, 0);
     }

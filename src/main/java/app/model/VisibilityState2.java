@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface VisibilityState2 extends BaseNode {
+public interface VisibilityState2 extends Node {
 
     boolean isVisible();
     boolean isPartiallyVisible();

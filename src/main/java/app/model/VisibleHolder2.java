@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibleHolder2 extends ContextNode implements FlagViewIfaceD {
+public final class VisibleHolder2 extends ContextNode implements FlagViewIfaceDVisible {
     public VisibleHolder2(int i, int[] iArr) {
         super(i, iArr);
     }

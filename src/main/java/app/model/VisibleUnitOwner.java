@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface VisibleUnitOwner extends BaseNode {
+public interface VisibleUnitOwner extends Node {
     boolean isActiveUnit();
     UnitEnum getUnit();
     int getValue();

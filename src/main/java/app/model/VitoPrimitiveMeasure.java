@@ -13,7 +13,7 @@ import X._02Kg;
 import X._02su;
 import X._0f9F;
 
-public final class VitoPrimitiveMeasure implements Constraint {
+public final class VitoPrimitiveMeasure implements ConstraintLayoutDependent {
 
     public final ImageUri2 layoutProvider;
     public final ImageOptionsBuilder bounds;

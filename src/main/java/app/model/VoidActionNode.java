@@ -8,7 +8,7 @@ public final class VoidActionNode
     implements ActionHolder {
     private static final int ACTION_FIELD = 150973803;
 
-    public VoidActionNode(TreeNode<?> payload) {
+    public VoidActionNode(TreeNode payload) {
         super(payload);
         Preconditions.checkNode(payload, 0);
     }
@@ -23,7 +23,7 @@ public final class VoidActionNode
     }
 
     // Unchecked constructor; the int argument is not used.
-    public VoidActionNode(TreeNode<?> payload, int marker) {
+    public VoidActionNode(TreeNode payload, int marker) {
         super(payload);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VoidNode3 extends CacheHolder implements ActionView {
+public final class VoidNode3 extends CacheHolder implements ActionViewClearVoid {
   public VoidNode3(int x0, int[] x1) {
     super(x0, x1, 0);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Node whose only accessor reads an int field without returning it. */
-public final class VoidWrapper extends BaseNode implements ClearableHolder {
+public final class VoidWrapper extends BaseNode implements ClearableHolderReset {
   public VoidWrapper(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

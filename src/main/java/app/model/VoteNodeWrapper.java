@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VoteNodeWrapper extends BaseModel implements BaseNode {
+public final class VoteNodeWrapper extends BaseModel implements Node {
      public VoteNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VotersHolderModel extends CacheHolder implements ActionProvider3 {
+public final class VotersHolderModel extends CacheHolder implements ActionProvider3VotersTree {
 	public VotersHolderModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

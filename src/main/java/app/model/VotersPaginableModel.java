@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class VotersPaginableModel extends CacheHolder implements ActionNode7 {
+public final class VotersPaginableModel extends CacheHolder implements ActionNode7Voters {
 	public VotersPaginableModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

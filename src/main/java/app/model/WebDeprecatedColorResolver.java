@@ -8,7 +8,7 @@ import com.facebook.dsp.core.ColorData;
  * Resolves {@link StyleKind#WEB_DEPRECATED_VALUES} colors for a fixed set of
  * token indices and {@code null} for any other token.
  */
-public final class WebDeprecatedColorResolver implements ColorProvider {
+public final class WebDeprecatedColorResolver implements ColorProviderStyleKind {
 
     /**
      * Shared instance. The constructor argument is ignored and no state is held.

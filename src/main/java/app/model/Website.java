@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface Website extends BaseNode {
+public interface Website extends Node {
     CoverInfo getCover();
     LogoInfo getLogo();
     ImmutableList getLinks();

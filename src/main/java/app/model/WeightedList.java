@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface WeightedList extends BaseNode {
+public interface WeightedList extends Node {
     double getWeight();
 
     String getWeightLabel();

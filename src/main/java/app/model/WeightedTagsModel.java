@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class WeightedTagsModel extends CacheHolder implements MeasureType {
+public final class WeightedTagsModel extends CacheHolder implements MeasureTypeTags {
     public WeightedTagsModel(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

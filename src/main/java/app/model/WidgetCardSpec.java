@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface WidgetCardSpec extends BaseNode {
+public interface WidgetCardSpec extends Node {
     WidgetContentSpec getContentSpec();
     WidgetSpacerSpec getSpacerSpec();
     String getHeader();

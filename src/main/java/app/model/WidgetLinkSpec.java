@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface WidgetLinkSpec extends BaseNode {
+public interface WidgetLinkSpec extends Node {
     String getLinkA();
     String getLinkB();
     String getLinkC();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WidgetNodeWrapper extends BaseModel implements BaseNode {
+public final class WidgetNodeWrapper extends BaseModel implements Node {
      public WidgetNodeWrapper(RawNode rawNode) {
           super(rawNode);
      }

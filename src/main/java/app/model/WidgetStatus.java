@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface WidgetStatus extends BaseNode {
+public interface WidgetStatus extends Node {
 
     String getStatusText();
     boolean hasStatus();

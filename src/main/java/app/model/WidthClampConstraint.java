@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidthClampConstraint implements Constraint {
+public final class WidthClampConstraint implements ConstraintLayoutDependent {
     public final int width;
     public final int height;
 

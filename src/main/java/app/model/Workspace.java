@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Workspace extends BaseNode {
+public interface Workspace extends Node {
     Callout2 getSchedule();
     LayoutEnum getOwner();
     HasUrl getDisplay();

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface WorkspaceNode extends BaseNode {
+public interface WorkspaceNode extends Node {
     /**
      * Each raw ImmutableList leaves its element type undeclared, so items must be cast when read.
      */

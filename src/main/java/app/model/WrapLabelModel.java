@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapLabelModel extends ContextNode implements MediaApi4 {
+public final class WrapLabelModel extends ContextNode implements MediaApi4LabelPair {
   public WrapLabelModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -11,7 +11,7 @@ public final class WrappedNodeRoot extends BaseModel implements WrappedNodeHolde
     }
     @Override
     public PaginatedContainer getWrapped() {
-        TreeNode c = this.store.getNode(-804759124);
+        RawNode c = this.store.getNode(-804759124);
         return c != null ? new PaginatedContainerHolder(c, 0) : null;
     }
     public WrappedNodeRoot(TreeNode node, int i) {

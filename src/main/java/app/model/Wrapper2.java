@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Wrapper2 extends CacheHolder implements LikeResponsePayloadType {
+public final class Wrapper2 extends CacheHolder implements LikeResponsePayloadTypeInner {
 
     public Wrapper2(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

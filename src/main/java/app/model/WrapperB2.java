@@ -10,10 +10,10 @@ public final class WrapperB2 extends BaseModel implements WrapperBApi {
 
     @Override
     public final SummaryNode getSummary() {
-        TreeNode node = this.tree.getOptionalNode(-1694533926);
+        RawNode node = this.tree.getOptionalNode(-1694533926);
         if (node == null) {
             return null;
         }
-        return new SummaryView(node, 0);
+        return new SummaryView6(node, 0);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperF extends BaseNode implements ElementSource {
+public final class WrapperF extends BaseNode implements ElementSourceWrapperE {
   public WrapperF(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperHolder3 extends ContextNode implements ContentWrapperHolder {
+public final class WrapperHolder3 extends ContextNode implements WrapperHolder3Holder {
   public WrapperHolder3(int typeId, int[] values) {
     super(typeId, values);
   }

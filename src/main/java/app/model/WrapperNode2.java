@@ -11,6 +11,6 @@ public final class WrapperNode2 extends CacheHolder implements WrapperApi {
 
     @Override
     public ItemsHolder22 getListHolder() {
-        return (ItemsHolder22) getCachedNullableTree(-1855644853, ListHolderNode.class, -1543002692);
+        return (ItemsHolder22) getCachedNullableTree(-1855644853, ListHolderNode11.class, -1543002692);
     }
 }

@@ -14,7 +14,7 @@ public final class WrapperNode8 extends BaseModel implements WrapperModel {
 
     @Override
     public final WrappedNodeModel getWrappedNode() {
-        TreeNode node = tree.getNode(112202875);
+        RawNode node = tree.getNode(112202875);
         // Null when the child is missing; otherwise built with the two-argument constructor, which
         // receives the node already tested here.
         return node != null ? new OptionalMediaRefHolder(node, 0) : null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperNodeB extends CacheHolder implements ChildViewOptionIfaceA {
+public final class WrapperNodeB extends CacheHolder implements ChildViewOptionIfaceAWrapperNode {
   public WrapperNodeB(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperNodeC extends CacheHolder implements NodeViewIfaceA {
+public final class WrapperNodeC extends CacheHolder implements NodeViewIfaceAChildViewOption {
   public WrapperNodeC(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a PairInterfaceA together with a ModelInterfaceD and a string key.
  */
-public interface WrapperPairInterface extends BaseNode {
+public interface WrapperPairInterface extends Node {
     ModelInterfaceD getModelD();
     String getKey();
     PairInterfaceA getPair();

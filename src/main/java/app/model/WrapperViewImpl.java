@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperViewImpl extends BaseNode implements MediaHolder7 {
+public final class WrapperViewImpl extends BaseNode implements MediaHolder7WrappedItem {
   public WrapperViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface _0l5P extends BaseNode {
+public interface _0l5P extends Node {
   /**
    * Raw ImmutableList: the element type is unchecked, and mutating calls throw
    * UnsupportedOperationException.

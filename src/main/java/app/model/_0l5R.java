@@ -3,7 +3,7 @@ package app.model;
 /**
  * Every member is a getter, so this contract offers no way to change the node.
  */
-public interface _0l5R extends BaseNode {
+public interface _0l5R extends Node {
   String CDP();
 
   String FaA();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5S extends BaseNode {
+public interface _0l5S extends Node {
   String DTH();
 
   String Fuh();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * DUZ, DUr and GoA have the same signatures as in _0l5T, yet the types are unrelated.
  */
-public interface _0l5U extends BaseNode {
+public interface _0l5U extends Node {
   boolean Csv();
 
   String Csw();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * All six members return primitives, so none of them can ever yield null.
  */
-public interface _0l5V extends BaseNode {
+public interface _0l5V extends Node {
   double CNK();
 
   int FOB();

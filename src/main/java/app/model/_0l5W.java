@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5W extends BaseNode {
+public interface _0l5W extends Node {
   String D8f();
 
   _0kuG DHo();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5Y extends BaseNode {
+public interface _0l5Y extends Node {
   /**
    * DUZ has the same String signature here as in _0l5T and _0l5U.
    */

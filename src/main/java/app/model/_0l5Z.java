@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5Z extends BaseNode {
+public interface _0l5Z extends Node {
   _0l5C AtA();
 
   String Ch8();

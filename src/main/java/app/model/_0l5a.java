@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5a extends BaseNode {
+public interface _0l5a extends Node {
   _0kvj Dnt();
 
   String Dnw();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface _0l5b extends BaseNode {
+public interface _0l5b extends Node {
   /**
    * Cx4 is a raw ImmutableList: cast its elements, and expect any mutation to throw.
    */

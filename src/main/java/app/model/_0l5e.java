@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5e extends BaseNode {
+public interface _0l5e extends Node {
   String CCc();
 
   _0l30 Goq();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5f extends BaseNode {
+public interface _0l5f extends Node {
   int DYG();
 
   int GDx();

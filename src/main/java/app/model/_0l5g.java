@@ -3,7 +3,7 @@ package app.model;
 /**
  * This is a composite: each member returns another model interface, including _0l5f and _0l5S.
  */
-public interface _0l5g extends BaseNode {
+public interface _0l5g extends Node {
   _0l5f Cax();
 
   _0l69 Cu4();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface _0l5h extends BaseNode {
+public interface _0l5h extends Node {
   /**
    * E5e is a raw, unmodifiable list, while the remaining members return nested reference types.
    */

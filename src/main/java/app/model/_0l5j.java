@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface _0l5j extends BaseNode {
+public interface _0l5j extends Node {
   /**
    * D43 returns void, unlike the getters here, so it is called only for its effect.
    */

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Only GdA returns a primitive; every other member returns a reference type.
  */
-public interface _0l5k extends BaseNode {
+public interface _0l5k extends Node {
   _0kv6 FlH();
 
   _0kv7 FlJ();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5l extends BaseNode {
+public interface _0l5l extends Node {
   _0uOT C0O();
 
   String C0Y();

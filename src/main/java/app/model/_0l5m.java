@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l5m extends BaseNode {
+public interface _0l5m extends Node {
   _0kyV ECt();
 
   _0kyW Esr();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface _0l60 extends BaseNode {
+public interface _0l60 extends Node {
   String CDR();
 
   _0kuS CDS();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * _0l5p.Ew9 returns this type, and I8J and IgG also appear in _0l6E.
  */
-public interface _0l61 extends BaseNode {
+public interface _0l61 extends Node {
   boolean Cd2();
 
   String Dnh();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l62 extends BaseNode {
+public interface _0l62 extends Node {
   _0uLY Ecl();
 
   _0dUJ G51();

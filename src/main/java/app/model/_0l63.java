@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l63 extends BaseNode {
+public interface _0l63 extends Node {
   _0ky6 CVG();
 
   _0ky7 Eso();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l64 extends BaseNode {
+public interface _0l64 extends Node {
   _0l4u ALc();
 
   _0l2c AiZ();

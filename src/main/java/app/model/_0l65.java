@@ -3,7 +3,7 @@ package app.model;
 /**
  * It has the same members as _0l67, yet the two types are not interchangeable.
  */
-public interface _0l65 extends BaseNode {
+public interface _0l65 extends Node {
   String Cf8();
 
   String D1R();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * It has the same members as _0l68, but an instance of one cannot pass as the other.
  */
-public interface _0l66 extends BaseNode {
+public interface _0l66 extends Node {
   String CiX();
 
   String D61();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * This mirrors _0l65 member for member, and editing one leaves the other unchanged.
  */
-public interface _0l67 extends BaseNode {
+public interface _0l67 extends Node {
   String Cf8();
 
   String D1R();

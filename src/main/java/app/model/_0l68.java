@@ -3,7 +3,7 @@ package app.model;
 /**
  * This mirrors _0l66 member for member, and the two share no supertype except BaseNode.
  */
-public interface _0l68 extends BaseNode {
+public interface _0l68 extends Node {
   String CiX();
 
   String D61();

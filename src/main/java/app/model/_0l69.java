@@ -3,7 +3,7 @@ package app.model;
 /**
  * _0l5g.Cu4 returns this type, and all eleven of its members return String.
  */
-public interface _0l69 extends BaseNode {
+public interface _0l69 extends Node {
   String CVT();
 
   String D8X();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l6A extends BaseNode {
+public interface _0l6A extends Node {
   String CNt();
 
   String CNy();

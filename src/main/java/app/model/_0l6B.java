@@ -3,7 +3,7 @@ package app.model;
 /**
  * It shares the double and HPF accessors of _0l5v, but it does not extend _0l5v.
  */
-public interface _0l6B extends BaseNode {
+public interface _0l6B extends Node {
   double CBd();
 
   double CBe();

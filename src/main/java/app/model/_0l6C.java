@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l6C extends BaseNode {
+public interface _0l6C extends Node {
   _0dUO CBa();
 
   String D42();

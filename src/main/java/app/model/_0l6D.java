@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l6D extends BaseNode {
+public interface _0l6D extends Node {
   _08T5 C4O();
 
   /**

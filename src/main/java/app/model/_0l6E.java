@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface _0l6E extends BaseNode {
+public interface _0l6E extends Node {
   _0ksx C68();
 
   ImmutableList CAU();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l6F extends BaseNode {
+public interface _0l6F extends Node {
   String Cwb();
 
   String D3s();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface _0l6G extends BaseNode {
+public interface _0l6G extends Node {
   String DE0();
 
   ImmutableList DO3();

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * CNw has the same raw list type here as in _0l6I, _0l6J and _0l6K.
  */
-public interface _0l6H extends BaseNode {
+public interface _0l6H extends Node {
   String CFN();
 
   String CJS();

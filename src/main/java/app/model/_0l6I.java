@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * This parallels _0l6J and _0l6K: it shares their Strings and lists but has its own typed nested
  * members.
  */
-public interface _0l6I extends BaseNode {
+public interface _0l6I extends Node {
   String C9Z();
 
   ImmutableList CNw();

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * It has the same shape as _0l6I but its own nested types, so it is not interchangeable with
  * _0l6I.
  */
-public interface _0l6J extends BaseNode {
+public interface _0l6J extends Node {
   String C9Z();
 
   ImmutableList CNw();

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * It shares the _0l6I and _0l6J shape, so code written for either needs rework here.
  */
-public interface _0l6K extends BaseNode {
+public interface _0l6K extends Node {
   String C9Z();
 
   ImmutableList CNw();

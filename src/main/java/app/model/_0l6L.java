@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * DE0, DO3, F55, FKs and GoN also appear in _0l6G and _0l6O.
  */
-public interface _0l6L extends BaseNode {
+public interface _0l6L extends Node {
   String DE0();
 
   ImmutableList DO3();

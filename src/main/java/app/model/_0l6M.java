@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface _0l6M extends BaseNode {
+public interface _0l6M extends Node {
   String Cy4();
 
   int DQd();

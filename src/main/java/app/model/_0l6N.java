@@ -3,7 +3,7 @@ package app.model;
 /**
  * EPV and Gxl also appear in _0l5Y with the same types.
  */
-public interface _0l6N extends BaseNode {
+public interface _0l6N extends Node {
   String CLA();
 
   String CLB();

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Its members closely match _0l6L's, but it has FVM, Gs0 and Gsn where _0l6L has Gsm.
  */
-public interface _0l6O extends BaseNode {
+public interface _0l6O extends Node {
   String DE0();
 
   ImmutableList DO3();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l6P extends BaseNode {
+public interface _0l6P extends Node {
   _0XTB C1H();
 
   _0kuo C1K();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * _0l5p.D3f returns this type, and it shares DZA, Epn and I9P with _0l66.
  */
-public interface _0l6Q extends BaseNode {
+public interface _0l6Q extends Node {
   String C8K();
 
   String C8L();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * It shares CNt, CNy, CO1, CO2, CmR, FpH and H5N with _0l6A.
  */
-public interface _0l6R extends BaseNode {
+public interface _0l6R extends Node {
   String CN3();
 
   _0kzT CNp();

@@ -1,6 +1,6 @@
 package app.model;
 
-public interface _0l6S extends BaseNode {
+public interface _0l6S extends Node {
   String C6M();
 
   String C6O();

@@ -3,7 +3,7 @@ package app.model;
 /**
  * _0l6U.DNe returns this type, FPJ and FPN also appear in _0l6M, and D42 appears in _0l6C.
  */
-public interface _0l6T extends BaseNode {
+public interface _0l6T extends Node {
   String CE6();
 
   _0uK4 CjQ();

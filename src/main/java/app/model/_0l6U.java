@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * This is the widest node here: it has five raw ImmutableLists, their element types are unchecked,
  * and mutating them throws.
  */
-public interface _0l6U extends BaseNode {
+public interface _0l6U extends Node {
   ImmutableList CFa();
 
   String D4R();

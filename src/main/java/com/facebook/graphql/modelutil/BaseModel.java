@@ -1,10 +1,10 @@
 package com.facebook.graphql.modelutil;
 
 import app.model.CollectionUtils;
-import shared.ObjectFactory;
-import shared.DebugNames;
-import shared.BaseTreeModel;
-import app.model.BaseNode;
+import app.model.ObjectFactory;
+import app.model.DebugNames;
+import app.model.BaseTreeModel;
+import app.model.Node;
 
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.graphservice.interfaces.FromStringAble;
@@ -16,7 +16,7 @@ import java.util.List;
  * Base for models. The field hooks below return their input or a default, so callers need no null
  * checks.
  */
-public abstract class BaseModel extends BaseTreeModel implements BaseNode {
+public abstract class BaseModel extends BaseTreeModel implements Node {
     // Shared sentinel object.
     public static final Object NULL = ObjectFactory.newObject();
 

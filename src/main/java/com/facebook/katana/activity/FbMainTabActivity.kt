@@ -63,8 +63,6 @@ import app.model.BloksFragmentBase
 import com.facebook.base.activity.FbFragmentActivity
 import com.facebook.navigation.tabbar.state.model.TabTag
 import java.lang.ref.WeakReference
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 class FbMainTabActivity : FbFragmentActivity(), PendingCallbackHost, ViewPagerIntentHandler,
         TabDelegateHost, OpenDialogsHost, DialogHost, DialogEventHost, FullscreenHost,

@@ -1,8 +1,8 @@
 package com.facebook.user.model;
 
 import app.model.JsonFieldWriter;
-import app.model.JsonOutput;
-import app.model.SerializerContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.model.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
@@ -15,14 +15,14 @@ public class NeoUserStatusSettingSerializer extends JsonSerializer {
    }
 
    public NeoUserStatusSettingSerializer() {
-      super(0);
+      super();
    }
 
    public NeoUserStatusSettingSerializer(int unused) {
-      super(0);
+      super();
    }
 
-   public final void A0D(JsonOutput output, SerializerContext context, Object value) {
+   public final void serialize(Object value, JsonGenerator output, SerializerProvider context) throws java.io.IOException {
       NeoUserStatusSetting setting = (NeoUserStatusSetting)value;
       // A null setting becomes a JSON null rather than an empty object.
       if (setting == null) {

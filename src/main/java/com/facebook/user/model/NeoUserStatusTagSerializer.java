@@ -1,8 +1,8 @@
 package com.facebook.user.model;
 
 import app.model.JsonFieldWriter;
-import app.model.JsonOutput;
-import app.model.SerializerContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.model.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
@@ -14,14 +14,14 @@ public class NeoUserStatusTagSerializer extends JsonSerializer {
    }
 
    public NeoUserStatusTagSerializer() {
-      super(0);
+      super();
    }
 
    public NeoUserStatusTagSerializer(int unused) {
-      super(0);
+      super();
    }
 
-   public final void A0D(JsonOutput output, SerializerContext context, Object value) {
+   public final void serialize(Object value, JsonGenerator output, SerializerProvider context) throws java.io.IOException {
       NeoUserStatusTag tag = (NeoUserStatusTag)value;
       if(tag == null) {
          output.writeNull();

@@ -1,28 +1,28 @@
 package com.facebook.user.model;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.CollectionUtils;
 import app.model.DeserializationErrors;
-import app.model.DeserializerContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.DialogShower;
 import app.model.ExceptionFactory;
 import app.model.JsonFieldWriter;
-import app.model.JsonInput;
+import com.fasterxml.jackson.core.JsonParser;
 import app.model.ParserUtils;
 import app.model.Preconditions;
-import app.model.TokenKind;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class UserLightWeightStatus$Deserializer extends JsonDeserializer {
    public UserLightWeightStatus$Deserializer() {
-      super(0);
+      super();
    }
 
    /**
     * Builds a status from one JSON object. A missing key keeps its default: an empty string, or an
     * expiry of 0.
     */
-   public final Object A0L(JsonInput parser, DeserializerContext context) {
+   public final Object deserialize(JsonParser parser, DeserializationContext context) throws java.io.IOException {
       Preconditions.checkFlags(parser, 0);
       String description = "";
       String emoji = "";
@@ -31,7 +31,7 @@ public final class UserLightWeightStatus$Deserializer extends JsonDeserializer {
 
       try {
          do {
-            if(parser.nextToken() == TokenKind.FIELD_NAME) {
+            if(parser.currentToken() == JsonToken.FIELD_NAME) {
                String fieldName = DialogShower.readFieldName(parser);
                if(fieldName != null) {
                   switch(fieldName) {
@@ -68,7 +68,7 @@ public final class UserLightWeightStatus$Deserializer extends JsonDeserializer {
                // nested object or array.
                parser.skipChildren();
             }
-         } while(ParserUtils.advance(parser) != TokenKind.END_OBJECT);
+         } while(ParserUtils.advance(parser) != JsonToken.END_OBJECT);
       } catch (Exception e) {
          // Failures are reported with UserLightWeightStatus as context, so the method never
          // returns a partial status.

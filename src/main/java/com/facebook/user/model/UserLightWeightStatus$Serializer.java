@@ -1,18 +1,18 @@
 package com.facebook.user.model;
 
 import app.model.JsonFieldWriter;
-import app.model.JsonOutput;
-import app.model.SerializerContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.model.SerializerHelper;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class UserLightWeightStatus$Serializer extends JsonSerializer {
    public UserLightWeightStatus$Serializer() {
-      super(0);
+      super();
    }
 
-   public final void A0D(JsonOutput output, SerializerContext context, Object value) {
+   public final void serialize(Object value, JsonGenerator output, SerializerProvider context) throws java.io.IOException {
       UserLightWeightStatus status = (UserLightWeightStatus)value;
       // Nothing in this method opens the object that writeEndObject closes, so the helper call
       // must open it first. The keys must match the status_* names the Deserializer reads.

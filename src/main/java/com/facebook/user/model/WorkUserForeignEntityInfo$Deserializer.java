@@ -1,35 +1,35 @@
 package com.facebook.user.model;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.DeserializationErrors;
-import app.model.DeserializerContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.DialogShower;
 import app.model.ExceptionFactory;
 import app.model.ForeignEntityType;
 import app.model.JsonFieldWriter;
-import app.model.JsonInput;
+import com.fasterxml.jackson.core.JsonParser;
 import app.model.ParserUtils;
 import app.model.Preconditions;
-import app.model.TokenKind;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class WorkUserForeignEntityInfo$Deserializer extends JsonDeserializer {
    public WorkUserForeignEntityInfo$Deserializer() {
-      super(0);
+      super();
    }
 
    /**
     * Builds the info from one JSON object. No key is required: a missing key leaves detail or type
     * null.
     */
-   public final Object A0L(JsonInput parser, DeserializerContext context) {
+   public final Object deserialize(JsonParser parser, DeserializationContext context) throws java.io.IOException {
       Preconditions.checkBothNotNull(parser, context);
       String detail = null;
       ForeignEntityType type = null;
 
       try {
          do {
-            if(parser.nextToken() == TokenKind.FIELD_NAME) {
+            if(parser.currentToken() == JsonToken.FIELD_NAME) {
                String fieldName = DialogShower.readFieldName(parser);
                if("detail".equals(fieldName)) {
                   detail = JsonFieldWriter.readStringValue(parser);
@@ -42,7 +42,7 @@ public final class WorkUserForeignEntityInfo$Deserializer extends JsonDeserializ
                   parser.skipChildren();
                }
             }
-         } while(ParserUtils.advance(parser) != TokenKind.END_OBJECT);
+         } while(ParserUtils.advance(parser) != JsonToken.END_OBJECT);
       } catch (Exception e) {
          // Failures are reported with WorkUserForeignEntityInfo as context, so no partial object
          // is returned.

@@ -1,18 +1,18 @@
 package com.facebook.user.model;
 
 import app.model.JsonFieldWriter;
-import app.model.JsonOutput;
-import app.model.SerializerContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.model.SerializerHelper;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class WorkUserForeignEntityInfo$Serializer extends JsonSerializer {
    public WorkUserForeignEntityInfo$Serializer() {
-      super(0);
+      super();
    }
 
-   public final void A0D(JsonOutput output, SerializerContext context, Object value) {
+   public final void serialize(Object value, JsonGenerator output, SerializerProvider context) throws java.io.IOException {
       WorkUserForeignEntityInfo info = (WorkUserForeignEntityInfo)value;
       // The helper call must open the object that writeEndObject closes. The keys must match those
       // the Deserializer reads.

@@ -4,21 +4,21 @@
  */
 package com.facebook.composer.inlinesprouts.model;
 
-import app.ArgChecks;
+import app.model.ArgChecks;
 import app.model.JsonFieldWriter;
-import app.model.JsonGenerator;
-import app.model.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.model.StringTable;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class InlineSproutBadgeConfig$Serializer extends JsonSerializer {
    public InlineSproutBadgeConfig$Serializer() {
-      super(0);
+      super();
    }
 
    @Override
-   public final void serialize(JsonGenerator generator, SerializerProvider provider, Object value) {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws java.io.IOException {
       InlineSproutBadgeConfig config = (InlineSproutBadgeConfig)value;
       // Shared validation of the value, generator and provider runs before any token is written.
       ArgChecks.validateSerializable(config, generator, provider);

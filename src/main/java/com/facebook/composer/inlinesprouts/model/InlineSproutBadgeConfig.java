@@ -6,9 +6,9 @@
  */
 package com.facebook.composer.inlinesprouts.model;
 
-import app.ArgumentChecks;
-import app.BadgeConfigCreatorFactory;
-import app.HashHelper;
+import app.model.ArgumentChecks;
+import app.model.BadgeConfigCreatorFactory;
+import app.model.HashHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

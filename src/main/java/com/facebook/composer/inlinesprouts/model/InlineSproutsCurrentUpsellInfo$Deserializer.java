@@ -6,24 +6,24 @@
  */
 package com.facebook.composer.inlinesprouts.model;
 
-import app.DeserializeErrors;
-import app.DeserializationContext;
-import app.ArgumentChecks;
+import com.fasterxml.jackson.core.JsonToken;
+import app.model.DeserializeErrors;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import app.model.ArgumentChecks;
 import app.model.ExceptionFactory;
 import app.model.JsonFieldWriter;
-import app.JsonReader;
-import app.model.JsonToken;
-import app.JsonTokens;
+import com.fasterxml.jackson.core.JsonParser;
+import app.model.JsonTokens;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class InlineSproutsCurrentUpsellInfo$Deserializer extends JsonDeserializer {
    public InlineSproutsCurrentUpsellInfo$Deserializer() {
-      super(0);
+      super();
    }
 
    @Override
-   public final Object deserialize(JsonReader reader, DeserializationContext context) {
+   public final Object deserialize(JsonParser reader, DeserializationContext context) throws java.io.IOException {
       ArgumentChecks.checkArgs(reader, context);
       InlineSproutBadgeConfig currentUpsellSetting = null;
       boolean isClicked = false;

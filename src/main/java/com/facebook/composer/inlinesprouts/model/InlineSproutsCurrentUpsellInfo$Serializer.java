@@ -6,18 +6,18 @@ package com.facebook.composer.inlinesprouts.model;
 
 import app.model.CacheIdHelper;
 import app.model.JsonFieldWriter;
-import app.model.JsonGenerator;
-import app.model.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class InlineSproutsCurrentUpsellInfo$Serializer extends JsonSerializer {
    public InlineSproutsCurrentUpsellInfo$Serializer() {
-      super(0);
+      super();
    }
 
    @Override
-   public final void serialize(JsonGenerator generator, SerializerProvider provider, Object value) {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws java.io.IOException {
       InlineSproutsCurrentUpsellInfo info = (InlineSproutsCurrentUpsellInfo)value;
       // No writeStartObject appears in this method, yet it ends with writeEndObject, so the object
       // is expected to be opened by this header call.

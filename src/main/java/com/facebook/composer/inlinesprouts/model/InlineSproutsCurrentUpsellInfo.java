@@ -6,9 +6,9 @@
  */
 package com.facebook.composer.inlinesprouts.model;
 
-import app.ArgumentChecks;
-import app.HashHelper;
-import app.UpsellInfoCreatorFactory;
+import app.model.ArgumentChecks;
+import app.model.HashHelper;
+import app.model.UpsellInfoCreatorFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -6,25 +6,25 @@
  */
 package com.facebook.composer.inlinesprouts.model;
 
-import app.DeserializeErrors;
-import app.DeserializationContext;
+import com.fasterxml.jackson.core.JsonToken;
+import app.model.DeserializeErrors;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.ExceptionFactory;
-import app.HashHelper;
+import app.model.HashHelper;
 import app.model.JsonFieldWriter;
-import app.JsonReader;
-import app.model.JsonToken;
-import app.JsonTokens;
+import com.fasterxml.jackson.core.JsonParser;
+import app.model.JsonTokens;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.google.common.collect.ImmutableList;
 
 public class InlineSproutsServerUpsellInfo$Deserializer extends JsonDeserializer {
    public InlineSproutsServerUpsellInfo$Deserializer() {
-      super(0);
+      super();
    }
 
    @Override
-   public final Object deserialize(JsonReader reader, DeserializationContext context) {
+   public final Object deserialize(JsonParser reader, DeserializationContext context) throws java.io.IOException {
       long fetchedTime = 0L;
       int version = 0;
       ImmutableList serverUpsellList = ImmutableList.of();

@@ -5,18 +5,18 @@
 package com.facebook.composer.inlinesprouts.model;
 
 import app.model.JsonFieldWriter;
-import app.model.JsonGenerator;
-import app.model.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public class InlineSproutsServerUpsellInfo$Serializer extends JsonSerializer {
    public InlineSproutsServerUpsellInfo$Serializer() {
-      super(0);
+      super();
    }
 
    @Override
-   public final void serialize(JsonGenerator generator, SerializerProvider provider, Object value) {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws java.io.IOException {
       InlineSproutsServerUpsellInfo info = (InlineSproutsServerUpsellInfo)value;
       generator.writeStartObject();
       JsonFieldWriter.writeLongField(generator, "fetched_time", info.fetchedTime);

@@ -8,15 +8,15 @@
  */
 package com.facebook.composer.inlinesprouts.model;
 
-import app.ArgumentChecks;
+import app.model.ArgumentChecks;
 import app.model.ArrayFactory;
 import app.model.ComponentPadding;
 import app.model.FutureBinder;
-import app.HashHelper;
-import app.InlineSproutsStateBuilder;
-import app.ListUtils;
-import app.NullValue;
-import app.StateCreatorFactory;
+import app.model.HashHelper;
+import app.model.InlineSproutsStateBuilder;
+import app.model.ListUtils;
+import app.model.NullValue;
+import app.model.StateCreatorFactory;
 import app.model.StringListChecks;
 
 import android.os.Parcel;

@@ -1,13 +1,13 @@
 package com.facebook.facecast.event.model;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.ExceptionFactory;
 import app.model.Preconditions;
-import app.model.TokenType;
 import app.model.ParserTokens;
 import app.model.JsonFields;
 import app.model.DeserializationErrors;
-import app.model.JsonInput;
-import app.model.ReadContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import android.net.Uri;
 
@@ -19,11 +19,11 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public final class FacecastPromoEvent$Deserializer extends JsonDeserializer {
     public FacecastPromoEvent$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object A0L(JsonInput input, ReadContext context) {
+    public final Object deserialize(JsonParser input, DeserializationContext context) throws java.io.IOException {
         Preconditions.checkParameters(input, context);
         String dayTimeSentence = null;
         String goLiveTargetPrivacyText = null;
@@ -37,7 +37,7 @@ public final class FacecastPromoEvent$Deserializer extends JsonDeserializer {
             do {
                 // Only field names are acted on; the loop ends at the END_OBJECT closing this
                 // object.
-                if (input.currentToken() == TokenType.FIELD_NAME) {
+                if (input.currentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = input.currentName();
                     // Moves onto the value so each reader below starts at it.
                     input.nextToken();
@@ -77,7 +77,7 @@ public final class FacecastPromoEvent$Deserializer extends JsonDeserializer {
                     // content.
                     input.skipChildren();
                 }
-            } while (ParserTokens.next(input) != TokenType.END_OBJECT);
+            } while (ParserTokens.next(input) != JsonToken.END_OBJECT);
         } catch (Exception exc) {
             DeserializationErrors.report(input, FacecastPromoEvent.class, exc);
             throw ExceptionFactory.createAndThrow();

@@ -1,8 +1,8 @@
 package com.facebook.facecast.event.model;
 
 import app.model.JsonFields;
-import app.model.WriteContext;
-import app.model.JsonOutput;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.SerializerHelper;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
@@ -12,11 +12,11 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public final class FacecastPromoEvent$Serializer extends JsonSerializer {
     public FacecastPromoEvent$Serializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void A0D(JsonOutput output, WriteContext context, Object value) {
+    public final void serialize(Object value, JsonGenerator output, SerializerProvider context) throws java.io.IOException {
         FacecastPromoEvent event = (FacecastPromoEvent) value;
         // The object opened here is closed by writeEndObject at the end.
         SerializerHelper.beginObject(output, event, context);

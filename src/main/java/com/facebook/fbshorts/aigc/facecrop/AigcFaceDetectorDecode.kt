@@ -5,7 +5,7 @@
  */
 package com.facebook.fbshorts.aigc.facecrop
 
-import X.RemoteImageDecoder
+import app.model.RemoteImageDecoder
 
 import android.content.Context
 import android.graphics.Bitmap

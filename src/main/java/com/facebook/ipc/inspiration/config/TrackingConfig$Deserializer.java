@@ -1,13 +1,13 @@
 package com.facebook.ipc.inspiration.config;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.DeserializationErrors;
 import app.model.DialogShower;
 import app.model.ExceptionFactory;
 import app.model.JsonFieldWriter;
 import app.model.JsonNavigator;
-import app.model.JsonInput;
-import app.model.JsonTokenType;
-import app.model.ReadContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.TrackingConfigBuilder;
 
 import com.facebook.composer.stories.camerarollinspiration.tryit.models.TryItSurfaceContext;
@@ -19,17 +19,17 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class TrackingConfig$Deserializer extends JsonDeserializer {
     public TrackingConfig$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object A0L(JsonInput jsonInput, ReadContext readContext) {
+    public final Object deserialize(JsonParser jsonInput, DeserializationContext readContext) throws java.io.IOException {
         TrackingConfigBuilder trackingConfigBuilder = new TrackingConfigBuilder();
         try {
             // The loop runs until END_OBJECT. Only FIELD_NAME tokens are dispatched, and any other
             // token is stepped over.
             do {
-                if (jsonInput.getCurrentToken() == JsonTokenType.FIELD_NAME) {
+                if (jsonInput.getCurrentToken() == JsonToken.FIELD_NAME) {
                     switch (DialogShower.readFieldName(jsonInput)) {
                         case "reel_editor_session_id":
                             trackingConfigBuilder.reelEditorSessionId = JsonFieldWriter.readString(jsonInput);
@@ -75,7 +75,7 @@ public class TrackingConfig$Deserializer extends JsonDeserializer {
                     // object or array from being read as fields of this one.
                     jsonInput.skipChildren();
                 }
-            } while (JsonNavigator.advance(jsonInput) != JsonTokenType.END_OBJECT);
+            } while (JsonNavigator.advance(jsonInput) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             // Any failure while reading is reported with TrackingConfig as the target type. The
             // throw ends the method on this path.

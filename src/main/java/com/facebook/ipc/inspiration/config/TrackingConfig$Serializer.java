@@ -1,8 +1,8 @@
 package com.facebook.ipc.inspiration.config;
 
 import app.model.JsonFieldWriter;
-import app.model.JsonOutput;
-import app.model.WriteContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
@@ -12,11 +12,11 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class TrackingConfig$Serializer extends JsonSerializer {
     public TrackingConfig$Serializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void A0D(JsonOutput jsonOutput, WriteContext writeContext, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonOutput, SerializerProvider writeContext) throws java.io.IOException {
         TrackingConfig trackingConfig = (TrackingConfig) obj;
         jsonOutput.writeStartObject();
         JsonFieldWriter.writeStringField(jsonOutput, "aigc_creation_session_id", trackingConfig.aigcCreationSessionId);

@@ -5,8 +5,8 @@
  */
 package com.facebook.ipc.katana.model;
 
-import X._0iP6;
-import X._0iPK;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.JsonFieldWriter;
 import app.model.SerializerRegistry;
 
@@ -18,26 +18,26 @@ public class GeoRegion_ImplicitLocationSerializer extends JsonSerializer {
     }
 
     public GeoRegion_ImplicitLocationSerializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void A0D(final _0iPK jsonGenerator, final _0iP6 serializerProvider, final Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         GeoRegion$ImplicitLocation geoRegion$ImplicitLocation = (GeoRegion$ImplicitLocation) obj;
         if (geoRegion$ImplicitLocation == null) {
-            jsonGenerator.A0S();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.A0U();
+        jsonGenerator.writeStartObject();
         JsonFieldWriter.writeStringField(jsonGenerator, "label", geoRegion$ImplicitLocation.label);
         JsonFieldWriter.writeLongField(jsonGenerator, "page_id", geoRegion$ImplicitLocation.pageId);
-        jsonGenerator.A0R();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * The int argument is ignored, so both constructors behave alike.
      */
     public GeoRegion_ImplicitLocationSerializer(int i) {
-        super(0);
+        super();
     }
 }

@@ -3,8 +3,8 @@ package com.facebook.places.checkin.protocol;
 import app.model.SerializerRegistry;
 import app.model.JsonFieldWriter;
 
-import X._0iP6;
-import X._0iPK;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
@@ -20,25 +20,25 @@ public class CheckinSearchQueryLocationExtraDataSerializer extends JsonSerialize
     }
 
     public CheckinSearchQueryLocationExtraDataSerializer() {
-        super(0);
+        super();
     }
 
     public CheckinSearchQueryLocationExtraDataSerializer(int i) {
-        super(0);
+        super();
     }
 
-    @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0D(final _0iPK jsonGenerator, final _0iP6 serializerProvider, final Object obj) {
+    @Override
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         CheckinSearchQueryLocationExtraData checkinSearchQueryLocationExtraData = (CheckinSearchQueryLocationExtraData) obj;
         if (checkinSearchQueryLocationExtraData == null) {
-            jsonGenerator.A0S();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.A0U();
+        jsonGenerator.writeStartObject();
         // wifi is written through writeObject with the provider, while ble goes through
         // writeField.
         JsonFieldWriter.writeObject(jsonGenerator, serializerProvider, checkinSearchQueryLocationExtraData.wifi, "wifi");
         JsonFieldWriter.writeField(jsonGenerator, "ble", checkinSearchQueryLocationExtraData.ble);
-        jsonGenerator.A0R();
+        jsonGenerator.writeEndObject();
     }
 
 }

@@ -14,11 +14,11 @@ public class CheckinSearchQueryLocationExtraData_CheckinSearchQueryLocationExtra
     }
 
     public CheckinSearchQueryLocationExtraData_CheckinSearchQueryLocationExtraDataWifiObjectSerializer() {
-        super(0);
+        super();
     }
 
     public CheckinSearchQueryLocationExtraData_CheckinSearchQueryLocationExtraDataWifiObjectSerializer(int i) {
-        super(0);
+        super();
     }
 
 }

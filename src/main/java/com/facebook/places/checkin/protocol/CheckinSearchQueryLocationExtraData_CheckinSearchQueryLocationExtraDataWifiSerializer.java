@@ -14,11 +14,11 @@ public class CheckinSearchQueryLocationExtraData_CheckinSearchQueryLocationExtra
     }
 
     public CheckinSearchQueryLocationExtraData_CheckinSearchQueryLocationExtraDataWifiSerializer() {
-        super(0);
+        super();
     }
 
     public CheckinSearchQueryLocationExtraData_CheckinSearchQueryLocationExtraDataWifiSerializer(int i) {
-        super(0);
+        super();
     }
 
 }

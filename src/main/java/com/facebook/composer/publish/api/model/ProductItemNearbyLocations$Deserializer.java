@@ -1,14 +1,14 @@
 package com.facebook.composer.publish.api.model;
 
-import X._01ma;
-import X._0iOx;
-import X._0iP9;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.ExceptionFactory;
 import app.model.Preconditions;
 import app.model.StringTable;
-import common.JsonParserHelper;
+import app.model.JsonParserHelper;
 import app.model.JsonFieldWriter;
-import common.ParseErrors;
+import app.model.ParseErrors;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
@@ -17,11 +17,11 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public final class ProductItemNearbyLocations$Deserializer extends JsonDeserializer {
     public ProductItemNearbyLocations$Deserializer() {
-        super(0);
+        super();
     }
 
-    @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0L(_0iOx jsonParser, _0iP9 deserializationContext) {
+    @Override
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws java.io.IOException {
         Preconditions.validateParcel(jsonParser, 0);
         // Absent keys leave coordinates at 0.0 and strings at "", so the result never holds a null
         // string.
@@ -34,9 +34,9 @@ public final class ProductItemNearbyLocations$Deserializer extends JsonDeseriali
             String locationType = "";
             String name = "";
             while (true) {
-                if (jsonParser.A1V() == _01ma.FIELD_NAME) {
-                    String currentName = jsonParser.A1q();
-                    jsonParser.A22();
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String currentName = jsonParser.currentName();
+                    jsonParser.nextToken();
                     // 65535 matches no case below, so the value goes to the skip branch. A null
                     // name also ends up there.
                     char c = 65535;
@@ -107,7 +107,7 @@ public final class ProductItemNearbyLocations$Deserializer extends JsonDeseriali
                             }
                             continue;
                         case 2:
-                            latitude = jsonParser.A11();
+                            latitude = jsonParser.getDoubleValue();
                             continue;
                         case 3:
                             locationType = JsonFieldWriter.readString(jsonParser);
@@ -122,7 +122,7 @@ public final class ProductItemNearbyLocations$Deserializer extends JsonDeseriali
                             }
                             continue;
                         case 5:
-                            longitude = jsonParser.A11();
+                            longitude = jsonParser.getDoubleValue();
                             continue;
                         case 6:
                             name = JsonFieldWriter.readString(jsonParser);
@@ -132,10 +132,10 @@ public final class ProductItemNearbyLocations$Deserializer extends JsonDeseriali
                             continue;
                         default:
                             // Unknown fields are skipped.
-                            jsonParser.A1W();
+                            jsonParser.skipChildren();
                             continue;
                     }
-                } else if (JsonParserHelper.nextToken(jsonParser) == _01ma.END_OBJECT) {
+                } else if (JsonParserHelper.nextToken(jsonParser) == JsonToken.END_OBJECT) {
                     return new ProductItemNearbyLocations(address, imageUrl, id, locationType, name, latitude, longitude);
                 }
             }

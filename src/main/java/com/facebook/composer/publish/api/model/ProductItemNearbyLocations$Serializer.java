@@ -1,10 +1,10 @@
 package com.facebook.composer.publish.api.model;
 
-import X._0iP6;
-import X._0iPK;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.StringTable;
 import app.model.JsonFieldWriter;
-import common.SerializerHelper;
+import app.model.SerializerHelper;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
@@ -14,26 +14,26 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public final class ProductItemNearbyLocations$Serializer extends JsonSerializer {
     public ProductItemNearbyLocations$Serializer() {
-        super(0);
+        super();
     }
 
-    @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0D(_0iPK jsonGenerator, _0iP6 serializerProvider, Object obj) {
+    @Override
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         ProductItemNearbyLocations productItemNearbyLocations = (ProductItemNearbyLocations) obj;
         SerializerHelper.writeStart(jsonGenerator, productItemNearbyLocations, serializerProvider);
         JsonFieldWriter.writeString(jsonGenerator, "address", productItemNearbyLocations.address);
         JsonFieldWriter.writeString(jsonGenerator, "image_u_r_l", productItemNearbyLocations.imageUrl);
         // Coordinates are written as plain numbers and read back with no null check.
         double latitude = productItemNearbyLocations.latitude;
-        jsonGenerator.A11("latitude");
-        jsonGenerator.A0W(latitude);
+        jsonGenerator.writeFieldName("latitude");
+        jsonGenerator.writeNumber(latitude);
         // Uses the same string-table entry as the deserializer's id key.
         JsonFieldWriter.writeString(jsonGenerator, StringTable.lookupString(97), productItemNearbyLocations.id);
         JsonFieldWriter.writeString(jsonGenerator, "location_type", productItemNearbyLocations.locationType);
         double longitude = productItemNearbyLocations.longitude;
-        jsonGenerator.A11("longitude");
-        jsonGenerator.A0W(longitude);
+        jsonGenerator.writeFieldName("longitude");
+        jsonGenerator.writeNumber(longitude);
         JsonFieldWriter.writeString(jsonGenerator, "name", productItemNearbyLocations.name);
-        jsonGenerator.A0R();
+        jsonGenerator.writeEndObject();
     }
 }

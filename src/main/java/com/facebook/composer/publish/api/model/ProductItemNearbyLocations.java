@@ -1,7 +1,7 @@
 package com.facebook.composer.publish.api.model;
 
-import common.HashHelper;
-import common.CreatorFactory;
+import app.model.HashHelper;
+import app.model.CreatorFactory;
 import app.model.Preconditions;
 
 import android.os.Parcel;

@@ -1,13 +1,13 @@
 package com.facebook.composer.publish.api.model;
 
-import X._01ma;
-import X._0iOx;
-import X._0iP9;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.ExceptionFactory;
 import app.model.ResourceStrings;
-import common.JsonParserHelper;
+import app.model.JsonParserHelper;
 import app.model.JsonFieldWriter;
-import common.ParseErrors;
+import app.model.ParseErrors;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.google.common.collect.ImmutableList;
@@ -18,20 +18,20 @@ import com.google.common.collect.ImmutableList;
  */
 public class ProductItemProfileAudience$Deserializer extends JsonDeserializer {
     public ProductItemProfileAudience$Deserializer() {
-        super(0);
+        super();
     }
 
-    @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0L(_0iOx jsonParser, _0iP9 deserializationContext) {
+    @Override
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws java.io.IOException {
         ImmutableList allow = null;
         ImmutableList deny = null;
         String baseState = null;
         String type = null;
         try {
             while (true) {
-                if (jsonParser.A1V() == _01ma.FIELD_NAME) {
-                    String currentName = jsonParser.A1q();
-                    jsonParser.A22();
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String currentName = jsonParser.currentName();
+                    jsonParser.nextToken();
                     // 65535 matches no case, so an unrecognised key goes to the skip branch.
                     char c = 65535;
                     // Labels are String.hashCode values of the keys; for example, "deny" gives
@@ -81,10 +81,10 @@ public class ProductItemProfileAudience$Deserializer extends JsonDeserializer {
                             continue;
                         default:
                             // Unknown fields are skipped.
-                            jsonParser.A1W();
+                            jsonParser.skipChildren();
                             continue;
                     }
-                } else if (JsonParserHelper.nextToken(jsonParser) == _01ma.END_OBJECT) {
+                } else if (JsonParserHelper.nextToken(jsonParser) == JsonToken.END_OBJECT) {
                     return new ProductItemProfileAudience(allow, deny, baseState, type);
                 }
             }

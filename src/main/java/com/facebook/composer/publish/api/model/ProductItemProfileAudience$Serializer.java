@@ -1,7 +1,7 @@
 package com.facebook.composer.publish.api.model;
 
-import X._0iP6;
-import X._0iPK;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.ResourceStrings;
 import app.model.JsonFieldWriter;
 
@@ -13,17 +13,17 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class ProductItemProfileAudience$Serializer extends JsonSerializer {
     public ProductItemProfileAudience$Serializer() {
-        super(0);
+        super();
     }
 
-    @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0D(_0iPK jsonGenerator, _0iP6 serializerProvider, Object obj) {
+    @Override
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         ProductItemProfileAudience productItemProfileAudience = (ProductItemProfileAudience) obj;
-        jsonGenerator.A0U();
+        jsonGenerator.writeStartObject();
         JsonFieldWriter.writeList(jsonGenerator, serializerProvider, "allow", productItemProfileAudience.allow);
         JsonFieldWriter.writeString(jsonGenerator, "base_state", productItemProfileAudience.baseState);
         JsonFieldWriter.writeList(jsonGenerator, serializerProvider, "deny", productItemProfileAudience.deny);
         JsonFieldWriter.writeString(jsonGenerator, ResourceStrings.get(458), productItemProfileAudience.type);
-        jsonGenerator.A0R();
+        jsonGenerator.writeEndObject();
     }
 }

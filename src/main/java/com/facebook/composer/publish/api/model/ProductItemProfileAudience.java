@@ -2,12 +2,12 @@ package com.facebook.composer.publish.api.model;
 
 import app.model.CollectionUtils;
 import app.model.Preconditions;
-import common.HashHelper;
+import app.model.HashHelper;
 import app.model.ArrayFactory;
 import app.model.ComponentPadding;
 import app.model.FutureBinder;
 import app.model.LauncherProvider;
-import common.CreatorFactory;
+import app.model.CreatorFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,13 +1,13 @@
 package com.facebook.composer.publish.api.model;
 
-import X._01ma;
-import X._0iOx;
-import X._0iP9;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.ExceptionFactory;
 import app.model.Preconditions;
-import common.JsonParserHelper;
+import app.model.JsonParserHelper;
 import app.model.JsonFieldWriter;
-import common.ParseErrors;
+import app.model.ParseErrors;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
@@ -17,11 +17,11 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public final class ProductItemVariant$Deserializer extends JsonDeserializer {
     public ProductItemVariant$Deserializer() {
-        super(0);
+        super();
     }
 
-    @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0L(_0iOx jsonParser, _0iP9 deserializationContext) {
+    @Override
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws java.io.IOException {
         Preconditions.checkArgs(jsonParser, deserializationContext);
         String description = null;
         String id = null;
@@ -29,9 +29,9 @@ public final class ProductItemVariant$Deserializer extends JsonDeserializer {
         Integer quantity = null;
         try {
             while (true) {
-                if (jsonParser.A1V() == _01ma.FIELD_NAME) {
-                    String currentName = jsonParser.A1q();
-                    jsonParser.A22();
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String currentName = jsonParser.currentName();
+                    jsonParser.nextToken();
                     // 65535 matches no case, so an unknown or null name goes to the skip branch.
                     char c = 65535;
                     if (currentName != null) {
@@ -81,10 +81,10 @@ public final class ProductItemVariant$Deserializer extends JsonDeserializer {
                             continue;
                         default:
                             // Unknown fields are skipped.
-                            jsonParser.A1W();
+                            jsonParser.skipChildren();
                             continue;
                     }
-                } else if (JsonParserHelper.nextToken(jsonParser) == _01ma.END_OBJECT) {
+                } else if (JsonParserHelper.nextToken(jsonParser) == JsonToken.END_OBJECT) {
                     return new ProductItemVariant(price, quantity, description, id);
                 }
             }

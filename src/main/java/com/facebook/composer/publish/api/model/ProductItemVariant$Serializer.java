@@ -1,9 +1,9 @@
 package com.facebook.composer.publish.api.model;
 
-import X._0iP6;
-import X._0iPK;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.JsonFieldWriter;
-import common.SerializerHelper;
+import app.model.SerializerHelper;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
@@ -12,11 +12,11 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public final class ProductItemVariant$Serializer extends JsonSerializer {
     public ProductItemVariant$Serializer() {
-        super(0);
+        super();
     }
 
-    @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0D(_0iPK jsonGenerator, _0iP6 serializerProvider, Object obj) {
+    @Override
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         ProductItemVariant productItemVariant = (ProductItemVariant) obj;
         SerializerHelper.writeStart(jsonGenerator, productItemVariant, serializerProvider);
         JsonFieldWriter.writeString(jsonGenerator, "description", productItemVariant.description);
@@ -24,6 +24,6 @@ public final class ProductItemVariant$Serializer extends JsonSerializer {
         // writeLong and writeInteger take the value before the key, the reverse of writeString.
         JsonFieldWriter.writeLong(jsonGenerator, productItemVariant.price, "price");
         JsonFieldWriter.writeInteger(jsonGenerator, productItemVariant.quantity, "quantity");
-        jsonGenerator.A0R();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -1,10 +1,10 @@
 package com.facebook.composer.publish.api.model;
 
 import app.model.Preconditions;
-import common.HashHelper;
+import app.model.HashHelper;
 import app.model.ArrayFactory;
 import app.model.StringListChecks;
-import common.CreatorFactory;
+import app.model.CreatorFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;

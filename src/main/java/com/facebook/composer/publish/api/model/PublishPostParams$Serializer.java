@@ -8,15 +8,15 @@
  */
 package com.facebook.composer.publish.api.model;
 
-import X.JsonFieldWriter;
-import X.JsonWriter;
-import X.ParamsFactory;
-import X.SerializerContext;
-import X.StringConstants;
-import X.StringTable2;
-import X.StringTable4;
-import X.StringTable5;
-import X.StringTable6;
+import app.model.JsonFieldWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import app.model.ParamsFactory;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import app.model.StringConstants;
+import app.model.StringTable2;
+import app.model.StringTable4;
+import app.model.StringTable5;
+import app.model.StringTable6;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
@@ -30,7 +30,7 @@ public class PublishPostParams$Serializer extends JsonSerializer {
 	 * the base class, not here.
 	 */
 	public PublishPostParams$Serializer() {
-		super(0);
+		super();
 	}
 
 	/**
@@ -39,8 +39,7 @@ public class PublishPostParams$Serializer extends JsonSerializer {
 	 * context. The string, int, long, time and boolean helpers get only the writer.
 	 */
 	@Override
-	public final void A0D(JsonWriter jGen, SerializerContext serializerProvider, Object o) 
-	{
+	public final void serialize(Object o, JsonGenerator jGen, SerializerProvider serializerProvider) throws java.io.IOException {
 		// The cast assumes only PublishPostParams arrives here; any other type throws
 		// ClassCastException before anything has been written.
 		PublishPostParams publishpostparams = (PublishPostParams)o;

@@ -7,27 +7,27 @@
  */
 package com.facebook.composer.publish.api.model;
 
-import X.DeserializationErrors;
-import X.DeserializerContext;
-import X.ExceptionFactory;
-import X.JsonFieldWriter;
-import X.JsonNavigator;
-import X.JsonReader;
-import X.Preconditions;
-import X.StringTable2;
-import X.StringTable8;
-import X.TokenType;
+import com.fasterxml.jackson.core.JsonToken;
+import app.model.DeserializationErrors;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import app.model.ExceptionFactory;
+import app.model.JsonFieldWriter;
+import app.model.JsonNavigator;
+import com.fasterxml.jackson.core.JsonParser;
+import app.model.Preconditions;
+import app.model.StringTable2;
+import app.model.StringTable8;
 
 import com.facebook.photos.creativeediting.model.rect.PersistableRect;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class RemixPublishingParams$Deserializer extends JsonDeserializer {
 	public RemixPublishingParams$Deserializer() {
-		super(0);
+		super();
 	}
 
 	@Override
-	public final Object A0L(JsonReader jReader, DeserializerContext DContext) {
+	public final Object deserialize(JsonParser jReader, DeserializationContext DContext) throws java.io.IOException {
 		Preconditions.checkArguments(jReader, DContext);
 		PersistableRect originalVideoDestBounds = null;
 		PersistableRect originalVideoSrcBounds = null;
@@ -42,7 +42,7 @@ public final class RemixPublishingParams$Deserializer extends JsonDeserializer {
 			// On the first pass the current token may not be a FIELD_NAME, and then nothing is
 			// read before the loop advances; the walk stops when nextToken returns END_OBJECT.
 			do {
-				if(jReader.currentToken() == TokenType.FIELD_NAME) {
+				if(jReader.currentToken() == JsonToken.FIELD_NAME) {
 					String fieldName = jReader.currentName();
 					// Called between taking the name and reading the value, so every value helper
 					// below starts from the same reader position.
@@ -114,7 +114,7 @@ public final class RemixPublishingParams$Deserializer extends JsonDeserializer {
 					jReader.skipChildren();
 				}
 			}
-			while(JsonNavigator.nextToken(jReader) != TokenType.END_OBJECT);
+			while(JsonNavigator.nextToken(jReader) != JsonToken.END_OBJECT);
 		}
 		catch(Exception e) {
 			DeserializationErrors.reportError(jReader, RemixPublishingParams.class, e);

@@ -4,22 +4,21 @@
  */
 package com.facebook.composer.publish.api.model;
 
-import X.CacheIdHelper;
-import X.JsonFieldWriter;
-import X.JsonWriter;
-import X.SerializerContext;
-import X.StringTable2;
+import app.model.CacheIdHelper;
+import app.model.JsonFieldWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import app.model.StringTable2;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class RemixPublishingParams$Serializer extends JsonSerializer {
 	public RemixPublishingParams$Serializer() {
-		super(0);
+		super();
 	}
 
 	@Override
-	public final void A0D(JsonWriter jGen, SerializerContext serializerProvider, Object o) 
-	{
+	public final void serialize(Object o, JsonGenerator jGen, SerializerProvider serializerProvider) throws java.io.IOException {
 		RemixPublishingParams params = (RemixPublishingParams)o;
 		CacheIdHelper.writeCacheId(jGen, params, serializerProvider);
 		JsonFieldWriter.writeSerializableField(jGen, serializerProvider, params.originalVideoDestBounds, "original_video_dest_bounds");

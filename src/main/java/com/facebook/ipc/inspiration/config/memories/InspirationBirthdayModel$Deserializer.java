@@ -1,12 +1,12 @@
 package com.facebook.ipc.inspiration.config.memories;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.DeserializationErrors;
-import app.model.ReadContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.ExceptionFactory;
 import app.model.JsonFieldWriter;
 import app.model.JsonNavigator;
-import app.model.JsonInput;
-import app.model.JsonTokenType;
+import com.fasterxml.jackson.core.JsonParser;
 import app.model.ImageStickerStyle;
 import app.model.ObjectUtils;
 import app.model.StringConstants;
@@ -20,15 +20,15 @@ import com.google.common.collect.ImmutableList;
  */
 public class InspirationBirthdayModel$Deserializer extends JsonDeserializer {
     public InspirationBirthdayModel$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object A0L(JsonInput jsonInput, ReadContext readContext) {
+    public final Object deserialize(JsonParser jsonInput, DeserializationContext readContext) throws java.io.IOException {
         ImmutableList immutableList = ImmutableList.of();
         try {
             do {
-                if (jsonInput.getCurrentToken() == JsonTokenType.FIELD_NAME) {
+                if (jsonInput.getCurrentToken() == JsonToken.FIELD_NAME) {
                     String currentName = jsonInput.getCurrentName();
                     // Moves to the value before dispatching, so both the reader and skipChildren
                     // start on the value token.
@@ -45,7 +45,7 @@ public class InspirationBirthdayModel$Deserializer extends JsonDeserializer {
                             break;
                     }
                 }
-            } while (JsonNavigator.advance(jsonInput) != JsonTokenType.END_OBJECT);
+            } while (JsonNavigator.advance(jsonInput) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             DeserializationErrors.wrapException(jsonInput, InspirationBirthdayModel.class, e);
             throw ExceptionFactory.createAndThrow();

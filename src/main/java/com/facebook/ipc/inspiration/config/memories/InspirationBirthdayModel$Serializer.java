@@ -1,18 +1,18 @@
 package com.facebook.ipc.inspiration.config.memories;
 
 import app.model.JsonFieldWriter;
-import app.model.JsonOutput;
-import app.model.WriteContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public class InspirationBirthdayModel$Serializer extends JsonSerializer {
     public InspirationBirthdayModel$Serializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void A0D(JsonOutput jsonOutput, WriteContext writeContext, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonOutput, SerializerProvider writeContext) throws java.io.IOException {
         InspirationBirthdayModel inspirationBirthdayModel = (InspirationBirthdayModel) obj;
         jsonOutput.writeStartObject();
         // Uses the same field name that InspirationBirthdayModel$Deserializer reads.

@@ -7,25 +7,25 @@
  */
 package com.facebook.ipc.locationcomponents.locationpicker.model;
 
-import X._00hf;
-import X._01ma;
-import X._0iOx;
-import X._0iP9;
+import com.fasterxml.jackson.core.JsonToken;
+import app.model._00hf;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.ExceptionFactory;
-import util.JsonErrors;
+import app.model.JsonErrors;
 import app.model.JsonFieldWriter;
-import util.JsonParseUtils;
+import app.model.JsonParseUtils;
 import app.model.ResourceStrings;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class LocationPickerResultLocation$Deserializer extends JsonDeserializer {
     public LocationPickerResultLocation$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object A0L(_0iOx jsonParser, _0iP9 deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws java.io.IOException {
         _00hf.A0F(jsonParser, 0);
         int i = 0;
         String str = "";
@@ -36,11 +36,11 @@ public final class LocationPickerResultLocation$Deserializer extends JsonDeseria
             // on a FIELD_NAME, that field is handled; any other starting token simply falls
             // through to the advance.
             do {
-                if (jsonParser.A1V() == _01ma.FIELD_NAME) {
-                    String currentName = jsonParser.A1q();
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String currentName = jsonParser.currentName();
                     // Moves to the field's value, so the reads below see the value token and not
                     // the name.
-                    jsonParser.A22();
+                    jsonParser.nextToken();
                     if (currentName != null) {
                         // Name dispatch checks the hash first and then equals. A name that matches
                         // neither falls through to the skip below, as does a null name.
@@ -67,7 +67,7 @@ public final class LocationPickerResultLocation$Deserializer extends JsonDeseria
                             } else if (currentName.equals("index")) {
                                 // index has no null check. A repeated field overwrites the earlier
                                 // value, as with the string fields.
-                                i = jsonParser.A1y();
+                                i = jsonParser.getIntValue();
                                 continue;
                             }
                         } else if (currentName.equals("id")) {
@@ -79,9 +79,9 @@ public final class LocationPickerResultLocation$Deserializer extends JsonDeseria
                         }
                     }
                     // Unrecognized field: skip its value.
-                    jsonParser.A1W();
+                    jsonParser.skipChildren();
                 }
-            } while (JsonParseUtils.nextToken(jsonParser) != _01ma.END_OBJECT);
+            } while (JsonParseUtils.nextToken(jsonParser) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             JsonErrors.reportError(jsonParser, LocationPickerResultLocation.class, e);
             throw ExceptionFactory.createAndThrow();

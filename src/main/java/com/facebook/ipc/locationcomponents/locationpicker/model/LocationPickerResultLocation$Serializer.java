@@ -4,8 +4,8 @@
  */
 package com.facebook.ipc.locationcomponents.locationpicker.model;
 
-import X._0iP6;
-import X._0iPK;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.CacheIdHelper;
 import app.model.JsonFieldWriter;
 import app.model.ResourceStrings;
@@ -14,11 +14,11 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class LocationPickerResultLocation$Serializer extends JsonSerializer {
     public LocationPickerResultLocation$Serializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void A0D(_0iPK jsonGenerator, _0iP6 serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         LocationPickerResultLocation locationPickerResultLocation = (LocationPickerResultLocation) obj;
         CacheIdHelper.writeStart(jsonGenerator, locationPickerResultLocation, serializerProvider);
         // Key 981 is the same resource string the deserializer matches for name, so JSON written
@@ -27,6 +27,6 @@ public final class LocationPickerResultLocation$Serializer extends JsonSerialize
         JsonFieldWriter.writeStringField(jsonGenerator, "id", locationPickerResultLocation.id);
         JsonFieldWriter.writeIntField(jsonGenerator, "index", locationPickerResultLocation.index);
         JsonFieldWriter.writeStringField(jsonGenerator, "location_place_topic_id", locationPickerResultLocation.topicId);
-        jsonGenerator.A0R();
+        jsonGenerator.writeEndObject();
     }
 }

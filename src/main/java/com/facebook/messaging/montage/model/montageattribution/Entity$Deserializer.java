@@ -6,25 +6,25 @@
  */
 package com.facebook.messaging.montage.model.montageattribution;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.ExceptionFactory;
 import app.model.Preconditions;
-import app.model.JsonToken;
 import app.model.JsonTokens;
 import app.model.JsonFieldWriter;
 import app.model.JsonErrors;
 import app.model.DialogShower;
-import app.model.JsonReader;
-import app.model.DeserializationContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class Entity$Deserializer extends JsonDeserializer {
     public Entity$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object deserialize(JsonReader jsonReader, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonReader, DeserializationContext deserializationContext) throws java.io.IOException {
         String str;
         Preconditions.checkNotNull(jsonReader, 0);
         try {
@@ -32,8 +32,8 @@ public final class Entity$Deserializer extends JsonDeserializer {
             str = null;
             do {
                 // Tokens other than field names are passed over; the loop condition advances the
-                // reader again and stops at the object's closing END_OBJECT token.
-                if (jsonReader.nextToken() == JsonToken.FIELD_NAME) {
+                // reader and stops at the object's closing END_OBJECT token.
+                if (jsonReader.currentToken() == JsonToken.FIELD_NAME) {
                     String readFieldName = DialogShower.readFieldName(jsonReader);
                     if ("type_name".equals(readFieldName)) {
                         str2 = JsonFieldWriter.readString(jsonReader);

@@ -6,19 +6,19 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
 import app.model.JsonFieldWriter;
-import app.model.SerializerProvider;
-import app.model.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.CacheIdHelper;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class Entity$Serializer extends JsonSerializer {
     public Entity$Serializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         Entity entity = (Entity) obj;
         CacheIdHelper.writeStart(jsonGenerator, entity, serializerProvider);
         JsonFieldWriter.writeStringField(jsonGenerator, "type_name", entity.typeName);

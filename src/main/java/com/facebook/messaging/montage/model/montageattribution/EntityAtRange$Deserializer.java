@@ -6,32 +6,32 @@
  */
 package com.facebook.messaging.montage.model.montageattribution;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.ExceptionFactory;
 import app.model.Preconditions;
-import app.model.JsonToken;
 import app.model.JsonTokens;
 import app.model.JsonFieldWriter;
 import app.model.JsonErrors;
 import app.model.DialogShower;
-import app.model.JsonReader;
-import app.model.DeserializationContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class EntityAtRange$Deserializer extends JsonDeserializer {
     public EntityAtRange$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object deserialize(JsonReader jsonReader, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonReader, DeserializationContext deserializationContext) throws java.io.IOException {
         Preconditions.checkArgs(jsonReader, deserializationContext);
         try {
             Entity entity = null;
             int i = 0;
             int i2 = 0;
             do {
-                if (jsonReader.nextToken() == JsonToken.FIELD_NAME) {
+                if (jsonReader.currentToken() == JsonToken.FIELD_NAME) {
                     String readFieldName = DialogShower.readFieldName(jsonReader);
                     if (readFieldName != null) {
                         // 65535, the largest char value, marks "no known field". It matches none

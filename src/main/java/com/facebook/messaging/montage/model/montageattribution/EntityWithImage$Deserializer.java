@@ -6,32 +6,32 @@
  */
 package com.facebook.messaging.montage.model.montageattribution;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.ExceptionFactory;
 import app.model.Preconditions;
-import app.model.JsonToken;
 import app.model.JsonTokens;
 import app.model.JsonFieldWriter;
 import app.model.JsonErrors;
 import app.model.DialogShower;
-import app.model.JsonReader;
-import app.model.DeserializationContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class EntityWithImage$Deserializer extends JsonDeserializer {
     public EntityWithImage$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object deserialize(JsonReader jsonReader, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonReader, DeserializationContext deserializationContext) throws java.io.IOException {
         Preconditions.checkArgs(jsonReader, deserializationContext);
         Image image = null;
         try {
             // One pass over the object: each step checks for a field name, and the loop condition
             // advances to the next token until the closing END_OBJECT token.
             do {
-                if (jsonReader.nextToken() == JsonToken.FIELD_NAME) {
+                if (jsonReader.currentToken() == JsonToken.FIELD_NAME) {
                     String readFieldName = DialogShower.readFieldName(jsonReader);
                     if ("image".equals(readFieldName)) {
                         image = (Image) JsonFieldWriter.readObject(jsonReader, deserializationContext, Image.class);

@@ -5,31 +5,31 @@
  */
 package com.facebook.messaging.montage.model.montageattribution;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.ExceptionFactory;
 import app.model.Preconditions;
-import app.model.JsonToken;
 import app.model.JsonTokens;
 import app.model.JsonFieldWriter;
 import app.model.JsonErrors;
 import app.model.DialogShower;
-import app.model.JsonReader;
-import app.model.DeserializationContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class Image$Deserializer extends JsonDeserializer {
     public Image$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object deserialize(JsonReader jsonReader, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonReader, DeserializationContext deserializationContext) throws java.io.IOException {
         String str;
         Preconditions.checkNotNull(jsonReader, 0);
         try {
             str = null;
             do {
-                if (jsonReader.nextToken() == JsonToken.FIELD_NAME) {
+                if (jsonReader.currentToken() == JsonToken.FIELD_NAME) {
                     // The literal is on the left of equals, so a null field name falls to the skip
                     // branch instead of throwing.
                     if ("name".equals(DialogShower.readFieldName(jsonReader))) {

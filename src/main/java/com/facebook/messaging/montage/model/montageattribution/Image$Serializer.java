@@ -5,19 +5,19 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
 import app.model.JsonFieldWriter;
-import app.model.SerializerProvider;
-import app.model.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.CacheIdHelper;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class Image$Serializer extends JsonSerializer {
     public Image$Serializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         Image image = (Image) obj;
         CacheIdHelper.writeStart(jsonGenerator, image, serializerProvider);
         JsonFieldWriter.writeStringField(jsonGenerator, "name", image.name);

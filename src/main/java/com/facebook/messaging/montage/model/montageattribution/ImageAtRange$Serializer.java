@@ -7,19 +7,19 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
 import app.model.JsonFieldWriter;
-import app.model.SerializerProvider;
-import app.model.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.model.CacheIdHelper;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class ImageAtRange$Serializer extends JsonSerializer {
     public ImageAtRange$Serializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         ImageAtRange imageAtRange = (ImageAtRange) obj;
         CacheIdHelper.writeStart(jsonGenerator, imageAtRange, serializerProvider);
         JsonFieldWriter.writeObjectField(jsonGenerator, serializerProvider, imageAtRange.entityWithImage, "entity_with_image");

@@ -7,25 +7,25 @@
  */
 package com.facebook.messaging.montage.model.montageattribution;
 
+import com.fasterxml.jackson.core.JsonToken;
 import app.model.ExceptionFactory;
-import app.model.JsonToken;
 import app.model.JsonTokens;
 import app.model.JsonFieldWriter;
 import app.model.JsonErrors;
 import app.model.DialogShower;
-import app.model.JsonReader;
-import app.model.DeserializationContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.google.common.collect.ImmutableList;
 
 public class MontageAttributionData$Deserializer extends JsonDeserializer {
     public MontageAttributionData$Deserializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final Object deserialize(JsonReader jsonReader, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonReader, DeserializationContext deserializationContext) throws java.io.IOException {
         ImmutableList immutableList2;
         String str;
         // immutableList3 holds the image ranges and immutableList2 holds the ranges; the
@@ -35,7 +35,7 @@ public class MontageAttributionData$Deserializer extends JsonDeserializer {
             immutableList2 = null;
             str = null;
             do {
-                if (jsonReader.nextToken() == JsonToken.FIELD_NAME) {
+                if (jsonReader.currentToken() == JsonToken.FIELD_NAME) {
                     String readFieldName = DialogShower.readFieldName(jsonReader);
                     // 65535 marks "no known name". The hash and equals checks below then select
                     // image_ranges as 0, ranges as 1 and text as 2.

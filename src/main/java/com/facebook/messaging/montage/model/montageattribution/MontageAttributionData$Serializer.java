@@ -7,18 +7,18 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
 import app.model.JsonFieldWriter;
-import app.model.SerializerProvider;
-import app.model.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public class MontageAttributionData$Serializer extends JsonSerializer {
     public MontageAttributionData$Serializer() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         MontageAttributionData montageAttributionData = (MontageAttributionData) obj;
         // Unlike the other serializers shown, this one opens the object itself with
         // writeStartObject, and writeEndObject closes it after the three fields.

@@ -14,7 +14,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 /**
  * Parcelable value keyed only by mutedUntil; equals and hashCode use that field alone.
  */
-public final class CommunityMutedMetadata extends DataClassSuper implements Parcelable, MetadataModel {
+public final class CommunityMutedMetadata extends DataClassSuper implements Parcelable, MetadataModelDescribeContents {
     public static final Parcelable.Creator CREATOR = MetadataCreator.create(78);
     public static final ClassLogger logger = new ClassLogger(CommunityMutedMetadata.class, null);
     public final long mutedUntil;

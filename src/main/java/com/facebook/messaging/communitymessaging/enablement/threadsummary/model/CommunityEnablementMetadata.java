@@ -19,7 +19,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
  * Parcelable enablement value; disableRequested is derived from the state and never stored
  * separately.
  */
-public final class CommunityEnablementMetadata extends DataClassSuper implements Parcelable, MetadataModel {
+public final class CommunityEnablementMetadata extends DataClassSuper implements Parcelable, MetadataModelDescribeContents {
     public static final Parcelable.Creator CREATOR = new MetadataCreator(79);
     public static final ClassLogger logger = new ClassLogger(CommunityEnablementMetadata.class, null);
     public final EnablementState enablementState;

@@ -1,11 +1,11 @@
 package com.facebook.xapp.messaging.feature.tee.data;
 
-import X.CollectionUtils;
-import X.ColorRoleResolver;
-import X.FutureBinder;
-import X.IntentFactory;
-import X.ParcelCreator;
-import X.Preconditions;
+import app.model.CollectionUtils;
+import app.model.ColorRoleResolver;
+import app.model.FutureBinder;
+import app.model.IntentFactory;
+import app.model.ParcelCreator;
+import app.model.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

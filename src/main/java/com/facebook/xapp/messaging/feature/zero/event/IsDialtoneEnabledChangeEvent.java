@@ -1,6 +1,6 @@
 package com.facebook.xapp.messaging.feature.zero.event;
 
-import X.LauncherProvider;
+import app.model.LauncherProvider;
 
 import com.facebook.xapp.messaging.composer.event.ComposerEvent;
 

@@ -1,6 +1,6 @@
 package com.facebook.xapp.messaging.feature.zero.event;
 
-import X.ArgChecks;
+import app.model.ArgChecks;
 
 import com.facebook.xapp.messaging.composer.activate.event.ActivateEvent;
 import com.facebook.xapp.messaging.composer.gif.event.ActivateGif;

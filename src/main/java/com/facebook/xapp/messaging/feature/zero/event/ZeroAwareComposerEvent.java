@@ -1,7 +1,7 @@
 package com.facebook.xapp.messaging.feature.zero.event;
 
-import X.LauncherProvider;
-import X.Preconditions;
+import app.model.LauncherProvider;
+import app.model.Preconditions;
 
 import com.facebook.xapp.messaging.composer.event.ComposerEvent;
 

@@ -1,0 +1,10 @@
+/*
+ * Read view over an account email node: its email and name. One kind of Account; AccountNode3
+ * implements it. AccountRefNode and FacebookAuthenticationService hold it as Account.
+ */
+package app.model;
+
+public interface AccountEmail extends Account {
+    String getEmail();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over an account node: its account badge (AccountBadgeInterface) and account type
+ * (NotificationLevel). Implemented by AccountModel2, and AccountHolderModel uses it.
+ */
+package app.model;
+
+public interface AccountInterface {
+    AccountBadgeInterface getAccountBadge();
+    NotificationLevel getAccountType();
+}

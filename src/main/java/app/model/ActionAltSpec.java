@@ -1,0 +1,9 @@
+/*
+ * Exposes the action alt (ActionTarget). ActionAltNode is its implementation, and CaptionNode8 uses
+ * it.
+ */
+package app.model;
+
+public interface ActionAltSpec {
+    ActionTarget getActionAlt();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the actionBar() call. ActionBarWrapper implements it.
+ */
+package app.model;
+
+public interface ActionBarProvider {
+    ToggleItem2 actionBar();
+}

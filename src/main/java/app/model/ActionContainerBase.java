@@ -1,0 +1,8 @@
+/*
+ * Typed access to the action wrapper (ActionOwner). ActionContainer6 implements it.
+ */
+package app.model;
+
+public interface ActionContainerBase {
+    ActionOwner getActionWrapper();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the action count (HasActionCount). Implemented by ProtoViewOH.
+ */
+package app.model;
+
+public interface ActionCountSourceOH {
+    HasActionCount getActionCount();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over an action group node: its label info and action (UriHolder). LinkModel4 is its
+ * implementation.
+ */
+package app.model;
+
+public interface ActionGroup {
+    LabelInfo getLabelInfo();
+    UriHolder getAction();
+}

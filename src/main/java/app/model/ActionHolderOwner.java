@@ -1,0 +1,8 @@
+/*
+ * Typed access to the action (ActionHolder). GraphQlActorNodeW implements it.
+ */
+package app.model;
+
+public interface ActionHolderOwner {
+    ActionHolder getAction();
+}

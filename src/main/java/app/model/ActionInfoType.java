@@ -1,0 +1,9 @@
+/*
+ * Exposes the action detail (AddressNode2). StoryActionDetailNode implements it; StoryActionNode reads
+ * it.
+ */
+package app.model;
+
+public interface ActionInfoType {
+    AddressNode2 getActionDetail();
+}

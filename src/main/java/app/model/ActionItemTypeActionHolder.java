@@ -1,0 +1,13 @@
+/*
+ * Read view over an action item type action node: its action holder (ActionHolderType), action ref
+ * (ActionRefType) and action type (MediaTypeEnum4), plus the primary flag. One kind of ActionItemType;
+ * ActionItem3 implements it. ActionItem8 and ActionItemHolder hold it as ActionItemType.
+ */
+package app.model;
+
+public interface ActionItemTypeActionHolder extends ActionItemType {
+    ActionHolderType getActionHolder();
+    boolean isPrimary();
+    ActionRefType getActionRef();
+    MediaTypeEnum4 getActionType();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an action link: its item info. ActionLinkNode5 implements it;
+ * ActionLinkWrapper3 reads it.
+ */
+package app.model;
+
+public interface ActionLinkView5 {
+    ItemInfo getItemInfo();
+}

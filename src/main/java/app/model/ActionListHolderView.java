@@ -1,0 +1,9 @@
+/*
+ * What callers read from an action list: its action list item (ActionListView). ActionListHolder11
+ * implements it; ActionListWrapper7 reads it.
+ */
+package app.model;
+
+public interface ActionListHolderView {
+    ActionListView getActionListItem();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from an action node: its action target and name. Implemented by ActionNode77, and
+ * ActionList14 uses it.
+ */
+package app.model;
+
+public interface ActionNode77Interface {
+    ActionTarget getActionTarget();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the action target (SourceNode). One kind of ActionTargetA; ActionNodeA implements
+ * it.
+ */
+package app.model;
+
+public interface ActionNodeAKind extends ActionTargetA {
+    SourceNode getActionTarget();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the action data. Implemented by ActionNode52; ActionHolder52 passes it around.
+ */
+package app.model;
+
+public interface ActionNodeLike {
+    ActionData getActionData();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the action node (HasActionNode2). ProtoViewOG implements it.
+ */
+package app.model;
+
+public interface ActionNodeSourceOG {
+    HasActionNode2 getActionNode();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over an action node: its owner (OwnerInterface), link (LinkInterface) and name.
+ * Implemented by ItemRef3; ActionSink and ActionSource6 read it.
+ */
+package app.model;
+
+public interface ActionSourceType {
+    OwnerInterface getOwner();
+    LinkInterface getLink();
+    String getName();
+}

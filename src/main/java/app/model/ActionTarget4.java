@@ -1,0 +1,12 @@
+/*
+ * Read view over an action target node: its item list (ImmutableList) and creation time. Implemented
+ * by ActionImpl2; ActionNodeHolder4 and ActionTargets read it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ActionTarget4 {
+    ImmutableList getItemList();
+    long getCreationTime();
+}

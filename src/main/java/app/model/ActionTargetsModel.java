@@ -1,0 +1,10 @@
+/*
+ * Typed access to the action link node (ActionLinkModel) and story node (LinkTargetModel). Implemented
+ * by ActionNode28.
+ */
+package app.model;
+
+public interface ActionTargetsModel {
+    ActionLinkModel getActionLinkNode();
+    LinkTargetModel getStoryNode();
+}

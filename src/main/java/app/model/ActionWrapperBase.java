@@ -1,0 +1,8 @@
+/*
+ * The action wrapper base contract, giving the action (ActionInfo). Implemented by ActionWrapper.
+ */
+package app.model;
+
+public interface ActionWrapperBase {
+    ActionInfo getAction();
+}

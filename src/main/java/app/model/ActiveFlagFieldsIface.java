@@ -1,0 +1,8 @@
+/*
+ * Typed access to the active flag. Implemented by ActiveFlagFields.
+ */
+package app.model;
+
+public interface ActiveFlagFieldsIface {
+    boolean isActive();
+}

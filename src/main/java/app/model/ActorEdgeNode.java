@@ -1,0 +1,9 @@
+/*
+ * Typed access to the actor (ActorNode) and story (MediaMeta). Implemented by MessagingActorEdgeNode.
+ */
+package app.model;
+
+public interface ActorEdgeNode {
+    ActorNode getActor();
+    MediaMeta getStory();
+}

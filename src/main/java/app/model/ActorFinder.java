@@ -1,0 +1,9 @@
+/*
+ * The actor finder contract, giving the findActor() call. ActorHolder13 is its implementation, and
+ * MediaBundle4 uses it.
+ */
+package app.model;
+
+public interface ActorFinder {
+    ActorInfo findActor();
+}

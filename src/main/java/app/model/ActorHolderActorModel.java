@@ -1,0 +1,9 @@
+/*
+ * Typed access to the actor model. One kind of ActorHolder; ActorHolder22 implements it.
+ * ActorContainer4 and ActorContainerWrapper hold it as ActorHolder.
+ */
+package app.model;
+
+public interface ActorHolderActorModel extends ActorHolder {
+    ActorModel getActorModel();
+}

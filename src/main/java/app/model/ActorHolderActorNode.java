@@ -1,0 +1,9 @@
+/*
+ * Read view over an actor holder actor node: its actor node (Actor). It is the ActorHolder kind that
+ * ActorWrapper20 implements. ActorContainer4 and ActorContainerWrapper hold it as ActorHolder.
+ */
+package app.model;
+
+public interface ActorHolderActorNode extends ActorHolder {
+    Actor getActorNode();
+}

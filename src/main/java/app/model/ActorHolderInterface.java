@@ -1,0 +1,8 @@
+/*
+ * Typed access to the actor (CachedValue). ActorHolder20 is its implementation.
+ */
+package app.model;
+
+public interface ActorHolderInterface {
+    CachedValue getActor();
+}

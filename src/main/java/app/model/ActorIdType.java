@@ -1,0 +1,8 @@
+/*
+ * Marker for actor id nodes; it adds no members. ActorIdModel is its implementation; ActorHolderModel
+ * passes it around.
+ */
+package app.model;
+
+public interface ActorIdType {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for actor like nodes; it adds no members. ActorNode2 implements it.
+ */
+package app.model;
+
+public interface ActorLike {
+}

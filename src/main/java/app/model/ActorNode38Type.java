@@ -1,0 +1,11 @@
+/*
+ * Exposes the actor profile (ActorProfileType), actor page (ActorPageType) and name. ActorNode38 is
+ * its implementation; ActorWrapper19 passes it around.
+ */
+package app.model;
+
+public interface ActorNode38Type {
+    ActorProfileType getActorProfile();
+    ActorPageType getActorPage();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the actor ref, avatar node (AvatarType) and name. ActorNode39 is its implementation.
+ */
+package app.model;
+
+public interface ActorNodeBase {
+    ActorRef getActorRef();
+    AvatarType getAvatarNode();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an actor node: its uri leaf (UriLeafSource). ActorNode44 implements it, and
+ * ActorWrapper22 uses it.
+ */
+package app.model;
+
+public interface ActorNodeSource {
+    UriLeafSource getUriLeaf();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over an actor ref owner node: its actor ref. ActorTreeBeta is its implementation.
+ */
+package app.model;
+
+public interface ActorRefOwner {
+    ActorRef getActorRef();
+}

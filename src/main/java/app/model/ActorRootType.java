@@ -1,0 +1,8 @@
+/*
+ * The actor root contract, giving the actor root (ActorWrapperType). ActorRootWrapper implements it.
+ */
+package app.model;
+
+public interface ActorRootType {
+    ActorWrapperType getActorRoot();
+}

@@ -1,0 +1,13 @@
+/*
+ * The ad section info label contract, giving the label, children (ImmutableList) and id. One kind of
+ * AdSectionInfo; AdSection implements it. ContentEntryNode and MediaNode32 hold it as AdSectionInfo.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface AdSectionInfoLabel extends AdSectionInfo {
+    String getLabel();
+    ImmutableList getChildren();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an ad video node: its preview (ActorRef2). StickerPackRef implements it, and
+ * AdVideoRef and StickerPackEdge use it.
+ */
+package app.model;
+
+public interface AdVideoInfo {
+    ActorRef2 getPreview();
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from an advanced: its advanced (AdvancedApi). AdvancedHolder implements it.
+ */
+package app.model;
+
+public interface AdvancedHolderApi {
+    AdvancedApi getAdvanced();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the alt stats (Counts). Implemented by AltStatsHolder.
+ */
+package app.model;
+
+public interface AltStats {
+    Counts getAltStats();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the analytics (AnalyticsNodeModel). Implemented by AnalyticsHolder.
+ */
+package app.model;
+
+public interface AnalyticsHolderModel {
+    AnalyticsNodeModel getAnalytics();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the annotation (AnnotationHolder). AnnotationContainer implements it.
+ */
+package app.model;
+
+public interface AnnotationSet {
+    AnnotationHolder getAnnotation();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the answer (WidgetQuestionAnswerSpec). AnswerWrapperNode implements it.
+ */
+package app.model;
+
+public interface AnswerWrapper {
+    WidgetQuestionAnswerSpec getAnswer();
+}

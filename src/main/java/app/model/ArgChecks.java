@@ -1,0 +1,26 @@
+/*
+ * The argument checks of ArgumentChecks under the name ArgChecks, which its callers use.
+ */
+package app.model;
+
+import java.util.List;
+import java.util.Arrays;
+
+public final class ArgChecks extends ArgumentChecks {
+    private ArgChecks() {
+    }
+
+    public static boolean matches(Object value, Object expected) {
+        return areEqual(value, expected);
+    }
+
+    // A fixed list of the given items.
+    public static List listOf(Object... items) {
+        return Arrays.asList(items);
+    }
+
+    // Ends a toString builder with its last field and the closing parenthesis.
+    public static String closeWith(String name, StringBuilder builder, boolean value) {
+        return builder.append(name).append(value).append(')').toString();
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Argument checks that the model classes call under many names: each null check returns its
+ * value and throws a NullPointerException naming the argument (its index or name) when the value
+ * is null. Preconditions, NullChecks, ParamChecks, ParameterChecks, ArgChecks, NodeChecks and
+ * _00hf are this class under the names their callers use.
+ */
+package app.model;
+
+import java.util.Objects;
+
+public class ArgumentChecks {
+    protected ArgumentChecks() {
+    }
+
+    public static <T> T checkNotNull(T value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + index + " must not be null");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return checkNotNull(value, 0);
+    }
+
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + name + " must not be null");
+        }
+        return value;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    // Spellings of checkNotNull(value, index).
+    public static <T> T A0F(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T check(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkArg(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkArgNotNull(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkArgument(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkArgumentAt(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkIndexArg(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNode(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNodeArg(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNodeArgument(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNonNull(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNotNullArg(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNotNullArgument(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNotNullAt(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNotNullOffset(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNotNullParam(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNotNullParameter(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkParam(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkParamNotNull(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkParameter(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkParameterNotNull(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkValid(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkFlags(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T validateParcel(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkValue(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T require(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireArg(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireNode(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireNonNull(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireNonNullParam(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireNonNullParameter(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireNotNull2(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireParam(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireRaw(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireValid(T value, int index) { return checkNotNull(value, index); }
+
+    // Spellings of checkNotNull(value).
+    public static <T> T assertNotNull(T value) { return checkNotNull(value, 0); }
+    public static <T> T checkNotNullValue(T value) { return checkNotNull(value, 0); }
+    public static <T> T checkValue(T value) { return checkNotNull(value, 0); }
+    public static <T> T requireNonNull(T value) { return checkNotNull(value, 0); }
+    public static <T> T requireNotNull(T value) { return checkNotNull(value, 0); }
+
+    // Spellings of checkNotNull(value, name).
+    public static <T> T checkParameterIsNotNull(T value, String name) { return checkNotNull(value, name); }
+    public static <T> T checkRequired(T value, String name) { return checkNotNull(value, name); }
+
+    // Checks of two arguments at once, such as a deserializer's parser and context: throws when
+    // either is null.
+    public static void checkArgs(Object first, Object second) {
+        checkNotNull(first, 0);
+        checkNotNull(second, 1);
+    }
+    public static void checkBothNotNull(Object first, Object second) { checkArgs(first, second); }
+    public static void checkParameters(Object first, Object second) { checkArgs(first, second); }
+    public static void checkArguments(Object first, Object second) { checkArgs(first, second); }
+
+    // A serializer's value, generator and provider: throws when any is null.
+    public static void validateSerializable(Object value, Object generator, Object provider) {
+        checkNotNull(value, 0);
+        checkNotNull(generator, 1);
+        checkNotNull(provider, 2);
+    }
+}

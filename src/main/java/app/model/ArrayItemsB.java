@@ -1,0 +1,7 @@
+/*
+ * Marker for array items nodes; it adds no members. IntArrayModelB implements it.
+ */
+package app.model;
+
+public interface ArrayItemsB {
+}

@@ -1,0 +1,7 @@
+/*
+ * Tags a class as an array items, with no members of its own. IntArrayModelC implements it.
+ */
+package app.model;
+
+public interface ArrayItemsC {
+}

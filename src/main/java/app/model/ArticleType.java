@@ -1,0 +1,19 @@
+/*
+ * What callers read from an article: its hero (PostRefType), source, tagline (HeadlineType) and 4 more
+ * fields, plus the featured, archived and hidden flags. ArticleModel implements it; ArticleInfo and
+ * ReinterpretNodeA9 read it.
+ */
+package app.model;
+
+public interface ArticleType {
+    PostRefType getHero();
+    String getSource();
+    boolean isFeatured();
+    HeadlineType getTagline();
+    SizedImage getBanner();
+    ArticleSponsorType getSponsor();
+    HeadlineAltType getBody();
+    boolean isArchived();
+    boolean isHidden();
+    String getName();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the asset (AssetDataApi), name and url. AssetEntityNode is its implementation;
+ * EnabledLocationNode reads it.
+ */
+package app.model;
+
+public interface AssetEntityApi {
+    AssetDataApi getAsset();
+    String getName();
+    String getUrl();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the asset (MediaHolderModel). One kind of AssetModel; AssetNode implements it.
+ * FeedItem and RmsRecommendationNode hold it as AssetModel.
+ */
+package app.model;
+
+public interface AssetNodeModel extends AssetModel {
+    MediaHolderModel getAsset();
+}

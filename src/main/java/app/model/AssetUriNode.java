@@ -1,0 +1,9 @@
+/*
+ * Typed access to the uri. Implemented by AssetUriNodeImpl and UriNodeModel2; AssetHolderNodeImpl and
+ * Ranking pass it around.
+ */
+package app.model;
+
+public interface AssetUriNode {
+    String getUri();
+}

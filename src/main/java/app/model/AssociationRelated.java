@@ -1,0 +1,9 @@
+/*
+ * Exposes the related (RelatedHolder). It is the Association kind that ContentNode5 implements.
+ * ContentWrapperNode and SectionNode11 hold it as Association.
+ */
+package app.model;
+
+public interface AssociationRelated extends Association {
+    RelatedHolder getRelated();
+}

@@ -1,0 +1,9 @@
+/*
+ * Shared supertype of the attachment kinds. They have no member in common, so it declares none. The
+ * kinds are AttachmentStory, AttachmentAttachmentInfo, AttachmentAttachmentSource,
+ * AttachmentAttachmentMedia and AttachmentViewC.
+ */
+package app.model;
+
+public interface Attachment {
+}

@@ -1,0 +1,15 @@
+/*
+ * The attachment attachment media contract, giving the attachment media, attachment thumb, attachment
+ * story (StoryNode) and 3 more fields. It is the Attachment kind that AttachmentTree implements.
+ * AttachmentHolder3 and AttachmentHolder8 hold it as Attachment.
+ */
+package app.model;
+
+public interface AttachmentAttachmentMedia extends Attachment {
+    AttachmentMedia getAttachmentMedia();
+    AttachmentThumb getAttachmentThumb();
+    StoryNode getAttachmentStory();
+    LinkPreview getAttachmentLink();
+    ExternalPreview getAttachmentExternal();
+    AttachmentTarget getAttachmentTarget();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the attachment (SourceNode) and fallback container. Implemented by
+ * AttachmentEntityNode, and ConnectionReinterpretModel uses it.
+ */
+package app.model;
+
+public interface AttachmentEntity {
+    SourceNode getAttachment();
+    FallbackContainer getFallbackContainer();
+}

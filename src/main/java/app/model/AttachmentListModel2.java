@@ -1,0 +1,12 @@
+/*
+ * Read view over an attachment list node: its profile picture, cover photo, timeline and name.
+ * ActorModel7 is its implementation; ActorEdgeModel and Attachment11 pass it around.
+ */
+package app.model;
+
+public interface AttachmentListModel2 {
+    ProfilePicture getProfilePicture();
+    CoverPhoto getCoverPhoto();
+    Timeline getTimeline();
+    String getName();
+}

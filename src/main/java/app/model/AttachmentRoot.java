@@ -1,0 +1,8 @@
+/*
+ * Read view over an attachment root node: its attachment holder. Implemented by AttachmentRootNode.
+ */
+package app.model;
+
+public interface AttachmentRoot {
+    AttachmentHolder getAttachmentHolder();
+}

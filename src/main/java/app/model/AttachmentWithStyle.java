@@ -1,0 +1,9 @@
+/*
+ * Exposes the attachment and attachment style. AttachmentNode11 implements it.
+ */
+package app.model;
+
+public interface AttachmentWithStyle {
+    Attachment getAttachment();
+    AttachmentStyle getAttachmentStyle();
+}

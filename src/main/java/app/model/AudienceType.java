@@ -1,0 +1,10 @@
+/*
+ * Typed access to the thumbnail holder (ThumbnailHolderType) and name. Audience implements it, and
+ * CountWrapper21 and Event2 use it.
+ */
+package app.model;
+
+public interface AudienceType {
+    ThumbnailHolderType getThumbnailHolder();
+    String getName();
+}

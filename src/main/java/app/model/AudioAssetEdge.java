@@ -1,0 +1,8 @@
+/*
+ * Exposes the edge (AudioAssetHolder). Implemented by AudioAssetEdgeHolder.
+ */
+package app.model;
+
+public interface AudioAssetEdge {
+    AudioAssetHolder getEdge();
+}

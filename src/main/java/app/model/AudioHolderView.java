@@ -1,0 +1,8 @@
+/*
+ * The audio contract, giving the range (HeaderList). AudioHolder2 is its implementation.
+ */
+package app.model;
+
+public interface AudioHolderView {
+    HeaderList getRange();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the media details (EdgeInfo). Implemented by MediaNodeB; MediaRootNode passes it
+ * around.
+ */
+package app.model;
+
+public interface AudioNodeType {
+    EdgeInfo getMediaDetails();
+}

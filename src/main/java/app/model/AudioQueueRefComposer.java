@@ -1,0 +1,16 @@
+/*
+ * Exposes the composer (ComposerAType), segment (AudioSegmentRef), video set (ActionSource5) and 4
+ * more fields. It is the AudioQueueRef kind that VideoRoot implements. AudioQueue and FrameHolderNode2
+ * hold it as AudioQueueRef.
+ */
+package app.model;
+
+public interface AudioQueueRefComposer extends AudioQueueRef {
+    ComposerAType getComposer();
+    AudioSegmentRef getSegment();
+    ActionSource5 getVideoSet();
+    ReferenceSource3 getVideoGroup();
+    ErrorSource getVideoContainer();
+    String getTypeName();
+    String getId();
+}

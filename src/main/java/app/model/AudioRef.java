@@ -1,0 +1,8 @@
+/*
+ * Exposes the provideAudioRef() call. Implemented by DocumentHolderNode and RatingContainer.
+ */
+package app.model;
+
+public interface AudioRef {
+    AudioHolder provideAudioRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the audio kinds, which share no members; holders keep any of them as this type. The
+ * kinds are AudioSourceSpecAudioDimensions and AudioSourceSpecShareRef.
+ */
+package app.model;
+
+public interface AudioSourceSpec {
+}

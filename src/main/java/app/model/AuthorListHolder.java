@@ -1,0 +1,8 @@
+/*
+ * The author list contract, giving the author list (AuthorSourceList). StoryChildNode implements it.
+ */
+package app.model;
+
+public interface AuthorListHolder {
+    AuthorSourceList getAuthorList();
+}

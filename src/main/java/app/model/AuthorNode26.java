@@ -1,0 +1,10 @@
+/*
+ * A node with no accessors of its own; any behavior comes from ContextNode.
+ */
+package app.model;
+
+public final class AuthorNode26 extends ContextNode implements AuthorApi {
+  public AuthorNode26(int address, int[] mem) {
+    super(address, mem, 0);
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the author ref (AuthorRefHolder). AuthorRefOwnerNode is its implementation.
+ */
+package app.model;
+
+public interface AuthorRefOwner {
+    AuthorRefHolder getAuthorRef();
+}

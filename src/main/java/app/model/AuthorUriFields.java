@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri. AuthorUriNode implements it; GroupNode16 passes it around.
+ */
+package app.model;
+
+public interface AuthorUriFields {
+    String getUri();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from an autoplay config: its config (PrimarySecondary), plus the autoplay flag.
+ * AutoplayConfigModel implements it, and PlayerConfigModel and ReplayEndScreenListener use it.
+ */
+package app.model;
+
+public interface AutoplayConfig {
+    PrimarySecondary getConfig();
+    boolean isAutoplay();
+}

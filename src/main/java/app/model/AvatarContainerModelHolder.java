@@ -1,0 +1,9 @@
+/*
+ * Read view over an avatar container node: its avatar (AvatarHolder). One kind of
+ * AvatarContainerHolder; AvatarContainerModel implements it.
+ */
+package app.model;
+
+public interface AvatarContainerModelHolder extends AvatarContainerHolder {
+    AvatarHolder getAvatar();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from an avatar node fields: its avatar data (AvatarDataFields) and name.
+ * AvatarNode11 implements it.
+ */
+package app.model;
+
+public interface AvatarNodeFields {
+    AvatarDataFields getAvatarData();
+    String getName();
+}

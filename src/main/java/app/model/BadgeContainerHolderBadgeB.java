@@ -1,0 +1,15 @@
+/*
+ * Read view over a badge container holder badge node: its badge (BadgeHolder), badge b (BadgeHolderB),
+ * badge count and 4 more fields. It is the BadgeContainerHolder kind that BadgeContainer4 implements.
+ */
+package app.model;
+
+public interface BadgeContainerHolderBadgeB extends BadgeContainerHolder {
+    BadgeHolder getBadge();
+    BadgeHolderB getBadgeB();
+    int getBadgeCount();
+    BadgeHolderC getBadgeC();
+    String getBadgeLabel();
+    ContentType getContentType();
+    String getUrl();
+}

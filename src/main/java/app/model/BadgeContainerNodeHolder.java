@@ -1,0 +1,9 @@
+/*
+ * What callers read from a badge container node: its badge container (BadgeNodeHolder). One kind of
+ * BadgeContainerHolder; BadgeContainerNode implements it.
+ */
+package app.model;
+
+public interface BadgeContainerNodeHolder extends BadgeContainerHolder {
+    BadgeNodeHolder getBadgeContainer();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a badge node: its badge size and badge icon. Implemented by BadgeNode31; BadgeAssets
+ * passes it around.
+ */
+package app.model;
+
+public interface BadgeNode31Interface {
+    BadgeSize getBadgeSize();
+    BadgeIcon getBadgeIcon();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the item list h owner (BadgeRef). It is the BadgeRefProvider kind that
+ * ItemNodeWrapper implements.
+ */
+package app.model;
+
+public interface BadgeRefProviderItemListHOwner extends BadgeRefProvider {
+    BadgeRef getItemListHOwner();
+}

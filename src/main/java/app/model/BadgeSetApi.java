@@ -1,0 +1,8 @@
+/*
+ * The badge set contract, giving the badge set (BadgeListApi). Implemented by BadgeSetWrapper.
+ */
+package app.model;
+
+public interface BadgeSetApi {
+    BadgeListApi getBadgeSet();
+}

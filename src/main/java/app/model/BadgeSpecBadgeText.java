@@ -1,0 +1,10 @@
+/*
+ * Exposes the badge text and badge type (BadgeType4). It is the BadgeSpec kind that BadgeNode38
+ * implements. CardDetailNode holds it as BadgeSpec.
+ */
+package app.model;
+
+public interface BadgeSpecBadgeText extends BadgeSpec {
+    String getBadgeText();
+    BadgeType4 getBadgeType();
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a banner: its banner (BannerRef). BannerHolder9 implements it.
+ */
+package app.model;
+
+public interface BannerHolderInfo {
+    BannerRef getBanner();
+}

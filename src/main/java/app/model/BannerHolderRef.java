@@ -1,0 +1,9 @@
+/*
+ * Read view over a banner holder ref node: its banner (BannerRef). BannerHolderNode implements it;
+ * CoverHolderNode reads it.
+ */
+package app.model;
+
+public interface BannerHolderRef {
+    BannerRef getBanner();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the banner wrapper. Implemented by NodeWrapperAK.
+ */
+package app.model;
+
+public interface BannerWrapperHolder {
+    BannerWrapper getBannerWrapper();
+}

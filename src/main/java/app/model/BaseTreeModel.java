@@ -1,0 +1,216 @@
+/*
+ * Base of the family B models: a model is made from its type tag (the int that picks the fragment
+ * it reads, mTypeTag) and the field ids of its response node ({id}, the id that
+ * ResponseTree.nodeAt resolves), and reads the node through the getCached* methods. Child models
+ * get the type tag that the getter passes; they and reinterpretations (this node seen as another
+ * model class) are made once per key and kept. com.facebook.graphql.modelutil.BaseModel and
+ * ContextNode build on it.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.FromStringAble;
+import com.facebook.graphservice.interfaces.PaginableList;
+import com.facebook.graphservice.interfaces.Tree;
+import com.google.common.collect.ImmutableList;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class BaseTreeModel implements Tree {
+    protected final int mTypeTag;
+    private final ResponseTree node;
+    private final Map<Integer, Object> cache = new HashMap<>();
+
+    protected BaseTreeModel(int typeTag, int[] fieldIds) {
+        mTypeTag = typeTag;
+        node = fieldIds == null || fieldIds.length == 0 ? null : ResponseTree.nodeAt(fieldIds[0]);
+    }
+
+    protected BaseTreeModel(int typeTag, int[] fieldIds, int unused) {
+        this(typeTag, fieldIds);
+    }
+
+    /**
+     * Makes the model of class modelClass over node, through its (type tag, field ids)
+     * constructor or, for a family A class, its handle constructor.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T newModel(Class<?> modelClass, ResponseTree node, int typeTag) {
+        try {
+            for (Constructor<?> constructor : modelClass.getDeclaredConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                constructor.setAccessible(true);
+                if (types.length >= 2 && types[0] == int.class && types[1] == int[].class) {
+                    int[] fieldIds = {node.getId()};
+                    return (T) (types.length == 2 ? constructor.newInstance(typeTag, fieldIds)
+                            : constructor.newInstance(typeTag, fieldIds, 0));
+                }
+                if (types.length >= 1 && types[0].isInstance(node) && (types.length == 1 || types[1] == int.class)) {
+                    return (T) (types.length == 1 ? constructor.newInstance(node) : constructor.newInstance(node, 0));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make " + modelClass.getName(), e);
+        }
+        throw new IllegalStateException(modelClass.getName() + " has no model constructor");
+    }
+
+    /** The response node this model reads, or null when its field ids name no live node. */
+    public final ResponseTree getResponseNode() {
+        return node;
+    }
+
+    public boolean isValid() {
+        return node != null;
+    }
+
+    @Override
+    public boolean isValidGraphServicesJNIModel() {
+        return isValid();
+    }
+
+    public String getTypeName() {
+        return node.getTypeName();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T cached(int key, Class<?> modelClass, ResponseTree target, int typeTag) {
+        if (target == null) {
+            return null;
+        }
+        Object model = cache.get(key);
+        if (model == null || model.getClass() != modelClass) {
+            model = newModel(modelClass, target, typeTag);
+            cache.put(key, model);
+        }
+        return (T) model;
+    }
+
+    /** Whether the node is of the GraphQL type (see ResponseTree.isOfType). */
+    public final boolean fulfillsType(String typeName) {
+        return node.isOfType(typeName);
+    }
+
+    public final boolean hasFieldValue(int fieldTag) {
+        return node.hasFieldValue(fieldTag);
+    }
+
+    public final boolean getBooleanValue(int fieldTag) {
+        return node.getBoolean(fieldTag);
+    }
+
+    public final int getIntValue(int fieldTag) {
+        return node.getInt(fieldTag);
+    }
+
+    public final long getLongValue(int fieldTag) {
+        return node.getLong(fieldTag);
+    }
+
+    public final double getDoubleValue(int fieldTag) {
+        return node.getDouble(fieldTag);
+    }
+
+    public final String getCachedNullableString(int fieldTag) {
+        return node.getString(fieldTag);
+    }
+
+    public final String getCachedString(int fieldTag) {
+        return node.getString(fieldTag);
+    }
+
+    public final ImmutableList<String> getCachedStringList(int fieldTag) {
+        return node.getStringList(fieldTag);
+    }
+
+    public final ImmutableList<Integer> getCachedIntList(int fieldTag) {
+        return node.getIntList(fieldTag);
+    }
+
+    public final ImmutableList<Double> getCachedDoubleList(int fieldTag) {
+        ImmutableList.Builder<Double> values = ImmutableList.builder();
+        for (Object item : node.listAt(fieldTag)) {
+            if (item instanceof Number) {
+                values.add(((Number) item).doubleValue());
+            }
+        }
+        return values.build();
+    }
+
+    /** The enum constant the field names, or defaultValue when absent or unknown. */
+    public final <E> E getCachedNullableEnum(int fieldTag, E defaultValue) {
+        return node.getEnum(fieldTag, defaultValue);
+    }
+
+    public final <E> E getCachedEnum(int fieldTag, E defaultValue) {
+        return node.getEnum(fieldTag, defaultValue);
+    }
+
+    public final <E> ImmutableList<E> getCachedEnumList(int fieldTag, E defaultValue) {
+        return node.getEnumList(fieldTag, defaultValue);
+    }
+
+    /** A string-def enum field read through its type's parser, or defaultValue when absent. */
+    public final String getCachedNullableStringDef(int fieldTag, String typeName, String defaultValue, FromStringAble enumParser) {
+        String value = node.getEnumString(enumParser, typeName, fieldTag);
+        return value == null ? defaultValue : value;
+    }
+
+    public final ImmutableList<String> getCachedStringDefList(int fieldTag, String typeName, String defaultValue, FromStringAble enumParser) {
+        return node.getEnumStringList(enumParser, typeName, fieldTag);
+    }
+
+    /** The child node at the tag as a model of modelClass, or null when absent. */
+    public final <T> T getCachedNullableTree(int fieldTag, Class<?> modelClass, int typeTag) {
+        return cached(fieldTag, modelClass, (ResponseTree) node.getNode(fieldTag), typeTag);
+    }
+
+    /** The child nodes at the tag, each as a model of modelClass; empty when absent. */
+    @SuppressWarnings("unchecked")
+    public final <T> ImmutableList<T> getCachedTreeList(int fieldTag, Class<?> modelClass, int typeTag) {
+        Object list = cache.get(fieldTag);
+        if (!(list instanceof ImmutableList)) {
+            ImmutableList.Builder<T> models = ImmutableList.builder();
+            for (Object child : node.getNodeList(fieldTag)) {
+                models.add((T) newModel(modelClass, (ResponseTree) child, typeTag));
+            }
+            list = models.build();
+            cache.put(fieldTag, list);
+        }
+        return (ImmutableList<T>) list;
+    }
+
+    /** The connection field of the given name as a page of models of modelClass, or null. */
+    public final PaginableList getCachedPaginableTreeList(String connectionName, Class<?> modelClass, int typeTag) {
+        RawNode connection = node.getNode(connectionName.hashCode());
+        return connection == null ? null : PaginableList.of(new GraphNode(connection), modelClass, typeTag);
+    }
+
+    /** This node seen as a model of modelClass. */
+    public final <T> T getCachedReinterpret(int key, Class<?> modelClass, int typeTag) {
+        return cached(key, modelClass, node, typeTag);
+    }
+
+    public final <T> T getCachedNullableReinterpret(int key, Class<?> modelClass, int typeTag) {
+        return cached(key, modelClass, node, typeTag);
+    }
+
+    /** This node as a model of modelClass when it is of the abstract GraphQL type typeName, else null. */
+    public final <T> T getCachedNullableAbstractReinterpret(int key, String typeName, Class<?> modelClass, int typeTag) {
+        return node.isOfType(typeName) ? cached(key, modelClass, node, typeTag) : null;
+    }
+
+    /**
+     * This node as a model of a concrete type's class. The server shapes a concrete fragment to
+     * the node's type, so the view is made whenever the node is there.
+     */
+    public final <T> T getCachedNullableConcreteReinterpret(int key, int concreteType, Class<?> modelClass, int typeTag) {
+        return cached(key, modelClass, node, typeTag);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{" + node + "}";
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the basic (BasicApi). BasicHolder implements it.
+ */
+package app.model;
+
+public interface BasicHolderApi {
+    BasicApi getBasic();
+}

@@ -1,0 +1,13 @@
+/*
+ * Typed access to the navigation (DualHolder), secondary navigation (BigNodeType), url and id. It is
+ * the BigHolderType kind that PageNavigation implements. PageContainer3 and ReinterpretHolder22 hold
+ * it as BigHolderType.
+ */
+package app.model;
+
+public interface BigHolderTypeNavigation extends BigHolderType {
+    DualHolder getNavigation();
+    BigNodeType getSecondaryNavigation();
+    String getUrl();
+    String getId();
+}

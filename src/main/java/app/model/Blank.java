@@ -1,0 +1,7 @@
+/*
+ * Marker for blank nodes; it adds no members. BlankNode is its implementation.
+ */
+package app.model;
+
+public interface Blank {
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the block list kinds, which share no members; holders keep any of them as this type.
+ * The kinds are BlockListApiBlocks and BlockListApiBlockHolder.
+ */
+package app.model;
+
+public interface BlockListApi {
+}

@@ -1,0 +1,8 @@
+/*
+ * The block ref contract, giving the block node (SectionListModel). Implemented by BlockRef4.
+ */
+package app.model;
+
+public interface BlockRefModel {
+    SectionListModel getBlockNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the block ref (TextRefSpec). BlockRefNode2 implements it, and ElementNode3 and
+ * ElementSpec use it.
+ */
+package app.model;
+
+public interface BlockRefSpec {
+    TextRefSpec getBlockRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the block root (BlockListContainer). Implemented by BlockRootNode.
+ */
+package app.model;
+
+public interface BlockRootHolder {
+    BlockListContainer getBlockRoot();
+}

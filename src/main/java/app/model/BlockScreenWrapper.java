@@ -1,0 +1,8 @@
+/*
+ * Typed access to the block screen (BlockScreenSource). BlockScreenWrapperModel implements it.
+ */
+package app.model;
+
+public interface BlockScreenWrapper {
+    BlockScreenSource getBlockScreen();
+}

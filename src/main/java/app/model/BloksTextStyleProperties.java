@@ -1,0 +1,33 @@
+/*
+ * The bloks text style properties contract, giving the header, subheader, body and 22 more fields.
+ * Implemented by AltFieldLabels.
+ */
+package app.model;
+
+public interface BloksTextStyleProperties {
+    String getHeader();
+    String getSubheader();
+    String getBody();
+    String getFooterText();
+    String getButtonLabel();
+    String getCancelLabel();
+    String getConfirmLabel();
+    String getLink();
+    String getIcon();
+    String getImageUrl();
+    String getAccessibilityLabel();
+    String getTooltip();
+    String getPlaceholderText();
+    String getHelpText();
+    String getErrorText();
+    String getSuccessText();
+    String getWarningText();
+    String getCode();
+    String getLocale();
+    String getRegion();
+    String getCurrency();
+    String getAmount();
+    String getDate();
+    String getTimestamp();
+    int getPriority();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the primary (ActionRefA) and secondary (OwnerRefA). It is the BodyApi kind that BodyWrapper3
+ * implements. SectionWrapper9 holds it as BodyApi.
+ */
+package app.model;
+
+public interface BodyApiPrimary extends BodyApi {
+    ActionRefA getPrimary();
+    OwnerRefA getSecondary();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the body part. Implemented by NavigableEntityK.
+ */
+package app.model;
+
+public interface BodyHolderH {
+    BodyPart getBodyPart();
+}

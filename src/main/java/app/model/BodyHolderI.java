@@ -1,0 +1,8 @@
+/*
+ * Typed access to the body part. NavigableEntityL implements it.
+ */
+package app.model;
+
+public interface BodyHolderI {
+    BodyPart getBodyPart();
+}

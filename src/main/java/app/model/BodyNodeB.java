@@ -1,0 +1,8 @@
+/*
+ * Common type of the body node kinds, which share no members; holders keep any of them as this type.
+ * The kinds are BodyNodeBBodyB and BodyNodeBComponent.
+ */
+package app.model;
+
+public interface BodyNodeB {
+}

@@ -1,0 +1,9 @@
+/*
+ * The body node contract, giving the component (MediaInfoInterface). Implemented by
+ * SafetyHeaderHolderC, and SafetyButtonGroupB uses it.
+ */
+package app.model;
+
+public interface BodyNodeG {
+    MediaInfoInterface getComponent();
+}

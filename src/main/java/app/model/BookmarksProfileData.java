@@ -1,0 +1,13 @@
+/*
+ * Typed access to the profile (ProfileSectionData), cover (CoverSectionData), customer
+ * (BookmarksSectionHolder) and id. Implemented by AccountInfo2; AccountActionTree and
+ * AccountInfoAltEdge read it.
+ */
+package app.model;
+
+public interface BookmarksProfileData {
+    ProfileSectionData getProfile();
+    CoverSectionData getCover();
+    BookmarksSectionHolder getCustomer();
+    String getId();
+}

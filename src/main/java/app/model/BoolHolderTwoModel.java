@@ -1,0 +1,9 @@
+/*
+ * Typed access to the bool holder (BoolHolderModel). BoolHolderTwo implements it; BoolHolderThree
+ * reads it.
+ */
+package app.model;
+
+public interface BoolHolderTwoModel {
+    BoolHolderModel getBoolHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the flag c flag. BooleanFlagWrapperC is its implementation.
+ */
+package app.model;
+
+public interface BooleanFlagWrapperCModel {
+    boolean isFlagC();
+}

@@ -1,0 +1,8 @@
+/*
+ * The border contract, giving the border (BorderIface). BorderHolder is its implementation.
+ */
+package app.model;
+
+public interface BorderHolderIface {
+    BorderIface getBorder();
+}

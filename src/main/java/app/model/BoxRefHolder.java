@@ -1,0 +1,8 @@
+/*
+ * Read view over a box ref node: its box ref (BoxHolder). Implemented by BoxRefWrapper.
+ */
+package app.model;
+
+public interface BoxRefHolder {
+    BoxHolder getBoxRef();
+}

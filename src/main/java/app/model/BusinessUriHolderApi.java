@@ -1,0 +1,9 @@
+/*
+ * Typed access to the uri entry (BusinessUriEntryApi). BusinessUriHolder implements it;
+ * BusinessTextHolder reads it.
+ */
+package app.model;
+
+public interface BusinessUriHolderApi {
+    BusinessUriEntryApi getUriEntry();
+}

@@ -1,0 +1,13 @@
+/*
+ * Read view over a button item button node: its button type, color and bounds rect (BoundsHolder22),
+ * plus the rounded flag. One kind of ButtonItem; ButtonNode2 implements it. ButtonNode23 and
+ * ButtonWrapperNode hold it as ButtonItem.
+ */
+package app.model;
+
+public interface ButtonItemButtonType extends ButtonItem {
+    String getButtonType();
+    boolean isRounded();
+    String getColor();
+    BoundsHolder22 getBoundsRect();
+}

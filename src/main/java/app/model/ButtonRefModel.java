@@ -1,0 +1,8 @@
+/*
+ * Typed access to the button (EffectHolderApi). ButtonRef implements it.
+ */
+package app.model;
+
+public interface ButtonRefModel {
+    EffectHolderApi getButton();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the button action (ActionTarget). ButtonStyle2 is its implementation.
+ */
+package app.model;
+
+public interface ButtonStyleView {
+    ActionTarget getButtonAction();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a cache id wrapper node: its cache id model. CacheIdWrapper2 is its implementation.
+ */
+package app.model;
+
+public interface CacheIdWrapperModel {
+    CacheIdModel getCacheIdModel();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the cache id. CacheIdNode5 and CacheableNodeHolder implement it; CacheableNode2 and
+ * ComponentHolder2 read it.
+ */
+package app.model;
+
+public interface Cacheable {
+    String getCacheId();
+}

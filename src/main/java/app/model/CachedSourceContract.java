@@ -1,0 +1,8 @@
+/*
+ * Read view over a cached node: its cached source (Edges). Implemented by CachedSource.
+ */
+package app.model;
+
+public interface CachedSourceContract {
+    Edges getCachedSource();
+}

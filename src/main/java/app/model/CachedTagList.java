@@ -1,0 +1,12 @@
+/*
+ * Typed access to the cached tags (ImmutableList) and cached holder (CachedValue). Implemented by
+ * CachedTagListNode; CachedItemHolderNode passes it around.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface CachedTagList {
+    ImmutableList getCachedTags();
+    CachedValue getCachedHolder();
+}

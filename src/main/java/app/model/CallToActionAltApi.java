@@ -1,0 +1,10 @@
+/*
+ * The call to action alt contract, giving the action url, plus the onActionTapped() call.
+ * CallToActionAlt is its implementation; CallToActionAltHolder reads it.
+ */
+package app.model;
+
+public interface CallToActionAltApi {
+    void onActionTapped();
+    String getActionUrl();
+}

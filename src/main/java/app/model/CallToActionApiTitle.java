@@ -1,0 +1,13 @@
+/*
+ * Exposes the title, summary and caption (LinkTargetApi2), plus the enabled flag. One kind of
+ * CallToActionApi; CaptionedItem2 implements it. CaptionedHolder and TextNode25 hold it as
+ * CallToActionApi.
+ */
+package app.model;
+
+public interface CallToActionApiTitle extends CallToActionApi {
+    String getTitle();
+    String getSummary();
+    boolean isEnabled();
+    LinkTargetApi2 getCaption();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the callback result. It is the CallbackView kind that CallbackViewImpl implements.
+ */
+package app.model;
+
+public interface CallbackViewCallbackResult extends CallbackView {
+    CallbackResult getCallbackResult();
+}

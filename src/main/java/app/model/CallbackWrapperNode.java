@@ -1,0 +1,8 @@
+/*
+ * Exposes the search section (ContainerHolder). CallbackWrapper is its implementation.
+ */
+package app.model;
+
+public interface CallbackWrapperNode {
+    ContainerHolder getSearchSection();
+}

@@ -1,0 +1,12 @@
+/*
+ * Read view over a campaign parent node: its campaign id, campaign (CampaignModel), priority and
+ * message type (AgentMessageType). CampaignParentNode implements it.
+ */
+package app.model;
+
+public interface CampaignParentModel {
+    String getCampaignId();
+    CampaignModel getCampaign();
+    int getPriority();
+    AgentMessageType getMessageType();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the priority (PriorityEnum), description and title, plus the enabled flag.
+ * CampaignSummaryModel implements it.
+ */
+package app.model;
+
+public interface CampaignSummary {
+    PriorityEnum getPriority();
+    String getDescription();
+    boolean isEnabled();
+    String getTitle();
+}

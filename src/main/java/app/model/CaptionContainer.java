@@ -1,0 +1,9 @@
+/*
+ * The caption container contract, giving the caption (CaptionLike). CaptionView4 implements it;
+ * ListHolder11 reads it.
+ */
+package app.model;
+
+public interface CaptionContainer {
+    CaptionLike getCaption();
+}

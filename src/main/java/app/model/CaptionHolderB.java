@@ -1,0 +1,8 @@
+/*
+ * What callers read from a caption: its text node d. CaptionHolderB2 is its implementation.
+ */
+package app.model;
+
+public interface CaptionHolderB {
+    TextNodeD getTextNodeD();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the text. CaptionNode and CaptionNode34 implement it; ActionCard and CaptionView4 read it.
+ */
+package app.model;
+
+public interface CaptionLike {
+    String getText();
+}

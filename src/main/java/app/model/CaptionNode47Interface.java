@@ -1,0 +1,9 @@
+/*
+ * Read view over a caption node: its caption text. CaptionNode47 is its implementation;
+ * CaptionWrapper12 passes it around.
+ */
+package app.model;
+
+public interface CaptionNode47Interface {
+    String getCaptionText();
+}

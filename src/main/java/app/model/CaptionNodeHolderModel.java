@@ -1,0 +1,9 @@
+/*
+ * Read view over a caption node: its caption node (CaptionNodeModel). CaptionNodeHolder implements it;
+ * CaptionNodeContainer passes it around.
+ */
+package app.model;
+
+public interface CaptionNodeHolderModel {
+    CaptionNodeModel getCaptionNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * The caption ref provider contract, giving the caption (CaptionRef). CaptionRefWrapper implements it.
+ */
+package app.model;
+
+public interface CaptionRefProvider {
+    CaptionRef getCaption();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a caption node: its caption (CaptionHolderA). ProtoViewV implements it.
+ */
+package app.model;
+
+public interface CaptionSourceV {
+    CaptionHolderA getCaption();
+}

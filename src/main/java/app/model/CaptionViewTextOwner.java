@@ -1,0 +1,9 @@
+/*
+ * Exposes the text owner (TextHolder). It is the CaptionView kind that TextOwnerNode2 implements.
+ * CaptionHolder4 and InspirationCaptionUtils hold it as CaptionView.
+ */
+package app.model;
+
+public interface CaptionViewTextOwner extends CaptionView {
+    TextHolder getTextOwner();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the title, summary and caption (CaptionAltApi), plus the enabled flag.
+ * CaptionedItemAlt implements it; CaptionedHolderAlt passes it around.
+ */
+package app.model;
+
+public interface CaptionedItemAltApi {
+    String getTitle();
+    String getSummary();
+    boolean isEnabled();
+    CaptionAltApi getCaption();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the items (ImmutableList) and count. Implemented by CardChildList and
+ * ItemConnection5; NodeWrapper90 and Section11 pass it around.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface CardChildApi {
+    ImmutableList getItems();
+    int getCount();
+}

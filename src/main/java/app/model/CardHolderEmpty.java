@@ -1,0 +1,11 @@
+/*
+ * Exposes the empty (EmptyHolder), uri node (UriNodeHolder) and text link (TextLinkHolder). One kind
+ * of CardHolder; CardModel2 implements it. ActionModel10 and ActorNode43 hold it as CardHolder.
+ */
+package app.model;
+
+public interface CardHolderEmpty extends CardHolder {
+    EmptyHolder getEmpty();
+    UriNodeHolder getUriNode();
+    TextLinkHolder getTextLink();
+}

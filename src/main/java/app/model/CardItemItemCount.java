@@ -1,0 +1,16 @@
+/*
+ * Read view over a card item item count node: its item count, name, id and 2 more fields, plus the has
+ * value and selected flags. One kind of CardItem; CardItemNode implements it. AttributionTextUtils and
+ * CachedNode4 hold it as CardItem.
+ */
+package app.model;
+
+public interface CardItemItemCount extends CardItem {
+    int getItemCount();
+    String getName();
+    String getId();
+    LabelContainerHolder getLabelContainer();
+    UriHolder getUriNodeV();
+    boolean hasValue();
+    boolean isSelected();
+}

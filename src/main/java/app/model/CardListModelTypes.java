@@ -1,0 +1,13 @@
+/*
+ * What callers read from a card list model types: its types (ImmutableList), hero (CardNode) and tiles
+ * (ImmutableList). One kind of CardListModel; TypesNode implements it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface CardListModelTypes extends CardListModel {
+    ImmutableList getTypes();
+    CardNode getHero();
+    ImmutableList getTiles();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the metrics (MetricsInfo), banner (BannerInfo), gemstone (GemstoneInfo) and style
+ * (Mentionable). FeedCardMeta is its implementation, and FeedCard uses it.
+ */
+package app.model;
+
+public interface CardMetaInfo {
+    MetricsInfo getMetrics();
+    BannerInfo getBanner();
+    GemstoneInfo getGemstone();
+    Mentionable getStyle();
+}

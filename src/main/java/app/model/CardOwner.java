@@ -1,0 +1,8 @@
+/*
+ * Exposes the card (UriHolderD). StoryCardOwner is its implementation.
+ */
+package app.model;
+
+public interface CardOwner {
+    UriHolderD getCard();
+}

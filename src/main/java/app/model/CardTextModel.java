@@ -1,0 +1,13 @@
+/*
+ * Typed access to the headline, sub headline, media (ImageUriModel) and 2 more fields. CardTextNode is
+ * its implementation.
+ */
+package app.model;
+
+public interface CardTextModel {
+    String getHeadline();
+    String getSubHeadline();
+    ImageUriModel getMedia();
+    String getFooter();
+    String getCaption();
+}

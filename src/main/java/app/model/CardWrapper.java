@@ -1,0 +1,8 @@
+/*
+ * The card wrapper contract, giving the card (CardNode). CardWrapper8 is its implementation.
+ */
+package app.model;
+
+public interface CardWrapper {
+    CardNode getCard();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the photo item (CarouselItem). Implemented by PhotoCarouselNode.
+ */
+package app.model;
+
+public interface CarouselHolder {
+    CarouselItem getPhotoItem();
+}

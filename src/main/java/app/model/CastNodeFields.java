@@ -1,0 +1,8 @@
+/*
+ * Exposes the cast type (CommentEdgeHolderFields). Implemented by CastNode.
+ */
+package app.model;
+
+public interface CastNodeFields {
+    CommentEdgeHolderFields getCastType();
+}

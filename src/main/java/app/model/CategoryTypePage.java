@@ -1,0 +1,14 @@
+/*
+ * What callers read from a category type page: its page (PageNode), sync state (SyncStateEnum), avatar
+ * (UriNodeAlt) and 2 more fields. One kind of CategoryType; MessagingThreadNode implements it.
+ * ActorContainerModel and EntityContainer hold it as CategoryType.
+ */
+package app.model;
+
+public interface CategoryTypePage extends CategoryType {
+    PageNode getPage();
+    SyncStateEnum getSyncState();
+    UriNodeAlt getAvatar();
+    String getSubtitle();
+    String getId();
+}

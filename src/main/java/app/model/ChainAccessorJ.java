@@ -1,0 +1,8 @@
+/*
+ * Typed access to the chain node (BodyPart). Implemented by NodeChainModelK.
+ */
+package app.model;
+
+public interface ChainAccessorJ {
+    BodyPart getChainNode();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a challenge settings node: its toggle (ToggleModel2), action (ActionModel2) and name.
+ * ChallengeSettingsNode implements it.
+ */
+package app.model;
+
+public interface ChallengeSettingsModel {
+    ToggleModel2 getToggle();
+    ActionModel2 getAction();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the chapter (ChapterRefView). Chapter is its implementation.
+ */
+package app.model;
+
+public interface ChapterView {
+    ChapterRefView getChapter();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the items holder (ItemsHolderApi). Implemented by ChatMessageHolder.
+ */
+package app.model;
+
+public interface ChatMessageSpec {
+    ItemsHolderApi getItemsHolder();
+}

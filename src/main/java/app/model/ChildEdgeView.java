@@ -1,0 +1,8 @@
+/*
+ * The child edge contract, giving the child edge (ChildHolderView). ChildEdge implements it.
+ */
+package app.model;
+
+public interface ChildEdgeView {
+    ChildHolderView getChildEdge();
+}

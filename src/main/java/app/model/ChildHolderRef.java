@@ -1,0 +1,9 @@
+/*
+ * What callers read from a child holder ref: its child list (ChildListRef). ChildHolder21 is its
+ * implementation, and ChildWrapper6 uses it.
+ */
+package app.model;
+
+public interface ChildHolderRef {
+    ChildListRef getChildList();
+}

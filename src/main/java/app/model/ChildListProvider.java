@@ -1,0 +1,8 @@
+/*
+ * Typed access to the childList() call. ChildrenListWrapper is its implementation.
+ */
+package app.model;
+
+public interface ChildListProvider {
+    CountedList2 childList();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the child list (ImmutableList). ChildListWrapperY is its implementation.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ChildListProviderY {
+    ImmutableList getChildList();
+}

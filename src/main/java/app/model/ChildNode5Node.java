@@ -1,0 +1,9 @@
+/*
+ * The child node node contract, giving the child (NameWrapper). It is the ChildNode kind that
+ * ChildNode5 implements. ChildContainer and ChildList15 hold it as ChildNode.
+ */
+package app.model;
+
+public interface ChildNode5Node extends ChildNode {
+    NameWrapper getChild();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the child node AH (ShortsTimelineType). ChildNodeAdapterAH implements it.
+ */
+package app.model;
+
+public interface ChildNodeAHSource {
+    ShortsTimelineType getChildNodeAH();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the findChild() call. Implemented by ChildNodeProvider.
+ */
+package app.model;
+
+public interface ChildNodeApi {
+    ChildNodeRef findChild();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the child node (ChildNodeHolder5). ChildNodeListHolderC implements it.
+ */
+package app.model;
+
+public interface ChildNodeListHolder2 {
+    ChildNodeHolder5 getChildNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * The child node contract, giving the child node x (PagedCount). Implemented by ChildNodeAdapterX;
+ * ChildNodeAdapterY reads it.
+ */
+package app.model;
+
+public interface ChildNodeXSource {
+    PagedCount getChildNodeX();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the replies (PaginableList). ChildPagedList implements it.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface ChildPagedListInterface {
+    PaginableList getReplies();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a child pair container: its first child node (ActionContainer) and second
+ * child node (StateContainer). Implemented by NodeWrapper043.
+ */
+package app.model;
+
+public interface ChildPairContainer {
+    ActionContainer getFirstChildNode();
+    StateContainer getSecondChildNode();
+}

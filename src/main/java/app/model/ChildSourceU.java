@@ -1,0 +1,10 @@
+/*
+ * Read view over a child node: its container (ContainerHolderA), plus the selected flag. ProtoViewU
+ * implements it.
+ */
+package app.model;
+
+public interface ChildSourceU {
+    ContainerHolderA getContainer();
+    boolean isSelected();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the wrapper node. It is the ChildViewOptionIfaceA kind that WrapperNodeB implements.
+ * OptionalChildViewA and WrapperNodeC hold it as ChildViewOptionIfaceA.
+ */
+package app.model;
+
+public interface ChildViewOptionIfaceAWrapperNode extends ChildViewOptionIfaceA {
+    WrapperNode getWrapperNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * The child view option contract, giving the carousel edge (CarouselItem). CarouselEdgeWrapper
+ * implements it, and OptionalChildViewF uses it.
+ */
+package app.model;
+
+public interface ChildViewOptionIfaceF {
+    CarouselItem getCarouselEdge();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the child view option kinds, which share no members; holders keep any of them as this
+ * type. The kinds are ChildViewOptionIfaceJNodeList and ChildViewOptionIfaceJOptions.
+ */
+package app.model;
+
+public interface ChildViewOptionIfaceJ {
+}

@@ -1,0 +1,12 @@
+/*
+ * Read view over a child view option node: its format node and timestamps (ImmutableList).
+ * FormatListNode2 is its implementation; FormatListWrapper and OptionalChildViewN read it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ChildViewOptionIfaceN {
+    FormatNode getFormatNode();
+    ImmutableList getTimestamps();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the chips (ChipList). ChipRefNode implements it.
+ */
+package app.model;
+
+public interface ChipRef {
+    ChipList getChips();
+}

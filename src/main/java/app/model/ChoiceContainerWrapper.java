@@ -1,0 +1,8 @@
+/*
+ * Typed access to the choice holder (ChoiceContainer). ChoiceHolderWrapper implements it.
+ */
+package app.model;
+
+public interface ChoiceContainerWrapper {
+    ChoiceContainer getChoiceHolder();
+}

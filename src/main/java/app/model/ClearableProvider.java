@@ -1,0 +1,8 @@
+/*
+ * Typed access to the clearable. NodeFieldReaderU implements it.
+ */
+package app.model;
+
+public interface ClearableProvider {
+    Clearable getClearable();
+}

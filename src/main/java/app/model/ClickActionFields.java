@@ -1,0 +1,8 @@
+/*
+ * Typed access to the fireClick() call. ClickActionNode is its implementation.
+ */
+package app.model;
+
+public interface ClickActionFields {
+    void fireClick();
+}

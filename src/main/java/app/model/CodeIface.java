@@ -1,0 +1,8 @@
+/*
+ * Members shared by all code kinds: the code. The kinds are CodeIfaceHasValue.
+ */
+package app.model;
+
+public interface CodeIface {
+    String getCode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the collapsible. ThreadSummaryResetHolder and ViewCounterHolderNode implement it;
+ * CounterPairInterface and CounterPairNode read it.
+ */
+package app.model;
+
+public interface CollapseNode {
+    Collapsible getCollapsible();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the count (CountProvider) and tag. One kind of Collection; CollectionNode13
+ * implements it. ActionList7 and ActionListNode2 hold it as Collection.
+ */
+package app.model;
+
+public interface CollectionCount extends Collection {
+    CountProvider getCount();
+    Tag getTag();
+}

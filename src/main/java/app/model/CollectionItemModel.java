@@ -1,0 +1,10 @@
+/*
+ * Typed access to the collection (CollectionModel) and key. Implemented by CollectionItemNode2, and
+ * CampaignNode3 uses it.
+ */
+package app.model;
+
+public interface CollectionItemModel {
+    CollectionModel getCollection();
+    String getKey();
+}

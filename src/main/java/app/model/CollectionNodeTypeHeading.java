@@ -1,0 +1,12 @@
+/*
+ * The collection node type heading contract, giving the heading, footer and id. One kind of
+ * CollectionNodeType; IdentifiedLabelNode implements it. CollectionNode9 and StyleNode12 hold it as
+ * CollectionNodeType.
+ */
+package app.model;
+
+public interface CollectionNodeTypeHeading extends CollectionNodeType {
+    String getHeading();
+    String getFooter();
+    String getId();
+}

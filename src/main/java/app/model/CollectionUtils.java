@@ -1,0 +1,41 @@
+/*
+ * Collection factories that the models' Parcel readers and builders use.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static ArrayList newArrayList(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<>();
+    }
+
+    public static IllegalArgumentException createIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    // Adds a non-null field's hash to the running hash and multiplies by 31 for the next field.
+    public static int addHash(Object value, int hash) {
+        return (hash + value.hashCode()) * 31;
+    }
+
+    /** An immutable copy of a list of enum values, as modelutil.BaseModel's list hooks return it. */
+    public static ImmutableList toImmutableEnumList(List list) {
+        return ImmutableList.copyOf(list);
+    }
+
+    /** An immutable copy of a list of strings. */
+    public static ImmutableList toImmutableStringList(List list) {
+        return ImmutableList.copyOf(list);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the collection holder. CollectionWrapperModel2 implements it; Bundle17 and ShortsDetailsNode
+ * pass it around.
+ */
+package app.model;
+
+public interface CollectionWrapper {
+    CollectionHolder getCollectionHolder();
+}

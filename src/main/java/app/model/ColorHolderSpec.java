@@ -1,0 +1,8 @@
+/*
+ * What callers read from a color: its color value (ColorSpec). Implemented by ColorHolderFragment.
+ */
+package app.model;
+
+public interface ColorHolderSpec {
+    ColorSpec getColorValue();
+}

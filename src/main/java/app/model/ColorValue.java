@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the color value kinds. They have no member in common, so it declares none. The
+ * kinds are ColorValueProfileTwo and ColorValueAttachments.
+ */
+package app.model;
+
+public interface ColorValue {
+}

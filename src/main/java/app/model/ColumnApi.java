@@ -1,0 +1,8 @@
+/*
+ * Exposes the columns (ColumnListApi). Implemented by ColumnHolder.
+ */
+package app.model;
+
+public interface ColumnApi {
+    ColumnListApi getColumns();
+}

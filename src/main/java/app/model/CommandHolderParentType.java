@@ -1,0 +1,8 @@
+/*
+ * Typed access to the command holder (CommandHolderType). SubmessageWrapperQ implements it.
+ */
+package app.model;
+
+public interface CommandHolderParentType {
+    CommandHolderType getCommandHolder();
+}

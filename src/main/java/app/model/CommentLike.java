@@ -1,0 +1,8 @@
+/*
+ * The comment like contract, giving the replies (GroupMembersLike). Implemented by CommentNode.
+ */
+package app.model;
+
+public interface CommentLike {
+    GroupMembersLike getReplies();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the comment link alt. StarsTickerCommentSetAlt is its implementation.
+ */
+package app.model;
+
+public interface CommentSetAlt {
+    CommentLinkAlt getCommentLinkAlt();
+}

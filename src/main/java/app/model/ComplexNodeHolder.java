@@ -1,0 +1,18 @@
+/*
+ * Exposes the count, nested model (StringFieldsHolder), items (ImmutableList) and 5 more fields.
+ * ComplexNodeModel implements it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ComplexNodeHolder {
+    int getCount();
+    StringFieldsHolder getNestedModel();
+    ImmutableList getItems();
+    String getLinkText();
+    String getStringC();
+    String getStringD();
+    StringPairAltHolder getNestedG();
+    ImmutableList getNodes();
+}

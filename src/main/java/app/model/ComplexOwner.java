@@ -1,0 +1,8 @@
+/*
+ * Typed access to the complex (ComplexHolder). ComplexOwnerNode is its implementation.
+ */
+package app.model;
+
+public interface ComplexOwner {
+    ComplexHolder getComplex();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the data root, status, complex holder and note. ComplexWrapper implements it.
+ */
+package app.model;
+
+public interface ComplexWrapperApi {
+    DataRoot getDataRoot();
+    Status getStatus();
+    ComplexHolder getComplexHolder();
+    String getNote();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the metrics (MetricsHolderApi) and actions (LinkContainerApi). Implemented by
+ * ComponentHolder.
+ */
+package app.model;
+
+public interface ComponentHolderApi {
+    MetricsHolderApi getMetrics();
+    LinkContainerApi getActions();
+}

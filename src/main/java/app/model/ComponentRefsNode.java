@@ -1,0 +1,16 @@
+/*
+ * Read view over a component refs node: its body ref (BodyNode), header ref (RankedHeaderNode), tail
+ * ref (TailNode) and 2 more fields, plus the expanded and has expanded flags. Implemented by
+ * ComponentRefsWrapper.
+ */
+package app.model;
+
+public interface ComponentRefsNode {
+    BodyNode getBodyRef();
+    RankedHeaderNode getHeaderRef();
+    TailNode getTailRef();
+    PinnedNode getFooterRef();
+    boolean isExpanded();
+    LayoutNode getLayoutRef();
+    boolean hasExpanded();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the entity() and entityExtra() calls. ComposedNode3 is its implementation.
+ */
+package app.model;
+
+public interface ComposedSource {
+    MetaInterface entity();
+    EventBuilder entityExtra();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the media (AudioStreamRef) and coordinates (ImmutableList). ComposerMediaImpl is its
+ * implementation.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ComposerMediaType {
+    AudioStreamRef getMedia();
+    ImmutableList getCoordinates();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the composer holder. ComposerHolderWrapper is its implementation; GeoRefWrapper
+ * reads it.
+ */
+package app.model;
+
+public interface ComposerOwner {
+    ComposerHolder getComposerHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the edge (CompositeNodeEdge). CompositeNodeTree is its implementation.
+ */
+package app.model;
+
+public interface CompositeNode2 {
+    CompositeNodeEdge getEdge();
+}

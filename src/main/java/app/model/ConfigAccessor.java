@@ -1,0 +1,8 @@
+/*
+ * Read view over a config accessor node: its config (ConfigData). ReinterpretModelC3 implements it.
+ */
+package app.model;
+
+public interface ConfigAccessor {
+    ConfigData getConfig();
+}

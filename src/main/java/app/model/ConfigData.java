@@ -1,0 +1,8 @@
+/*
+ * Common type of the config kinds, which share no members; holders keep any of them as this type. The
+ * kinds are ConfigDataScore and ConfigDataDetails.
+ */
+package app.model;
+
+public interface ConfigData {
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the config data and config details (AttachmentProvider). AttachmentListNode3 is its
+ * implementation; FeedUnitNode13 and TimelineNode8 pass it around.
+ */
+package app.model;
+
+public interface ConfigHolder5 {
+    ConfigData getConfigData();
+    AttachmentProvider getConfigDetails();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the configHolder() call. One kind of ConfigHolderIface; ConfigHolderA implements it.
+ */
+package app.model;
+
+public interface ConfigHolderAIface extends ConfigHolderIface {
+    FlagNodeModel configHolder();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a config page node: its page info, page config and count. ConfigPageModel implements
+ * it; ConnectionEdgesModel passes it around.
+ */
+package app.model;
+
+public interface ConfigPage {
+    PageInfo getPageInfo();
+    PageConfig getPageConfig();
+    int getCount();
+}

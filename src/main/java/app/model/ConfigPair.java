@@ -1,0 +1,10 @@
+/*
+ * What callers read from a config pair: its config (InfoApi) and config info (SyncNode). ShareNode11
+ * is its implementation; SharingNode passes it around.
+ */
+package app.model;
+
+public interface ConfigPair {
+    InfoApi getConfig();
+    SyncNode getConfigInfo();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the config (ConfigModel). Implemented by ConfigRef3, and FieldsHolder uses it.
+ */
+package app.model;
+
+public interface ConfigRefModel {
+    ConfigModel getConfig();
+}

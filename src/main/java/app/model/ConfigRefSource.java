@@ -1,0 +1,8 @@
+/*
+ * Typed access to the config (ConfigData). Implemented by ConfigRefNode.
+ */
+package app.model;
+
+public interface ConfigRefSource {
+    ConfigData getConfig();
+}

@@ -1,0 +1,11 @@
+/*
+ * The connection holder count wrapper contract, giving the count wrapper (CountHolder) and edge list
+ * wrapper (EdgeList). One kind of ConnectionHolder; ConnectionHolder8 implements it.
+ * ProfileSectionNode holds it as ConnectionHolder.
+ */
+package app.model;
+
+public interface ConnectionHolderCountWrapper extends ConnectionHolder {
+    CountHolder getCountWrapper();
+    EdgeList getEdgeListWrapper();
+}

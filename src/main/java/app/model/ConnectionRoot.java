@@ -1,0 +1,9 @@
+/*
+ * Exposes the connection root (ConnectionWrapper). ConnectionRootModel implements it, and
+ * ConnectionTopModel uses it.
+ */
+package app.model;
+
+public interface ConnectionRoot {
+    ConnectionWrapper getConnectionRoot();
+}

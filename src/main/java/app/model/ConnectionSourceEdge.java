@@ -1,0 +1,12 @@
+/*
+ * Typed access to the edge (ImageSource), page info (SnapshotSource) and count holder
+ * (CountValueSource). One kind of ConnectionSource; Connection3 implements it. PeopleWrapperFields
+ * holds it as ConnectionSource.
+ */
+package app.model;
+
+public interface ConnectionSourceEdge extends ConnectionSource {
+    ImageSource getEdge();
+    SnapshotSource getPageInfo();
+    CountValueSource getCountHolder();
+}

@@ -1,0 +1,16 @@
+/*
+ * Read view over a container fields store node: its store node (CollectionProvider), product node
+ * (TypedRefProvider), subtitle and 3 more fields, plus the verified flag flag. It is the
+ * ContainerFields kind that ContainerNode2 implements.
+ */
+package app.model;
+
+public interface ContainerFieldsStoreNode extends ContainerFields {
+    CollectionProvider getStoreNode();
+    TypedRefProvider getProductNode();
+    String getSubtitle();
+    String getHeadline();
+    ProfileFields getProfileNode();
+    MetricsHolder getMetricsNode();
+    boolean isVerifiedFlag();
+}

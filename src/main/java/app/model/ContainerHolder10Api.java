@@ -1,0 +1,9 @@
+/*
+ * The container contract, giving the container (ContainerNodeApi). One kind of ContainerHolderApi;
+ * ContainerHolder10 implements it. ContainerWrapper6 holds it as ContainerHolderApi.
+ */
+package app.model;
+
+public interface ContainerHolder10Api extends ContainerHolderApi {
+    ContainerNodeApi getContainer();
+}

@@ -1,0 +1,8 @@
+/*
+ * The container contract, giving the container (PairModel). Implemented by ContainerHolder12.
+ */
+package app.model;
+
+public interface ContainerHolderModel {
+    PairModel getContainer();
+}

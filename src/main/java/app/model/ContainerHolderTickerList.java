@@ -1,0 +1,12 @@
+/*
+ * What callers read from a container holder ticker list: its ticker list (StoryHolder), ticker text
+ * (TextHolder) and id. It is the ContainerHolder kind that StarsTickerContainer implements.
+ * CallbackWrapper and ContainerWrapperNode2 hold it as ContainerHolder.
+ */
+package app.model;
+
+public interface ContainerHolderTickerList extends ContainerHolder {
+    StoryHolder getTickerList();
+    TextHolder getTickerText();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the view (ContainerLike) and id. ContainerRefWrapper is its implementation.
+ */
+package app.model;
+
+public interface ContainerRefLike {
+    ContainerLike getView();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the container. One kind of ContainerRef; ContainerRefNode2 implements it.
+ * ActionListWrapper2 and ComponentFactory3 hold it as ContainerRef.
+ */
+package app.model;
+
+public interface ContainerRefNode2Ref extends ContainerRef {
+    Container getContainer();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the detail holder list (DetailList), plus the public and has value flags. Implemented by
+ * VisibilityWithDetails, and ContainerView5 and ThreadSurfaceModel use it.
+ */
+package app.model;
+
+public interface ContainerSpecB {
+    boolean isPublic();
+    DetailList getDetailHolderList();
+    boolean hasValue();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the container node (ContainerHolderApi). ContainerWrapper6 is its implementation.
+ */
+package app.model;
+
+public interface ContainerWrapperApi {
+    ContainerHolderApi getContainerNode();
+}

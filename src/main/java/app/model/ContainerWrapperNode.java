@@ -1,0 +1,9 @@
+/*
+ * What callers read from a container wrapper node: its container wrapper (ContainerRefNode).
+ * Implemented by ContainerWrapperTree.
+ */
+package app.model;
+
+public interface ContainerWrapperNode {
+    ContainerRefNode getContainerWrapper();
+}

@@ -1,0 +1,9 @@
+/*
+ * Common type of the content kinds, which share no members; holders keep any of them as this type. The
+ * kinds are ContentApiContentB, ContentHolder26Api, ContentApiLinks, ContentProviderApi,
+ * ContentViewApi and ContentApiFlags.
+ */
+package app.model;
+
+public interface ContentApi {
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the id node (IdSpecA), length value and length. One kind of ContentBlockSpec; IdLengthNode
+ * implements it. ContentBlockHolder2 and TreeNodeG hold it as ContentBlockSpec.
+ */
+package app.model;
+
+public interface ContentBlockSpecIdNode extends ContentBlockSpec {
+    IdSpecA getIdNode();
+    int getLengthValue();
+    int getLength();
+}

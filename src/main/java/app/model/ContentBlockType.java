@@ -1,0 +1,12 @@
+/*
+ * Read view over a content block node: its content block data (ValueNodeInterface), content holder
+ * (ContentHolderType) and image holder (ImageHolderType). ContentBlock is its implementation, and
+ * ContentBlockHolder and UnitNode2 use it.
+ */
+package app.model;
+
+public interface ContentBlockType {
+    ValueNodeInterface getContentBlockData();
+    ContentHolderType getContentHolder();
+    ImageHolderType getImageHolder();
+}

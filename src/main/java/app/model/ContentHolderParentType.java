@@ -1,0 +1,8 @@
+/*
+ * Typed access to the content holder (ContentHolderType). SubmessageWrapperG implements it.
+ */
+package app.model;
+
+public interface ContentHolderParentType {
+    ContentHolderType getContentHolder();
+}

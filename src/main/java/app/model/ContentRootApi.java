@@ -1,0 +1,13 @@
+/*
+ * Read view over a content root node: its action holder (ActionHolderApi), uri node c (UriNodeCApi),
+ * id and 2 more fields. ContentRootHolder2 is its implementation.
+ */
+package app.model;
+
+public interface ContentRootApi {
+    ActionHolderApi getActionHolder();
+    UriNodeCApi getUriNodeC();
+    String getId();
+    String getName();
+    String getTypeName();
+}

@@ -1,0 +1,12 @@
+/*
+ * Members shared by all content kinds: the kind (AdExtensionsLayoutType), link (LinkType2), subtitle
+ * and description. The kinds are ContentTypePrimaryStyle and ContentTypePrimaryType.
+ */
+package app.model;
+
+public interface ContentType {
+    AdExtensionsLayoutType getKind();
+    LinkType2 getLink();
+    String getSubtitle();
+    String getDescription();
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker for context nodes; it adds no members. Implemented by ContextHolderModel, and
+ * MultiNodeWrapper uses it.
+ */
+package app.model;
+
+public interface ContextHolderSource {
+}

@@ -1,0 +1,10 @@
+/*
+ * The count container count node contract, giving the count node (CountHolder). It is the
+ * CountContainer kind that CountHolderNode5 implements. FanHubNode and Page2 hold it as
+ * CountContainer.
+ */
+package app.model;
+
+public interface CountContainerCountNode extends CountContainer {
+    CountHolder getCountNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the count (CountHolder). VideoTemplateCountHolderEdge implements it.
+ */
+package app.model;
+
+public interface CountHolderEdge {
+    CountHolder38 getCount();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the count. CountFieldsB and ReactionCountHolder implement it; MutualFriendsFields
+ * and MutualFriendsInterface read it.
+ */
+package app.model;
+
+public interface CountInterfaceB {
+    int getCount();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a count link node: its count node (CountHolder). CountLinkA implements it.
+ */
+package app.model;
+
+public interface CountLinkHolder {
+    CountHolder38 getCountNode();
+}

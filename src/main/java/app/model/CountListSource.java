@@ -1,0 +1,8 @@
+/*
+ * Common type of the count list kinds, which share no members; holders keep any of them as this type.
+ * The kinds are CountListSourceCountItems and CountListViewSource.
+ */
+package app.model;
+
+public interface CountListSource {
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the index. One kind of CountNodeApi; IdentifiedIntNode implements it. CountHolder44
+ * and RangeNode27 hold it as CountNodeApi.
+ */
+package app.model;
+
+public interface CountNodeApiIndex extends CountNodeApi {
+    int getIndex();
+}

@@ -1,0 +1,8 @@
+/*
+ * The count only contract, giving the count. CountOnlyNodeA implements it.
+ */
+package app.model;
+
+public interface CountOnlySourceA {
+    int getCount();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the item count. CountedNode17 implements it.
+ */
+package app.model;
+
+public interface CountedIface {
+    int getItemCount();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a counted item api message: its message. One kind of CountedItemApi;
+ * MessageErrorTree implements it.
+ */
+package app.model;
+
+public interface CountedItemApiMessage extends CountedItemApi {
+    String getMessage();
+}

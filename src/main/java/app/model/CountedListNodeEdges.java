@@ -1,0 +1,18 @@
+/*
+ * Exposes the edges (ImmutableList), count, cursor and id, plus the complete, has complete and has
+ * count flags. It is the CountedListNode kind that CountedListNodeImpl implements.
+ * EnumDescriptorHolder and MemberHolderNode hold it as CountedListNode.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface CountedListNodeEdges extends CountedListNode {
+    ImmutableList getEdges();
+    boolean isComplete();
+    int getCount();
+    String getCursor();
+    boolean hasComplete();
+    boolean hasCount();
+    String getId();
+}

@@ -1,0 +1,12 @@
+/*
+ * Read view over a counted named node: its count, attachment holder (AttachmentHolderType) and name,
+ * plus the selected flag. CountedNamedNode implements it, and CountedNamedWrapper uses it.
+ */
+package app.model;
+
+public interface CountedNamedNodeType {
+    int getCount();
+    AttachmentHolderType getAttachmentHolder();
+    boolean isSelected();
+    String getName();
+}

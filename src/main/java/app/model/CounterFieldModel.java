@@ -1,0 +1,8 @@
+/*
+ * Exposes the counter node (RosterHolderContract). CounterFieldWrapper is its implementation.
+ */
+package app.model;
+
+public interface CounterFieldModel {
+    RosterHolderContract getCounterNode();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the counter (CountHolderModel), plus the visible flag. Implemented by CounterState;
+ * StateHolder5 passes it around.
+ */
+package app.model;
+
+public interface CounterStateModel {
+    boolean isVisible();
+    CountHolderModel getCounter();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the payload (CountingPayloadType). CountingPayloadHolder is its implementation.
+ */
+package app.model;
+
+public interface CountingPayloadHolderType {
+    CountingPayloadType getPayload();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the country kinds, which share no members; holders keep any of them as this type. The
+ * kinds are CountryHolderNodeHolder and CountryWrapperHolder.
+ */
+package app.model;
+
+public interface CountryHolder {
+}

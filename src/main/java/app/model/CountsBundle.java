@@ -1,0 +1,12 @@
+/*
+ * Read view over a counts bundle node: its count a, count b, string ref (StringValue) and timestamp.
+ * CountsBundleModel is its implementation; UriBundleModel reads it.
+ */
+package app.model;
+
+public interface CountsBundle {
+    CountA getCountA();
+    CountB getCountB();
+    StringValue getStringRef();
+    long getTimestamp();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the counts (CardRootApi). Implemented by CountsHolderA.
+ */
+package app.model;
+
+public interface CountsHolderApiA {
+    CardRootApi getCounts();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the cover info. One kind of CoverHolder4; GroupCoverNode implements it.
+ */
+package app.model;
+
+public interface CoverHolder4CoverInfo extends CoverHolder4 {
+    CoverInfo getCoverInfo();
+}

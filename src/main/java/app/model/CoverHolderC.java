@@ -1,0 +1,11 @@
+/*
+ * Exposes the cover model c (RowApi), cover holder c (CoverOwnerB) and badge (IconType).
+ * CoverHolderNodeC implements it; CoverContainerNode reads it.
+ */
+package app.model;
+
+public interface CoverHolderC {
+    RowApi getCoverModelC();
+    CoverOwnerB getCoverHolderC();
+    IconType getBadge();
+}

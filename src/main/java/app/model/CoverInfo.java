@@ -1,0 +1,9 @@
+/*
+ * Typed access to the page edge (PageHolder). PageEdgeWrapper is its implementation; EventCardNode and
+ * GroupCoverNode pass it around.
+ */
+package app.model;
+
+public interface CoverInfo {
+    PageHolder getPageEdge();
+}

@@ -1,0 +1,9 @@
+/*
+ * The cover node contract, giving the cover photo (BadgeNodeType2). CoverNode13 is its implementation;
+ * AvatarNode17 reads it.
+ */
+package app.model;
+
+public interface CoverNodeType {
+    BadgeNodeType2 getCoverPhoto();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri. CoverSize implements it; MediaCover2 passes it around.
+ */
+package app.model;
+
+public interface CoverSizeInterface {
+    String getUri();
+}

@@ -1,0 +1,8 @@
+/*
+ * The cover contract, giving the type. CoverTypeNode implements it.
+ */
+package app.model;
+
+public interface CoverType {
+    String getType();
+}

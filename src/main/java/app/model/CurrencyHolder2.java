@@ -1,0 +1,8 @@
+/*
+ * The currency contract, giving the currency amount (CurrencyAmountNode). Implemented by CurrencyTree.
+ */
+package app.model;
+
+public interface CurrencyHolder2 {
+    CurrencyAmountNode getCurrencyAmount();
+}

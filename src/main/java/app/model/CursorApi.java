@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the cursor kinds. They have no member in common, so it declares none. The kinds
+ * are CursorApiPageSize, CursorApiCursorNode and CursorApiHasCursorValue.
+ */
+package app.model;
+
+public interface CursorApi {
+}

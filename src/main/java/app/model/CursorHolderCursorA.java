@@ -1,0 +1,11 @@
+/*
+ * Read view over a cursor holder cursor node: its cursor a (DescriptionView) and cursor b
+ * (DescriptionAltView). It is the CursorHolder kind that CursorNode5 implements. CursorWrapperNode2
+ * holds it as CursorHolder.
+ */
+package app.model;
+
+public interface CursorHolderCursorA extends CursorHolder {
+    DescriptionView getCursorA();
+    DescriptionAltView getCursorB();
+}

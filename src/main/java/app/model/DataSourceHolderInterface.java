@@ -1,0 +1,8 @@
+/*
+ * Exposes the data source (DataSourceInterface). SafetyDataSourceHolder is its implementation.
+ */
+package app.model;
+
+public interface DataSourceHolderInterface {
+    DataSourceInterface getDataSource();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the data source (ActionData). DataSourceRefNode implements it; DataSourceLinkNode
+ * reads it.
+ */
+package app.model;
+
+public interface DataSourceRefLike {
+    ActionData getDataSource();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the cache limit. AdsDatabase is its implementation.
+ */
+package app.model;
+
+public interface DatabaseConfig {
+    int getCacheLimit();
+}

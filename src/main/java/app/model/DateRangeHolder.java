@@ -1,0 +1,7 @@
+/*
+ * Marker for date range nodes; it adds no members. Implemented by DateRangeNode.
+ */
+package app.model;
+
+public interface DateRangeHolder {
+}

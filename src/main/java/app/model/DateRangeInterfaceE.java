@@ -1,0 +1,8 @@
+/*
+ * Exposes the range (OwnerBase). Implemented by DateRangeNodeE.
+ */
+package app.model;
+
+public interface DateRangeInterfaceE {
+    OwnerBase getRange();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the status (HashtagStatus) and hashtag connection (PaginableList). HashtagQuery
+ * implements it; PostHeader reads it.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface Deals {
+    HashtagStatus getStatus();
+    PaginableList getHashtagConnection();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the default info (BodyPart). DefaultModelD is its implementation.
+ */
+package app.model;
+
+public interface DefaultInfoHolderD {
+    BodyPart getDefaultInfo();
+}

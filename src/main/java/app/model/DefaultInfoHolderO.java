@@ -1,0 +1,8 @@
+/*
+ * Exposes the default info (BodyPart). DefaultModelO implements it.
+ */
+package app.model;
+
+public interface DefaultInfoHolderO {
+    BodyPart getDefaultInfo();
+}

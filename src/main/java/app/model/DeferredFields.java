@@ -1,0 +1,10 @@
+/*
+ * The deferred fields contract, giving the deferred text (TextHolder) and deferred info
+ * (PageInfoHolder). Implemented by DeferredFieldsNode; ContextualDeferredNode passes it around.
+ */
+package app.model;
+
+public interface DeferredFields {
+    TextHolder13 getDeferredText();
+    PageInfoHolder getDeferredInfo();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the description. DescribedIdHolder implements it.
+ */
+package app.model;
+
+public interface DescribedHolderApi {
+    String getDescription();
+}

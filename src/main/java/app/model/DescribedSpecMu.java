@@ -1,0 +1,9 @@
+/*
+ * What callers read from a described spec mu: its description and name. Implemented by NamedNodeMu.
+ */
+package app.model;
+
+public interface DescribedSpecMu {
+    String getDescription();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a described spec xi: its description and name. NamedNodeXi implements it.
+ */
+package app.model;
+
+public interface DescribedSpecXi {
+    String getDescription();
+    String getName();
+}

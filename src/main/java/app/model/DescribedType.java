@@ -1,0 +1,8 @@
+/*
+ * The described contract, giving the description. DescribedItem3 is its implementation.
+ */
+package app.model;
+
+public interface DescribedType {
+    String getDescription();
+}

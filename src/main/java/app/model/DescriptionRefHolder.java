@@ -1,0 +1,8 @@
+/*
+ * Typed access to the description. DescriptionRefNode is its implementation.
+ */
+package app.model;
+
+public interface DescriptionRefHolder {
+    String getDescription();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the description holder (DescriptionHolderType). Implemented by DescriptionWrapper2.
+ */
+package app.model;
+
+public interface DescriptionWrapperType {
+    DescriptionHolderType getDescriptionHolder();
+}

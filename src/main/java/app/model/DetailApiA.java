@@ -1,0 +1,9 @@
+/*
+ * What callers read from a detail: its detail (IdentifiedNodeApi). DetailHolderA is its
+ * implementation.
+ */
+package app.model;
+
+public interface DetailApiA {
+    IdentifiedNodeApi getDetail();
+}

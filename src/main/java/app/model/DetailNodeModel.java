@@ -1,0 +1,10 @@
+/*
+ * Typed access to the detail child (DetailChildModel) and summary ref (SummaryNodeModel). DetailNode17
+ * implements it; DetailHolderModel passes it around.
+ */
+package app.model;
+
+public interface DetailNodeModel {
+    DetailChildModel getDetailChild();
+    SummaryNodeModel getSummaryRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the details (SpecView). DetailsHolder15 is its implementation.
+ */
+package app.model;
+
+public interface DetailsHolder15View {
+    SpecView getDetails();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a details node: its details node (DetailsNodeModel). DetailsHolder6 implements it.
+ */
+package app.model;
+
+public interface DetailsHolderModel {
+    DetailsNodeModel getDetailsNode();
+}

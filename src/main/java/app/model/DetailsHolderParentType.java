@@ -1,0 +1,8 @@
+/*
+ * Typed access to the details holder (DetailsHolderType). SubmessageWrapperF is its implementation.
+ */
+package app.model;
+
+public interface DetailsHolderParentType {
+    DetailsHolderType getDetailsHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a details node holder media wrapper: its media wrapper (DetailsHolderNode).
+ * One kind of DetailsNodeHolder; SavedReelMediaWrapperNode implements it.
+ */
+package app.model;
+
+public interface DetailsNodeHolderMediaWrapper extends DetailsNodeHolder {
+    DetailsHolderNode getMediaWrapper();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a details owner ref: its details (ConfigRef). DetailsOwner is its
+ * implementation.
+ */
+package app.model;
+
+public interface DetailsOwnerRef {
+    ConfigRef getDetails();
+}

@@ -1,0 +1,20 @@
+/*
+ * Reads the name of the field that a JSON parser stands on and moves the parser on to that
+ * field's value, where the generated deserializers read it.
+ */
+package app.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+
+public final class DialogShower {
+    private DialogShower() {
+    }
+
+    public static String readFieldName(JsonParser parser) throws IOException {
+        String name = parser.currentName();
+        parser.nextToken();
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the duration. DimensionData implements it; CoverNode11 passes it around.
+ */
+package app.model;
+
+public interface DimensionDataFields {
+    int getDuration();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the dimension target (DimensionTargetKind). Implemented by DimensionModel, and
+ * DimensionHolderModel uses it.
+ */
+package app.model;
+
+public interface DimensionTargetSource {
+    DimensionTargetKind getDimensionTarget();
+}

@@ -1,0 +1,12 @@
+/*
+ * The domain contract, giving the owner, host, owner entry and domain. Implemented by DomainHolder;
+ * DomainOwner passes it around.
+ */
+package app.model;
+
+public interface Domain {
+    Owner getOwner();
+    String getHost();
+    OwnerEntry getOwnerEntry();
+    String getDomain();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the downvote fields (ShapeRecordLike). Implemented by DownvoteContainer.
+ */
+package app.model;
+
+public interface DownvoteContainerApi {
+    ShapeRecordLike getDownvoteFields();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a dual concrete: its first concrete (EnumMessage) and second concrete
+ * (TreeListHolder). DualConcreteContainer is its implementation.
+ */
+package app.model;
+
+public interface DualConcreteHolder {
+    EnumMessage getFirstConcrete();
+    TreeListHolder getSecondConcrete();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the first tree (ConstituentBadge) and second tree (EmptyModel). Implemented by
+ * DualTreeContainer; TreeContainer passes it around.
+ */
+package app.model;
+
+public interface DualTree {
+    ConstituentBadge getFirstTree();
+    EmptyModel getSecondTree();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the duration. DurationNode2 is its implementation.
+ */
+package app.model;
+
+public interface DurationSpec {
+    int getDuration();
+}

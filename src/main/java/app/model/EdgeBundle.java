@@ -1,0 +1,12 @@
+/*
+ * Exposes the edge a (ActorRef), edge b (CaptionHolder), edge c (TextCollection) and edge d
+ * (EdgeDNode). EdgeBundleModel2 implements it, and NodeListModel3 uses it.
+ */
+package app.model;
+
+public interface EdgeBundle {
+    ActorRef getEdgeA();
+    CaptionHolder getEdgeB();
+    TextCollection getEdgeC();
+    EdgeDNode getEdgeD();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the edge info. EdgeInfoModelD is its implementation.
+ */
+package app.model;
+
+public interface EdgeInfoHolderD {
+    EdgeInfo getEdgeInfo();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the edges (ImmutableList). EdgeListViewC implements it, and ReinterpretNodeTree2 and
+ * TabBadge use it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface EdgeListApiC {
+    ImmutableList getEdges();
+}

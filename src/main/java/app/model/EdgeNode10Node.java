@@ -1,0 +1,9 @@
+/*
+ * Read view over an edge node node: its edge (PageInfoNode). It is the EdgeNode kind that EdgeNode10
+ * implements. CachedStoryEdgeNode and EdgeHolder16 hold it as EdgeNode.
+ */
+package app.model;
+
+public interface EdgeNode10Node extends EdgeNode {
+    PageInfoNode getEdge();
+}

@@ -1,0 +1,19 @@
+/*
+ * What callers read from an edge node api page: its page info (PageInfoNode), owner (TextRange), edges
+ * (ImmutableList) and 5 more fields. One kind of EdgeNodeApi; TreeEdgeNode implements it.
+ * ConnectionHolder7 and EdgeGroup hold it as EdgeNodeApi.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface EdgeNodeApiPageInfo extends EdgeNodeApi {
+    PageInfoNode getPageInfo();
+    TextRange getOwner();
+    ImmutableList getEdges();
+    TargetHolder getTarget();
+    SubtitleNode getSubtitle();
+    ThumbnailNode getThumbnail();
+    ImmutableList getItems();
+    MediaNode getMedia();
+}

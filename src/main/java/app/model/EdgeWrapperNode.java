@@ -1,0 +1,13 @@
+/*
+ * What callers read from an edge wrapper node: its edge cursor, edge items (ImmutableList) and edge
+ * node ref (EdgeRefNode). EdgeWrapperTree is its implementation, and EdgeHolderTree uses it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface EdgeWrapperNode {
+    String getEdgeCursor();
+    ImmutableList getEdgeItems();
+    EdgeRefNode getEdgeNodeRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the edges (ResultContainer). ResultWrapperNode implements it.
+ */
+package app.model;
+
+public interface EdgesRef {
+    ResultContainer getEdges();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the element list. One kind of ElementListHolder; ElementListHolderModel implements it.
+ * CollectionItemsRefNode and FeatureSetNode hold it as ElementListHolder.
+ */
+package app.model;
+
+public interface ElementListHolderModelHolder extends ElementListHolder {
+    ElementList getElementList();
+}

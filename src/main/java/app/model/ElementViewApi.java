@@ -1,0 +1,8 @@
+/*
+ * Exposes the child item (ChildItemApi). ElementView is its implementation.
+ */
+package app.model;
+
+public interface ElementViewApi {
+    ChildItemApi getChildItem();
+}

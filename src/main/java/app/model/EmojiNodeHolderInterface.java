@@ -1,0 +1,8 @@
+/*
+ * Exposes the emoji node (EmojiHolderInterface). EmojiNodeHolder is its implementation.
+ */
+package app.model;
+
+public interface EmojiNodeHolderInterface {
+    EmojiHolderInterface getEmojiNode();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for empty nodes; it adds no members. EmptyDModel implements it.
+ */
+package app.model;
+
+public interface EmptyD {
+}

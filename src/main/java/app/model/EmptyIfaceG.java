@@ -1,0 +1,7 @@
+/*
+ * Marker for empty nodes; it adds no members. EmptyNodeTreeH implements it.
+ */
+package app.model;
+
+public interface EmptyIfaceG {
+}

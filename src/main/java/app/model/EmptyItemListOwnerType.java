@@ -1,0 +1,8 @@
+/*
+ * Exposes the empty item list (EmptyItemListType). EmptyItemListOwner is its implementation.
+ */
+package app.model;
+
+public interface EmptyItemListOwnerType {
+    EmptyItemListType getEmptyItemList();
+}

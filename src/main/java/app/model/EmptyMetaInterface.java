@@ -1,0 +1,8 @@
+/*
+ * Marker for the empty meta case, with no members. EmptyMetaModel is its implementation; CachedType
+ * passes it around.
+ */
+package app.model;
+
+public interface EmptyMetaInterface {
+}

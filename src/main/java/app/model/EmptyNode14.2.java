@@ -1,9 +1,0 @@
-/*
- * Declares no getters of its own; ComplexNode.leaf() returns it typed as EmptyBlockApi.
- */
-package app.model;
-
-public final class EmptyNode14 extends CacheHolder implements EmptyBlockApi
-{
-    public EmptyNode14(int p, int[] q) { super(p, q, 0); }
-}

@@ -1,0 +1,15 @@
+/*
+ * Holds a raw node as an ItemInfo and adds no accessors of its own.
+ */
+package app.model;
+
+public final class EmptyNode19B extends BaseNode implements ItemInfo {
+    public EmptyNode19B(RawNode raw) {
+        ArgumentChecks.checkNotNull(raw, 0);
+        super(raw);
+    }
+
+    public EmptyNode19B(RawNode raw, int unchecked) {
+        super(raw);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Marker view with no getters of its own; it only wraps the raw node, with or without the argument
+ * check.
+ */
+package app.model;
+
+public final class EmptyNode38B extends BaseNode implements EmptyMarker {
+
+    public EmptyNode38B(RawNode rawNode) {
+        super(rawNode);
+        ArgumentChecks.checkNodeArg(rawNode, 0);
+    }
+
+    // Skips the argument check.
+    public EmptyNode38B(RawNode rawNode, int marker) {
+        super(rawNode);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over an empty node owner node: its empty node. EmptyTreeEpsilon is its implementation.
+ */
+package app.model;
+
+public interface EmptyNodeOwner {
+    EmptyNode getEmptyNode();
+}

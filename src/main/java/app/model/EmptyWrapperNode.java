@@ -1,0 +1,8 @@
+/*
+ * What callers read from an empty wrapper node: its empty (EmptyNode). EmptyWrapperTree implements it.
+ */
+package app.model;
+
+public interface EmptyWrapperNode {
+    EmptyNode getEmpty();
+}

@@ -1,0 +1,8 @@
+/*
+ * The enabled flag contract, giving the enabled c flag. ShareSheetFlag52 is its implementation.
+ */
+package app.model;
+
+public interface EnabledFlagCIface {
+    boolean isEnabledC();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over an enabled tag list node: its tag list (TagListNode), plus the enabled flag, plus the
+ * asEdgeInfo() call. TagListWithFlag implements it.
+ */
+package app.model;
+
+public interface EnabledTagList {
+    TagListNode getTagList();
+    IconType asEdgeInfo();
+    boolean isEnabled();
+}

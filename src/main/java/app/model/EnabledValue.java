@@ -1,0 +1,8 @@
+/*
+ * Exposes the enabled flag. EnabledFlag8 is its implementation.
+ */
+package app.model;
+
+public interface EnabledValue {
+    boolean isEnabled();
+}

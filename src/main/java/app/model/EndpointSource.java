@@ -1,0 +1,8 @@
+/*
+ * The endpoint contract, giving the endpoint (ConfigRef). Implemented by EndpointHolder.
+ */
+package app.model;
+
+public interface EndpointSource {
+    ConfigRef getEndpoint();
+}

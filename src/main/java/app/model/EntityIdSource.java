@@ -1,0 +1,11 @@
+/*
+ * The entity id contract, giving the entity list (ImmutableList). GraphEntityIdNode is its
+ * implementation; GraphEntityNode passes it around.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface EntityIdSource {
+    ImmutableList getEntityList();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an entries container node: its entries container (EntryHolder). EntriesContainerNode
+ * implements it.
+ */
+package app.model;
+
+public interface EntriesContainerHolder {
+    EntryHolder getEntriesContainer();
+}

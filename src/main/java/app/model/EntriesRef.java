@@ -1,0 +1,8 @@
+/*
+ * What callers read from an entries ref: its entries (EntryList). Implemented by EntriesRefNode.
+ */
+package app.model;
+
+public interface EntriesRef {
+    EntryList getEntries();
+}

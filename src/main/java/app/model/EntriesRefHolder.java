@@ -1,0 +1,9 @@
+/*
+ * What callers read from an entries ref: its entries ref (EntriesHolder). Implemented by
+ * EntriesRefHolderImpl; ErrorHolderImpl passes it around.
+ */
+package app.model;
+
+public interface EntriesRefHolder {
+    EntriesHolder getEntriesRef();
+}

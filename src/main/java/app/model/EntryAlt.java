@@ -1,0 +1,8 @@
+/*
+ * The entry alt contract, giving the entryAlt() call. Implemented by EntryAltWrapper.
+ */
+package app.model;
+
+public interface EntryAlt {
+    app.model.EntryAltValue entryAlt();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the entry list. EntryHolder5 implements it.
+ */
+package app.model;
+
+public interface EntryHolderSource {
+    EntryList getEntryList();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the putAllEntries() call. Implemented by EmptyMapHolderA.
+ */
+package app.model;
+
+import java.util.Map;
+
+public interface EntryMapA {
+    void putAllEntries(Map incoming);
+}

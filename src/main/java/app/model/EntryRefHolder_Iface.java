@@ -1,0 +1,8 @@
+/*
+ * Exposes the entry ref. Implemented by EntryRefHolder.
+ */
+package app.model;
+
+public interface EntryRefHolder_Iface {
+    EntryRef getEntryRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the status (StatusEnum). Implemented by EnumFieldModelA.
+ */
+package app.model;
+
+public interface EnumFieldAHolder {
+    StatusEnum getStatus();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an enum list provider: its enum list (EnumListHolder). Implemented by
+ * NodeFieldReaderW.
+ */
+package app.model;
+
+public interface EnumListProvider {
+    EnumListHolder getEnumList();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the enum list kinds, which share no members; holders keep any of them as this type.
+ * The kinds are EnumListSpecEnumValues and EnumListSpecOptionItems.
+ */
+package app.model;
+
+public interface EnumListSpec {
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the enum wrapper (EnumListNodeType). Implemented by EnumListWrapper.
+ */
+package app.model;
+
+public interface EnumListWrapperType {
+    EnumListNodeType getEnumWrapper();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the label, display name and level kind (SubscriptionLevelHolder). Implemented by
+ * EnumNodeB2; ItemListBetaNode reads it.
+ */
+package app.model;
+
+public interface EnumNodeB {
+    String getLabel();
+    String getDisplayName();
+    SubscriptionLevelHolder getLevelKind();
+}

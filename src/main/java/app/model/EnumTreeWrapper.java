@@ -1,0 +1,8 @@
+/*
+ * Typed access to the enum node (EnumTree). Implemented by EnumTreeWrapperNode.
+ */
+package app.model;
+
+public interface EnumTreeWrapper {
+    EnumTree getEnumNode();
+}

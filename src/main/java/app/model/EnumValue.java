@@ -1,0 +1,8 @@
+/*
+ * Common type of the enum value kinds, which share no members; holders keep any of them as this type.
+ * The kinds are EnumHolder9Value and EnumNode13Value.
+ */
+package app.model;
+
+public interface EnumValue {
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an enum value node: its enum value (GroupListContract). EnumValueHolder implements
+ * it.
+ */
+package app.model;
+
+public interface EnumValueHolderContract {
+    GroupListContract getEnumValue();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an episode node: its episode info (ComposerNode). Implemented by EpisodeWrapper;
+ * SeasonWrapper reads it.
+ */
+package app.model;
+
+public interface EpisodeHolder {
+    ComposerNode getEpisodeInfo();
+}

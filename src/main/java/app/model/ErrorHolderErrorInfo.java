@@ -1,0 +1,11 @@
+/*
+ * Read view over an error holder error node: its error (ErrorNodeImpl) and error info
+ * (EntriesRefHolder). One kind of ErrorHolder; ErrorHolderImpl implements it. LabelContainer2 and
+ * StatusHolderImpl hold it as ErrorHolder.
+ */
+package app.model;
+
+public interface ErrorHolderErrorInfo extends ErrorHolder {
+    ErrorNodeImpl getError();
+    EntriesRefHolder getErrorInfo();
+}

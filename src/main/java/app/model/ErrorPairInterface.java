@@ -1,0 +1,8 @@
+/*
+ * Common type of the error pair kinds, which share no members; holders keep any of them as this type.
+ * The kinds are ErrorPairInterfaceErrorNode and ErrorPairInterfaceErrorResult.
+ */
+package app.model;
+
+public interface ErrorPairInterface {
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from an event: its event (LinkGroup). LinkGroupHolderModel implements it.
+ */
+package app.model;
+
+public interface EventHolder3 {
+    LinkGroup getEvent();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the id item and status type. Implemented by EventInviteeHolder.
+ */
+package app.model;
+
+public interface EventInviteeSource {
+    IdItem getIdItem();
+    String getStatusType();
+}
