@@ -1,0 +1,14 @@
+/*
+ * Makes the exception for a code path that must not be reached, such as the line after an error
+ * helper that always throws; callers write "throw ExceptionFactory.createAndThrow()".
+ */
+package app.model;
+
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    public static RuntimeException createAndThrow() {
+        throw new IllegalStateException("This code path is never reached");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the expertList() call. ExpertHolderNode implements it; SearchNode passes it around.
+ */
+package app.model;
+
+public interface ExpertHolder {
+    ExpertList expertList();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes the creator (NodeRefHolder) and explore feed list (PaginableList). ExploreFeed is its
+ * implementation; ExploreFeedHolder reads it.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface ExploreFeedData {
+    NodeRefHolder getCreator();
+    PaginableList getExploreFeedList();
+}

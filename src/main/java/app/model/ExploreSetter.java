@@ -1,0 +1,9 @@
+/*
+ * What every explore setter carries: the setLocalIsHiddenFromExplore() call. The kinds are
+ * ExploreSetterApplyConsistency and ExploreSetterPublishConsistency.
+ */
+package app.model;
+
+public interface ExploreSetter {
+    void setLocalIsHiddenFromExplore(Boolean localIsHiddenFromExplore);
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an extension: its extension (ProfileContract). Implemented by
+ * ExtensionHolder.
+ */
+package app.model;
+
+public interface ExtensionHolderContract {
+    ProfileContract getExtension();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the external uri. Implemented by LazyNodeTwentyEight; LazyNodeTwentyNine reads it.
+ */
+package app.model;
+
+public interface ExternalUriOwner {
+    ExternalUri getExternalUri();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the extra (ExtraValue). ExtraHolder9 implements it.
+ */
+package app.model;
+
+public interface ExtraHolderBase {
+    ExtraValue getExtra();
+}

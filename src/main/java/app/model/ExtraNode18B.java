@@ -1,0 +1,15 @@
+/*
+ * Returns its extra as a SlugAltNode, using the same getCachedReinterpret call as ExtraHolder11.
+ */
+package app.model;
+
+public final class ExtraNode18B extends ContextNode implements ExtraIface {
+  public ExtraNode18B(
+      int presenceNodes, int[] presenceFields) {
+    super(presenceNodes, presenceFields, 0);
+  }
+  @Override
+  public final ActionBaseL getExtra() {
+    return ((ActionBaseL) getCachedReinterpret(663640818, SlugAltNode.class, -1742336327));
+  }
+}

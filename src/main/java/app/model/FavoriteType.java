@@ -1,0 +1,12 @@
+/*
+ * The favorite contract, giving the playback state (MutedFlagType), favorite (MutedFlagAltType),
+ * creator (UriAltType) and name. Implemented by FavoriteModel.
+ */
+package app.model;
+
+public interface FavoriteType {
+    MutedFlagType getPlaybackState();
+    MutedFlagAltType getFavorite();
+    UriAltType getCreator();
+    String getName();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a feature slug node: its feature (Footer), slug and id. It is the Feature kind that
+ * FeatureNode3 implements. ConfigNode and ContainerWrapper3 hold it as Feature.
+ */
+package app.model;
+
+public interface FeatureSlug extends Feature {
+    Footer getFeature();
+    String getSlug();
+    String getId();
+}

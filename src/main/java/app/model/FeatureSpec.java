@@ -1,0 +1,14 @@
+/*
+ * Typed access to the status (StatusEnum), score, metadata (MetadataSpec) and label, plus the enabled
+ * and hidden flags. Feature4 implements it; MediaNode45 passes it around.
+ */
+package app.model;
+
+public interface FeatureSpec {
+    StatusEnum getStatus();
+    double getScore();
+    boolean isEnabled();
+    MetadataSpec getMetadata();
+    String getLabel();
+    boolean isHidden();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the action (ProfileApi). ActionNode2 is its implementation.
+ */
+package app.model;
+
+public interface FeedActionProvider {
+    ProfileApi getAction();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the entry (FeedEntryInfo). Implemented by FeedEntryRef.
+ */
+package app.model;
+
+public interface FeedEntryRefInfo {
+    FeedEntryInfo getEntry();
+}

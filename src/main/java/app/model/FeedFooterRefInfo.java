@@ -1,0 +1,9 @@
+/*
+ * Read view over a feed footer ref node: its kind (KindInfo). FeedFooterRef is its implementation, and
+ * FeedFooter uses it.
+ */
+package app.model;
+
+public interface FeedFooterRefInfo {
+    KindInfo getKind();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the label container (FeedLabelContainer). Implemented by ItemHolder10.
+ */
+package app.model;
+
+public interface FeedLabelContainerProvider {
+    FeedLabelContainer getLabelContainer();
+}

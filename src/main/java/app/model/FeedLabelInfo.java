@@ -1,0 +1,9 @@
+/*
+ * What callers read from a feed label: its image (ImageInfo). FeedLabel is its implementation, and
+ * FeedLabelRef uses it.
+ */
+package app.model;
+
+public interface FeedLabelInfo {
+    ImageInfo getImage();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for feed marker nodes; it adds no members. PlainNodeA2 implements it.
+ */
+package app.model;
+
+public interface FeedMarkerQ {
+}

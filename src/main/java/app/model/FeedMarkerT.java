@@ -1,0 +1,7 @@
+/*
+ * Marker for feed marker nodes; it adds no members. CountableEdgeModel is its implementation.
+ */
+package app.model;
+
+public interface FeedMarkerT {
+}

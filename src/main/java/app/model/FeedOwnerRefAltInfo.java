@@ -1,0 +1,8 @@
+/*
+ * Exposes the owner info (OwnerDetails). FeedOwnerRefAlt implements it.
+ */
+package app.model;
+
+public interface FeedOwnerRefAltInfo {
+    OwnerDetails getOwnerInfo();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the slot root (FeedSlotRoot). Implemented by ThumbnailListHolder.
+ */
+package app.model;
+
+public interface FeedSlotContainer {
+    FeedSlotRoot getSlotRoot();
+}

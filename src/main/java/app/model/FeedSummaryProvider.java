@@ -1,0 +1,9 @@
+/*
+ * Typed access to the summary holder (FeedSummaryHolder). Implemented by FriendInfoNode, and
+ * FriendDataNode uses it.
+ */
+package app.model;
+
+public interface FeedSummaryProvider {
+    FeedSummaryHolder getSummaryHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the tag root (FeedTagAltRoot). ListingHolderNode implements it.
+ */
+package app.model;
+
+public interface FeedTagAltContainer {
+    FeedTagAltRoot getTagRoot();
+}

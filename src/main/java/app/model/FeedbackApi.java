@@ -1,0 +1,11 @@
+/*
+ * Typed access to the feedbackTarget(), feedbackSummary() and feedbackAction() calls. Implemented by
+ * FeedbackNode5; AiModeSession passes it around.
+ */
+package app.model;
+
+public interface FeedbackApi {
+    PayloadItem feedbackTarget();
+    OptionApi2 feedbackSummary();
+    ChildNode feedbackAction();
+}

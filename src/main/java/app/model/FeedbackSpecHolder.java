@@ -1,0 +1,8 @@
+/*
+ * Read view over a feedback node: its feedback (FeedbackSpec). NodeFactoryM is its implementation.
+ */
+package app.model;
+
+public interface FeedbackSpecHolder {
+    FeedbackSpec getFeedback();
+}

@@ -1,0 +1,9 @@
+/*
+ * The field wrapper contract, giving the field node (FieldNodeHolder). FieldWrapper implements it;
+ * ListItemsNode reads it.
+ */
+package app.model;
+
+public interface FieldWrapperHolder {
+    FieldNodeHolder getFieldNode();
+}

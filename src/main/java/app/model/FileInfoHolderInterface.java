@@ -1,0 +1,8 @@
+/*
+ * Exposes the thumbnail (ThumbnailIface). SafetyFileInfoHolderC is its implementation.
+ */
+package app.model;
+
+public interface FileInfoHolderInterface {
+    ThumbnailIface getThumbnail();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a first item: its first item (Labeled). FirstItemHolder is its
+ * implementation.
+ */
+package app.model;
+
+public interface FirstItem {
+    Labeled getFirstItem();
+}

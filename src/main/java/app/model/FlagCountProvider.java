@@ -1,0 +1,8 @@
+/*
+ * Typed access to the provideFlagCount() call. FlagCountWrapper implements it.
+ */
+package app.model;
+
+public interface FlagCountProvider {
+    FlagCount provideFlagCount();
+}

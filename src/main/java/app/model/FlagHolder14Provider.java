@@ -1,0 +1,9 @@
+/*
+ * The flag holder provider contract, giving the flag (FlagValue). One kind of FlagProvider;
+ * FlagHolder14 implements it. ComponentStateBeta and ComponentStateGamma hold it as FlagProvider.
+ */
+package app.model;
+
+public interface FlagHolder14Provider extends FlagProvider {
+    FlagValue getFlag();
+}

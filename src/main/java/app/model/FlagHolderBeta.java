@@ -1,0 +1,9 @@
+/*
+ * Read view over a flag holder beta node: the flagHolder() call. OrionSectionContainerNode and
+ * SectionWrapperNode3 implement it, and EdgeHolderB2 and GroupNode27 use it.
+ */
+package app.model;
+
+public interface FlagHolderBeta {
+    FlagHolder3 flagHolder();
+}

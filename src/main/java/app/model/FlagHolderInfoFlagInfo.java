@@ -1,0 +1,9 @@
+/*
+ * The flag holder info flag contract, giving the flag info. One kind of FlagHolderInfo; LazyNodeTwelve
+ * implements it.
+ */
+package app.model;
+
+public interface FlagHolderInfoFlagInfo extends FlagHolderInfo {
+    FlagInfo getFlagInfo();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the flag holder (CollapsibleHolder). Implemented by SettingsHolderNode2.
+ */
+package app.model;
+
+public interface FlagHolderProvider {
+    CollapsibleHolder getFlagHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the flag list (FlagListInterface). Implemented by FlagListHolder.
+ */
+package app.model;
+
+public interface FlagListHolderInterface {
+    FlagListInterface getFlagList();
+}

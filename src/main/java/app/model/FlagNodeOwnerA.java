@@ -1,0 +1,8 @@
+/*
+ * Exposes the flag node (FlagNodeTypeA). Implemented by FlagNodeHolderA.
+ */
+package app.model;
+
+public interface FlagNodeOwnerA {
+    FlagNodeTypeA getFlagNode();
+}

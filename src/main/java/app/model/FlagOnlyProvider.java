@@ -1,0 +1,8 @@
+/*
+ * Exposes the flag only (FlagOnlyHolder). NodeFieldReaderS2 implements it.
+ */
+package app.model;
+
+public interface FlagOnlyProvider {
+    FlagOnlyHolder getFlagOnly();
+}

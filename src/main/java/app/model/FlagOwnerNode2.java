@@ -1,0 +1,16 @@
+/*
+ * Node returning an optional FlagModelNode child; its first key matches ConfigHolderNode5's lookup
+ * of ConfigOwnerNode, but the second key differs.
+ */
+package app.model;
+
+public final class FlagOwnerNode2 extends ContextNode implements FlagOwnerType {
+    public FlagOwnerNode2(int nodeStart, int[] tokens) {
+        super(nodeStart, tokens, 0);
+    }
+
+    @Override
+    public final FlagModelType getFlagOwner() {
+        return (FlagModelType) getCachedNullableTree(950398559, FlagModelNode.class, 1045903056);
+    }
+}

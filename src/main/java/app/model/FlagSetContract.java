@@ -1,0 +1,8 @@
+/*
+ * Common type of the flag set kinds, which share no members; holders keep any of them as this type.
+ * The kinds are FlagSetContractEnabled and FlagSetContractSlots.
+ */
+package app.model;
+
+public interface FlagSetContract {
+}

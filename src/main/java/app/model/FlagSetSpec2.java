@@ -1,0 +1,15 @@
+/*
+ * Read view over a flag set node: 7 flags such as pinned and muted. FlagSetModel2 implements it;
+ * SourceContainer reads it.
+ */
+package app.model;
+
+public interface FlagSetSpec2 {
+    boolean isPinned();
+    boolean isMuted();
+    boolean isHidden();
+    boolean isArchived();
+    boolean isLocked();
+    boolean isStarred();
+    boolean isBlocked();
+}

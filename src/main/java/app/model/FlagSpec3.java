@@ -1,0 +1,8 @@
+/*
+ * Exposes the flag (FlagListSpec). Implemented by FlagNode87, and MediaNodeA and MediaOwnerA use it.
+ */
+package app.model;
+
+public interface FlagSpec3 {
+    FlagListSpec getFlag();
+}

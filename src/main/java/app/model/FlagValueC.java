@@ -1,0 +1,8 @@
+/*
+ * Empty flag value type, used to type and cast the classes that carry it. FlagRefC is its
+ * implementation, and ComplexNode4 uses it.
+ */
+package app.model;
+
+public interface FlagValueC {
+}

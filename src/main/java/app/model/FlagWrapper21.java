@@ -1,0 +1,8 @@
+/*
+ * Exposes the flag (TaskSource). FlagWrapperNode3 implements it.
+ */
+package app.model;
+
+public interface FlagWrapper21 {
+    TaskSource getFlag();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the flag node (BooleanFlagApiB) and label. FlagWrapperB implements it.
+ */
+package app.model;
+
+public interface FlagWrapperApiB {
+    BooleanFlagApiB getFlagNode();
+    String getLabel();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a flow: its flow (WizardHolder). It is the FlowHolder kind that FlowHolder2
+ * implements.
+ */
+package app.model;
+
+public interface FlowHolder2Holder extends FlowHolder {
+    WizardHolder getFlow();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the flow pages (FlowPagesModel). FlowPageNode implements it; FlowResponseNode passes
+ * it around.
+ */
+package app.model;
+
+public interface FlowPageModel {
+    FlowPagesModel getFlowPages();
+}

@@ -1,0 +1,10 @@
+/*
+ * The folder set contract, giving the story (StoryView) and system folder (SystemFolderView).
+ * MessengerFolders is its implementation.
+ */
+package app.model;
+
+public interface FolderSetView {
+    StoryView getStory();
+    SystemFolderView getSystemFolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the other node (OtherNodeTarget). Implemented by OtherNode, and FontNode3 uses it.
+ */
+package app.model;
+
+public interface FontInfo {
+    OtherNodeTarget getOtherNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the node CC holder (FooterEntryNode). DraftAttachmentNode implements it.
+ */
+package app.model;
+
+public interface FooterListHolder {
+    FooterEntryNode getNodeCCHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the footer target and name. FooterNode12 is its implementation, and FooterList uses it.
+ */
+package app.model;
+
+public interface FooterNode12Interface {
+    FooterTarget getFooterTarget();
+    String getName();
+}

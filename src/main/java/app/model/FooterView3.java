@@ -1,0 +1,9 @@
+/*
+ * Read view over a footer node: its root info (Edges). RootDataNode implements it, and RootListNode
+ * uses it.
+ */
+package app.model;
+
+public interface FooterView3 {
+    Edges getRootInfo();
+}

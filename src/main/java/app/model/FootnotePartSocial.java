@@ -1,0 +1,11 @@
+/*
+ * What callers read from a footnote part social: its social (Viewer) and social group (BreakWrapper).
+ * It is the FootnotePart kind that SocialNode implements. ColorHolderNode and SocialHolderNode hold it
+ * as FootnotePart.
+ */
+package app.model;
+
+public interface FootnotePartSocial extends FootnotePart {
+    Viewer getSocial();
+    BreakWrapper getSocialGroup();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the format (FormatDetailsModel). One kind of FormatModel; FormatNode implements it.
+ * MediaNode41 and SectionNodeB hold it as FormatModel.
+ */
+package app.model;
+
+public interface FormatNodeModel extends FormatModel {
+    FormatDetailsModel getFormat();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the fourteenth node (VideoMediaApi). NodeWrapperP implements it.
+ */
+package app.model;
+
+public interface FourteenthNodeHolder {
+    VideoMediaApi getFourteenthNode();
+}

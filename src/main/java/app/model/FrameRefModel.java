@@ -1,0 +1,8 @@
+/*
+ * Exposes the frame (FrameModel). FrameRef implements it.
+ */
+package app.model;
+
+public interface FrameRefModel {
+    FrameModel getFrame();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a frame root node: its frame holder. Implemented by FrameRootModel.
+ */
+package app.model;
+
+public interface FrameRoot {
+    FrameHolder getFrameHolder();
+}

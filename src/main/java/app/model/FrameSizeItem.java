@@ -1,0 +1,9 @@
+/*
+ * Typed access to the height and depth. FrameSize is its implementation, and FrameGroupHolder uses it.
+ */
+package app.model;
+
+public interface FrameSizeItem {
+    int getHeight();
+    int getDepth();
+}

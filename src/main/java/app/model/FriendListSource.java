@@ -1,0 +1,11 @@
+/*
+ * What callers read from a friend list: its recent friends (PaginableList). Implemented by FriendList;
+ * FriendListSection passes it around.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface FriendListSource {
+    PaginableList getRecentFriends();
+}

@@ -1,0 +1,13 @@
+/*
+ * What callers read from a friend members: its sixth paginable (PaginableList) and descriptor
+ * (MemberListSource). FriendMembersNode is its implementation; FriendMembersWrapperNode passes it
+ * around.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface FriendMembers {
+    PaginableList getSixthPaginable();
+    MemberListSource getDescriptor();
+}

@@ -1,0 +1,14 @@
+/*
+ * Read view over a friends node: its friends count (CountInterfaceA), friends list (PaginableList) and
+ * friends paginated list (PaginableList). FriendsFields implements it; FriendsWrapperFields passes it
+ * around.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface FriendsInterface {
+    CountInterfaceA getFriendsCount();
+    PaginableList getFriendsList();
+    PaginableList getFriendsPaginatedList();
+}

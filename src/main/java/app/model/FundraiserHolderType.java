@@ -1,0 +1,8 @@
+/*
+ * Exposes the fundraiser (FundraiserModel). FundraiserHolder and FundraiserNode2 implement it.
+ */
+package app.model;
+
+public interface FundraiserHolderType {
+    FundraiserModel getFundraiser();
+}

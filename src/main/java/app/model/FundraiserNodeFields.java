@@ -1,0 +1,12 @@
+/*
+ * Read view over a fundraiser node fields node: its goal (GoalFields), raised (Flaggable), currency
+ * (ActorHolder) and name. Implemented by FundraiserNode4.
+ */
+package app.model;
+
+public interface FundraiserNodeFields {
+    GoalFields getGoal();
+    Flaggable getRaised();
+    ActorHolder getCurrency();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the generated code (TagSectionContract). GeneratedCodeHolder implements it.
+ */
+package app.model;
+
+public interface GeneratedCodeHolderContract {
+    TagSectionContract getGeneratedCode();
+}

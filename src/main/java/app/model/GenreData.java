@@ -1,0 +1,8 @@
+/*
+ * Members shared by all genre kinds: the name. The kinds are GenreDataSlug and GenreDataDisplayName.
+ */
+package app.model;
+
+public interface GenreData {
+    String getName();
+}

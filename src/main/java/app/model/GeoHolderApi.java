@@ -1,0 +1,8 @@
+/*
+ * Typed access to the geo container (GeoContainerApi). Implemented by GeoHolderModel.
+ */
+package app.model;
+
+public interface GeoHolderApi {
+    GeoContainerApi getGeoContainer();
+}

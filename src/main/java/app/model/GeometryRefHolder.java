@@ -1,0 +1,8 @@
+/*
+ * Typed access to the geometry ref (GeometryHolder). GeometryRefHolderImpl is its implementation.
+ */
+package app.model;
+
+public interface GeometryRefHolder {
+    GeometryHolder getGeometryRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty gesture image type, used to type and cast the classes that carry it. GestureImage implements
+ * it.
+ */
+package app.model;
+
+public interface GestureImageModel {
+}

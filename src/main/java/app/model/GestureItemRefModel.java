@@ -1,0 +1,7 @@
+/*
+ * Marker for gesture item ref nodes; it adds no members. GestureItemRef implements it.
+ */
+package app.model;
+
+public interface GestureItemRefModel {
+}

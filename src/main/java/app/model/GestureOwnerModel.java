@@ -1,0 +1,11 @@
+/*
+ * What callers read from a gesture owner: its image (GestureOwnerImageModel), avatar
+ * (GestureOwnerAvatarModel) and name. GestureOwner is its implementation; GestureContent reads it.
+ */
+package app.model;
+
+public interface GestureOwnerModel {
+    GestureOwnerImageModel getImage();
+    GestureOwnerAvatarModel getAvatar();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker for gesture span nodes; it adds no members. GestureSpan implements it; GestureSpanHolder
+ * passes it around.
+ */
+package app.model;
+
+public interface GestureSpanModel {
+}

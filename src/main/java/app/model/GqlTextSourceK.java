@@ -1,0 +1,8 @@
+/*
+ * Typed access to the text. GqlTextNodeT is its implementation.
+ */
+package app.model;
+
+public interface GqlTextSourceK {
+    String getText();
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the graph node kinds. They have no member in common, so it declares none. The
+ * kinds are GraphNodeHolderBadgeHolder and GraphNodeHolderPersona.
+ */
+package app.model;
+
+public interface GraphNodeHolder {
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the badge holder (Bundle5). One kind of GraphNodeHolder; BadgeHolderNode16 implements it.
+ * NonNullGraphNode holds it as GraphNodeHolder.
+ */
+package app.model;
+
+public interface GraphNodeHolderBadgeHolder extends GraphNodeHolder {
+    Bundle5 getBadgeHolder();
+}

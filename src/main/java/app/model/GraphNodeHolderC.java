@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the graph node kinds. They have no member in common, so it declares none. The
+ * kinds are GraphNodeHolderCImage and GraphNodeHolderCMedia.
+ */
+package app.model;
+
+public interface GraphNodeHolderC {
+}

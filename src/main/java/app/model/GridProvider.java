@@ -1,0 +1,8 @@
+/*
+ * Exposes the grid. NodeFieldReaderX is its implementation.
+ */
+package app.model;
+
+public interface GridProvider {
+    Grid getGrid();
+}

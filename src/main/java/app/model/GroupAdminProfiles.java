@@ -1,0 +1,11 @@
+/*
+ * Exposes the admin profiles pagination (PaginableList). GroupAdminProfilesNode implements it;
+ * SearchConfigNode passes it around.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface GroupAdminProfiles {
+    PaginableList getAdminProfilesPagination();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a group admin wrapper: its admin wrapper (GroupAdminSummary).
+ * GroupAdminWrapperNode implements it; SearchNode passes it around.
+ */
+package app.model;
+
+public interface GroupAdminWrapper {
+    GroupAdminSummary getAdminWrapper();
+}

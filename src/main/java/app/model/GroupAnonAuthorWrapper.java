@@ -1,0 +1,10 @@
+/*
+ * The group anon author wrapper contract, giving the author info and anon author (GroupAnonAuthor).
+ * Implemented by GroupAnonAuthorWrapperNode.
+ */
+package app.model;
+
+public interface GroupAnonAuthorWrapper {
+    AuthorInfo getAuthorInfo();
+    GroupAnonAuthor getAnonAuthor();
+}

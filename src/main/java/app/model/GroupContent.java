@@ -1,0 +1,12 @@
+/*
+ * Read view over a group content node: its children (ImmutableList) and links (ImmutableList).
+ * GroupWrapper4 implements it; GroupHolderWrapper reads it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface GroupContent {
+    ImmutableList<EntryPair> getChildren();
+    ImmutableList<ActionHandler> getLinks();
+}

@@ -1,0 +1,8 @@
+/*
+ * What every group details target carries: its name. The kinds are GroupDetailsTargetId.
+ */
+package app.model;
+
+public interface GroupDetailsTarget {
+    String getName();
+}

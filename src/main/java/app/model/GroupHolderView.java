@@ -1,0 +1,9 @@
+/*
+ * Read view over a group node: its group holder (GroupView). Implemented by GroupHolder9; RoomNode
+ * passes it around.
+ */
+package app.model;
+
+public interface GroupHolderView {
+    GroupView getGroupHolder();
+}

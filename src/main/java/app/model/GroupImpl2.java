@@ -1,0 +1,16 @@
+/*
+ * Top of the story chain: returns a StoryHolderNode5 read through IndexUtils, the same helper
+ * ShareGroupNode uses for its holder.
+ */
+package app.model;
+
+public final class GroupImpl2 extends ContextNode implements StoryGroupType {
+    public GroupImpl2(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final StoryHolderType getStoryHolder() {
+        return (StoryHolderType) IndexUtils.readTree(this, StoryHolderNode5.class, -1975650453);
+    }
+}

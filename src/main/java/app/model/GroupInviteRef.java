@@ -1,0 +1,9 @@
+/*
+ * The group invite ref contract, giving the group invite node (GroupHolder). GroupInviteNode
+ * implements it.
+ */
+package app.model;
+
+public interface GroupInviteRef {
+    GroupHolder getGroupInviteNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the group item (GroupItemValue). Implemented by GroupItemNode, and GroupHolderNode
+ * uses it.
+ */
+package app.model;
+
+public interface GroupItemRef {
+    GroupItemValue getGroupItem();
+}

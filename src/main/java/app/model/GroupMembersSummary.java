@@ -1,0 +1,10 @@
+/*
+ * What callers read from a group members summary: its member list node (GroupMemberList) and member
+ * count node (MemberCount). GroupMembersSummaryNode implements it; SearchNode passes it around.
+ */
+package app.model;
+
+public interface GroupMembersSummary {
+    GroupMemberList getMemberListNode();
+    MemberCount getMemberCountNode();
+}

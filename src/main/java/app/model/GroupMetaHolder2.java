@@ -1,0 +1,8 @@
+/*
+ * Exposes the meta (ItemsLinks). GroupHolderWrapper2 is its implementation.
+ */
+package app.model;
+
+public interface GroupMetaHolder2 {
+    ItemsLinks getMeta();
+}

@@ -1,0 +1,8 @@
+/*
+ * The group owner ref contract, giving the group (ItemGroupRef). Implemented by GroupOwner.
+ */
+package app.model;
+
+public interface GroupOwnerRef {
+    ItemGroupRef getGroup();
+}

@@ -1,0 +1,10 @@
+/*
+ * The group page summary contract, giving the page count node (PageCount) and viewer list
+ * (GroupPageList). GroupPageSummaryNode is its implementation; SearchNode reads it.
+ */
+package app.model;
+
+public interface GroupPageSummary {
+    PageCount getPageCountNode();
+    GroupPageList getViewerList();
+}

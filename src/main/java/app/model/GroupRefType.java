@@ -1,0 +1,8 @@
+/*
+ * Typed access to the group node (GroupNodeType). GroupRef7 implements it.
+ */
+package app.model;
+
+public interface GroupRefType {
+    GroupNodeType getGroupNode();
+}

@@ -1,0 +1,12 @@
+/*
+ * What callers read from a group ref wrapper: its group reference (GroupRefApi), id and name, plus the
+ * group member flag. GroupRefWrapper implements it; NodeRefHolder5 reads it.
+ */
+package app.model;
+
+public interface GroupRefWrapperApi {
+    GroupRefApi getGroupReference();
+    boolean isGroupMember();
+    String getId();
+    String getName();
+}

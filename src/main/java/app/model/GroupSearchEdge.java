@@ -1,0 +1,9 @@
+/*
+ * Typed access to the member search edge. GroupSearchEdgeNode is its implementation;
+ * GroupMemberSearchNode reads it.
+ */
+package app.model;
+
+public interface GroupSearchEdge {
+    MemberSearchEdge getMemberSearchEdge();
+}

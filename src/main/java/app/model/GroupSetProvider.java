@@ -1,0 +1,11 @@
+/*
+ * What callers read from a group set provider: its group set sections (SectionListProvider), id and
+ * name. GroupSetWrapper implements it, and GroupSetHolder uses it.
+ */
+package app.model;
+
+public interface GroupSetProvider {
+    SectionListProvider getGroupSetSections();
+    String getId();
+    String getName();
+}

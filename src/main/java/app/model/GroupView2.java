@@ -1,0 +1,8 @@
+/*
+ * What every group carries: its title. The kinds are GroupView2Subheading and GroupView2Hint.
+ */
+package app.model;
+
+public interface GroupView2 {
+    String getTitle();
+}

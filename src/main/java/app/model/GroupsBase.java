@@ -1,0 +1,8 @@
+/*
+ * Exposes the groups (ActionNodeY). Implemented by GroupsHolder.
+ */
+package app.model;
+
+public interface GroupsBase {
+    ActionNodeY getGroups();
+}

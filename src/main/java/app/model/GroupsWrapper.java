@@ -1,0 +1,8 @@
+/*
+ * Read view over a groups wrapper node: its groups holder. Implemented by GroupsWrapperTree.
+ */
+package app.model;
+
+public interface GroupsWrapper {
+    GroupsHolder getGroupsHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the empty node (EmptyHolder). One kind of HasAction; EmptyWrapper9 implements it.
+ * ComponentWrapper2 and EmptyGroup hold it as HasAction.
+ */
+package app.model;
+
+public interface HasActionEmptyNode extends HasAction {
+    EmptyHolder getEmptyNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a has action link ref node: its action link ref (ActionLinkNode). ActionLinkRef
+ * implements it, and ActionLinkContainer uses it.
+ */
+package app.model;
+
+public interface HasActionLinkRef {
+    ActionLinkNode getActionLinkRef();
+}

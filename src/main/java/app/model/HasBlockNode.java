@@ -1,0 +1,8 @@
+/*
+ * Exposes the block node (TreeNode). BlockNodeModel implements it.
+ */
+package app.model;
+
+public interface HasBlockNode {
+    TreeNode getBlockNode();
+}

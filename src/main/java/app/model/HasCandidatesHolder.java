@@ -1,0 +1,9 @@
+/*
+ * Typed access to the candidates holder (HasInviteeCandidates). Implemented by CandidatesHolderNode,
+ * and CandidateContainerNode uses it.
+ */
+package app.model;
+
+public interface HasCandidatesHolder {
+    HasInviteeCandidates getCandidatesHolder();
+}

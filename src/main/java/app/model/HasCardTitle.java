@@ -1,0 +1,10 @@
+/*
+ * Exposes the subtitle, description and title. CardNode17 is its implementation.
+ */
+package app.model;
+
+public interface HasCardTitle {
+    String getSubtitle();
+    String getDescription();
+    String getTitle();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a has category connection: its connection (HasConnection). It is the
+ * HasCategory kind that Category4 implements.
+ */
+package app.model;
+
+public interface HasCategoryConnection extends HasCategory {
+    HasConnection getConnection();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a has color node: its color. ColorNode13 implements it.
+ */
+package app.model;
+
+public interface HasColor {
+    String getColor();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the child (CountedItem). Implemented by CountedItemNodeHolder; ListPageHolder reads
+ * it.
+ */
+package app.model;
+
+public interface HasCountedItem {
+    CountedItem getChild();
+}

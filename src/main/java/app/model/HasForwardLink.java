@@ -1,0 +1,8 @@
+/*
+ * Exposes the links (Thread). ForwardLinkNode is its implementation.
+ */
+package app.model;
+
+public interface HasForwardLink {
+    Thread getLinks();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the text. IdentifiedTextNode2 implements it.
+ */
+package app.model;
+
+public interface HasIdentifiedText {
+    String getText();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the label node. Implemented by StoryLabelHolder.
+ */
+package app.model;
+
+public interface HasLabelNode {
+    LabelNode getLabelNode();
+}

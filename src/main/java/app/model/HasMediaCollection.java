@@ -1,0 +1,12 @@
+/*
+ * What callers read from a has media collection: its media node and media nodes (ImmutableList).
+ * MediaTreeHolder is its implementation.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasMediaCollection {
+    MediaNode getMediaNode();
+    ImmutableList getMediaNodes();
+}

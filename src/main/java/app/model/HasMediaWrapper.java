@@ -1,0 +1,9 @@
+/*
+ * Typed access to the action (MediaHolder3). Implemented by MediaWrapperNode7; MediaContainerNode9
+ * reads it.
+ */
+package app.model;
+
+public interface HasMediaWrapper {
+    MediaHolder3 getAction();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the member (MemberHolder). Implemented by MemberNodeLookup.
+ */
+package app.model;
+
+public interface HasMember {
+    MemberHolder getMember();
+}

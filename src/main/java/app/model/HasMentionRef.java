@@ -1,0 +1,9 @@
+/*
+ * Typed access to the mention node (HasMentionLink). MentionRef is its implementation;
+ * MentionContainerRef reads it.
+ */
+package app.model;
+
+public interface HasMentionRef {
+    HasMentionLink getMentionNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the meta details. MetaDetailsHolder implements it.
+ */
+package app.model;
+
+public interface HasMetaDetails {
+    MetaDetails getMetaDetails();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the meta list items (MetaList). MetaListHolder implements it, and MetaListContainer uses it.
+ */
+package app.model;
+
+public interface HasMetaList {
+    MetaList getMetaListItems();
+}

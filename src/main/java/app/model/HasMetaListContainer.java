@@ -1,0 +1,8 @@
+/*
+ * Typed access to the meta list ref (HasMetaList). MetaListContainer is its implementation.
+ */
+package app.model;
+
+public interface HasMetaListContainer {
+    HasMetaList getMetaListRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the model (ModelTree). ModelHolder and MultiModel implement it.
+ */
+package app.model;
+
+public interface HasModelTree {
+    ModelTree getModel();
+}

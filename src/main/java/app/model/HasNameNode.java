@@ -1,0 +1,10 @@
+/*
+ * The has name node contract, giving the name text and name. NameNode30 is its implementation;
+ * SuggestionListNode2 passes it around.
+ */
+package app.model;
+
+public interface HasNameNode {
+    String getNameText();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * The has nested fragment contract, giving the nested fragment (StoryFlags). Implemented by
+ * NestedFragmentHolderB.
+ */
+package app.model;
+
+public interface HasNestedFragment {
+    StoryFlags getNestedFragment();
+}

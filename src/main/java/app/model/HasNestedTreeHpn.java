@@ -1,0 +1,8 @@
+/*
+ * Exposes the bindResult() call. TreeHolderHpn implements it.
+ */
+package app.model;
+
+public interface HasNestedTreeHpn {
+    ResultNodeHpn bindResult();
+}

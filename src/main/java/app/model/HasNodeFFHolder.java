@@ -1,0 +1,9 @@
+/*
+ * The has node FF contract, giving the node FF holder (PromoHolder). ReelPromoWrapperNode is its
+ * implementation, and ReelHeaderNode uses it.
+ */
+package app.model;
+
+public interface HasNodeFFHolder {
+    PromoHolder getNodeFFHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a has node: its header (CardNode). Implemented by CardHeaderHolder;
+ * CardFooterHolder passes it around.
+ */
+package app.model;
+
+public interface HasNodeGHolder {
+    CardNode getHeader();
+}

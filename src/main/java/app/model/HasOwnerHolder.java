@@ -1,0 +1,8 @@
+/*
+ * Exposes the owner node (OwnerInfo). OwnerHolder26 implements it.
+ */
+package app.model;
+
+public interface HasOwnerHolder {
+    OwnerInfo getOwnerNode();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the media info (HasPageState) and owner (HasProfile). One kind of HasPageRoot;
+ * MediaNode94 implements it.
+ */
+package app.model;
+
+public interface HasPageRootMediaInfo extends HasPageRoot {
+    HasPageState getMediaInfo();
+    HasProfile getOwner();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the panel (PanelType). PanelHolder9 implements it.
+ */
+package app.model;
+
+public interface HasPanel {
+    PanelType getPanel();
+}

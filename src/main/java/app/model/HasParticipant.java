@@ -1,0 +1,8 @@
+/*
+ * Typed access to the participant (ParticipantHolder). ParticipantNodeLookup is its implementation.
+ */
+package app.model;
+
+public interface HasParticipant {
+    ParticipantHolder getParticipant();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the placement holder (HasPlacementHolder). Implemented by PlacementWrapper.
+ */
+package app.model;
+
+public interface HasPlacementWrapper {
+    HasPlacementHolder getPlacementHolder();
+}

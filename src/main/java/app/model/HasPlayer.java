@@ -1,0 +1,8 @@
+/*
+ * Typed access to the player (PairInterface). PlayerNode is its implementation.
+ */
+package app.model;
+
+public interface HasPlayer {
+    PairInterface getPlayer();
+}

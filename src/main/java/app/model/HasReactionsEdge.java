@@ -1,0 +1,8 @@
+/*
+ * Typed access to the child (ReactionsEdgeBase). ReactionsEdgeHolder implements it.
+ */
+package app.model;
+
+public interface HasReactionsEdge {
+    ReactionsEdgeBase getChild();
+}

@@ -1,0 +1,8 @@
+/*
+ * The has record contract, giving the record. RecordHolder2 is its implementation.
+ */
+package app.model;
+
+public interface HasRecord {
+    Record getRecord();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the reels header (HeaderItemType). Implemented by ReelsHeaderNode.
+ */
+package app.model;
+
+public interface HasReelsHeader {
+    HeaderItemType getReelsHeader();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a has reinterpret node: its string holder (StringValueHolder). ReinterpretNode22 is
+ * its implementation.
+ */
+package app.model;
+
+public interface HasReinterpretA {
+    StringValueHolder getStringHolder();
+}

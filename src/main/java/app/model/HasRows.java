@@ -1,0 +1,8 @@
+/*
+ * Typed access to the rows. RowListHolder is its implementation.
+ */
+package app.model;
+
+public interface HasRows {
+    Rows getRows();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the settings node. SettingsNodeLookup is its implementation.
+ */
+package app.model;
+
+public interface HasSettingsNode {
+    SettingsNode getSettingsNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the subtitle and title. Implemented by ShortCardNode.
+ */
+package app.model;
+
+public interface HasShortCard {
+    String getSubtitle();
+    String getTitle();
+}

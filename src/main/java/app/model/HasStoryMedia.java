@@ -1,0 +1,10 @@
+/*
+ * Typed access to the cover photo (CardNode) and story media (StoryMediaRef). StoryHolder23 implements
+ * it.
+ */
+package app.model;
+
+public interface HasStoryMedia {
+    CardNode getCoverPhoto();
+    StoryMediaRef getStoryMedia();
+}

@@ -1,0 +1,14 @@
+/*
+ * Exposes the story header (StoryHeaderType), story media (StoryMediaType), story footer
+ * (StoryFooterType) and 3 more fields. One kind of HasStory; ReelsStoryNode implements it.
+ */
+package app.model;
+
+public interface HasStoryStoryHeader extends HasStory {
+    StoryHeaderType getStoryHeader();
+    StoryMediaType getStoryMedia();
+    StoryFooterType getStoryFooter();
+    HasStoryTarget getStoryTarget();
+    HasAttachment getStoryAction();
+    OwnedNode getStoryContainer();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the style holder. Implemented by StyleWrapperA.
+ */
+package app.model;
+
+public interface HasStyleHolder {
+    StyleHolder getStyleHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the style ref. StyleWrapperB implements it.
+ */
+package app.model;
+
+public interface HasStyleRef {
+    StyleRef getStyleRef();
+}

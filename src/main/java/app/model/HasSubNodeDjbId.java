@@ -1,0 +1,9 @@
+/*
+ * Exposes the count (CountSpec). CountHolderNode13 is its implementation, and ReinterpretHolder15 and
+ * ReinterpretHolderV2 use it.
+ */
+package app.model;
+
+public interface HasSubNodeDjbId {
+    CountSpec getCount();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a has tag entry: its tag entry. TagEntryHolder is its implementation.
+ */
+package app.model;
+
+public interface HasTagEntry {
+    TagEntry getTagEntry();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the tag value. TagValueHolder implements it.
+ */
+package app.model;
+
+public interface HasTagValue {
+    TagValue getTagValue();
+}

@@ -1,0 +1,8 @@
+/*
+ * The has thread list contract, giving the thread list. Implemented by ThreadListHolder.
+ */
+package app.model;
+
+public interface HasThreadList {
+    ThreadList getThreadList();
+}

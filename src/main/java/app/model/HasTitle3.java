@@ -1,0 +1,8 @@
+/*
+ * What every has title carries: its name. The kinds are HasTitle3LinkUrl and HasTitle3Description.
+ */
+package app.model;
+
+public interface HasTitle3 {
+    String getName();
+}

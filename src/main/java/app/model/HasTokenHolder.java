@@ -1,0 +1,8 @@
+/*
+ * Typed access to the token holder (TokenList). Implemented by TokenHolderHolder.
+ */
+package app.model;
+
+public interface HasTokenHolder {
+    TokenList getTokenHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the tokens (Frames). Implemented by TokenSlotHolder; TokenSlotList passes it around.
+ */
+package app.model;
+
+public interface HasTokenSlot {
+    Frames getTokens();
+}

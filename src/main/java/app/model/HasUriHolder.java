@@ -1,0 +1,9 @@
+/*
+ * What callers read from a has uri: its uri holder (HasUriNode). Implemented by IdNode9; StatusNode13
+ * passes it around.
+ */
+package app.model;
+
+public interface HasUriHolder {
+    HasUriNode getUriHolder();
+}

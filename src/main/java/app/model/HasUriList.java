@@ -1,0 +1,9 @@
+/*
+ * Typed access to the uri list value (UriList). UriListHolder is its implementation; UriListWrapper
+ * passes it around.
+ */
+package app.model;
+
+public interface HasUriList {
+    UriList getUriListValue();
+}

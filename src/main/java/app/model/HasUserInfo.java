@@ -1,0 +1,8 @@
+/*
+ * The has user contract, giving the user info node (UserInfo). UserInfoHolder implements it.
+ */
+package app.model;
+
+public interface HasUserInfo {
+    UserInfo getUserInfoNode();
+}

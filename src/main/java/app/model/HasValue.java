@@ -1,0 +1,8 @@
+/*
+ * Common type of the has value kinds, which share no members; holders keep any of them as this type.
+ * The kinds are HasValueValueNode and ValueHolder4Value.
+ */
+package app.model;
+
+public interface HasValue {
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the viewer (LinkListModel4). Implemented by ViewerNodeLookup.
+ */
+package app.model;
+
+public interface HasViewer {
+    LinkListModel4 getViewer();
+}

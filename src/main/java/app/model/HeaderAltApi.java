@@ -1,0 +1,8 @@
+/*
+ * The header alt contract, giving the header text. PayHubHeaderAlt is its implementation.
+ */
+package app.model;
+
+public interface HeaderAltApi {
+    String getHeaderText();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a header block: its time node (TimeFields). HeaderBlockImpl is its
+ * implementation; ContentPage and ContentPageApi pass it around.
+ */
+package app.model;
+
+public interface HeaderBlock2 {
+    TimeFields getTimeNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the header (HeaderNode) and footer (DetailsSource). PageHeaderGroup implements it.
+ */
+package app.model;
+
+public interface HeaderFooterSource {
+    HeaderNode getHeader();
+    DetailsSource getFooter();
+}

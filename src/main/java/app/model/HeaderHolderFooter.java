@@ -1,0 +1,13 @@
+/*
+ * Typed access to the header (TextView4), footer, caption and 2 more fields. One kind of HeaderHolder;
+ * HeaderNode3 implements it. HeaderContainerNode and ItemListWrapper28 hold it as HeaderHolder.
+ */
+package app.model;
+
+public interface HeaderHolderFooter extends HeaderHolder {
+    TextView4 getHeader();
+    String getFooter();
+    String getCaption();
+    int getWidth();
+    int getHeight();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the header node (HeaderNodeModel). HeaderNodeHolder implements it; HeaderNodeContainer reads
+ * it.
+ */
+package app.model;
+
+public interface HeaderNodeHolderModel {
+    HeaderNodeModel getHeaderNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a header style: its header style (NodeKind). HeaderNode21 implements it;
+ * CompositeNode8 and MiniFeedHeader pass it around.
+ */
+package app.model;
+
+public interface HeaderStyle {
+    NodeKind getHeaderStyle();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for help nodes; it adds no members. Implemented by HelpUrl.
+ */
+package app.model;
+
+public interface Help {
+}

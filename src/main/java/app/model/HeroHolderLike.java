@@ -1,0 +1,8 @@
+/*
+ * Exposes the hero (ModeValueLike). Implemented by HeroHolder.
+ */
+package app.model;
+
+public interface HeroHolderLike {
+    ModeValueLike getHero();
+}

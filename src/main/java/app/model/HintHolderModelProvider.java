@@ -1,0 +1,9 @@
+/*
+ * What callers read from a hint holder model provider: its footer (Hint). One kind of
+ * FeedFooterProvider; HintHolderModel implements it.
+ */
+package app.model;
+
+public interface HintHolderModelProvider extends FeedFooterProvider {
+    Hint getFooter();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the hint holder (HintHolderApi). HintRef implements it.
+ */
+package app.model;
+
+public interface HintRefHolderApi {
+    HintHolderApi getHintHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the holder kinds, which share no members; holders keep any of them as this type. The
+ * kinds are HolderInterfaceBEmpty and HolderInterfaceBStory.
+ */
+package app.model;
+
+public interface HolderInterfaceB {
+}

@@ -1,0 +1,10 @@
+/*
+ * The holder root ref contract, giving the uri holder (UriHolderRef) and named holder
+ * (NamedHolderRef). HolderRoot implements it.
+ */
+package app.model;
+
+public interface HolderRootRef {
+    UriHolderRef getUriHolder();
+    NamedHolderRef getNamedHolder();
+}

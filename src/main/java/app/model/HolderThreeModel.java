@@ -1,0 +1,9 @@
+/*
+ * Read view over a holder three node: its result node (ThumbnailInfo3). HolderThree is its
+ * implementation.
+ */
+package app.model;
+
+public interface HolderThreeModel {
+    ThumbnailInfo3 getResultNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the edge node (IConnectionEdge). ConnectionEdgeContainer implements it.
+ */
+package app.model;
+
+public interface IConnectionEdgeContainer {
+    IConnectionEdge getEdgeNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the id. Implemented by IdentifiedEntityNode.
+ */
+package app.model;
+
+public interface IIdentifiedEntity {
+    String getId();
+}

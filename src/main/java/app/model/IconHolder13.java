@@ -1,0 +1,8 @@
+/*
+ * Empty icon type, used to type and cast the classes that carry it. Implemented by IdNode94;
+ * IconNodeTree passes it around.
+ */
+package app.model;
+
+public interface IconHolder13 {
+}

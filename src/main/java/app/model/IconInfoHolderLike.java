@@ -1,0 +1,9 @@
+/*
+ * Exposes the icon info (NamedTypedLink). Implemented by IconInfoHolder, and IconMetadataHolder uses
+ * it.
+ */
+package app.model;
+
+public interface IconInfoHolderLike {
+    NamedTypedLink getIconInfo();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the icon (Timestamped). One kind of Icon; IconNode14 implements it.
+ * BackgroundPlayButton and Caption20 hold it as Icon.
+ */
+package app.model;
+
+public interface IconNode14Icon extends Icon {
+    Timestamped getIcon();
+}

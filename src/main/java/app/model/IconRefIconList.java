@@ -1,0 +1,9 @@
+/*
+ * Typed access to the icon list. It is the IconRef kind that IconRefNode implements. IconRefModel and
+ * IconWrapNode hold it as IconRef.
+ */
+package app.model;
+
+public interface IconRefIconList extends IconRef {
+    IconList getIconList();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for id nodes; it adds no members. Implemented by IdNodeC4; EntityNode9 reads it.
+ */
+package app.model;
+
+public interface IdC {
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over an id chain fields node: its chain node (RootRefFields) and label string. IdChainTree
+ * is its implementation; ChainHolderTree passes it around.
+ */
+package app.model;
+
+public interface IdChainFields {
+    RootRefFields getChainNode();
+    String getLabelString();
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty id edge type, used to type and cast the classes that carry it. Implemented by IdEdgeAdapter.
+ */
+package app.model;
+
+public interface IdEdgeSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the id. IdWrapper4 implements it.
+ */
+package app.model;
+
+public interface IdHolder10 {
+    String getId();
+}

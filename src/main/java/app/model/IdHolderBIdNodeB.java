@@ -1,0 +1,9 @@
+/*
+ * The id holder id node contract, giving the id node b. It is the IdHolderB kind that IdHolderB8
+ * implements. FramePart and IdContainer3 hold it as IdHolderB.
+ */
+package app.model;
+
+public interface IdHolderBIdNodeB extends IdHolderB {
+    IdNodeB getIdNodeB();
+}

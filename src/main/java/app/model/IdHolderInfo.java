@@ -1,0 +1,9 @@
+/*
+ * Exposes the id node (IdInfo) and id. Implemented by IdHolder18.
+ */
+package app.model;
+
+public interface IdHolderInfo {
+    IdInfo getIdNode();
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * The id item owner contract, giving the id item (IdItemHolder). Implemented by IdItemOwnerNode.
+ */
+package app.model;
+
+public interface IdItemOwner {
+    IdItemHolder getIdItem();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the concrete tree (SummaryLike) and name. IdNameModel2 is its implementation.
+ */
+package app.model;
+
+public interface IdNameApi {
+    SummaryLike getConcreteTree();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over an id name node: its key holder (StringHolder3) and name. Implemented by
+ * ConcreteNode.
+ */
+package app.model;
+
+public interface IdNameHolderApi {
+    StringHolder3 getKeyHolder();
+    String getName();
+}

@@ -1,0 +1,11 @@
+/*
+ * The id name contract, giving the name node (NameSpecA), uri node (UriSpecC10) and name. Implemented
+ * by IdNameNode7.
+ */
+package app.model;
+
+public interface IdNameSpec7 {
+    NameSpecA getNameNode();
+    UriSpecC10 getUriNode();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * The id named contract, giving the name. IdNamed2 implements it.
+ */
+package app.model;
+
+public interface IdNamedHolder2 {
+    String getName();
+}

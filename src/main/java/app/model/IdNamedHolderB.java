@@ -1,0 +1,8 @@
+/*
+ * Exposes the id named. IdNamedNodeB implements it; IdNamedListNode passes it around.
+ */
+package app.model;
+
+public interface IdNamedHolderB {
+    IdNamed getIdNamed();
+}

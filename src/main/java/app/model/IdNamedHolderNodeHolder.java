@@ -1,0 +1,9 @@
+/*
+ * Exposes the id named. One kind of IdNamedHolder; IdNamedHolderNode implements it. NodeWrapper0C
+ * holds it as IdNamedHolder.
+ */
+package app.model;
+
+public interface IdNamedHolderNodeHolder extends IdNamedHolder {
+    IdNamed getIdNamed();
+}

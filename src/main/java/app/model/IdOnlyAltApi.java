@@ -1,0 +1,7 @@
+/*
+ * Marker for id only alt nodes; it adds no members. IdOnlyAltNode implements it.
+ */
+package app.model;
+
+public interface IdOnlyAltApi {
+}

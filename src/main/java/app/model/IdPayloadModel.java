@@ -1,0 +1,9 @@
+/*
+ * Typed access to the payload (PayloadModel) and id. Implemented by IdPayloadNode.
+ */
+package app.model;
+
+public interface IdPayloadModel {
+    PayloadModel getPayload();
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * The id ref value contract, giving the id. IdRefC is its implementation.
+ */
+package app.model;
+
+public interface IdRefValue {
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the id. IdRefNode3 implements it, and ReelsTextNode uses it.
+ */
+package app.model;
+
+public interface IdRefView {
+    String getId();
+}

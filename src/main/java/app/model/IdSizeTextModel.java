@@ -1,0 +1,12 @@
+/*
+ * The id size text contract, giving the primary text, secondary text, height and width. Implemented by
+ * IdSizeTextTree; IdSizeTextHolderTree passes it around.
+ */
+package app.model;
+
+public interface IdSizeTextModel {
+    String getPrimaryText();
+    String getSecondaryText();
+    int getHeight();
+    int getWidth();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the tag. It is the IdSupplier kind that IdRecord3 implements. ConcreteIdWrapper and
+ * DeviceHolderMessage hold it as IdSupplier.
+ */
+package app.model;
+
+public interface IdSupplierTag extends IdSupplier {
+    String getTag();
+}

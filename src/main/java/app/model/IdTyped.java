@@ -1,0 +1,10 @@
+/*
+ * What callers read from an id typed: its id and type name. IdTypedNode is its implementation;
+ * TimelineContext passes it around.
+ */
+package app.model;
+
+public interface IdTyped {
+    String getId();
+    String getTypeName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an id url node: its url. IdUrlNode3 is its implementation; ThumbnailHolderNode7
+ * passes it around.
+ */
+package app.model;
+
+public interface IdUrlHolder {
+    String getUrl();
+}

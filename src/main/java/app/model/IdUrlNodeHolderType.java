@@ -1,0 +1,9 @@
+/*
+ * The id url node contract, giving the id url node (TextHolderImpl). IdUrlNodeHolder is its
+ * implementation; IdUrlNodeWrapper passes it around.
+ */
+package app.model;
+
+public interface IdUrlNodeHolderType {
+    TextHolderImpl getIdUrlNode();
+}

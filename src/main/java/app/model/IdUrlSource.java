@@ -1,0 +1,11 @@
+/*
+ * The id url contract, giving the node v (EmptySource), node w (NodeWSource) and url. Implemented by
+ * IdUrlNode, and ReinterpretHolderO uses it.
+ */
+package app.model;
+
+public interface IdUrlSource {
+    EmptySource getNodeV();
+    NodeWSource getNodeW();
+    String getUrl();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the identifiable (ReferenceOwner). Implemented by IdentifiableWrapper.
+ */
+package app.model;
+
+public interface IdentifiableHolder {
+    ReferenceOwner getIdentifiable();
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker for identified edge nodes; it adds no members. Implemented by IdentifiedEdge; ListingPageNode
+ * reads it.
+ */
+package app.model;
+
+public interface IdentifiedEdgeApi {
+}

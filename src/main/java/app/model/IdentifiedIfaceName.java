@@ -1,0 +1,9 @@
+/*
+ * Typed access to the name. It is the IdentifiedIface kind that IdentifiedNode43 implements.
+ * DetailItem3 and IdentifiedWrapperModel hold it as IdentifiedIface.
+ */
+package app.model;
+
+public interface IdentifiedIfaceName extends IdentifiedIface {
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * The identified contract, giving the payload (PayloadNode16). Implemented by IdentifiedNodeA4, and
+ * RatingContainer2 uses it.
+ */
+package app.model;
+
+public interface IdentifiedSourceA {
+    PayloadNode16 getPayload();
+}

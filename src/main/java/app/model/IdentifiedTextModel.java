@@ -1,0 +1,8 @@
+/*
+ * Read view over an identified text node: its text. IdentifiedTextNode3 implements it.
+ */
+package app.model;
+
+public interface IdentifiedTextModel {
+    String getText();
+}

@@ -1,0 +1,7 @@
+/*
+ * Tags a class as an identifier, with no members of its own. Implemented by IdentifierNode2.
+ */
+package app.model;
+
+public interface IdentifierApi {
+}

@@ -1,0 +1,8 @@
+/*
+ * The image entry contract, giving the image entry (ImageNode). Implemented by ImageWrapperTree2.
+ */
+package app.model;
+
+public interface ImageEntry {
+    ImageNode getImageEntry();
+}

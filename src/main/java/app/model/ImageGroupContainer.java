@@ -1,0 +1,8 @@
+/*
+ * The image group container contract, giving the image group. ImageGroupHolder2 implements it.
+ */
+package app.model;
+
+public interface ImageGroupContainer {
+    ImageGroup getImageGroup();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the image (ImageList). It is the HasImageList kind that ImageHolder9 implements.
+ */
+package app.model;
+
+public interface ImageHolder9List extends HasImageList {
+    ImageList getImage();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the image (PageSourceType). ViewersPage implements it.
+ */
+package app.model;
+
+public interface ImageHolderB {
+    PageSourceType getImage();
+}

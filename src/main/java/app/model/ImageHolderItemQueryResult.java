@@ -1,0 +1,8 @@
+/*
+ * Exposes the query result (ImageDataItem). It is the ImageHolderItem kind that QueryNode2 implements.
+ */
+package app.model;
+
+public interface ImageHolderItemQueryResult extends ImageHolderItem {
+    ImageDataItem getQueryResult();
+}

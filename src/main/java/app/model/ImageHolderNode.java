@@ -1,0 +1,9 @@
+/*
+ * Exposes the image (ImageNode2). ImageHolderNodeImpl is its implementation, and ImageListNodeImpl and
+ * UnitNode2 use it.
+ */
+package app.model;
+
+public interface ImageHolderNode {
+    ImageNode2 getImage();
+}

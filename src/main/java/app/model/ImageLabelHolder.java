@@ -1,0 +1,8 @@
+/*
+ * Exposes the label. ImageLabel2 implements it.
+ */
+package app.model;
+
+public interface ImageLabelHolder {
+    String getLabel();
+}

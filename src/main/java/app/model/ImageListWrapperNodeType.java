@@ -1,0 +1,9 @@
+/*
+ * Typed access to the image list wrapper (ImageListHolderNodeType). ImageListWrapperNode implements
+ * it.
+ */
+package app.model;
+
+public interface ImageListWrapperNodeType {
+    ImageListHolderNodeType getImageListWrapper();
+}

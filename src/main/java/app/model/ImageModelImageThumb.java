@@ -1,0 +1,10 @@
+/*
+ * Typed access to the image thumb (UriTypeK) and name. It is the ImageModel kind that ImageNode69
+ * implements. ActorAvatarNode and ActorBadgeNode hold it as ImageModel.
+ */
+package app.model;
+
+public interface ImageModelImageThumb extends ImageModel {
+    UriTypeK getImageThumb();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * The image node image contract, giving the image (PlaceHolder). One kind of Image; ImageNode46
+ * implements it. BookmarksNativePlacementNode and EntityWithImage hold it as Image.
+ */
+package app.model;
+
+public interface ImageNode46Image extends Image {
+    PlaceHolder getImage();
+}

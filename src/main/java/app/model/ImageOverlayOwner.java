@@ -1,0 +1,8 @@
+/*
+ * Exposes the image overlay owner (ImageOverlayHolder). Implemented by ImageOverlayOwnerNode.
+ */
+package app.model;
+
+public interface ImageOverlayOwner {
+    ImageOverlayHolder getImageOverlayOwner();
+}

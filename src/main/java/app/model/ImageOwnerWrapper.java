@@ -1,0 +1,9 @@
+/*
+ * Read view over an image owner wrapper node: its image owner. ImageOwnerWrapperModel is its
+ * implementation; ImageWrapperModel passes it around.
+ */
+package app.model;
+
+public interface ImageOwnerWrapper {
+    ImageOwner getImageOwner();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the image ref (ImageRefNode). One kind of ImageRefHolder; ImageRefHolderImpl implements it.
+ * ImageHolderNode8 and ImageRefWrapperNode hold it as ImageRefHolder.
+ */
+package app.model;
+
+public interface ImageRefHolderImplHolder extends ImageRefHolder {
+    ImageRefNode getImageRef();
+}

@@ -1,0 +1,9 @@
+/*
+ * The image ref wrapper contract, giving the image source (ImageRefHolder). Implemented by
+ * ImageRefWrapperNode; EngagementNodeWrapper reads it.
+ */
+package app.model;
+
+public interface ImageRefWrapper2 {
+    ImageRefHolder getImageSource();
+}

@@ -1,0 +1,9 @@
+/*
+ * Shared supertype of the image size kinds. They have no member in common, so it declares none. The
+ * kinds are ImageSizeApiUrlRef, ImageSizeApiHeight, ImageSizeApiHasHeight, ImageSizeApiTags and
+ * ImageSizeApiUri.
+ */
+package app.model;
+
+public interface ImageSizeApi {
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an image size api uri: its uri. One kind of ImageSizeApi; ImageSizeNode7
+ * implements it. ImageHolder28 and MediaHolderNode14 hold it as ImageSizeApi.
+ */
+package app.model;
+
+public interface ImageSizeApiUri extends ImageSizeApi {
+    String getUri();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the image (ImageDataType). ImageModel2 implements it; ActionHolder31 and ActionNode104 pass
+ * it around.
+ */
+package app.model;
+
+public interface ImageType {
+    ImageDataType getImage();
+}

@@ -1,0 +1,10 @@
+/*
+ * The image wrapper contract, giving the image (SizedImageAlt) and link (ImageUriHolder).
+ * ImageWrapper24 implements it, and ImageGroup3 uses it.
+ */
+package app.model;
+
+public interface ImageWrapperHolder {
+    SizedImageAlt getImage();
+    ImageUriHolder getLink();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the category (ImagineLevel). ImagineLabel is its implementation.
+ */
+package app.model;
+
+public interface ImagineLabelApi {
+    ImagineLevel getCategory();
+}

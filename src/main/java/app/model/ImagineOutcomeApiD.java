@@ -1,0 +1,8 @@
+/*
+ * Common type of the imagine outcome kinds, which share no members; holders keep any of them as this
+ * type. The kinds are ImagineOutcomeApiDError and ImagineOutcomeApiDBuildTimedBadgeStart.
+ */
+package app.model;
+
+public interface ImagineOutcomeApiD {
+}

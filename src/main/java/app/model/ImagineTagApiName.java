@@ -1,0 +1,11 @@
+/*
+ * What callers read from an imagine tag api name: its name, type (ImagineTagType) and id. One kind of
+ * ImagineTagApi; ImagineTag implements it. ImagineTagList holds it as ImagineTagApi.
+ */
+package app.model;
+
+public interface ImagineTagApiName extends ImagineTagApi {
+    String getName();
+    ImagineTagType getType();
+    String getId();
+}

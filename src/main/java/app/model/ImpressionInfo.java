@@ -1,0 +1,8 @@
+/*
+ * The impression contract, giving the impression data (TrackingData). Impression implements it.
+ */
+package app.model;
+
+public interface ImpressionInfo {
+    TrackingData getImpressionData();
+}

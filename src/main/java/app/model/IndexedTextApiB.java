@@ -1,0 +1,11 @@
+/*
+ * Read view over an indexed text node: its indexed text and index, plus the has index flag.
+ * Implemented by IndexedTextNodeB.
+ */
+package app.model;
+
+public interface IndexedTextApiB {
+    String getIndexedText();
+    int getIndex();
+    boolean hasIndex();
+}

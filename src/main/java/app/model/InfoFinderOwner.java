@@ -1,0 +1,8 @@
+/*
+ * Exposes the info finder. LazyNodeFour implements it.
+ */
+package app.model;
+
+public interface InfoFinderOwner {
+    InfoFinder getInfoFinder();
+}

@@ -1,0 +1,10 @@
+/*
+ * The inline reels contract, giving the dwell time node (CountModel) and inline type. InlineReelsNode
+ * is its implementation.
+ */
+package app.model;
+
+public interface InlineReelsModel {
+    CountModel getDwellTimeNode();
+    InlineType getInlineType();
+}

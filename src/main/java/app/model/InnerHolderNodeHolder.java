@@ -1,0 +1,9 @@
+/*
+ * Exposes the inner (TextNodeD). One kind of InnerHolder; InnerHolderNode implements it.
+ * ContainerNode40 and WrapperHolderNode hold it as InnerHolder.
+ */
+package app.model;
+
+public interface InnerHolderNodeHolder extends InnerHolder {
+    TextNodeD getInner();
+}

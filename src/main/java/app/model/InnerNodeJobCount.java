@@ -1,0 +1,11 @@
+/*
+ * Exposes the job count, job poster (ActionHolderBeta) and job time. One kind of InnerNode;
+ * InnerNodeImpl implements it. ActionModel11 and NestedPair hold it as InnerNode.
+ */
+package app.model;
+
+public interface InnerNodeJobCount extends InnerNode {
+    int getJobCount();
+    ActionHolderBeta getJobPoster();
+    int getJobTime();
+}

@@ -1,0 +1,16 @@
+/*
+ * Typed access to the int field 1, int field 2, int field 3 and 5 more fields. IntFieldsWrapper2 is
+ * its implementation.
+ */
+package app.model;
+
+public interface IntFields2 {
+    int getIntField1();
+    int getIntField2();
+    int getIntField3();
+    int getIntField4();
+    int getIntField5();
+    int getIntField6();
+    int getIntField7();
+    int getIntField8();
+}

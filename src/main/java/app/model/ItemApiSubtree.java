@@ -1,0 +1,10 @@
+/*
+ * Exposes the subtree (SubtreeApi) and name. One kind of ItemApi; Item6 implements it. ItemHolder and
+ * ItemUnitHolder hold it as ItemApi.
+ */
+package app.model;
+
+public interface ItemApiSubtree extends ItemApi {
+    SubtreeApi getSubtree();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the count. ItemCountModel is its implementation; DetailedEntityModel passes it
+ * around.
+ */
+package app.model;
+
+public interface ItemCountSource {
+    int getCount();
+}

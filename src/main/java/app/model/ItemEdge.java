@@ -1,0 +1,8 @@
+/*
+ * Common type of the item edge kinds, which share no members; holders keep any of them as this type.
+ * The kinds are ItemEdgeItemNode and ItemEdgeOwnerWrapper.
+ */
+package app.model;
+
+public interface ItemEdge {
+}

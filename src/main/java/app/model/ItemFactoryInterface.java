@@ -1,0 +1,8 @@
+/*
+ * Typed access to the createItem() call. ItemFactoryNode is its implementation.
+ */
+package app.model;
+
+public interface ItemFactoryInterface {
+    IdentifiedNamedLinked createItem();
+}

@@ -1,0 +1,9 @@
+/*
+ * Members shared by all item group like kinds: the enabled flag. The kinds are ItemGroupLikeItems and
+ * ItemGroupLikeLeftImage.
+ */
+package app.model;
+
+public interface ItemGroupLike {
+    boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the item (MediaOwner). It is the MediaItemDetails kind that ItemHolderA8 implements.
+ * ChildNodeHolder12 and CustomAudioUtils hold it as MediaItemDetails.
+ */
+package app.model;
+
+public interface ItemHolderA8Details extends MediaItemDetails {
+    MediaOwner getItem();
+}

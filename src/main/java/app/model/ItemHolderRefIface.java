@@ -1,0 +1,9 @@
+/*
+ * Exposes the item holder ref (ItemHolderIface). ItemHolderRefNode implements it; ItemRefNode9 passes
+ * it around.
+ */
+package app.model;
+
+public interface ItemHolderRefIface {
+    ItemHolderIface getItemHolderRef();
+}

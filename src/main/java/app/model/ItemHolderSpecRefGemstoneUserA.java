@@ -1,0 +1,16 @@
+/*
+ * The item holder spec ref gemstone user contract, giving the gemstone user a (GemstoneUserRef),
+ * gemstone user b (PagedActions), gemstone user c (ProfileRef) and 2 more fields, plus the gemstone
+ * flag set flag. One kind of ItemHolderSpecRef; GemstoneUserNode implements it. ItemHolderView2 and
+ * VariantWrapper hold it as ItemHolderSpecRef.
+ */
+package app.model;
+
+public interface ItemHolderSpecRefGemstoneUserA extends ItemHolderSpecRef {
+    GemstoneUserRef getGemstoneUserA();
+    PagedActions getGemstoneUserB();
+    ProfileRef getGemstoneUserC();
+    RootSpec getGemstoneUserD();
+    boolean isGemstoneFlagSet();
+    String getId();
+}

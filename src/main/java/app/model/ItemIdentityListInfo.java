@@ -1,0 +1,10 @@
+/*
+ * Typed access to the items (ImmutableList). ItemIdentityList implements it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemIdentityListInfo {
+    ImmutableList getItems();
+}

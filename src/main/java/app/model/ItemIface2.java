@@ -1,0 +1,10 @@
+/*
+ * Typed access to the note (NoteIface) and name. ItemRecord2 is its implementation; ItemHolder47 reads
+ * it.
+ */
+package app.model;
+
+public interface ItemIface2 {
+    NoteIface getNote();
+    String getName();
+}

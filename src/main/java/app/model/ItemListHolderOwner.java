@@ -1,0 +1,8 @@
+/*
+ * Typed access to the item list (ItemListNode). Implemented by ItemListHolderNode3.
+ */
+package app.model;
+
+public interface ItemListHolderOwner {
+    ItemListNode getItemList();
+}

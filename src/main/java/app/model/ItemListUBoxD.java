@@ -1,0 +1,8 @@
+/*
+ * Exposes the items u box d (ItemListUBoxC). ItemListUBoxDNode and TreeLinkI implement it.
+ */
+package app.model;
+
+public interface ItemListUBoxD {
+    ItemListUBoxC getItemsUBoxD();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the item list m, paged result and item list o. ItemListsNode is its implementation.
+ */
+package app.model;
+
+public interface ItemListsSource {
+    ItemListM getItemListM();
+    PagedResult getPagedResult();
+    ItemListO getItemListO();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the item name (ItemNameApi). It is the ItemNodeApi kind that ItemNode35 implements.
+ * ItemNodeList holds it as ItemNodeApi.
+ */
+package app.model;
+
+public interface ItemNodeApiItemName extends ItemNodeApi {
+    ItemNameApi getItemName();
+}

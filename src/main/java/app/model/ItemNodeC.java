@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the item node kinds. They have no member in common, so it declares none. The
+ * kinds are ItemNodeCDescription.
+ */
+package app.model;
+
+public interface ItemNodeC {
+}

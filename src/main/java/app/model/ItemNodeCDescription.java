@@ -1,0 +1,11 @@
+/*
+ * What callers read from an item node description: its description, count and name. One kind of
+ * ItemNodeC; ItemNodeC2 implements it. ItemWrapperNodeC holds it as ItemNodeC.
+ */
+package app.model;
+
+public interface ItemNodeCDescription extends ItemNodeC {
+    String getDescription();
+    int getCount();
+    String getName();
+}

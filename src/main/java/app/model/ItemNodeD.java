@@ -1,0 +1,9 @@
+/*
+ * What callers read from an item node: its item (ItemNodeB). ItemNodeD2 is its implementation;
+ * ItemHolderB6 passes it around.
+ */
+package app.model;
+
+public interface ItemNodeD {
+    ItemNodeB getItem();
+}

@@ -1,0 +1,8 @@
+/*
+ * The item owner contract, giving the primary (ItemOwnerInterface). ItemOwnerHolder implements it.
+ */
+package app.model;
+
+public interface ItemOwnerHolderInterface {
+    ItemOwnerInterface getPrimary();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the identified item. One kind of ItemReference; ItemReferenceModel implements it.
+ * ItemContainerModel and ItemExtras hold it as ItemReference.
+ */
+package app.model;
+
+public interface ItemReferenceIdentifiedItem extends ItemReference {
+    IdentifiedItem getIdentifiedItem();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the owner (OwnerHolder6), payload, count and item set (AttachmentListNode).
+ * ItemSetHolderB is its implementation, and OwnerHolderG uses it.
+ */
+package app.model;
+
+public interface ItemSetHolder2 {
+    OwnerHolder6 getOwner();
+    Payload getPayload();
+    int getCount();
+    AttachmentListNode getItemSet();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an item: its item source (ItemSourceApi). Implemented by ItemSourceHolder2;
+ * TabSection reads it.
+ */
+package app.model;
+
+public interface ItemSourceHolderApi {
+    ItemSourceApi getItemSource();
+}

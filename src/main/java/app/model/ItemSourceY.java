@@ -1,0 +1,8 @@
+/*
+ * What callers read from an item: its item list (ItemListHolderA). Implemented by ProtoViewY.
+ */
+package app.model;
+
+public interface ItemSourceY {
+    ItemListHolderA getItemList();
+}

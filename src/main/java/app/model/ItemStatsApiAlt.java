@@ -1,0 +1,9 @@
+/*
+ * Exposes the alt. It is the ItemStatsApi kind that SizeNode19 implements. AlignedPair and ItemBundle2
+ * hold it as ItemStatsApi.
+ */
+package app.model;
+
+public interface ItemStatsApiAlt extends ItemStatsApi {
+    String getAlt();
+}

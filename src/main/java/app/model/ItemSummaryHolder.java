@@ -1,0 +1,8 @@
+/*
+ * The item summary contract, giving the item summary. Implemented by ItemSummaryHolder2.
+ */
+package app.model;
+
+public interface ItemSummaryHolder {
+    ItemSummary getItemSummary();
+}

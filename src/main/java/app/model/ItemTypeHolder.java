@@ -1,0 +1,8 @@
+/*
+ * Exposes the item type (ProfilePayload). ItemNode25 implements it.
+ */
+package app.model;
+
+public interface ItemTypeHolder {
+    ProfilePayload getItemType();
+}

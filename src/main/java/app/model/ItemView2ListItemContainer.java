@@ -1,0 +1,9 @@
+/*
+ * Read view over an item view list item container node: its list item container (ItemNodeView). It is
+ * the ItemView2 kind that ContextListItemContainer implements.
+ */
+package app.model;
+
+public interface ItemView2ListItemContainer extends ItemView2 {
+    ItemNodeView getListItemContainer();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from an item with id: its nested item (TreeListHolder2), plus the enabled flag.
+ * Implemented by ItemWithIdModel; WrapperItemModel reads it.
+ */
+package app.model;
+
+public interface ItemWithId {
+    TreeListHolder2 getNestedItem();
+    boolean isEnabled();
+}

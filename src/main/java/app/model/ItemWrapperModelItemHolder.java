@@ -1,0 +1,9 @@
+/*
+ * Read view over an item wrapper model item: its item holder (ItemHolderModel). One kind of
+ * ItemWrapperModel; ItemWrapper21 implements it. StatusViewA holds it as ItemWrapperModel.
+ */
+package app.model;
+
+public interface ItemWrapperModelItemHolder extends ItemWrapperModel {
+    ItemHolderModel getItemHolder();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the items (ImmutableList) and edges (ImmutableList). Implemented by ItemsAndEdgesImpl.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemsAndEdges {
+    ImmutableList getItems();
+    ImmutableList getEdges();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an items node: its items (UpdatableNode). One kind of ItemsHolder; ItemsNodeB
+ * implements it. ItemsHolderNode4 and LazyNodeThirteen hold it as ItemsHolder.
+ */
+package app.model;
+
+public interface ItemsNodeBHolder extends ItemsHolder {
+    UpdatableNode getItems();
+}

@@ -1,0 +1,9 @@
+/*
+ * The items page wrapper contract, giving the page wrapper (ItemsPageHolderType). ItemsPageWrapperNode
+ * implements it.
+ */
+package app.model;
+
+public interface ItemsPageWrapperType {
+    ItemsPageHolderType getPageWrapper();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the keyed name. KeyedNameViewImpl implements it.
+ */
+package app.model;
+
+public interface KeyedNameView {
+    String getKeyedName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the kind holder (KindWrapperHolder). KindHolderModel implements it;
+ * KindHolderWrapperModel reads it.
+ */
+package app.model;
+
+public interface KindHolderHolder {
+    KindWrapperHolder getKindHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the label and id. One kind of LabelApi5; LabelView implements it.
+ */
+package app.model;
+
+public interface LabelApi5Id extends LabelApi5 {
+    String getLabel();
+    String getId();
+}

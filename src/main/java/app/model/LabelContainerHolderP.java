@@ -1,0 +1,10 @@
+/*
+ * Exposes the label node p (LabelNodeHolder) and label text. Implemented by LabelContainerP; ItemNodeP
+ * passes it around.
+ */
+package app.model;
+
+public interface LabelContainerHolderP {
+    LabelNodeHolder getLabelNodeP();
+    String getLabelText();
+}

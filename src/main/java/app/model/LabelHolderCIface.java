@@ -1,0 +1,8 @@
+/*
+ * Exposes the labelHolderC() call. LabelHolderC is its implementation.
+ */
+package app.model;
+
+public interface LabelHolderCIface {
+    LabelHolderBIface labelHolderC();
+}

@@ -1,0 +1,9 @@
+/*
+ * Members shared by all label kinds: the name. The kinds are LabelHolderNode43 and
+ * LabelHolderType3SizeRef.
+ */
+package app.model;
+
+public interface LabelHolderType3 {
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * The label holder view first contract, giving the first (LabelNodeView). One kind of LabelHolderView;
+ * KindHolderNode2 implements it. FeedRoot3 and StatefulLabelHolder hold it as LabelHolderView.
+ */
+package app.model;
+
+public interface LabelHolderViewFirst extends LabelHolderView {
+    LabelNodeView getFirst();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a label holder wrapper node: its label holder (LabelHolderModel). Implemented by
+ * LabelHolderWrapper3.
+ */
+package app.model;
+
+public interface LabelHolderWrapperModel {
+    LabelHolderModel getLabelHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the label list (LabelNodeHolder). It is the LabelListHolder kind that
+ * LabelListWrapper3 implements.
+ */
+package app.model;
+
+public interface LabelListWrapper3Holder extends LabelListHolder {
+    LabelNodeHolder getLabelList();
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class LabelNode11 extends ContextNode implements LabelApi {
+
+    public LabelNode11(int scope, int[] buffer) {
+        super(scope, buffer);
+    }
+
+    @Override
+    public final String getLabel() {
+        return super.getCachedNullableString(-1385596168);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the label node kinds, which share no members; holders keep any of them as this type.
+ * The kinds are LabelNodeModelType, LabelNodeModelCaption and LabelNodeModelText.
+ */
+package app.model;
+
+public interface LabelNodeModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the tag holder (LabelModel). LabelOwner implements it.
+ */
+package app.model;
+
+public interface LabelOwnerModel {
+    LabelModel getTagHolder();
+}

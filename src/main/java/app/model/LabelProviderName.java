@@ -1,0 +1,9 @@
+/*
+ * The label provider name contract, giving the name. One kind of LabelProvider; ReelsAigcMusic
+ * implements it. FeedTextBuilder and LabelParentView hold it as LabelProvider.
+ */
+package app.model;
+
+public interface LabelProviderName extends LabelProvider {
+    String getName();
+}

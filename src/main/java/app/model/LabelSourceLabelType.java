@@ -1,0 +1,10 @@
+/*
+ * What callers read from a label source label: its label text and label type. One kind of LabelSource;
+ * LabelNode83 implements it. Chart and ExtrasTree hold it as LabelSource.
+ */
+package app.model;
+
+public interface LabelSourceLabelType extends LabelSource {
+    String getLabelText();
+    LabelType getLabelType();
+}

@@ -1,0 +1,9 @@
+/*
+ * The label text contract, giving the label (LabelText). It is the LabelTextHolder kind that
+ * LabelTextHolder3 implements. LabelEdge holds it as LabelTextHolder.
+ */
+package app.model;
+
+public interface LabelTextHolder3Holder extends LabelTextHolder {
+    LabelText getLabel();
+}

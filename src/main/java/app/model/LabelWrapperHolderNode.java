@@ -1,0 +1,9 @@
+/*
+ * Read view over a label wrapper holder node: its label holder (LabelWrapper). LabelWrapperHolder is
+ * its implementation; IdentifiedModel6 reads it.
+ */
+package app.model;
+
+public interface LabelWrapperHolderNode {
+    LabelWrapper getLabelHolder();
+}

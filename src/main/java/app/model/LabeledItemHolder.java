@@ -1,0 +1,13 @@
+/*
+ * The labeled item contract, giving the label, action target (TypedNode), subtitle and description
+ * text (TextHolder), plus the enabled flag. LabeledItemNode implements it.
+ */
+package app.model;
+
+public interface LabeledItemHolder {
+    String getLabel();
+    TypedNode getActionTarget();
+    String getSubtitle();
+    TextHolder getDescriptionText();
+    boolean isEnabled();
+}

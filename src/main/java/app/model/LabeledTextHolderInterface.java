@@ -1,0 +1,8 @@
+/*
+ * Exposes the labeled text (LabeledTextInterface). LabeledTextHolder implements it.
+ */
+package app.model;
+
+public interface LabeledTextHolderInterface {
+    LabeledTextInterface getLabeledText();
+}

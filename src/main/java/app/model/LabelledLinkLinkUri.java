@@ -1,0 +1,10 @@
+/*
+ * Typed access to the label and link uri (UriNode). One kind of LabelledLink; LabelledLinkModel
+ * implements it. LabelInfoHolderImpl holds it as LabelledLink.
+ */
+package app.model;
+
+public interface LabelledLinkLinkUri extends LabelledLink {
+    String getLabel();
+    UriNode getLinkUri();
+}

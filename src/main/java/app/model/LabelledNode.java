@@ -1,0 +1,9 @@
+/*
+ * Read view over a labelled node: its display name. IdTextNode3 is its implementation, and
+ * TimeRangeNode6 and TimestampRange use it.
+ */
+package app.model;
+
+public interface LabelledNode {
+    String getDisplayName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the labels (LabelPairIface). LabelsHolderNode is its implementation.
+ */
+package app.model;
+
+public interface LabelsHolderIface {
+    LabelPairIface getLabels();
+}

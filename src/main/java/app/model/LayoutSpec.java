@@ -1,0 +1,15 @@
+/*
+ * Typed access to the content (AdMetaApi), content detail (WidgetCardSpec), call to action
+ * (CallToActionSpec) and 3 more fields. Layout3 is its implementation; FeedTextBuilder and
+ * LayoutBundle read it.
+ */
+package app.model;
+
+public interface LayoutSpec {
+    AdMetaApi getContent();
+    WidgetCardSpec getContentDetail();
+    CallToActionSpec getCallToAction();
+    FlagSpec getFlag();
+    String getHeading();
+    MarkerSpec getMarker();
+}

@@ -1,0 +1,13 @@
+/*
+ * Exposes the caption (CaptionInterface), uri model (UriInterface), id and type name. It is the
+ * LeadImageInterface kind that LinkNode45 implements. LinkItemNode and MediaUriModel hold it as
+ * LeadImageInterface.
+ */
+package app.model;
+
+public interface LeadImageInterfaceCaption extends LeadImageInterface {
+    CaptionInterface getCaption();
+    UriInterface getUriModel();
+    String getId();
+    String getTypeName();
+}

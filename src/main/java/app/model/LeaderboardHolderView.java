@@ -1,0 +1,8 @@
+/*
+ * Exposes the leaderboard node (LeaderboardView). LeaderboardHolder2 is its implementation.
+ */
+package app.model;
+
+public interface LeaderboardHolderView {
+    LeaderboardView getLeaderboardNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * The leading tail contract, giving the leading (TailApi). LeadingTailNode implements it.
+ */
+package app.model;
+
+public interface LeadingTailApi {
+    TailApi getLeading();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the leaf kinds, which share no members; holders keep any of them as this type. The
+ * kinds are LeafModelTypeGoalRef and LeafModelTypeLeafNodeHolderRef.
+ */
+package app.model;
+
+public interface LeafModelType {
+}

@@ -1,0 +1,11 @@
+/*
+ * The length parent spec metrics link contract, giving the metrics link (LengthHolderSpec), metrics
+ * time seconds and length. It is the LengthParentSpec kind that ListingMetrics implements.
+ */
+package app.model;
+
+public interface LengthParentSpecMetricsLink extends LengthParentSpec {
+    LengthHolderSpec getMetricsLink();
+    int getMetricsTimeSeconds();
+    int getLength();
+}

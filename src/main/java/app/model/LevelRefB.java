@@ -1,0 +1,9 @@
+/*
+ * Members shared by all level ref kinds: the message. The kinds are LevelRefBDepth and
+ * LevelRefBHasLevel.
+ */
+package app.model;
+
+public interface LevelRefB {
+    String getMessage();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the likes. Implemented by LikesNode.
+ */
+package app.model;
+
+public interface LikesHolder {
+    Likes getLikes();
+}

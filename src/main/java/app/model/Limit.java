@@ -1,0 +1,8 @@
+/*
+ * Exposes the limit (ActionNodeS). LimitNode2 implements it.
+ */
+package app.model;
+
+public interface Limit {
+    ActionNodeS getLimit();
+}

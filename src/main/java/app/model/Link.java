@@ -1,0 +1,9 @@
+/*
+ * Shared supertype of the link kinds. They have no member in common, so it declares none. The kinds
+ * are Link23Link, LinkId, LinkLinkTarget, LinkLabel, LinkLinkLabel, LinkNode82Link, LinkLinkWidth,
+ * LinkWrapper3Link and LinkLinkUrl.
+ */
+package app.model;
+
+public interface Link {
+}

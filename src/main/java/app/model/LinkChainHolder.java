@@ -1,0 +1,9 @@
+/*
+ * Read view over a link chain node: its link holder (LinkHolder6). LinkChainWrapper is its
+ * implementation, and LinkRootWrapper uses it.
+ */
+package app.model;
+
+public interface LinkChainHolder {
+    LinkHolder6 getLinkHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a link container: its link target (LinkTargetHolder). LinkContainer3 is its
+ * implementation.
+ */
+package app.model;
+
+public interface LinkContainerHolder {
+    LinkTargetHolder getLinkTarget();
+}

@@ -1,0 +1,11 @@
+/*
+ * What callers read from a link container type uri: its uri holder (UriHolderType), uri node
+ * (UriNodeType) and name. It is the LinkContainerType kind that LinkContainer implements.
+ */
+package app.model;
+
+public interface LinkContainerTypeUriHolder extends LinkContainerType {
+    UriHolderType getUriHolder();
+    UriNodeType getUriNode();
+    String getName();
+}

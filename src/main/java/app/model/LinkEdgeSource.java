@@ -1,0 +1,9 @@
+/*
+ * What callers read from a link edge: its link edge (LinkSourceA). Implemented by
+ * ProfileLinkEdgeModel.
+ */
+package app.model;
+
+public interface LinkEdgeSource {
+    LinkSourceA getLinkEdge();
+}

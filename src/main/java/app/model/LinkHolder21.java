@@ -1,0 +1,8 @@
+/*
+ * Exposes the link (DetailsHolder). DetailsContainerModel is its implementation.
+ */
+package app.model;
+
+public interface LinkHolder21 {
+    DetailsHolder getLink();
+}

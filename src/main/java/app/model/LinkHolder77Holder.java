@@ -1,0 +1,9 @@
+/*
+ * Typed access to the link (LinkUri). One kind of LinkHolder; LinkHolder77 implements it.
+ * ActionTarget6 and ContainerNode44 hold it as LinkHolder.
+ */
+package app.model;
+
+public interface LinkHolder77Holder extends LinkHolder {
+    LinkUri getLink();
+}

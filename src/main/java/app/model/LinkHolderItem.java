@@ -1,0 +1,8 @@
+/*
+ * The link holder item contract, giving the link set (Contactable). LinkHolder67 implements it.
+ */
+package app.model;
+
+public interface LinkHolderItem {
+    Contactable getLinkSet();
+}

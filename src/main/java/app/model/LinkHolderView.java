@@ -1,0 +1,8 @@
+/*
+ * Common type of the link kinds, which share no members; holders keep any of them as this type. The
+ * kinds are LinkHolderViewLinkMeta and LinkHolderViewLinkNode.
+ */
+package app.model;
+
+public interface LinkHolderView {
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the link item kinds, which share no members; holders keep any of them as this type.
+ * The kinds are LinkItemWrapperMessageHolder and LinkItemHolderItemWrapper.
+ */
+package app.model;
+
+public interface LinkItemHolder {
+}

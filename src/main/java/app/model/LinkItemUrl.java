@@ -1,0 +1,9 @@
+/*
+ * What callers read from a link item url: its url. One kind of LinkItem; LinkItem9 implements it.
+ * DetailNode37 and LinkEntries hold it as LinkItem.
+ */
+package app.model;
+
+public interface LinkItemUrl extends LinkItem {
+    String getUrl();
+}

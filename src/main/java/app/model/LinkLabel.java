@@ -1,0 +1,9 @@
+/*
+ * Read view over a link label node: its label. One kind of Link; LinkModel15 implements it.
+ * ActionModel21 and EntityNode4 hold it as Link.
+ */
+package app.model;
+
+public interface LinkLabel extends Link {
+    String getLabel();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the linkListHolder() call. LinkWrapper5 and MenuPage implement it.
+ */
+package app.model;
+
+public interface LinkListHolderBeta {
+    LinkListHolder linkListHolder();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the link title and link count. It is the LinkListType kind that LinkListNode16 implements.
+ * HeaderHolderModel and LinkListHolder12 hold it as LinkListType.
+ */
+package app.model;
+
+public interface LinkListTypeLinkTitle extends LinkListType {
+    String getLinkTitle();
+    int getLinkCount();
+}

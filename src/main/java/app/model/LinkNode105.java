@@ -1,0 +1,13 @@
+package app.model;
+
+public final class LinkNode105 extends ContextNode implements ImagineCaptionApi {
+
+    public LinkNode105(int scope, int[] buffer) {
+        super(scope, buffer);
+    }
+
+    @Override
+    public final String getLink() {
+        return super.getCachedNullableString(-722812646);
+    }
+}

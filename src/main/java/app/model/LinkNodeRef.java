@@ -1,0 +1,8 @@
+/*
+ * What callers read from a link node ref: its url. LinkNode128 implements it, and TextLink2 uses it.
+ */
+package app.model;
+
+public interface LinkNodeRef {
+    String getUrl();
+}

@@ -1,9 +1,0 @@
-package app.model;
-
-/**
- * Getter-only contract; null handling for either link is left to implementations.
- */
-public interface LinkPair extends Node {
-    LinkStart getFirstLink();
-    LinkEnd getSecondLink();
-}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the preview (LinkPreview), plus the sponsored flag. LinkPreviewEdge is its
+ * implementation.
+ */
+package app.model;
+
+public interface LinkPreviewEdgeModel {
+    LinkPreview getPreview();
+    boolean isSponsored();
+}

@@ -1,0 +1,8 @@
+/*
+ * The link provider contract, giving the link (MediaNodeBase). LinkHolderA is its implementation.
+ */
+package app.model;
+
+public interface LinkProviderB {
+    MediaNodeBase getLink();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a LinkRefDetails child together with URL and id strings.
+ */
+package app.model;
+
+public interface LinkRef8 extends Node {
+  LinkRefDetails getDetails();
+  String getUrl();
+  String getId();
+}

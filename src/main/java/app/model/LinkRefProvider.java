@@ -1,0 +1,9 @@
+/*
+ * Read view over a link ref provider node: its root page (LinkRef). Implemented by ReelsMediaPage;
+ * ReelsMediaRoot passes it around.
+ */
+package app.model;
+
+public interface LinkRefProvider {
+    LinkRef getRootPage();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the link target kinds, which share no members; holders keep any of them as this type.
+ * The kinds are LinkTargetApi2Uri, LinkTargetApi2Text and LinkTargetApi2HeaderText.
+ */
+package app.model;
+
+public interface LinkTargetApi2 {
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+public final class LinkTargetNode8 extends BaseModel implements LinkTargetLike {
+
+    @Override
+    public final LinkTargetData getLinkTarget() {
+        // Required field; a new LinkTargetImpl is built on every call, never null.
+        GraphTree node = tree.getNodeField(660138015);
+        return new LinkTargetImpl(node);
+    }
+
+    public LinkTargetNode8(GraphTree node) {
+        super(node);
+        NullChecks.checkNotNull(node, 0);
+    }
+
+    // Creates the node without the null check.
+    public LinkTargetNode8(GraphTree node, int flags) {
+        super(node);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The link text holder node contract, giving the link text model (LinkTextNode). LinkTextHolder2 is
+ * its implementation; LinkTextContainer reads it.
+ */
+package app.model;
+
+public interface LinkTextHolderNode {
+    LinkTextNode getLinkTextModel();
+}

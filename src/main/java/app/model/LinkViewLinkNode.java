@@ -1,0 +1,12 @@
+/*
+ * What callers read from a link view link node: its link node (StatusView), link ref (LinkRefView) and
+ * name. One kind of LinkView; LinkNode88 implements it. ActorNode37 and AuthorNode14 hold it as
+ * LinkView.
+ */
+package app.model;
+
+public interface LinkViewLinkNode extends LinkView {
+    StatusView getLinkNode();
+    LinkRefView getLinkRef();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a linked id text node: its linked named node (LinkedNamedNodeType) and text.
+ * Implemented by LinkedIdTextNode, and LinkedIdTextWrapper uses it.
+ */
+package app.model;
+
+public interface LinkedIdTextNodeType {
+    LinkedNamedNodeType getLinkedNamedNode();
+    String getText();
+}

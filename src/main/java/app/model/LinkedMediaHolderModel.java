@@ -1,0 +1,8 @@
+/*
+ * Exposes the linked media (LinkedMediaModel). LinkedMediaHolder is its implementation.
+ */
+package app.model;
+
+public interface LinkedMediaHolderModel {
+    LinkedMediaModel getLinkedMedia();
+}

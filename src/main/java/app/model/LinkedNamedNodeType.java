@@ -1,0 +1,10 @@
+/*
+ * Typed access to the linked node (LinkNodeType4) and name. Implemented by LinkedNamedNode;
+ * LinkedIdTextNode reads it.
+ */
+package app.model;
+
+public interface LinkedNamedNodeType {
+    LinkNodeType4 getLinkedNode();
+    String getName();
+}

@@ -1,0 +1,16 @@
+/*
+ * Typed access to the linked node (ValueRefModel), title, subtitle and 5 more fields. LinkedNode5
+ * implements it.
+ */
+package app.model;
+
+public interface LinkedNodeModel {
+    ValueRefModel getLinkedNode();
+    String getTitle();
+    String getSubtitle();
+    double getScore();
+    String getLabel();
+    OtherRefModel getMediaRef();
+    KindType getKindEnum();
+    StateType getStateEnum();
+}

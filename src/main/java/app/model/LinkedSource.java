@@ -1,0 +1,10 @@
+/*
+ * Exposes the source (DateRange) and flags (Flags2). It is the Linked kind that NodeFieldReaderN
+ * implements.
+ */
+package app.model;
+
+public interface LinkedSource extends Linked {
+    DateRange getSource();
+    Flags2 getFlags();
+}

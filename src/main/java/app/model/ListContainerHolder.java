@@ -1,0 +1,9 @@
+/*
+ * Read view over a list container node: its list (ListHolder). Implemented by ListContainerWrapper;
+ * ListRootWrapper passes it around.
+ */
+package app.model;
+
+public interface ListContainerHolder {
+    ListHolder getList();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the list node (ListNodeModel). Implemented by ListNodeWrapper4.
+ */
+package app.model;
+
+public interface ListNodeWrapperModel {
+    ListNodeModel getListNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the list row. ListRowOwnerNode implements it.
+ */
+package app.model;
+
+public interface ListRowOwner {
+    ListRow getListRow();
+}

@@ -1,0 +1,12 @@
+/*
+ * The listing contract, giving the pager (CounterInfo) and entries (PaginableList). Implemented by
+ * PaginatedHolder4; FavoriteSwitchesScreen and NodeWrapperD2 pass it around.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface Listing {
+    CounterInfo getPager();
+    PaginableList getEntries();
+}

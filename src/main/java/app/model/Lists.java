@@ -1,0 +1,12 @@
+/*
+ * Typed access to the first list (ImmutableList) and second list (ImmutableList). ListsNode is its
+ * implementation; ContentNode31 and ItemListNode45 pass it around.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface Lists {
+    ImmutableList getFirstList();
+    ImmutableList getSecondList();
+}

@@ -1,0 +1,10 @@
+/*
+ * The locale contract, giving the locale value and locale tag. LocaleHolderWrapper is its
+ * implementation.
+ */
+package app.model;
+
+public interface LocaleHolderView {
+    LocaleValue getLocaleValue();
+    String getLocaleTag();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the location detail (LocationDetailType2). One kind of LocationNodeType;
+ * LocationNode25 implements it. LocationDetail holds it as LocationNodeType.
+ */
+package app.model;
+
+public interface LocationNodeTypeLocationDetail extends LocationNodeType {
+    LocationDetailType2 getLocationDetail();
+}

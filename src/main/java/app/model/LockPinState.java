@@ -1,0 +1,9 @@
+/*
+ * Exposes the locked and pinned flags. Implemented by PageLockState.
+ */
+package app.model;
+
+public interface LockPinState {
+    boolean isLocked();
+    boolean isPinned();
+}

@@ -1,0 +1,8 @@
+/*
+ * The loggable node contract, giving the toggled flag. Implemented by ToggleItem6.
+ */
+package app.model;
+
+public interface LoggableNode {
+    boolean isToggled();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the marker kinds, which share no members; holders keep any of them as this type. The
+ * kinds are MarkerHolderDUriLink.
+ */
+package app.model;
+
+public interface MarkerHolderD {
+}

@@ -1,0 +1,9 @@
+/*
+ * Wraps a tree node as a BaseNode and adds no accessors.
+ */
+package app.model;
+
+public final class MarkerNodeP2 extends BaseModel implements Node {
+    public MarkerNodeP2(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
+    public MarkerNodeP2(TreeNode tree, int unused) { super(tree); }
+}

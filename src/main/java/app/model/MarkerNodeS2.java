@@ -1,0 +1,9 @@
+/*
+ * Wraps a tree node as a BaseNode and adds no accessors.
+ */
+package app.model;
+
+public final class MarkerNodeS2 extends BaseModel implements Node {
+    public MarkerNodeS2(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
+    public MarkerNodeS2(TreeNode tree, int unused) { super(tree); }
+}

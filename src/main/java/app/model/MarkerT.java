@@ -1,0 +1,7 @@
+/*
+ * Marker for marker nodes; it adds no members. MarkerNodeT is its implementation.
+ */
+package app.model;
+
+public interface MarkerT {
+}

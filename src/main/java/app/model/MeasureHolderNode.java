@@ -1,0 +1,8 @@
+/*
+ * Exposes the measure (MeasureNode). Implemented by MeasureHolderModel.
+ */
+package app.model;
+
+public interface MeasureHolderNode {
+    MeasureNode getMeasure();
+}

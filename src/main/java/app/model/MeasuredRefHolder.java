@@ -1,0 +1,8 @@
+/*
+ * Exposes the measured (MeasuredFields). Implemented by ChildrenTreeRef.
+ */
+package app.model;
+
+public interface MeasuredRefHolder {
+    MeasuredFields getMeasured();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the media size (ImageSize10Interface), media thumb (ThumbSizeInterface) and media
+ * link (ThumbLinkInterface). MediaAssets implements it; MediaOptions passes it around.
+ */
+package app.model;
+
+public interface MediaAssetsInterface {
+    ImageSize10Interface getMediaSize();
+    ThumbSizeInterface getMediaThumb();
+    ThumbLinkInterface getMediaLink();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a media attachment edge: its node (MediaAttachment). Implemented by
+ * MediaAttachmentEdge.
+ */
+package app.model;
+
+public interface MediaAttachmentEdgeModel {
+    MediaAttachment getNode();
+}

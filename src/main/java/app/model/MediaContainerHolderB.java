@@ -1,0 +1,8 @@
+/*
+ * Exposes the preview media (MediaHolderB). MediaContainerB is its implementation.
+ */
+package app.model;
+
+public interface MediaContainerHolderB {
+    MediaHolderB getPreviewMedia();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the media kinds, which share no members; holders keep any of them as this type. The
+ * kinds are MediaContractTargetHolder, MediaContractPrimaryMedia and MediaContractOwnerList.
+ */
+package app.model;
+
+public interface MediaContract {
+}

@@ -1,0 +1,14 @@
+/*
+ * What callers read from a media detail: its detail size (PixelSizeSource), thumbnail node
+ * (ThumbSource), caption prefix and 3 more fields. MediaDetailNode implements it.
+ */
+package app.model;
+
+public interface MediaDetailSource {
+    PixelSizeSource getDetailSize();
+    ThumbSource getThumbnailNode();
+    String getCaptionPrefix();
+    int getPriority();
+    int getRank();
+    String getCaptionSuffix();
+}

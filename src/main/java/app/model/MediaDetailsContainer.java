@@ -1,0 +1,8 @@
+/*
+ * Exposes the media details. Implemented by MediaDetailsContainerModel.
+ */
+package app.model;
+
+public interface MediaDetailsContainer {
+    MediaDetails getMediaDetails();
+}

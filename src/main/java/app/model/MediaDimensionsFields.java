@@ -1,0 +1,8 @@
+/*
+ * What callers read from a media dimensions fields: its uri. Implemented by MediaDimensions3.
+ */
+package app.model;
+
+public interface MediaDimensionsFields {
+    String getUri();
+}

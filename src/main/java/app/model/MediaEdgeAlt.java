@@ -1,0 +1,8 @@
+/*
+ * Typed access to the media (Badge). Implemented by MediaEdgeAltNode.
+ */
+package app.model;
+
+public interface MediaEdgeAlt {
+    Badge getMedia();
+}

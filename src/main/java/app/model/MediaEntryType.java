@@ -1,0 +1,7 @@
+/*
+ * Marker for media entry nodes; it adds no members. MediaEntry2 implements it.
+ */
+package app.model;
+
+public interface MediaEntryType {
+}

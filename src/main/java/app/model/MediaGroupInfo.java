@@ -1,0 +1,10 @@
+/*
+ * What callers read from a media group: its media list (HasMedia) and media count. Implemented by
+ * MediaGroup2; MediaGroupHolder3 passes it around.
+ */
+package app.model;
+
+public interface MediaGroupInfo {
+    HasMedia getMediaList();
+    int getMediaCount();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a media: its page edge (PageHolder). PageConnectionNode implements it, and
+ * GroupMediaNode and PageConnectionTreeWrapper use it.
+ */
+package app.model;
+
+public interface MediaInfo3 {
+    PageHolder getPageEdge();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the media info (MediaInfoView). MediaInfoHolder3 is its implementation.
+ */
+package app.model;
+
+public interface MediaInfoHolderView {
+    MediaInfoView getMediaInfo();
+}

@@ -1,0 +1,16 @@
+/*
+ * Typed access to the string cde, int d 4 d, string git and 5 more fields. Implemented by
+ * MediaItemHolder2.
+ */
+package app.model;
+
+public interface MediaInfoIface {
+    String getStringCde();
+    int getIntD4d();
+    String getStringGit();
+    String getStringGla();
+    String getStringH8m();
+    String getStringHko();
+    String getStringHoc();
+    int getDuration();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the media item. It is the MediaItemSource kind that MediaItemHolderNode implements.
+ * PeriodFactory holds it as MediaItemSource.
+ */
+package app.model;
+
+public interface MediaItemHolderNodeSource extends MediaItemSource {
+    MediaItem getMediaItem();
+}

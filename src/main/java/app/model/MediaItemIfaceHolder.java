@@ -1,0 +1,8 @@
+/*
+ * Typed access to the asTimelineNode() call. Implemented by OptionGroup3.
+ */
+package app.model;
+
+public interface MediaItemIfaceHolder {
+    TimelineNodeType asTimelineNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the media list wrapper (MediaListWrapperSource). MediaListRootModel is its implementation.
+ */
+package app.model;
+
+public interface MediaListRootSource {
+    MediaListWrapperSource getMediaListWrapper();
+}

@@ -1,0 +1,14 @@
+/*
+ * Typed access to the media items (ImmutableList), media thumbnails (ImmutableList) and media enabled
+ * (EnabledSource). One kind of MediaListSource; MediaListNode13 implements it. MediaListWrapper4 and
+ * MediaListWrapperModel hold it as MediaListSource.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface MediaListSourceMediaItems extends MediaListSource {
+    ImmutableList getMediaItems();
+    ImmutableList getMediaThumbnails();
+    EnabledSource getMediaEnabled();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the media info and id. TimelineEdge implements it.
+ */
+package app.model;
+
+public interface MediaNode6 {
+    MediaInfo getMediaInfo();
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the media node kinds, which share no members; holders keep any of them as this type.
+ * The kinds are MediaNodeSourceFindTextHolder and ReinterpretTypeSource.
+ */
+package app.model;
+
+public interface MediaNodeSource {
+}

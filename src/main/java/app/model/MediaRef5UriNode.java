@@ -1,0 +1,12 @@
+/*
+ * Typed access to the uri node (AdImageUriInfo), named link (AdSectionInfo) and banner
+ * (AdAssetRefInfo). It is the MediaRef5 kind that ContentEntryNode implements. ActorNode13 and
+ * ConfigTree hold it as MediaRef5.
+ */
+package app.model;
+
+public interface MediaRef5UriNode extends MediaRef5 {
+    AdImageUriInfo getUriNode();
+    AdSectionInfo getNamedLink();
+    AdAssetRefInfo getBanner();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the range node (MediaRef2). It is the MediaRefProvider kind that RangeHolder18 implements.
+ */
+package app.model;
+
+public interface MediaRefProviderRangeNode extends MediaRefProvider {
+    MediaRef2 getRangeNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the media ref kinds, which share no members; holders keep any of them as this type.
+ * The kinds are MediaRefSourceMemberId and MediaRefSourceMediaId.
+ */
+package app.model;
+
+public interface MediaRefSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the media root (MediaRootHolder). MediaRootOwnerNode implements it.
+ */
+package app.model;
+
+public interface MediaRootOwner {
+    MediaRootHolder getMediaRoot();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the summary (MediaSummary). MediaSummaryContainer is its implementation.
+ */
+package app.model;
+
+public interface MediaSummaryHolder {
+    MediaSummary getSummary();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a media supplier: its media (StateFlagsSupplier). MediaWrapper33 is its
+ * implementation.
+ */
+package app.model;
+
+public interface MediaSupplier {
+    StateFlagsSupplier getMedia();
+}

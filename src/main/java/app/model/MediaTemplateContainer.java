@@ -1,0 +1,8 @@
+/*
+ * Typed access to the template preview. MediaTemplateHolder is its implementation.
+ */
+package app.model;
+
+public interface MediaTemplateContainer {
+    TemplatePreview getTemplatePreview();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the media uri (UriProvider) and name. It is the MediaUriProvider kind that MediaNode90
+ * implements. VideoContainerNode holds it as MediaUriProvider.
+ */
+package app.model;
+
+public interface MediaUriProviderName extends MediaUriProvider {
+    UriProvider getMediaUri();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a media url wrapper node: its media url. MediaUrlWrapperModel implements it.
+ */
+package app.model;
+
+public interface MediaUrlWrapper {
+    MediaUrl getMediaUrl();
+}

@@ -1,0 +1,14 @@
+/*
+ * The media variant spec code contract, giving the code, dimensions (ImageDimensionsSpec), mime type
+ * and 2 more fields. It is the MediaVariantSpec kind that MediaVariant2 implements. StoryHolderNode5
+ * and VideoCollection3 hold it as MediaVariantSpec.
+ */
+package app.model;
+
+public interface MediaVariantSpecCode extends MediaVariantSpec {
+    String getCode();
+    ImageDimensionsSpec getDimensions();
+    String getMimeType();
+    StoryLinkType getFallbackDimensions();
+    String getId();
+}

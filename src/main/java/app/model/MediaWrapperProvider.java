@@ -1,0 +1,8 @@
+/*
+ * Typed access to the media info. MediaWrapper11 implements it.
+ */
+package app.model;
+
+public interface MediaWrapperProvider {
+    MediaInfo getMediaInfo();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the member edge (MemberEdgeModel) and creation time. Implemented by MemberListNode.
+ */
+package app.model;
+
+public interface MemberListModel {
+    MemberEdgeModel getMemberEdge();
+    long getCreationTime();
+}

@@ -1,0 +1,12 @@
+/*
+ * What callers read from a member profiles: its fifth paginable (PaginableList) and descriptor
+ * (MemberListSource). MemberProfilesNode implements it; MemberProfilesWrapperNode reads it.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface MemberProfiles {
+    PaginableList getFifthPaginable();
+    MemberListSource getDescriptor();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the message item. MessageHolderNode is its implementation.
+ */
+package app.model;
+
+public interface MessageItemHolder {
+    MessageItem getMessageItem();
+}

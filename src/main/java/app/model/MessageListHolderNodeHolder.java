@@ -1,0 +1,9 @@
+/*
+ * What callers read from a message list holder node: its message list. One kind of MessageListHolder;
+ * MessageListHolderNode implements it. MessageBoxNode holds it as MessageListHolder.
+ */
+package app.model;
+
+public interface MessageListHolderNodeHolder extends MessageListHolder {
+    MessageList getMessageList();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the messaging actor (MessagingActorType) and name. MessagingActorNode3 is its
+ * implementation; MessagingActorHolder passes it around.
+ */
+package app.model;
+
+public interface MessagingActorNodeType {
+    MessagingActorType getMessagingActor();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the messaging summary (MessagingSummaryType). MessagingSummaryHolder implements it.
+ */
+package app.model;
+
+public interface MessagingSummaryHolderType {
+    MessagingSummaryType getMessagingSummary();
+}

@@ -1,0 +1,10 @@
+/*
+ * What every meta carries: its name and url. The kinds are MetaInterfaceEntityRef and
+ * MetaInterfaceActionNode.
+ */
+package app.model;
+
+public interface MetaInterface {
+    String getName();
+    String getUrl();
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the meta owner kinds. They have no member in common, so it declares none. The
+ * kinds are MetaOwnerBBindingAmg and MetaHolderBKind.
+ */
+package app.model;
+
+public interface MetaOwnerB {
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a meta reference: its meta holder (MetaContainer). Implemented by MetaRef.
+ */
+package app.model;
+
+public interface MetaReference {
+    MetaContainer getMetaHolder();
+}

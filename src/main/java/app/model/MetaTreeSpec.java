@@ -1,0 +1,8 @@
+/*
+ * Typed access to the meta (MetaSpec). MetaTree2 implements it.
+ */
+package app.model;
+
+public interface MetaTreeSpec {
+    MetaSpec getMeta();
+}

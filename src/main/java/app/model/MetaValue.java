@@ -1,0 +1,9 @@
+/*
+ * Typed access to the status (StatusEnum19). StatusNode78 implements it; MetaNode14 and MetaNode24
+ * pass it around.
+ */
+package app.model;
+
+public interface MetaValue {
+    StatusEnum19 getStatus();
+}

@@ -1,0 +1,9 @@
+/*
+ * The metadata holder ref contract, giving the metadata (AttachmentHolderNode). MetadataNode
+ * implements it.
+ */
+package app.model;
+
+public interface MetadataHolderRef {
+    AttachmentHolderNode getMetadata();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the method descriptor (ErrorNode). MethodDescriptorHolder is its implementation.
+ */
+package app.model;
+
+public interface MethodDescriptorHolderContract {
+    ErrorNode getMethodDescriptor();
+}

@@ -1,0 +1,10 @@
+/*
+ * The metrics holder fields contract, giving the metrics (ValueMetricsFields) and name.
+ * MetricsHolder12 is its implementation.
+ */
+package app.model;
+
+public interface MetricsHolderFields {
+    ValueMetricsFields getMetrics();
+    String getName();
+}

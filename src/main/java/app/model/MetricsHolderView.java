@@ -1,0 +1,8 @@
+/*
+ * Exposes the metrics (MetricsView). Implemented by MetricsHolder5.
+ */
+package app.model;
+
+public interface MetricsHolderView {
+    MetricsView getMetrics();
+}

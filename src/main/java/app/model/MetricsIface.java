@@ -1,0 +1,8 @@
+/*
+ * Common type of the metrics kinds, which share no members; holders keep any of them as this type. The
+ * kinds are MetricsIfaceRatio and MetricsIfaceWidthRatio.
+ */
+package app.model;
+
+public interface MetricsIface {
+}

@@ -1,0 +1,540 @@
+/*
+ * The read operations of a response tree node, by integer field tag (the tag is the field name's
+ * String.hashCode()). Every handle is a RawNode made by ResponseNode; the model classes read it
+ * under many method names, which are declared here once each and lead to the few operations
+ * below. Nullable reads return null (or the default) for an absent field; required reads throw.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.FromStringAble;
+import com.google.common.collect.ImmutableList;
+
+public interface ModelFields {
+    String getTypeName();
+
+    boolean hasFieldValue(int fieldTag);
+
+    /** A scalar field as a string; null when absent. */
+    String getString(int fieldTag);
+
+    /** False when absent. */
+    boolean getBoolean(int fieldTag);
+
+    /** Zero when absent. */
+    int getInt(int fieldTag);
+
+    long getLong(int fieldTag);
+
+    double getDouble(int fieldTag);
+
+    /** The child node at the tag, or null when absent. */
+    RawNode getNode(int fieldTag);
+
+    RawNode getOptionalNode(int fieldTag);
+
+    /** The child node at the tag; throws IllegalStateException when absent. */
+    RawNode getRequiredNode(int fieldTag);
+
+    /** The child at the tag when it is present and of the given GraphQL type, else null. */
+    RawNode getNamedNode(String typeName, int fieldTag);
+
+    RawNode getNodeByAliasArgs(String field1, String field2, String typeName, String argsKey1, int fieldTag);
+
+    /** A list of child nodes; empty when absent. */
+    <T> ImmutableList<T> getNodeList(int fieldTag);
+
+    ImmutableList<String> getStringList(int fieldTag);
+
+    ImmutableList<Integer> getIntList(int fieldTag);
+
+    /**
+     * An enum field: the constant of defaultValue's enum named by the field's string, or
+     * defaultValue when the field is absent or names no constant.
+     */
+    <E> E getEnum(int fieldTag, E defaultValue);
+
+    <E> ImmutableList<E> getEnumList(int fieldTag, E defaultValue);
+
+    /** A string-def enum field, read through the parser of its GraphQL enum type. */
+    String getEnumString(FromStringAble enumParser, String typeName, int fieldTag);
+
+    ImmutableList getEnumList(FromStringAble enumParser, String typeName, int fieldTag);
+
+    /** The paging handle of a connection field, or null when absent. */
+    GraphNode getPaginableNode(int fieldTag);
+
+    default GraphNode getGraphNode(int fieldTag) {
+        return getPaginableNode(fieldTag);
+    }
+
+    default ImmutableList<String> getEnumStringList(FromStringAble enumParser, String typeName, int fieldTag) {
+        return getEnumList(enumParser, typeName, fieldTag);
+    }
+
+    /** Returns value; throws NullPointerException naming the argument index when it is null. */
+    default <T> T checkNode(T value, int index) {
+        return ArgumentChecks.checkNotNull(value, index);
+    }
+
+    // Spellings of getString.
+    default String FS2(int fieldTag) { return getString(fieldTag); }
+    default String fetchString(int fieldTag) { return getString(fieldTag); }
+    default String getNonNullString(int fieldTag) { return getString(fieldTag); }
+    default String getNullableString(int fieldTag) { return getString(fieldTag); }
+    default String getOptionalString(int fieldTag) { return getString(fieldTag); }
+    default String getRequiredString(int fieldTag) { return getString(fieldTag); }
+    default String getRequiredStringValue(int fieldTag) { return getString(fieldTag); }
+    default String getStringById(int fieldTag) { return getString(fieldTag); }
+    default String getStringByKey(int fieldTag) { return getString(fieldTag); }
+    default String getStringField(int fieldTag) { return getString(fieldTag); }
+    default String getStringProperty(int fieldTag) { return getString(fieldTag); }
+    default String getStringValue(int fieldTag) { return getString(fieldTag); }
+    default String getStrings(int fieldTag) { return getString(fieldTag); }
+    default String readOptionalString(int fieldTag) { return getString(fieldTag); }
+    default String readString(int fieldTag) { return getString(fieldTag); }
+
+    // Spellings of getOptionalNode.
+    default RawNode booleanValue(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode child(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode fetchNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode findChild(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode findChildNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode findNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode findNodeById(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode findRawNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode flushNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getChild(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getChildNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getChildOrNull(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getChildTree(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getEdgeItem(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getEmbeddedNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getGraphField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getGraphNodeField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getGraphNodeValue(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getInlineNodeByKey(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getLinkChild(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getLinkedChild(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getLinkedNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNamedNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNestedNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNewNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeById(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeByKey(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeFieldOrEmpty(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeForced(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeOrEmpty(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeOrNew(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeOrNull(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeProperty(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeRef(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeUnchecked(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNodeValue(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNullableNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNullableNodeField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNullableObjectField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getNullableTree(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getObject(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getObjectField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getObjectOfType(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getObjectOrEmpty(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getObjectOrNull(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalChild(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalChildNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalGraphNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalObject(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalRawNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalTree(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalTreeField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getOptionalTreeValue(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getPaginableTree(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getPaginatedTree(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getRawNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getReader(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getResultTreeFieldValue(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getSingleNodeParam(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getSpecNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getSubNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getSubnodeField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getTree(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getTreeChild(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getTreeElseNull(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getTreeField(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getTreeNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getTreeValue(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getUriChild(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode intValue(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode isFieldSet(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode newRawNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode optionalChild(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode proxyGetTreeBaseModel(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode readGraphNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode readNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode readOptionalNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode readTree(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode readValue(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode stringValue(int fieldTag) { return getOptionalNode(fieldTag); }
+
+    // Spellings of getNodeList.
+    default <T> ImmutableList<T> fetchList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getChildList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getChildNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getChildNodes(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getChildren(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getCollection(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getCollectionField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getConnection(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getConnectionData(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getConnectionField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getConnectionValue(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getFieldItems(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getFieldList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getFlatList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getImmutableList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getImmutableListField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getImmutableNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getItemList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getLinkedNodes(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getListField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getListOrNull(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getListValue(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNamedList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNodeCollection(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNodeCollectionField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNodeListByKey(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNodeListField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNodeListIfPresent(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNodeListOrNull(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNodeListValue(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNodes(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNullableCollection(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNullableList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNullableListField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNullableNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNullableNodeListValue(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getNullableNodes(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getObjectList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getObjectListField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getOptionList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getOptionalChildList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getOptionalCollection(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getOptionalConnection(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getOptionalNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getOptionalRawNodes(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getOptionalTreeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getOptionalTreeListField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getPrimitiveList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRawList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRawNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRawNodes(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getReaderList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRequiredChildList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRequiredList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRequiredNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRequiredScalarList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRequiredTreeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getRequiredValueList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getScalarList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getScalarListField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getTreeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getTreeListField(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getTreeListOrNull(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getTreeListValue(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getTreeNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> getValueList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> listNodes(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> proxyGetTreeBaseObjectList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> readConnection(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> readList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> readMutableNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> readNodeList(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> readNodes(int fieldTag) { return getNodeList(fieldTag); }
+    default <T> ImmutableList<T> readTreeList(int fieldTag) { return getNodeList(fieldTag); }
+
+    // Spellings of getRequiredNode.
+    default RawNode fetchRequiredNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getNodeFieldNonNull(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getNodeFieldRequired(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getNodeNonNull(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getNodeOrThrow(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getNodeRequired(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getNonNullNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredChild(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredChildNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredNodeField(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredNodeValue(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredObject(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredObjectField(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredRawNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredTree(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredTreeField(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredTreeNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getRequiredTreeValue(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode readRequiredNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode requireChild(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode requireNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode requireObject(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode requireRawNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode requireTreeBaseModel(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode requireTreeField(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode requireTreeNode(int fieldTag) { return getRequiredNode(fieldTag); }
+
+    // Spellings of getBoolean.
+    default boolean getBoolField(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean getBooleanById(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean getBooleanField(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean getBooleanValue(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean getFieldBoolean(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean getFlag(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean getRequiredBoolean(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean readBoolean(int fieldTag) { return getBoolean(fieldTag); }
+
+    // Spellings of getInt.
+    default int Clr(int fieldTag) { return getInt(fieldTag); }
+    default int getIntById(int fieldTag) { return getInt(fieldTag); }
+    default int getIntByKey(int fieldTag) { return getInt(fieldTag); }
+    default int getIntField(int fieldTag) { return getInt(fieldTag); }
+    default int getIntValue(int fieldTag) { return getInt(fieldTag); }
+    default int readCount(int fieldTag) { return getInt(fieldTag); }
+    default int readInt(int fieldTag) { return getInt(fieldTag); }
+
+    // Spellings of getEnum.
+    default <E> E enumValue(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getEnumById(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getEnumElseNull(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getEnumField(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getEnumFieldOrDefault(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getEnumHelper(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getEnumOr(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getEnumOrDefault(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getEnumValue(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E getRepeatedEnum(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+    default <E> E readEnum(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
+
+    // Spellings of getDouble.
+    default double getDoubleField(int fieldTag) { return getDouble(fieldTag); }
+    default double getDoubleValue(int fieldTag) { return getDouble(fieldTag); }
+    default double readDouble(int fieldTag) { return getDouble(fieldTag); }
+
+    // Spellings of getNamedNode.
+    default RawNode childOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode findNamedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode findNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode findNodeByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode findNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode findTypedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getAliasedChild(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getChildByAlias(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getChildByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getChildByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getChildIfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getChildNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getChildOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getFragment(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getFragmentTreeValue(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getInlineFragment(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getLinkedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getLinkedNodeByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getLinkedNodeField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getLinkedNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedChild(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedChildNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedNodeField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedNodeOf(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedNodeValue(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedObject(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedObjectField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedRawNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedRawNodeByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedTreeField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNamedTreeValue(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeByKey(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeByTypeAndKey(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeByTypeName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeFieldByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeFieldWithName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeIfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeNamed(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeOrNull(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNodeWithName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNullableNodeByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNullableNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNullableTypedNodeField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getObjectFieldByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getObjectOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getObjectOfTypeOrNull(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalNamedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalNodeByKey(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalNodeByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalNodeByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalNodeWithKey(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalTreeNamed(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalTreeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalTypedChildNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalTypedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getOptionalTypedTree(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getRawNodeByKey(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getRawNodeByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getRawNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getRequiredNodeNamed(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTreeFieldWithAlias(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTreeForTypename(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTreeIfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTreeNodeByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTreeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTreeValueForType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTreeValueOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTypedChild(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTypedChildNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTypedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTypedNodeField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTypedRawNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTypedTree(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTypedTreeField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getTypedTreeValue(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode proxyGetTypedTreeBaseModel(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode readNamedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode readNodeByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode readNodeByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode readNodeIfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode readOptionalTypedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode readTypedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode reinterpretIfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+
+    // Spellings of getEnumString.
+    default String getEnumField(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getEnumStringField(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getEnumStringValue(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getEnumValue(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getOptionalEnumString(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getOptionalStringEnum(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getStringDef(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getStringDefField(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getStringDefValue(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getStringEnum(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String getStringEnumField(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String readEnumString(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+    default String readStringDef(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
+
+    // Spellings of getNodeByAliasArgs.
+    default RawNode fetchNamedNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findChildNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findConditionalTree(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findNamedNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findNodeByField(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findNodeByKeys(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findNodeByName(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findNodeWithParams(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findOptionalNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode findTypedNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getChildByKey(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getChildBySpec(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getChildNodeByKey(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getChildWithType(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getConditionalChild(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getConditionalNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getConditionalTree(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getConditionalTreeField(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getConditionalTreeValue(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getFieldNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getFilteredChildNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getFilteredNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getFragmentNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getFragmentTree(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getGatedNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getGatedTree(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getLinkedNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getLinkedNodeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNamedNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNamedNodeField(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNamedNodeFrom(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNamedNodeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNamedRawNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeByArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeByField(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeByFilter(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeByKey(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeByName(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeByPath(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeByTypeName(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeField(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeFieldWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeOfType(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeWhere(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeWithName(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeWithParam(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getObjectByType(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalFragment(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalNamedChildNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalNodeByName(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalNodeByQuery(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalNodeMatching(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalNodeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalTreeMatching(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalTreeOfTypes(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalTreeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getOptionalTypedTree(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getPolymorphicTreeField(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getQueryNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getRawNodeByName(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getRawNodeByTypeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTreeMatching(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTreeOfTypeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTreeOfTypes(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTreeValueMatching(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTreeValueWithArguments(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTreeWithConditions(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTreeWithFragment(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTypedNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTypedNodeFieldWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTypedTree(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTypedTreeField(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getTypedTreeWithOptions(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode proxyGetTreeBaseModelFromTree(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode readConditionalNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode readNamedNode(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode readNodeByKey(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode readNodeByName(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode readNodeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode resolveNodeByType(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode resolveTree(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+
+    // Spellings of getLong.
+    default long getLongById(int fieldTag) { return getLong(fieldTag); }
+    default long getLongField(int fieldTag) { return getLong(fieldTag); }
+    default long getLongValue(int fieldTag) { return getLong(fieldTag); }
+    default long getTimeValue(int fieldTag) { return getLong(fieldTag); }
+    default long proxyGetLong(int fieldTag) { return getLong(fieldTag); }
+    default long readLong(int fieldTag) { return getLong(fieldTag); }
+
+    // Spellings of getEnumStringList.
+    default ImmutableList<String> getStringDefList(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumStringList(enumParser, typeName, fieldTag); }
+    default ImmutableList<String> getStringList(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumStringList(enumParser, typeName, fieldTag); }
+    default ImmutableList<String> getStringListDef(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumStringList(enumParser, typeName, fieldTag); }
+    default ImmutableList<String> readEnumStringList(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumStringList(enumParser, typeName, fieldTag); }
+
+    // Spellings of getEnumList.
+    default <E> ImmutableList<E> getEnumListDefault(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+    default <E> ImmutableList<E> getEnumListField(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+    default <E> ImmutableList<E> getEnumListValue(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+    default <E> ImmutableList<E> readEnumList(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+    default <E> ImmutableList<E> readEnumListField(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+
+    // Spellings of getStringList.
+    default ImmutableList<String> getStringListField(int fieldTag) { return getStringList(fieldTag); }
+    default ImmutableList<String> getStringListIfPresent(int fieldTag) { return getStringList(fieldTag); }
+    default ImmutableList<String> readStringList(int fieldTag) { return getStringList(fieldTag); }
+}

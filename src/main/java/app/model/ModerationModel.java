@@ -1,0 +1,8 @@
+/*
+ * What callers read from a moderation: its moderation state. Implemented by ModerationNode.
+ */
+package app.model;
+
+public interface ModerationModel {
+    ModerationState getModerationState();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the modules (ModuleListModel). ModulesHolder is its implementation.
+ */
+package app.model;
+
+public interface ModulesHolderModel {
+    ModuleListModel getModules();
+}

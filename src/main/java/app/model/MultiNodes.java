@@ -1,0 +1,13 @@
+/*
+ * Exposes the node a (DateTimeApi), node b (ItemListSource), node c (DvfSource) and 2 more fields.
+ * MultiNodeWrapper is its implementation, and MultiNodeHolderWrapper uses it.
+ */
+package app.model;
+
+public interface MultiNodes {
+    DateTimeApi getNodeA();
+    ItemListSource getNodeB();
+    DvfSource getNodeC();
+    ContextSource getNodeD();
+    ContextHolderSource getNodeE();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the target (TargetNode). TargetNodeWrapper is its implementation, and
+ * MultiFieldWrapper uses it.
+ */
+package app.model;
+
+public interface MultiTarget {
+    TargetNode getTarget();
+}

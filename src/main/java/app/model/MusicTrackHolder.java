@@ -1,0 +1,8 @@
+/*
+ * Exposes the music track (MusicTrackItem). MediaReference implements it.
+ */
+package app.model;
+
+public interface MusicTrackHolder {
+    MusicTrackItem getMusicTrack();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the display name. One kind of NameHolderApi; NameHolder7 implements it. NameRef2
+ * holds it as NameHolderApi.
+ */
+package app.model;
+
+public interface NameHolderApiDisplayName extends NameHolderApi {
+    String getDisplayName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the name node (NameTree2). One kind of NameHolderTree; NameHolderNode implements it.
+ * CategoryInfoWrapper and LabeledNode hold it as NameHolderTree.
+ */
+package app.model;
+
+public interface NameHolderTreeNameNode extends NameHolderTree {
+    NameTree2 getNameNode();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a named action: its action (UriLinkHolderApi) and name. Implemented by
+ * NamedAction3.
+ */
+package app.model;
+
+public interface NamedActionApi {
+    UriLinkHolderApi getAction();
+    String getName();
+}

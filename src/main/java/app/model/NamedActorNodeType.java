@@ -1,0 +1,13 @@
+/*
+ * Exposes the actor node (ActorNodeType), page node (PageNodeType) and name, plus the verified flag,
+ * plus the clearFlag() call. NamedActorNode implements it.
+ */
+package app.model;
+
+public interface NamedActorNodeType {
+    ActorNodeType getActorNode();
+    PageNodeType getPageNode();
+    boolean isVerified();
+    void clearFlag();
+    String getName();
+}

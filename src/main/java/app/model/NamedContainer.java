@@ -1,0 +1,8 @@
+/*
+ * Read view over a named container node: its named wrapper. NamedContainerModel is its implementation.
+ */
+package app.model;
+
+public interface NamedContainer {
+    NamedWrapper getNamedWrapper();
+}

@@ -1,0 +1,8 @@
+/*
+ * What every named entity carries: its name. The kinds are NamedEntity9Id.
+ */
+package app.model;
+
+public interface NamedEntity9 {
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Members shared by all named entity kinds: the name. The kinds are NamedEntitySourceNamedEntityTarget
+ * and NamedEntitySourceRelatedNode.
+ */
+package app.model;
+
+public interface NamedEntitySource {
+    String getName();
+}

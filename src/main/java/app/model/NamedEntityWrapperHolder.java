@@ -1,0 +1,9 @@
+/*
+ * The named entity wrapper contract, giving the named entity. One kind of NamedEntityHolder;
+ * NamedEntityWrapper implements it. DualActions and Item2 hold it as NamedEntityHolder.
+ */
+package app.model;
+
+public interface NamedEntityWrapperHolder extends NamedEntityHolder {
+    NamedEntity getNamedEntity();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the section node (RowSectionFields). NamedEntryType implements it.
+ */
+package app.model;
+
+public interface NamedEntryFields {
+    RowSectionFields getSectionNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the extra name. NamedExtraWrapper is its implementation.
+ */
+package app.model;
+
+public interface NamedExtraHolder {
+    String getExtraName();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the filter a (FilterLeafSource), filter b (UriLeafSource) and name. Implemented by
+ * NamedFilter.
+ */
+package app.model;
+
+public interface NamedFilterSource {
+    FilterLeafSource getFilterA();
+    UriLeafSource getFilterB();
+    String getName();
+}

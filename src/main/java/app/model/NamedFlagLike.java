@@ -1,0 +1,9 @@
+/*
+ * The named flag like contract, giving the flag (FlagValueLike). NamedFlag implements it; NamedFlagRef
+ * passes it around.
+ */
+package app.model;
+
+public interface NamedFlagLike {
+    FlagValueLike getFlag();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a named node: its counted list (CountedList6) and name, plus the active flag.
+ * NamedHolderNode7 is its implementation; NamedWrapperNode4 reads it.
+ */
+package app.model;
+
+public interface NamedHolder20 {
+    CountedList6 getCountedList();
+    boolean isActive();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * The named contract, giving the key holder (NamedNodeB). It is the KeyHolder2 kind that NamedHolderC
+ * implements. ChildViewHolderAb and NamedHolderD hold it as KeyHolder2.
+ */
+package app.model;
+
+public interface NamedHolderC2 extends KeyHolder2 {
+    NamedNodeB getKeyHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the name. One kind of NamedId; NamedIdNode10 implements it. ContextualInfo and
+ * NamedIdTree hold it as NamedId.
+ */
+package app.model;
+
+public interface NamedIdNode10Id extends NamedId {
+    String getName();
+}

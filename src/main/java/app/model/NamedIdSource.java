@@ -1,0 +1,9 @@
+/*
+ * The named id contract, giving the name. Implemented by NamedIdNode9, and ChildNodeAdapterAE and
+ * ReinterpretContainer2 use it.
+ */
+package app.model;
+
+public interface NamedIdSource {
+    String getName();
+}

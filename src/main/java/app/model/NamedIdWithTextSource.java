@@ -1,0 +1,11 @@
+/*
+ * Typed access to the reinterpreted node (ReinterpretedNodeSource), optional text and name.
+ * Implemented by NamedIdNodeWithText.
+ */
+package app.model;
+
+public interface NamedIdWithTextSource {
+    ReinterpretedNodeSource getReinterpretedNode();
+    String getOptionalText();
+    String getName();
+}

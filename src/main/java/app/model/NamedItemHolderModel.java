@@ -1,0 +1,8 @@
+/*
+ * Typed access to the named item (NamedItemModel). NamedItemHolder is its implementation.
+ */
+package app.model;
+
+public interface NamedItemHolderModel {
+    NamedItemModel getNamedItem();
+}

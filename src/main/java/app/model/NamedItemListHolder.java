@@ -1,0 +1,8 @@
+/*
+ * Exposes the named item list. NamedItemListHolderNode implements it.
+ */
+package app.model;
+
+public interface NamedItemListHolder {
+    NamedItemList getNamedItemList();
+}

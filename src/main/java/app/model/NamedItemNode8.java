@@ -1,0 +1,23 @@
+/*
+ * Exposes only a name, read by passing this wrapper to GraphQlRecordUtil.readName. MediaNodeHolder
+ * returns this type for its named item.
+ */
+package app.model;
+
+public final class NamedItemNode8 extends BaseModel implements NamedItemInfo {
+
+  public NamedItemNode8(TreeNode nodeStore) {
+    super(nodeStore);
+    Preconditions.checkNodeArgument(nodeStore, 0);
+  }
+
+  @Override
+  public final String getName() {
+    return GraphQlRecordUtil.readName(this);
+  }
+
+  // Variant without the argument check.
+  public NamedItemNode8(TreeNode nodeStore, int unchecked) {
+    super(nodeStore);
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the type name, primary (Preview), secondary (Caption) and name. One kind of
+ * NamedItem; NamedNode26 implements it. ConnectionWrapper8 and FundraiserWrapper hold it as NamedItem.
+ */
+package app.model;
+
+public interface NamedItemTypeName extends NamedItem {
+    String getTypeName();
+    Preview getPrimary();
+    Caption getSecondary();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a named link uri node: its link uri and name. Implemented by LazyNodeThirty;
+ * LazyNodeThirtyTwo passes it around.
+ */
+package app.model;
+
+public interface NamedLinkUri {
+    LinkUri getLinkUri();
+    String getName();
+}

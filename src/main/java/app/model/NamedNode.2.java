@@ -1,9 +1,0 @@
-package app.model;
-
-/**
- * Also used as NodePair's left side, so changes here reach NodePair.
- */
-public interface NamedNode extends Node {
-    BoundsBox getBounds();
-    String getName();
-}

@@ -1,0 +1,8 @@
+/*
+ * Members shared by all named node kinds: the name. The kinds are NamedNode34Id.
+ */
+package app.model;
+
+public interface NamedNode34 {
+    String getName();
+}

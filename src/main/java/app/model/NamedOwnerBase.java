@@ -1,0 +1,8 @@
+/*
+ * The named owner base contract, giving the named node. Implemented by NamedOwner.
+ */
+package app.model;
+
+public interface NamedOwnerBase {
+    NamedNode getNamedNode();
+}

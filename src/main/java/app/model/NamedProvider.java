@@ -1,0 +1,10 @@
+/*
+ * Typed access to the subtitle field, name and id. Implemented by NamedNode76.
+ */
+package app.model;
+
+public interface NamedProvider {
+    SubtitleField getSubtitleField();
+    String getName();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Members shared by all named ref kinds: the name. The kinds are NamedRefSpecUriItem and
+ * NamedRefSpecUriNode.
+ */
+package app.model;
+
+public interface NamedRefSpec {
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the name. StoryLabel implements it.
+ */
+package app.model;
+
+public interface NamedRuleLike {
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the link (Source). It is the NamedSource kind that NamedLinkModel implements.
+ * MessagingUserNode and NamedNodeAdapterB hold it as NamedSource.
+ */
+package app.model;
+
+public interface NamedSourceLink extends NamedSource {
+    Source getLink();
+}

@@ -1,0 +1,9 @@
+/*
+ * The named uri holder entry contract, giving the named uri holder. NamedUriHolderWrapper is its
+ * implementation.
+ */
+package app.model;
+
+public interface NamedUriHolderEntry {
+    NamedUriHolder getNamedUriHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a named uri wrapper node: its named uri holder. NamedUriWrapper is its
+ * implementation.
+ */
+package app.model;
+
+public interface NamedUriWrapperNode {
+    NamedUriHolder getNamedUriHolder();
+}

@@ -1,0 +1,12 @@
+/*
+ * The navigation ref contract, giving the color (CardNode), avatar (AvatarRef), title and name.
+ * Implemented by NavigationNode, and VariantNode uses it.
+ */
+package app.model;
+
+public interface NavigationRef {
+    CardNode getColor();
+    AvatarRef getAvatar();
+    String getTitle();
+    String getName();
+}

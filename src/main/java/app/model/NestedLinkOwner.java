@@ -1,0 +1,8 @@
+/*
+ * The nested link owner contract, giving the nested link. NestedLinkHolder implements it.
+ */
+package app.model;
+
+public interface NestedLinkOwner {
+    NestedLink getNestedLink();
+}

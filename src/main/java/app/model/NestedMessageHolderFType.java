@@ -1,0 +1,9 @@
+/*
+ * Typed access to the nested message f (CountedEnumViewType). NestedMessageHolderF is its
+ * implementation.
+ */
+package app.model;
+
+public interface NestedMessageHolderFType {
+    CountedEnumViewType getNestedMessageF();
+}

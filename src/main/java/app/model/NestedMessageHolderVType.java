@@ -1,0 +1,8 @@
+/*
+ * Typed access to the message y (MessageListHolderDType). NestedMessageHolderV is its implementation.
+ */
+package app.model;
+
+public interface NestedMessageHolderVType {
+    MessageListHolderDType getMessageY();
+}

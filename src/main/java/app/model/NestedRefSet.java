@@ -1,0 +1,8 @@
+/*
+ * Typed access to the nested ref. NestedRefSetNode implements it.
+ */
+package app.model;
+
+public interface NestedRefSet {
+    NestedRef getNestedRef();
+}

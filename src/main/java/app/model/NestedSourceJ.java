@@ -1,0 +1,9 @@
+/*
+ * Typed access to the nested range (RangeHolderE). ProtoViewJ implements it; ProtoViewK passes it
+ * around.
+ */
+package app.model;
+
+public interface NestedSourceJ {
+    RangeHolderE getNestedRange();
+}

@@ -1,0 +1,11 @@
+/*
+ * What callers read from a next section: its next (NextHolder), placement (PlacementType) and id.
+ * NextSectionNode is its implementation; OwnerNode14 passes it around.
+ */
+package app.model;
+
+public interface NextSectionHolder {
+    NextHolder getNext();
+    PlacementType getPlacement();
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the icon (KindType). KindHolder5 is its implementation; MediaBundle and MixedNode read it.
+ */
+package app.model;
+
+public interface NodeB {
+    KindType getIcon();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the node data (ParagraphFlagSetApi). Implemented by NodeHolderD4.
+ */
+package app.model;
+
+public interface NodeDataApi {
+    ParagraphFlagSetApi getNodeData();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the profile (ProfileSpec). Implemented by NodeFactoryJ.
+ */
+package app.model;
+
+public interface NodeFactoryJSpec {
+    ProfileSpec getProfile();
+}

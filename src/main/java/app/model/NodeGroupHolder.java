@@ -1,0 +1,8 @@
+/*
+ * Exposes the node group. NodeGroupHolderWrapper implements it.
+ */
+package app.model;
+
+public interface NodeGroupHolder {
+    NodeGroup getNodeGroup();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a node: its actor container (ActorContainerApi). NodeHolderE2 is its implementation.
+ */
+package app.model;
+
+public interface NodeHolderEApi {
+    ActorContainerApi getActorContainer();
+}

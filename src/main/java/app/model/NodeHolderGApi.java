@@ -1,0 +1,9 @@
+/*
+ * What callers read from a node: its story details (StoryDetailsApi). NodeHolderG2 is its
+ * implementation.
+ */
+package app.model;
+
+public interface NodeHolderGApi {
+    StoryDetailsApi getStoryDetails();
+}

@@ -1,0 +1,8 @@
+/*
+ * The node contract, giving the node (ListFlag). NodeWrapperL3 is its implementation.
+ */
+package app.model;
+
+public interface NodeHolderL {
+    ListFlag getNode();
+}

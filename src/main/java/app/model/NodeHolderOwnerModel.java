@@ -1,0 +1,8 @@
+/*
+ * Exposes the node holder (NodeHolderModel). Implemented by NodeHolderOwner.
+ */
+package app.model;
+
+public interface NodeHolderOwnerModel {
+    NodeHolderModel getNodeHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the node (ConfigSource). NodeWrapperU4 implements it.
+ */
+package app.model;
+
+public interface NodeHolderU {
+    ConfigSource getNode();
+}

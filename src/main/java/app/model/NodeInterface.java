@@ -1,0 +1,8 @@
+/*
+ * Common type of the node kinds, which share no members; holders keep any of them as this type. The
+ * kinds are NodeInterfaceSummary, DataNodeInterface and NodeInterfaceCoverImage.
+ */
+package app.model;
+
+public interface NodeInterface {
+}

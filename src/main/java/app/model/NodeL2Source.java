@@ -1,0 +1,8 @@
+/*
+ * The node contract, giving the node (ScoreValue). NodeL2 implements it; HolderM passes it around.
+ */
+package app.model;
+
+public interface NodeL2Source {
+    ScoreValue getNode();
+}

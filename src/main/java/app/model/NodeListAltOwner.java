@@ -1,0 +1,8 @@
+/*
+ * Exposes the node list alt holder. NodeListAltOwnerNode implements it.
+ */
+package app.model;
+
+public interface NodeListAltOwner {
+    NodeListAltHolder getNodeListAltHolder();
+}

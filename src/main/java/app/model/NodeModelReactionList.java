@@ -1,0 +1,12 @@
+/*
+ * What callers read from a node model reaction list: its reaction list (ImmutableList). It is the
+ * NodeModel kind that ReactionSummaryModel3 implements. NamedNodeTree and ResourceHolder hold it as
+ * NodeModel.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface NodeModelReactionList extends NodeModel {
+    ImmutableList getReactionList();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the node wrapper kinds, which share no members; holders keep any of them as this
+ * type. The kinds are NodeWrapperIfaceItem and NodeWrapperIfaceNodeB.
+ */
+package app.model;
+
+public interface NodeWrapperIface {
+}

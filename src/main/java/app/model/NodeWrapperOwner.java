@@ -1,0 +1,8 @@
+/*
+ * Exposes the node wrapper (NodeRefOwner). NodeWrapperNode is its implementation.
+ */
+package app.model;
+
+public interface NodeWrapperOwner {
+    NodeRefOwner getNodeWrapper();
+}

@@ -1,0 +1,8 @@
+/*
+ * What every note carries: its title. The kinds are NoteSpecNoteSharedContent and NoteSpecTitleRef.
+ */
+package app.model;
+
+public interface NoteSpec {
+    String getTitle();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the text. NoteTextNode implements it.
+ */
+package app.model;
+
+public interface NoteTextApi {
+    String getText();
+}

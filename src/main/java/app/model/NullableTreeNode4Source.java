@@ -1,0 +1,9 @@
+/*
+ * Read view over a nullable tree node: its source (SourceHolder). It is the HasSource kind that
+ * NullableTreeNode4 and SourceNodeLookup implement.
+ */
+package app.model;
+
+public interface NullableTreeNode4Source extends HasSource {
+    SourceHolder getSource();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the object (ObjectNodeIface). ObjectHolder3 implements it.
+ */
+package app.model;
+
+public interface ObjectHolderNode {
+    ObjectNodeIface getObject();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the object ref list (ObjectRefHolderApi). ObjectRefListHolder is its implementation.
+ */
+package app.model;
+
+public interface ObjectRefListHolderApi {
+    ObjectRefHolderApi getObjectRefList();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the price (TextLeaf2) and currency. Implemented by TextHolderModel4; TextCollectionModel
+ * reads it.
+ */
+package app.model;
+
+public interface Offer {
+    TextLeaf2 getPrice();
+    String getCurrency();
+}

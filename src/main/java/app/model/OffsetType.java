@@ -1,0 +1,9 @@
+/*
+ * Read view over an offset node: its title (LabelType) and offset. OffsetModel implements it.
+ */
+package app.model;
+
+public interface OffsetType {
+    LabelType getTitle();
+    int getOffset();
+}

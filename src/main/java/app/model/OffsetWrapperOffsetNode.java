@@ -1,0 +1,9 @@
+/*
+ * The offset wrapper offset node contract, giving the offset node. One kind of OffsetWrapper;
+ * OffsetWrapperNode2 implements it.
+ */
+package app.model;
+
+public interface OffsetWrapperOffsetNode extends OffsetWrapper {
+    OffsetNode getOffsetNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the option node (OptionHolder). NodeWrapper0L implements it.
+ */
+package app.model;
+
+public interface OptionContainer {
+    OptionHolder getOptionNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the option holder wrapper. OptionHolderWrapperHolder implements it.
+ */
+package app.model;
+
+public interface OptionHolderWrapperContainer {
+    OptionHolderWrapper getOptionHolderWrapper();
+}

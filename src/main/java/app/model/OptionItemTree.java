@@ -1,0 +1,11 @@
+/*
+ * The option item tree contract, giving the options node (OptionListTree), flags node (CodeOwner) and
+ * uri holder (UriHolderTree2). Implemented by ItemHolderNode.
+ */
+package app.model;
+
+public interface OptionItemTree {
+    OptionListTree getOptionsNode();
+    CodeOwner getFlagsNode();
+    UriHolderTree2 getUriHolder();
+}

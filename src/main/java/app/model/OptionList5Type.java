@@ -1,0 +1,11 @@
+/*
+ * What callers read from an option list: its options (ImmutableList). One kind of OptionListType;
+ * OptionList5 implements it. SettingsWrapper3 and ThreadSettingsTree hold it as OptionListType.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface OptionList5Type extends OptionListType {
+    ImmutableList<OptionType> getOptions();
+}

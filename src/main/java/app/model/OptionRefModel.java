@@ -1,0 +1,8 @@
+/*
+ * The option ref contract, giving the ref target (OptionSpec). OptionRefNode implements it.
+ */
+package app.model;
+
+public interface OptionRefModel {
+    OptionSpec getRefTarget();
+}

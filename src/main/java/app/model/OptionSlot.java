@@ -1,0 +1,8 @@
+/*
+ * Exposes the optionSlot() call. Implemented by OptionSlotWrapper.
+ */
+package app.model;
+
+public interface OptionSlot {
+    OptionSlotValue optionSlot();
+}

@@ -1,0 +1,9 @@
+/*
+ * The optional count contract, giving the count holder (CountInfo). OptionalCount2 is its
+ * implementation; CountedItem5 reads it.
+ */
+package app.model;
+
+public interface OptionalCountInfo {
+    CountInfo getCountHolder();
+}

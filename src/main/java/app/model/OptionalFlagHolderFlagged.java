@@ -1,0 +1,9 @@
+/*
+ * Typed access to the flagged (OptionalFlag). One kind of OptionalFlagHolder; OptionalFlagWrapper
+ * implements it. PreviewHolderA and SummaryNode36 hold it as OptionalFlagHolder.
+ */
+package app.model;
+
+public interface OptionalFlagHolderFlagged extends OptionalFlagHolder {
+    OptionalFlag getFlagged();
+}

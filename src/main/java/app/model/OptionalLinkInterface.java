@@ -1,0 +1,8 @@
+/*
+ * Typed access to the target (TargetNode). OptionalLinkNode is its implementation.
+ */
+package app.model;
+
+public interface OptionalLinkInterface {
+    TargetNode getTarget();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the uri node (UriOwner) and id. OptionalUriNode is its implementation; OptionalUriHolder
+ * passes it around.
+ */
+package app.model;
+
+public interface OptionalUriOwner {
+    UriOwner getUriNode();
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the options holder (OptionsListSource). Implemented by OptionsContainer.
+ */
+package app.model;
+
+public interface OptionsContainerSource {
+    OptionsListSource getOptionsHolder();
+}

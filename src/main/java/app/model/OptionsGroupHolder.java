@@ -1,0 +1,9 @@
+/*
+ * Typed access to the group (OptionsHolder). OptionsContainerNode is its implementation, and
+ * ToggleNode11 uses it.
+ */
+package app.model;
+
+public interface OptionsGroupHolder {
+    OptionsHolder getGroup();
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty outcome state type, used to type and cast the classes that carry it. Implemented by
+ * EmptyOutcome and EmptyStatus.
+ */
+package app.model;
+
+public interface OutcomeState {
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the outer slot (SlotHolder). Implemented by OuterSlotNode.
+ */
+package app.model;
+
+public interface OuterSlotHolder {
+    SlotHolder getOuterSlot();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the wrapper node (ListNode). Implemented by OuterWrapperNode.
+ */
+package app.model;
+
+public interface OuterWrapper {
+    ListNode getWrapperNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * The overlay holder ref contract, giving the overlay (OverlayRef). OverlayHolderNode is its
+ * implementation; PhotoHolderNode passes it around.
+ */
+package app.model;
+
+public interface OverlayHolderRef {
+    OverlayRef getOverlay();
+}

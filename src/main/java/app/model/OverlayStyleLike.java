@@ -1,0 +1,8 @@
+/*
+ * Typed access to the overlay style (StyleRuleListLike). OverlayStyleHolder implements it.
+ */
+package app.model;
+
+public interface OverlayStyleLike {
+    StyleRuleListLike getOverlayStyle();
+}

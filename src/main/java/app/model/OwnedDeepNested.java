@@ -1,0 +1,9 @@
+/*
+ * What callers read from an owned deep nested: its deep nested (Container). One kind of Owned;
+ * DeepHolder implements it. DeepestHolder and InnerNode3 hold it as Owned.
+ */
+package app.model;
+
+public interface OwnedDeepNested extends Owned {
+    Container getDeepNested();
+}

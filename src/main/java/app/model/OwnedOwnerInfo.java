@@ -1,0 +1,9 @@
+/*
+ * Exposes the owner info (SourceItem2). It is the Owned kind that SourceWrapperNode implements.
+ * DeepestHolder and InnerNode3 hold it as Owned.
+ */
+package app.model;
+
+public interface OwnedOwnerInfo extends Owned {
+    SourceItem2 getOwnerInfo();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the owner item (OwnerHolderBase). OwnerContainer implements it.
+ */
+package app.model;
+
+public interface OwnerContainerBase {
+    OwnerHolderBase getOwnerItem();
+}

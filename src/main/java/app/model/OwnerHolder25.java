@@ -1,0 +1,8 @@
+/*
+ * Exposes the image (VisibilityHolder11). Avatar is its implementation, and Card7 uses it.
+ */
+package app.model;
+
+public interface OwnerHolder25 {
+    VisibilityHolder11 getImage();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the owner (VersionedHolderApi). Implemented by OwnerWrapperA.
+ */
+package app.model;
+
+public interface OwnerHolderApiA {
+    VersionedHolderApi getOwner();
+}

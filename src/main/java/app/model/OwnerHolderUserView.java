@@ -1,0 +1,10 @@
+/*
+ * The owner holder user contract, giving the user view (Tile) and page view (PageHolder). One kind of
+ * OwnerHolder; OwnerView2 implements it. ChildViewHolderD and EdgeWrapper9 hold it as OwnerHolder.
+ */
+package app.model;
+
+public interface OwnerHolderUserView extends OwnerHolder {
+    Tile getUserView();
+    PageHolder getPageView();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the owner details. OwnerItem3 is its implementation; OwnerItemContainer passes it around.
+ */
+package app.model;
+
+public interface OwnerItemBase {
+    OwnerDetails getOwnerDetails();
+}

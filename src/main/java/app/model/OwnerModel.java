@@ -1,0 +1,9 @@
+/*
+ * Read view over an owner node: its owner (StatusModel). OwnerRef5 implements it, and ActionLinkModel4
+ * and ActionModel26 use it.
+ */
+package app.model;
+
+public interface OwnerModel {
+    StatusModel getOwner();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the owner (UriType). It is the OwnerType kind that OwnerModel2 implements. ContainerModel2
+ * and DetailedItem4 hold it as OwnerType.
+ */
+package app.model;
+
+public interface OwnerModel2Type extends OwnerType {
+    UriType getOwner();
+}

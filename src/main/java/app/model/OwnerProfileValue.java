@@ -1,0 +1,9 @@
+/*
+ * What callers read from an owner profile value: its name. Implemented by OwnerProfileTree, and
+ * PhotoDetail uses it.
+ */
+package app.model;
+
+public interface OwnerProfileValue {
+    String getName();
+}

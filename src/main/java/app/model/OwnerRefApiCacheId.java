@@ -1,0 +1,10 @@
+/*
+ * Exposes the owner ref (OwnerRef6) and cache id. One kind of OwnerRefApi; CacheInfoNode2 implements
+ * it. ItemCollection5 and MediaList8 hold it as OwnerRefApi.
+ */
+package app.model;
+
+public interface OwnerRefApiCacheId extends OwnerRefApi {
+    OwnerRef6 getOwnerRef();
+    String getCacheId();
+}

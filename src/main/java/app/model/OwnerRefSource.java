@@ -1,0 +1,10 @@
+/*
+ * Read view over an owner ref node: its name, plus the ownerRefKind() call. Implemented by
+ * OwnerRefNode2, and OwnerFlagHolder uses it.
+ */
+package app.model;
+
+public interface OwnerRefSource {
+    OwnerRefKind ownerRefKind();
+    String getName();
+}

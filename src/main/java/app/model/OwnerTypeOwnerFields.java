@@ -1,0 +1,9 @@
+/*
+ * Exposes the owner fields (TagFields). It is the OwnerType kind that TextFieldsHolder6 implements.
+ * ContainerModel2 and DetailedItem4 hold it as OwnerType.
+ */
+package app.model;
+
+public interface OwnerTypeOwnerFields extends OwnerType {
+    TagFields getOwnerFields();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an owner uri: its uri. OwnerUriNode is its implementation, and OwnerHolder6
+ * uses it.
+ */
+package app.model;
+
+public interface OwnerUriSource {
+    String getUri();
+}

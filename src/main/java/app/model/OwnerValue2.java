@@ -1,0 +1,8 @@
+/*
+ * Read view over an owner value node: its name. OwnerTree6 implements it; PhotoSummary reads it.
+ */
+package app.model;
+
+public interface OwnerValue2 {
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the cell (RowHolder). One kind of CellHolder; PageCellHolder implements it. PageColumnHolder
+ * holds it as CellHolder.
+ */
+package app.model;
+
+public interface PageCellHolderKind extends CellHolder {
+    RowHolder getCell();
+}

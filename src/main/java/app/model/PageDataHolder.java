@@ -1,0 +1,8 @@
+/*
+ * Common type of the page kinds, which share no members; holders keep any of them as this type. The
+ * kinds are PageDataHolderSummaryNode, PageDataHolderPageInfo and PageWrapperCHolder.
+ */
+package app.model;
+
+public interface PageDataHolder {
+}

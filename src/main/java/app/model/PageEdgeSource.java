@@ -1,0 +1,9 @@
+/*
+ * Exposes the page edge (PageHolder). Implemented by PageTreeWrapper, and PageConnectionWrapper uses
+ * it.
+ */
+package app.model;
+
+public interface PageEdgeSource {
+    PageHolder getPageEdge();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the page info (FlagText). Implemented by PageInfoHolderNode2; SearchResultsNode
+ * passes it around.
+ */
+package app.model;
+
+public interface PageInfoHolderType {
+    FlagText getPageInfo();
+}

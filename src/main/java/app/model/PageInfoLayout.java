@@ -1,0 +1,14 @@
+/*
+ * The page info layout contract, giving the layout (LayoutProvider), thumbnail (ThumbnailInfo), badge
+ * (FeedSponsoredFlag) and 2 more fields. One kind of PageInfo; PageNode40 implements it.
+ * BucketsConnectionNode and ButtonFields3 hold it as PageInfo.
+ */
+package app.model;
+
+public interface PageInfoLayout extends PageInfo {
+    LayoutProvider getLayout();
+    ThumbnailInfo getThumbnail();
+    FeedSponsoredFlag getBadge();
+    SubtitleText getSubtitle();
+    String getTypeName();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the page name, page id, page category and count. PageInfoNode is its implementation;
+ * PageableHolder reads it.
+ */
+package app.model;
+
+public interface PageInfoNodeSpec {
+    String getPageName();
+    String getPageId();
+    String getPageCategory();
+    int getCount();
+}

@@ -1,0 +1,13 @@
+/*
+ * Typed access to the page info (MediaContainer), page media, page title and page video (TextLink2).
+ * It is the PageInfo kind that PageModel2 implements. BucketsConnectionNode and ButtonFields3 hold it
+ * as PageInfo.
+ */
+package app.model;
+
+public interface PageInfoPageMedia extends PageInfo {
+    MediaContainer getPageInfo();
+    PageMedia getPageMedia();
+    String getPageTitle();
+    TextLink2 getPageVideo();
+}

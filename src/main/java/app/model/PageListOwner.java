@@ -1,0 +1,8 @@
+/*
+ * Typed access to the page list (PageRefList). PageListHolder is its implementation.
+ */
+package app.model;
+
+public interface PageListOwner {
+    PageRefList getPageList();
+}

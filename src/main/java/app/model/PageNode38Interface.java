@@ -1,0 +1,9 @@
+/*
+ * Typed access to the page owner and name. PageNode38 is its implementation.
+ */
+package app.model;
+
+public interface PageNode38Interface {
+    PageOwner getPageOwner();
+    String getName();
+}

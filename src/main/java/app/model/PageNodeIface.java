@@ -1,0 +1,11 @@
+/*
+ * The page node contract, giving the cover photo (ImageUriIface), page info (PageInfoIface) and name.
+ * Implemented by PageNodeTree.
+ */
+package app.model;
+
+public interface PageNodeIface {
+    ImageUriIface getCoverPhoto();
+    PageInfoIface getPageInfo();
+    String getName();
+}

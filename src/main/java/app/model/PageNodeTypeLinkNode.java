@@ -1,0 +1,12 @@
+/*
+ * Read view over a page node type link node: its link node (IdRef2), media ref (IdHolder2) and id. One
+ * kind of PageNodeType; PageNode8 implements it. FeedPageNode and NamedActorNode hold it as
+ * PageNodeType.
+ */
+package app.model;
+
+public interface PageNodeTypeLinkNode extends PageNodeType {
+    IdRef2 getLinkNode();
+    IdHolder2 getMediaRef();
+    String getId();
+}

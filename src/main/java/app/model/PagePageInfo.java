@@ -1,0 +1,10 @@
+/*
+ * Exposes the page info and cache id. It is the Page kind that PageNode36 implements.
+ * BlockedListPictures and NodeRefs hold it as Page.
+ */
+package app.model;
+
+public interface PagePageInfo extends Page {
+    PageInfo getPageInfo();
+    String getCacheId();
+}

@@ -1,0 +1,12 @@
+/*
+ * Read view over a page profiles node: its eighth paginable (PaginableList) and descriptor
+ * (MemberListSource). PageProfilesNode implements it; PageProfilesWrapperNode reads it.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface PageProfiles {
+    PaginableList getEighthPaginable();
+    MemberListSource getDescriptor();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the url holder (UrlHolderView), media source (MediaSourceView) and metrics (MetricsView).
+ * PageSetNode implements it.
+ */
+package app.model;
+
+public interface PageSetView {
+    UrlHolderView getUrlHolder();
+    MediaSourceView getMediaSource();
+    MetricsView getMetrics();
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the page kinds. They have no member in common, so it declares none. The kinds
+ * are PageSpecBadge and PageSpecComponents.
+ */
+package app.model;
+
+public interface PageSpec {
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a page state owner: its page state. PageStateOwnerImpl implements it.
+ */
+package app.model;
+
+public interface PageStateOwner {
+    PageState getPageState();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the viewers counted (CountedList). One kind of PagedCollectionAlt; ViewersPaging
+ * implements it. AttachmentsAltNode and BucketPageTwo hold it as PagedCollectionAlt.
+ */
+package app.model;
+
+public interface PagedCollectionAltViewersCounted extends PagedCollectionAlt {
+    CountedList getViewersCounted();
+}

@@ -1,0 +1,9 @@
+/*
+ * The paginable holder two contract, giving the paginable holder (PaginableHolderModel).
+ * PaginableHolderTwo is its implementation.
+ */
+package app.model;
+
+public interface PaginableHolderTwoModel {
+    PaginableHolderModel getPaginableHolder();
+}

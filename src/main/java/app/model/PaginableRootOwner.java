@@ -1,0 +1,9 @@
+/*
+ * Read view over a paginable root owner node: its root (RootHolder). PaginableRootOwnerNode is its
+ * implementation.
+ */
+package app.model;
+
+public interface PaginableRootOwner {
+    RootHolder getRoot();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the paginable node (PaginableNodeInterface). Implemented by PaginableWrapper2.
+ */
+package app.model;
+
+public interface PaginableWrapperInterface {
+    PaginableNodeInterface getPaginableNode();
+}

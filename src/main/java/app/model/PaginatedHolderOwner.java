@@ -1,0 +1,8 @@
+/*
+ * Exposes the paginated holder. Implemented by PaginatedHolderOwnerNode.
+ */
+package app.model;
+
+public interface PaginatedHolderOwner {
+    PaginatedHolder getPaginatedHolder();
+}

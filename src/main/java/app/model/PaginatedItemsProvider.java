@@ -1,0 +1,8 @@
+/*
+ * Typed access to the paginated items (PaginatedItemsHolder). Implemented by NodeFieldReaderB.
+ */
+package app.model;
+
+public interface PaginatedItemsProvider {
+    PaginatedItemsHolder getPaginatedItems();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a paginated owner: its paginated holder (PaginatedList). PaginatedOwner is
+ * its implementation.
+ */
+package app.model;
+
+public interface PaginatedOwnerApi {
+    PaginatedList getPaginatedHolder();
+}

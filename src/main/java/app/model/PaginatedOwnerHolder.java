@@ -1,0 +1,12 @@
+/*
+ * Typed access to the pager (CountHolder) and entries (PaginableList). Implemented by
+ * PaginatedOwnerInterestsNode, and OwnerInterestsNode uses it.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface PaginatedOwnerHolder {
+    CountHolder getPager();
+    PaginableList getEntries();
+}

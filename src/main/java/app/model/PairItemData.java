@@ -1,0 +1,9 @@
+/*
+ * Exposes the first (MetaWrapper) and second (ThumbnailData). Implemented by PairItem.
+ */
+package app.model;
+
+public interface PairItemData {
+    MetaWrapper getFirst();
+    ThumbnailData getSecond();
+}

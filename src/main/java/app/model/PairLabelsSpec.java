@@ -1,0 +1,9 @@
+/*
+ * Read view over a pair labels node: its prefix and suffix. Implemented by PairLabels.
+ */
+package app.model;
+
+public interface PairLabelsSpec {
+    String getPrefix();
+    String getSuffix();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a pair value: its value (ValueHolder) and other value (OtherValueHolder).
+ * PairWrapper2 implements it.
+ */
+package app.model;
+
+public interface PairValueHolder {
+    ValueHolder getValue();
+    OtherValueHolder getOtherValue();
+}

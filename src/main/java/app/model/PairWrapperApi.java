@@ -1,0 +1,8 @@
+/*
+ * The pair wrapper contract, giving the pair (PairHolderApi). Implemented by PairWrapperNode.
+ */
+package app.model;
+
+public interface PairWrapperApi {
+    PairHolderApi getPair();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the panel group (PanelItemRefApi). PanelGroupRef implements it.
+ */
+package app.model;
+
+public interface PanelGroupRefApi {
+    PanelItemRefApi getPanelGroup();
+}

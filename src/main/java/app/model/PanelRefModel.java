@@ -1,0 +1,8 @@
+/*
+ * The panel ref contract, giving the panel (PanelModel). PanelRef implements it.
+ */
+package app.model;
+
+public interface PanelRefModel {
+    PanelModel getPanel();
+}

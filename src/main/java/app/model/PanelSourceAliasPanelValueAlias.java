@@ -1,0 +1,9 @@
+/*
+ * Read view over a panel source alias panel value alias node: its panel value alias (Story). One kind
+ * of PanelSourceAlias; StoryHolderImpl implements it. PayloadExtractor holds it as PanelSourceAlias.
+ */
+package app.model;
+
+public interface PanelSourceAliasPanelValueAlias extends PanelSourceAlias {
+    Story getPanelValueAlias();
+}

@@ -1,0 +1,9 @@
+/*
+ * The argument checks of ArgumentChecks under the name ParamChecks, which its callers use.
+ */
+package app.model;
+
+public final class ParamChecks extends ArgumentChecks {
+    private ParamChecks() {
+    }
+}

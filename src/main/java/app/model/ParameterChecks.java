@@ -1,0 +1,9 @@
+/*
+ * The argument checks of ArgumentChecks under the name ParameterChecks, which its callers use.
+ */
+package app.model;
+
+public final class ParameterChecks extends ArgumentChecks {
+    private ParameterChecks() {
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * The Parcelable.Creator that several models share; the number given to the constructor names
+ * the model, and each case reads the fields in the order that model's writeToParcel writes them.
+ * A nested model or string is preceded by a presence int: 0 for null.
+ */
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.messaging.montage.model.montageattribution.Entity;
+import com.facebook.messaging.montage.model.montageattribution.EntityAtRange;
+import com.facebook.messaging.montage.model.montageattribution.EntityWithImage;
+import com.facebook.messaging.montage.model.montageattribution.Image;
+import com.facebook.messaging.montage.model.montageattribution.ImageAtRange;
+import com.facebook.xapp.messaging.feature.tee.data.TEEMessageForRequest;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    private final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    private static String readNullableString(Parcel parcel) {
+        return parcel.readInt() != 0 ? parcel.readString() : null;
+    }
+
+    private static Object readNullable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 47: {
+                String requestId = parcel.readString();
+                String threadId = parcel.readString();
+                String body = parcel.readString();
+                long timestampMs = parcel.readLong();
+                return new TEEMessageForRequest(timestampMs, requestId, parcel.readInt(), threadId, body);
+            }
+            case 112:
+                return new Entity(readNullableString(parcel), readNullableString(parcel));
+            case 113:
+                return new EntityAtRange((Entity) readNullable(parcel, Entity.CREATOR), parcel.readInt(), parcel.readInt());
+            case 114:
+                return new EntityWithImage((Image) readNullable(parcel, Image.CREATOR));
+            case 115:
+                return new Image(readNullableString(parcel));
+            case 116:
+                return new ImageAtRange((EntityWithImage) readNullable(parcel, EntityWithImage.CREATOR), parcel.readInt(), parcel.readInt());
+            default:
+                throw new IllegalArgumentException("Unknown parcel kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.kind) {
+            case 47:
+                return new TEEMessageForRequest[size];
+            case 112:
+                return new Entity[size];
+            case 113:
+                return new EntityAtRange[size];
+            case 114:
+                return new EntityWithImage[size];
+            case 115:
+                return new Image[size];
+            case 116:
+                return new ImageAtRange[size];
+            default:
+                return new Parcelable[size];
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the parent (Root). Implemented by ParentNode5; SourceNode16 passes it around.
+ */
+package app.model;
+
+public interface Parent {
+    Root getParent();
+}

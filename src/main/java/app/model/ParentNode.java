@@ -1,0 +1,9 @@
+/*
+ * The parent node contract, giving the story (StoryHolder). ParentHandle is its implementation;
+ * ChildMeasureConstraint and ItemRef14 read it.
+ */
+package app.model;
+
+public interface ParentNode {
+    StoryHolder getStory();
+}

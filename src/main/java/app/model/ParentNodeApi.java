@@ -1,0 +1,8 @@
+/*
+ * Read view over a parent node: the findParent() call. Implemented by ParentNodeProvider.
+ */
+package app.model;
+
+public interface ParentNodeApi {
+    ParentNodeRef findParent();
+}

@@ -1,0 +1,9 @@
+/*
+ * The participant details node contract, giving the participant details (ProfileHolderNodeType).
+ * ParticipantDetailsNode is its implementation; ParticipantNode3 passes it around.
+ */
+package app.model;
+
+public interface ParticipantDetailsNodeType {
+    ProfileHolderNodeType getParticipantDetails();
+}

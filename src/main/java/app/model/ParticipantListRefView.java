@@ -1,0 +1,8 @@
+/*
+ * Typed access to the participant (ParticipantType). ParticipantListRef implements it.
+ */
+package app.model;
+
+public interface ParticipantListRefView {
+    ParticipantType getParticipant();
+}

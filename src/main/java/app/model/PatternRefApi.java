@@ -1,0 +1,8 @@
+/*
+ * Read view over a pattern ref node: its pattern rule (PatternSpecApi). Implemented by PatternRef.
+ */
+package app.model;
+
+public interface PatternRefApi {
+    PatternSpecApi getPatternRule();
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker for payload nodes; it adds no members. IdNode102 implements it, and IdRefNode6 and
+ * PayloadWrapper6 use it.
+ */
+package app.model;
+
+public interface Payload5 {
+}

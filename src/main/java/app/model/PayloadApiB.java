@@ -1,0 +1,9 @@
+/*
+ * Exposes the payload (PayloadApi). PayloadWrapperB is its implementation, and ChildValueView and
+ * RowHolder4 use it.
+ */
+package app.model;
+
+public interface PayloadApiB {
+    PayloadApi getPayload();
+}

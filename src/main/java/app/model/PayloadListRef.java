@@ -1,0 +1,8 @@
+/*
+ * Exposes the payload list. PayloadListRefNode implements it, and PayloadWrapperNode uses it.
+ */
+package app.model;
+
+public interface PayloadListRef {
+    PayloadList getPayloadList();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the payload node (TitledUriHolder). Implemented by PayloadNodeWrapper, and ListItemsNode
+ * uses it.
+ */
+package app.model;
+
+public interface PayloadNodeHolder {
+    TitledUriHolder getPayloadNode();
+}

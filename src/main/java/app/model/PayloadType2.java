@@ -1,0 +1,11 @@
+/*
+ * Exposes the first child (PostRefType), label and second child (PostEdgeType). TreeNodeAlpha is its
+ * implementation; PayloadModel2 reads it.
+ */
+package app.model;
+
+public interface PayloadType2 {
+    PostRefType getFirstChild();
+    String getLabel();
+    PostEdgeType getSecondChild();
+}

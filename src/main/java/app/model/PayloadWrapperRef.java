@@ -1,0 +1,9 @@
+/*
+ * What callers read from a payload wrapper ref: its payload wrapper ref (PayloadWrapper).
+ * PayloadWrapperRefNode implements it.
+ */
+package app.model;
+
+public interface PayloadWrapperRef {
+    PayloadWrapper getPayloadWrapperRef();
+}

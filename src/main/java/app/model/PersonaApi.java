@@ -1,0 +1,10 @@
+/*
+ * Read view over a persona node: its persona (AlternatePersonaApi) and name. PersonaNode is its
+ * implementation.
+ */
+package app.model;
+
+public interface PersonaApi {
+    AlternatePersonaApi getPersona();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the photo size (PhotoSizeFields). PhotoSize implements it; PhotoStateEdge passes it around.
+ */
+package app.model;
+
+public interface PhotoFields {
+    PhotoSizeFields getPhotoSize();
+}

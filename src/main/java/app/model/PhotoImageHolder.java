@@ -1,0 +1,8 @@
+/*
+ * Exposes the image (PhotoImageModel). PhotoNode10 is its implementation.
+ */
+package app.model;
+
+public interface PhotoImageHolder {
+    PhotoImageModel getImage();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a photo set wrapper: its photo set (PhotoWrapperSpec). PhotoSetWrapper is its
+ * implementation.
+ */
+package app.model;
+
+public interface PhotoSetWrapperSpec {
+    PhotoWrapperSpec getPhotoSet();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the dimensions (DimensionDataFields), cover (CoverDataFields) and name. Implemented by
+ * CoverNode11, and PhotoNode25 and PhotoSize use it.
+ */
+package app.model;
+
+public interface PhotoSizeFields {
+    DimensionDataFields getDimensions();
+    CoverDataFields getCover();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the placeholder (CachedRefApi). Implemented by PlaceholderHolder3.
+ */
+package app.model;
+
+public interface PlaceholderHolderApi {
+    CachedRefApi getPlaceholder();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the playback rate and playback status (ReelsAigcStatus), plus the has playback rate
+ * flag. PlaybackMetricsNode is its implementation.
+ */
+package app.model;
+
+public interface PlaybackMetricsSource {
+    double getPlaybackRate();
+    ReelsAigcStatus getPlaybackStatus();
+    boolean hasPlaybackRate();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a playlist item: its title, plus the buildPlaylistRenderer() call.
+ * Implemented by PlaylistItem.
+ */
+package app.model;
+
+public interface PlaylistItemApi {
+    PlaylistRendererNode buildPlaylistRenderer();
+    String getTitle();
+}

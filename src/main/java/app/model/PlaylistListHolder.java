@@ -1,0 +1,8 @@
+/*
+ * Exposes the playlist (PlaylistHolder). PlaylistListWrapper is its implementation.
+ */
+package app.model;
+
+public interface PlaylistListHolder {
+    PlaylistHolder getPlaylist();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a playlist summary: its title, plus the buildPlaylistSubtitle() call.
+ * Implemented by PlaylistSummary.
+ */
+package app.model;
+
+public interface PlaylistSummaryApi {
+    String buildPlaylistSubtitle();
+    String getTitle();
+}

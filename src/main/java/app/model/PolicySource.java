@@ -1,0 +1,10 @@
+/*
+ * Read view over a policy node: its policy (PolicyData), plus the opted in flag. Implemented by
+ * PolicyHolder.
+ */
+package app.model;
+
+public interface PolicySource {
+    PolicyData getPolicy();
+    boolean isOptedIn();
+}

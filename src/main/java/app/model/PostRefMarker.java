@@ -1,0 +1,10 @@
+/*
+ * Read view over a post ref marker node: the setCacheId() and setId() calls. PostRefBuilder is its
+ * implementation.
+ */
+package app.model;
+
+public interface PostRefMarker {
+    PostRef setCacheId(String cacheId);
+    void setId(String id);
+}

@@ -1,0 +1,8 @@
+/*
+ * The poster size contract, giving the uri. PosterSize is its implementation; MediaCover2 reads it.
+ */
+package app.model;
+
+public interface PosterSizeInterface {
+    String getUri();
+}

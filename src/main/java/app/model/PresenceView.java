@@ -1,0 +1,11 @@
+/*
+ * Exposes the presence (PresenceUriView), note and name. PresenceNode is its implementation, and
+ * BarHolderNode uses it.
+ */
+package app.model;
+
+public interface PresenceView {
+    PresenceUriView getPresence();
+    String getNote();
+    String getName();
+}

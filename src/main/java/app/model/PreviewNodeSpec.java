@@ -1,0 +1,10 @@
+/*
+ * Exposes the bounds (BoundsNode) and style node (StyleNodeSpec). Implemented by PreviewNode2, and
+ * PreviewNodeHolder uses it.
+ */
+package app.model;
+
+public interface PreviewNodeSpec {
+    BoundsNode getBounds();
+    StyleNodeSpec getStyleNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the preview wrapper. NodeWrapperAE implements it.
+ */
+package app.model;
+
+public interface PreviewWrapperHolder {
+    PreviewWrapper getPreviewWrapper();
+}

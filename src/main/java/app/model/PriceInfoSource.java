@@ -1,0 +1,8 @@
+/*
+ * Typed access to the primary child (PriceInfoModel). ChildNodeAdapterA implements it.
+ */
+package app.model;
+
+public interface PriceInfoSource {
+    PriceInfoModel getPrimaryChild();
+}

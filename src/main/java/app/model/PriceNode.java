@@ -1,0 +1,10 @@
+/*
+ * Exposes the price value and price detail (MoneyNode). CountAdapterA is its implementation;
+ * PriceHolderModel and PriceNodeFirst pass it around.
+ */
+package app.model;
+
+public interface PriceNode {
+    int getPriceValue();
+    MoneyNode getPriceDetail();
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a price wrapper accessor: its price holder. PriceWrapperModel implements it.
+ */
+package app.model;
+
+public interface PriceWrapperAccessor {
+    PriceHolder getPriceHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a primary action owner: its primary action (ActionData). PrimaryActionHolder
+ * implements it.
+ */
+package app.model;
+
+public interface PrimaryActionOwner {
+    ActionData getPrimaryAction();
+}

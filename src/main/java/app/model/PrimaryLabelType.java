@@ -1,0 +1,8 @@
+/*
+ * Marker for primary label nodes; it adds no members. PrimaryLabel implements it, and CategoryNode6
+ * uses it.
+ */
+package app.model;
+
+public interface PrimaryLabelType {
+}

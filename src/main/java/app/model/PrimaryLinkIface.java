@@ -1,0 +1,8 @@
+/*
+ * Exposes the body part. ChainLeaf implements it, and LinkPair3 and MediaHolder35 use it.
+ */
+package app.model;
+
+public interface PrimaryLinkIface {
+    BodyPart getBodyPart();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the primary node. Implemented by NodeWrapperA; NodeWrapperB reads it.
+ */
+package app.model;
+
+public interface PrimaryNodeRef {
+    PrimaryNode getPrimaryNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the text. Implemented by PrimaryTextNode2, and AlignedTextNode uses it.
+ */
+package app.model;
+
+public interface PrimaryText {
+    String getText();
+}

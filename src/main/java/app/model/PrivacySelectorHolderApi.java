@@ -1,0 +1,8 @@
+/*
+ * Exposes the selector (PrivacySelectorApi). Implemented by PrivacySelectorHolder.
+ */
+package app.model;
+
+public interface PrivacySelectorHolderApi {
+    PrivacySelectorApi getSelector();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the profile share node (ProfileActionProfileShareNodeType). Implemented by
+ * ProfileActionProfileShareTarget; ProfileActionProfileShare reads it.
+ */
+package app.model;
+
+public interface ProfileActionProfileShareTargetType {
+    ProfileActionProfileShareNodeType getProfileShareNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the profileNode() call. FieldImpl implements it.
+ */
+package app.model;
+
+public interface ProfileApiA {
+    NamedApi profileNode();
+}

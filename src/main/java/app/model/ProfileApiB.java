@@ -1,0 +1,8 @@
+/*
+ * Exposes the profileNode() call. ParentImpl implements it.
+ */
+package app.model;
+
+public interface ProfileApiB {
+    NamedUriApi profileNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the profile avatar node (ProfileAvatarNode2Api). ProfileAvatarHolder is its
+ * implementation; ProfileAvatarWrapper reads it.
+ */
+package app.model;
+
+public interface ProfileAvatarHolderApi {
+    ProfileAvatarNode2Api getProfileAvatarNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * The profile caption contract, giving the text. ProfileCaption implements it.
+ */
+package app.model;
+
+public interface ProfileCaptionApi {
+    String getText();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a profile cover node: its cover photo (ContentSourceType2). ProfileCover implements
+ * it, and StoryAttachment3 uses it.
+ */
+package app.model;
+
+public interface ProfileCoverType {
+    ContentSourceType2 getCoverPhoto();
+}

@@ -1,0 +1,8 @@
+/*
+ * The profile contract, giving the profile (BadgeContainerApi). ProfileHolderA implements it.
+ */
+package app.model;
+
+public interface ProfileHolderApiA {
+    BadgeContainerApi getProfile();
+}

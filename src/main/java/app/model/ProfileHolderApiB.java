@@ -1,0 +1,8 @@
+/*
+ * Typed access to the profile (BadgeContainerApi). ProfileHolderB implements it.
+ */
+package app.model;
+
+public interface ProfileHolderApiB {
+    BadgeContainerApi getProfile();
+}

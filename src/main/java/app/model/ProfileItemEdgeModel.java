@@ -1,0 +1,8 @@
+/*
+ * Typed access to the profile (ProfileItemList). ProfileItemEdge is its implementation.
+ */
+package app.model;
+
+public interface ProfileItemEdgeModel {
+    ProfileItemList getProfile();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a profile item: its action (ProfileActionModel) and name. ProfileItemNode4 implements
+ * it, and ProfileParentNode uses it.
+ */
+package app.model;
+
+public interface ProfileItemModel {
+    ProfileActionModel getAction();
+    String getName();
+}

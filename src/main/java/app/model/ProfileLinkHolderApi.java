@@ -1,0 +1,8 @@
+/*
+ * Typed access to the link detail (PageRefApi). ProfileLinkHolder is its implementation.
+ */
+package app.model;
+
+public interface ProfileLinkHolderApi {
+    PageRefApi getLinkDetail();
+}

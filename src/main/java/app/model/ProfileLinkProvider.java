@@ -1,0 +1,8 @@
+/*
+ * Typed access to the createProfileLink() call. ProfileLinkHolder2 is its implementation.
+ */
+package app.model;
+
+public interface ProfileLinkProvider {
+    MentionPair createProfileLink();
+}

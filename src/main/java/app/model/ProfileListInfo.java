@@ -1,0 +1,8 @@
+/*
+ * The profile list contract, giving the profile b (ProfileSourceB). Implemented by PersonaItem.
+ */
+package app.model;
+
+public interface ProfileListInfo {
+    ProfileSourceB getProfileB();
+}

@@ -1,0 +1,12 @@
+/*
+ * Read view over a profile prompt config node: its prompt config node (ProfilePromptItemsApi), prompt
+ * node (StoryNode9) and prompt section (ProfileTimelineRefApi). ProfilePromptConfig is its
+ * implementation.
+ */
+package app.model;
+
+public interface ProfilePromptConfigApi {
+    ProfilePromptItemsApi getPromptConfigNode();
+    StoryNode9 getPromptNode();
+    ProfileTimelineRefApi getPromptSection();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the detail (MenuNode), followers and following. Implemented by ProfileStatsNode, and
+ * ProfileSongNode and SourceTree use it.
+ */
+package app.model;
+
+public interface ProfileStats {
+    MenuNode getDetail();
+    int getFollowers();
+    int getFollowing();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the profile tile info wrapper (ProfileTileInfoWrapperApi). Implemented by
+ * ProfileTileInfoContainer.
+ */
+package app.model;
+
+public interface ProfileTileInfoContainerApi {
+    ProfileTileInfoWrapperApi getProfileTileInfoWrapper();
+}

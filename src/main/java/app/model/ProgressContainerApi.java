@@ -1,0 +1,9 @@
+/*
+ * Exposes the progress container (ProgressHolderApi). ProgressContainer is its implementation;
+ * ProgressWrapper passes it around.
+ */
+package app.model;
+
+public interface ProgressContainerApi {
+    ProgressHolderApi getProgressContainer();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the promo (PromoHolder). Implemented by ReelPromoEdgeNode, and ReelHeaderNode uses it.
+ */
+package app.model;
+
+public interface PromoEdge {
+    PromoHolder getPromo();
+}

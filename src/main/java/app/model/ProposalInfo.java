@@ -1,0 +1,8 @@
+/*
+ * Typed access to the proposal (SuggestionInfo). Implemented by ProposalHolder.
+ */
+package app.model;
+
+public interface ProposalInfo {
+    SuggestionInfo getProposal();
+}

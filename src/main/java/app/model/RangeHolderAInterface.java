@@ -1,0 +1,8 @@
+/*
+ * Exposes the range (RangeValue). RangeHolderA is its implementation.
+ */
+package app.model;
+
+public interface RangeHolderAInterface {
+    RangeValue getRange();
+}

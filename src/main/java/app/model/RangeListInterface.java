@@ -1,0 +1,9 @@
+/*
+ * What callers read from a range list: its span list (SpanListInterface). RangeListNode is its
+ * implementation.
+ */
+package app.model;
+
+public interface RangeListInterface {
+    SpanListInterface getSpanList();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the range (RangeView). Implemented by RangeNode6; ApiHolder reads it.
+ */
+package app.model;
+
+public interface RangeNodeApi {
+    RangeView getRange();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a range root node: its range wrapper. RangeRootModel is its implementation.
+ */
+package app.model;
+
+public interface RangeRoot {
+    RangeWrapper getRangeWrapper();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the range holder (RangeList). Implemented by RangeHolderView.
+ */
+package app.model;
+
+public interface RangeSlot {
+    RangeList getRangeHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the range (RangeHolderC). ProtoViewI is its implementation.
+ */
+package app.model;
+
+public interface RangeSourceI {
+    RangeHolderC getRange();
+}

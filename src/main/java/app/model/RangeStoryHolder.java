@@ -1,0 +1,8 @@
+/*
+ * What callers read from a range story: its range story. RangeStoryHolderNode implements it.
+ */
+package app.model;
+
+public interface RangeStoryHolder {
+    RangeStory getRangeStory();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the ratio. Implemented by RatioModel.
+ */
+package app.model;
+
+public interface RatioProvider {
+    double getRatio();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the count and metadata (MetadataInfo). Implemented by ReactionCountWrapper.
+ */
+package app.model;
+
+public interface ReactionCountInfo {
+    int getCount();
+    MetadataInfo getMetadata();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the reaction (OverlayListModel). Implemented by ReactionHolderA.
+ */
+package app.model;
+
+public interface ReactionHolderApiA {
+    OverlayListModel getReaction();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the image (ActorValue). Implemented by ReactionImageNode.
+ */
+package app.model;
+
+public interface ReactionImage {
+    ActorValue getImage();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the reactions (ImmutableList). Implemented by ReactionListNode.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ReactionListNodeSpec {
+    ImmutableList getReactions();
+}

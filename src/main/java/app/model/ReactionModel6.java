@@ -1,0 +1,21 @@
+/*
+ * Exposes a reaction type enum, read from a keyed field with
+ * ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the default.
+ */
+package app.model;
+
+public final class ReactionModel6 extends BaseModel implements ReactionIface {
+
+  public ReactionModel6(TreeNode treeNode) {
+	super(treeNode);
+  }
+
+  public ReactionModel6(TreeNode treeNode, int unused) {
+	super(treeNode);
+  }
+
+  @Override
+  public final ReactionType getType() {
+	return (ReactionType) node.getEnumField(-1532425169, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * The reaction set contract, giving the count summary and reaction. Implemented by ReactionSet;
+ * ReactionHolder7 reads it.
+ */
+package app.model;
+
+public interface ReactionSetData {
+    CountSummary getCountSummary();
+    Reaction getReaction();
+}

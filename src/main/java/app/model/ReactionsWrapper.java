@@ -1,0 +1,8 @@
+/*
+ * Exposes the reactions holder. ReactionsWrapperModel is its implementation; ValueThunk reads it.
+ */
+package app.model;
+
+public interface ReactionsWrapper {
+    ReactionsHolder getReactionsHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the reactive field (ThreadInfoNode). ReactiveFieldModel implements it.
+ */
+package app.model;
+
+public interface ReactiveFieldNode {
+    ThreadInfoNode getReactiveField();
+}

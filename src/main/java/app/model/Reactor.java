@@ -1,0 +1,8 @@
+/*
+ * Exposes the reactor (ReactorValue). ReactorModel implements it; ReactorWrapperModel reads it.
+ */
+package app.model;
+
+public interface Reactor {
+    ReactorValue getReactor();
+}

@@ -1,0 +1,11 @@
+/*
+ * What callers read from a reactor list: its reactors (ImmutableList). Implemented by ReactorListTree;
+ * ReactorsTree passes it around.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ReactorListContract {
+    ImmutableList getReactors();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the reactors page (PlaybackInfoType) and identity. ReactorsHolderModel implements
+ * it.
+ */
+package app.model;
+
+public interface ReactorsHolder {
+    PlaybackInfoType getReactorsPage();
+    Identity getIdentity();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the reading (ReadingIface). ReadingHolder implements it.
+ */
+package app.model;
+
+public interface ReadingHolderIface {
+    ReadingIface getReading();
+}

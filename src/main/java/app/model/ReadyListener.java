@@ -1,0 +1,8 @@
+/*
+ * Exposes the onReady() call. SourceReadyListener is its implementation.
+ */
+package app.model;
+
+public interface ReadyListener {
+    void onReady();
+}

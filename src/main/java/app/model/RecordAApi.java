@@ -1,0 +1,8 @@
+/*
+ * Typed access to the record (KeyValueApi). RecordA implements it.
+ */
+package app.model;
+
+public interface RecordAApi {
+    KeyValueApi getRecord();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a record like node: its record (MediaItemListLike) and record type (CategoryKind2).
+ * RecordWrapper3 implements it; StoryTarget4 reads it.
+ */
+package app.model;
+
+public interface RecordLike {
+    MediaItemListLike getRecord();
+    CategoryKind2 getRecordType();
+}

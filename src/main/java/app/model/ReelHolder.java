@@ -1,0 +1,10 @@
+/*
+ * What callers read from a reel: its reel stories (StoryListHolder) and reel story (StoryHolder).
+ * Implemented by ReelRef.
+ */
+package app.model;
+
+public interface ReelHolder {
+    StoryListHolder getReelStories();
+    StoryHolder getReelStory();
+}

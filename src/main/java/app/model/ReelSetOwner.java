@@ -1,0 +1,9 @@
+/*
+ * Typed access to the resolveReelItem() call. ReelItemNode is its implementation; ReelSetNode reads
+ * it.
+ */
+package app.model;
+
+public interface ReelSetOwner {
+    ReelItemValue resolveReelItem();
+}

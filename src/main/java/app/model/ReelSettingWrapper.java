@@ -1,0 +1,8 @@
+/*
+ * Typed access to the setting node (ReelSetting). ReelSettingWrapperNode implements it.
+ */
+package app.model;
+
+public interface ReelSettingWrapper {
+    ReelSetting getSettingNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the attachment (AttachmentType). One kind of HasAttachment; ReelsAttachmentNode implements
+ * it. EmbedMessage and ImageSizeListHolder hold it as HasAttachment.
+ */
+package app.model;
+
+public interface ReelsAttachmentNodeAttachment extends HasAttachment {
+    AttachmentType getAttachment();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the action node (ActionHolder), link list and text container. ReelsSectionComponent
+ * is its implementation; VideoHomeTemplateNode reads it.
+ */
+package app.model;
+
+public interface ReelsSection {
+    ActionHolder getActionNode();
+    LinkList getLinkList();
+    TextContainer getTextContainer();
+}

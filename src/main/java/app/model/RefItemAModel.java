@@ -1,0 +1,8 @@
+/*
+ * Exposes the media type node (TypedItemModel). Implemented by MediaTypeHolder.
+ */
+package app.model;
+
+public interface RefItemAModel {
+    TypedItemModel getMediaTypeNode();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the reference (ReferenceHolder) and name. Implemented by ReferenceHolderModel, and NoteItem
+ * uses it.
+ */
+package app.model;
+
+public interface ReferenceItem {
+    ReferenceHolder getReference();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the region (RegionHolder). RegionOwnerNode implements it.
+ */
+package app.model;
+
+public interface RegionOwner {
+    RegionHolder getRegion();
+}

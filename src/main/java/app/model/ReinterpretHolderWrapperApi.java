@@ -1,0 +1,9 @@
+/*
+ * Typed access to the reinterpret holder (ReinterpretHolderApi). ReinterpretHolderWrapper is its
+ * implementation.
+ */
+package app.model;
+
+public interface ReinterpretHolderWrapperApi {
+    ReinterpretHolderApi getReinterpretHolder();
+}

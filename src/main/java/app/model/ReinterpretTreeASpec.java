@@ -1,0 +1,8 @@
+/*
+ * Typed access to the nested reinterpret (ReinterpretTargetASpec). Implemented by ReinterpretTreeA.
+ */
+package app.model;
+
+public interface ReinterpretTreeASpec {
+    ReinterpretTargetASpec getNestedReinterpret();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the media node and media nodes (ImmutableList). It is the MediaNodeSource kind that
+ * ReinterpretType implements. MediaHolder54 holds it as MediaNodeSource.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ReinterpretTypeSource extends MediaNodeSource {
+    MediaNode getMediaNode();
+    ImmutableList getMediaNodes();
+}

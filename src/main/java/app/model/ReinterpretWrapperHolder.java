@@ -1,0 +1,9 @@
+/*
+ * The reinterpret wrapper contract, giving the wrapped (ReinterpretNodeHolder). Implemented by
+ * ReinterpretWrapper7.
+ */
+package app.model;
+
+public interface ReinterpretWrapperHolder {
+    ReinterpretNodeHolder getWrapped();
+}

@@ -1,0 +1,16 @@
+/*
+ * What callers read from a reinterpreted block: its icon node (VideoHolder), toggle node (FlagHolder),
+ * link node (Localized) and 3 more fields, plus the active flag. Implemented by ButtonNode3;
+ * TextBlockNode2 passes it around.
+ */
+package app.model;
+
+public interface ReinterpretedBlock {
+    boolean isActive();
+    VideoHolder getIconNode();
+    FlagHolder getToggleNode();
+    Localized getLinkNode();
+    String getSubtitle();
+    String getCaption();
+    int getPriority();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the value (AuthorValue). ReinterpretedValueB implements it; MediaActionSet reads it.
+ */
+package app.model;
+
+public interface ReinterpretedValueHolderB {
+    AuthorValue getValue();
+}

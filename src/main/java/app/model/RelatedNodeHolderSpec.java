@@ -1,0 +1,8 @@
+/*
+ * The related node contract, giving the related node (ToggleNode4). Implemented by NodeHolderI.
+ */
+package app.model;
+
+public interface RelatedNodeHolderSpec {
+    ToggleNode4 getRelatedNode();
+}

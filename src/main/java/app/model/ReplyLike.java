@@ -1,0 +1,8 @@
+/*
+ * Exposes the replies (GroupMembersLike). ReplyNode is its implementation.
+ */
+package app.model;
+
+public interface ReplyLike {
+    GroupMembersLike getReplies();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a reply list container: its status (StatusLike) and replies (HasSubNode).
+ * ReplyListView is its implementation.
+ */
+package app.model;
+
+public interface ReplyListContainer {
+    StatusLike getStatus();
+    HasSubNode getReplies();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the id h holder (ReplyRef). LocationHolderNode2 is its implementation.
+ */
+package app.model;
+
+public interface ReplyRefHolderSource {
+    ReplyRef getIdHHolder();
+}

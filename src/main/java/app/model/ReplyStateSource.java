@@ -1,0 +1,10 @@
+/*
+ * The reply state contract, giving the reply node (LinkTypeHolder), plus the enabled flag.
+ * ReplyStateWrapper implements it, and MemberCountWrapper and ReplyHolderWrapper use it.
+ */
+package app.model;
+
+public interface ReplyStateSource {
+    boolean isEnabled();
+    LinkTypeHolder getReplyNode();
+}

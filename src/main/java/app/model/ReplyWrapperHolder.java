@@ -1,0 +1,8 @@
+/*
+ * Exposes the reply (ListBundle). ReplyWrapper3 implements it.
+ */
+package app.model;
+
+public interface ReplyWrapperHolder {
+    ListBundle getReply();
+}

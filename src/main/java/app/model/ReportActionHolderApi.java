@@ -1,0 +1,8 @@
+/*
+ * Exposes the action node (ReportActionCountApi). Implemented by ReportActionHolder.
+ */
+package app.model;
+
+public interface ReportActionHolderApi {
+    ReportActionCountApi getActionNode();
+}

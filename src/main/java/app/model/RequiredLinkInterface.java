@@ -1,0 +1,8 @@
+/*
+ * The required link contract, giving the target (TargetNode). RequiredLinkNode implements it.
+ */
+package app.model;
+
+public interface RequiredLinkInterface {
+    TargetNode getTarget();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the reserved range (RefListHolderContract). ReservedRangeHolder is its implementation.
+ */
+package app.model;
+
+public interface ReservedRangeHolderContract {
+    RefListHolderContract getReservedRange();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a resource: its profile info (LabelApi) and name. Implemented by
+ * ProfileNode69, and StatusNode60 uses it.
+ */
+package app.model;
+
+public interface ResourceApi {
+    LabelApi getProfileInfo();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the resource link (ResourceLinkSpec). ResourceLinkRef is its implementation.
+ */
+package app.model;
+
+public interface ResourceLinkRefSpec {
+    ResourceLinkSpec getResourceLink();
+}

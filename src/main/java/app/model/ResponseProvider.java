@@ -1,0 +1,9 @@
+/*
+ * Read view over a response provider node: the provideResponse() call. FormatWrapper2 and ThumbHolder
+ * implement it, and FormatHolderWrapper2 and ThumbRefHolder use it.
+ */
+package app.model;
+
+public interface ResponseProvider {
+    NotificationState provideResponse();
+}

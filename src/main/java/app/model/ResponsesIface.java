@@ -1,0 +1,14 @@
+/*
+ * The responses contract, giving the responses (ImmutableList), counts (LabelledCountIface), reaction
+ * type and summary. ResponsesModel is its implementation.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ResponsesIface {
+    ImmutableList getResponses();
+    LabelledCountIface getCounts();
+    String getReactionType();
+    String getSummary();
+}

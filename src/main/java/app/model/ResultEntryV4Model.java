@@ -1,0 +1,9 @@
+/*
+ * The result entry contract, giving the result entry body v 4 (InboxState). Implemented by
+ * ResultEntryV4.
+ */
+package app.model;
+
+public interface ResultEntryV4Model {
+    InboxState getResultEntryBodyV4();
+}

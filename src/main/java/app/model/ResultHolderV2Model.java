@@ -1,0 +1,8 @@
+/*
+ * Exposes the result list v 2 (ResultHolderModel). ResultHolderV2 is its implementation.
+ */
+package app.model;
+
+public interface ResultHolderV2Model {
+    ResultHolderModel getResultListV2();
+}

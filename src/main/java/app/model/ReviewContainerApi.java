@@ -1,0 +1,11 @@
+/*
+ * The review container contract, giving the rating holder, review state and review holder.
+ * ReviewContainer is its implementation.
+ */
+package app.model;
+
+public interface ReviewContainerApi {
+    RatingHolder getRatingHolder();
+    ReviewState getReviewState();
+    ReviewHolder getReviewHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the rating (RatingData). ReviewNode2 is its implementation.
+ */
+package app.model;
+
+public interface ReviewLike {
+    RatingData getRating();
+}

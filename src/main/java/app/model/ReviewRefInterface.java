@@ -1,0 +1,8 @@
+/*
+ * Typed access to the review ref. ReviewRefHolder implements it.
+ */
+package app.model;
+
+public interface ReviewRefInterface {
+    ReviewRef getReviewRef();
+}

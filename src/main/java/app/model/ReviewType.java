@@ -1,0 +1,13 @@
+/*
+ * The review contract, giving the view count, poster (ImageSourceHolder) and created time, plus the
+ * has playback url flag. VideoNode40 is its implementation, and MediaSetItemTarget and ReviewRef5 use
+ * it.
+ */
+package app.model;
+
+public interface ReviewType {
+    int getViewCount();
+    ImageSourceHolder getPoster();
+    int getCreatedTime();
+    boolean hasPlaybackUrl();
+}

@@ -1,0 +1,8 @@
+/*
+ * The revision contract, giving the revision (WidgetBlankSpecB). Implemented by RevisionProvider.
+ */
+package app.model;
+
+public interface RevisionApi {
+    WidgetBlankSpecB getRevision();
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a root container: its root node (RootHolder). NodeWrapper00 implements it.
+ */
+package app.model;
+
+public interface RootContainer {
+    RootHolder getRootNode();
+}

@@ -1,0 +1,14 @@
+/*
+ * The root node contract, giving the root items (ImmutableList), state node (StateInfo) and root key,
+ * plus the root visible flag. RootNode7 implements it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface RootNodeInfo {
+    ImmutableList getRootItems();
+    StateInfo getStateNode();
+    String getRootKey();
+    boolean isRootVisible();
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a root ref: its root ref (RootNode). RootRefHolderImpl is its implementation.
+ */
+package app.model;
+
+public interface RootRefHolder {
+    RootNode getRootRef();
+}

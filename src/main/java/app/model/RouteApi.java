@@ -1,0 +1,8 @@
+/*
+ * Exposes the route (WidgetTimestampHolderSpec). Implemented by RouteProvider2.
+ */
+package app.model;
+
+public interface RouteApi {
+    WidgetTimestampHolderSpec getRoute();
+}

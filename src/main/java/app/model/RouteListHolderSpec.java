@@ -1,0 +1,8 @@
+/*
+ * Typed access to the route list (RouteListModel). Implemented by RouteListHolder.
+ */
+package app.model;
+
+public interface RouteListHolderSpec {
+    RouteListModel getRouteList();
+}

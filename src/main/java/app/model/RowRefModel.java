@@ -1,0 +1,8 @@
+/*
+ * The row ref contract, giving the row (RowModel). RowRef is its implementation.
+ */
+package app.model;
+
+public interface RowRefModel {
+    RowModel getRow();
+}

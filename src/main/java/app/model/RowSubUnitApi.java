@@ -1,0 +1,9 @@
+/*
+ * Typed access to the items list (RowItemsListApi). RowSubUnit implements it; GroupSuggestionRowUnit
+ * passes it around.
+ */
+package app.model;
+
+public interface RowSubUnitApi {
+    RowItemsListApi getItemsList();
+}

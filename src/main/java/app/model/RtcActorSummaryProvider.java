@@ -1,0 +1,8 @@
+/*
+ * Exposes the rtc actor summary. Implemented by NodeFieldReaderL.
+ */
+package app.model;
+
+public interface RtcActorSummaryProvider {
+    RtcActorSummary getRtcActorSummary();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the holder() call. ScopeGroupHolder implements it.
+ */
+package app.model;
+
+public interface ScopeGroupHolderSource {
+    ScopeGroupListSource holder();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the groups() call. ScopeGroupListView implements it; ScopeGroupHolder reads it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ScopeGroupListSource {
+    ImmutableList groups();
+}

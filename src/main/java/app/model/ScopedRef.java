@@ -1,0 +1,7 @@
+/*
+ * Marker for scoped ref nodes; it adds no members. Implemented by ScopedRefNode.
+ */
+package app.model;
+
+public interface ScopedRef {
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the title, subtitle, score config (RangeHolder) and description. ScoreInfo2 is its
+ * implementation; ScoreHolder4 reads it.
+ */
+package app.model;
+
+public interface ScoreInfoFields {
+    String getTitle();
+    String getSubtitle();
+    RangeHolder getScoreConfig();
+    String getDescription();
+}

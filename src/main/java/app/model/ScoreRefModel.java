@@ -1,0 +1,8 @@
+/*
+ * Read view over a score ref node: its score target (ScoreModel3). ScoreRefNode implements it.
+ */
+package app.model;
+
+public interface ScoreRefModel {
+    ScoreModel3 getScoreTarget();
+}

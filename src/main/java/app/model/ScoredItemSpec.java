@@ -1,0 +1,11 @@
+/*
+ * Typed access to the scale, rank and weight, plus the active flag. ScoredItem2 implements it.
+ */
+package app.model;
+
+public interface ScoredItemSpec {
+    boolean isActive();
+    double getScale();
+    int getRank();
+    double getWeight();
+}

@@ -1,0 +1,12 @@
+/*
+ * Read view over a scored link node: its score and label list (ImmutableList). ScoredLinkNode is its
+ * implementation.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ScoredLinkApi {
+    double getScore();
+    ImmutableList getLabelList();
+}

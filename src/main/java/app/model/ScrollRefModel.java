@@ -1,0 +1,8 @@
+/*
+ * Typed access to the scroll (LabelListIface). ScrollRef implements it.
+ */
+package app.model;
+
+public interface ScrollRefModel {
+    LabelListIface getScroll();
+}

@@ -1,0 +1,10 @@
+/*
+ * The search cards contract, giving the tag collection and tag count. TagHolder5 is its
+ * implementation; ContentWrapper6 passes it around.
+ */
+package app.model;
+
+public interface SearchCards {
+    TagCollection getTagCollection();
+    TagCount getTagCount();
+}

@@ -1,0 +1,8 @@
+/*
+ * The secondary item owner contract, giving the secondary item. Implemented by LazyNodeSixteen.
+ */
+package app.model;
+
+public interface SecondaryItemOwner {
+    SecondaryItem getSecondaryItem();
+}

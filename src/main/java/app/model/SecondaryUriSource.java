@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri. Implemented by SecondaryUri, and PrimaryDetail uses it.
+ */
+package app.model;
+
+public interface SecondaryUriSource {
+    String getUri();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the section b (SectionBContentLike). SectionWrapperB is its implementation.
+ */
+package app.model;
+
+public interface SectionBLike {
+    SectionBContentLike getSectionB();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the section (SectionInfo). ItemSectionHolder implements it.
+ */
+package app.model;
+
+public interface SectionHolderInfo {
+    SectionInfo getSection();
+}

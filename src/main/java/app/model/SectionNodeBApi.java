@@ -1,0 +1,12 @@
+/*
+ * Typed access to the body model (FormatModel), action node (SectionFooterApi), media node
+ * (ItemsModel) and id. SectionNodeB is its implementation, and SectionNodeC uses it.
+ */
+package app.model;
+
+public interface SectionNodeBApi {
+    FormatModel getBodyModel();
+    SectionFooterApi getActionNode();
+    ItemsModel getMediaNode();
+    String getId();
+}

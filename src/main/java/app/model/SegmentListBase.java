@@ -1,0 +1,14 @@
+/*
+ * Exposes the tag list (TagListHolder), segments (ImmutableList), id node (IdHolder) and count.
+ * SegmentListNode implements it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface SegmentListBase {
+    TagListHolder getTagList();
+    ImmutableList getSegments();
+    IdHolder getIdNode();
+    int getCount();
+}

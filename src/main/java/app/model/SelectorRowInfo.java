@@ -1,0 +1,9 @@
+/*
+ * The selector row contract, giving the selector row (SelectorValueInfo). Implemented by
+ * SelectorRowWrapper; SettingRowItemWrapper passes it around.
+ */
+package app.model;
+
+public interface SelectorRowInfo {
+    SelectorValueInfo getSelectorRow();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the service node (ServiceNodeIfaceB). Implemented by ServiceHolderTree.
+ */
+package app.model;
+
+public interface ServiceHolderIface {
+    ServiceNodeIfaceB getServiceNode();
+}

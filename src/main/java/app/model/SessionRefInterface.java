@@ -1,0 +1,8 @@
+/*
+ * Typed access to the session ref (ActionLinkHolder2). SessionRefA implements it.
+ */
+package app.model;
+
+public interface SessionRefInterface {
+    ActionLinkHolder2 getSessionRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the setting node. Implemented by SettingOwner; SettingHolder2 passes it around.
+ */
+package app.model;
+
+public interface SettingNodeOwner {
+    SettingNode getSettingNode();
+}

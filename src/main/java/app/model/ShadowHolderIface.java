@@ -1,0 +1,8 @@
+/*
+ * Exposes the shadow (ShadowIface). ShadowHolder is its implementation.
+ */
+package app.model;
+
+public interface ShadowHolderIface {
+    ShadowIface getShadow();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the info (TextValue). It is the InfoHolderB kind that ShapeNode4 implements.
+ */
+package app.model;
+
+public interface ShapeNode4B extends InfoHolderB {
+    TextValue getInfo();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the share attachment. Implemented by ShareNode8.
+ */
+package app.model;
+
+public interface ShareAttachmentHolder {
+    ShareAttachment getShareAttachment();
+}

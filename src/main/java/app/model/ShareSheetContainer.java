@@ -1,0 +1,8 @@
+/*
+ * Exposes the share sheet node (NodeListHolder). NodeWrapper0R implements it.
+ */
+package app.model;
+
+public interface ShareSheetContainer {
+    NodeListHolder getShareSheetNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri. ShareUriNode3 implements it; ShareNode19 passes it around.
+ */
+package app.model;
+
+public interface ShareUriNodeBase {
+    String getUri();
+}

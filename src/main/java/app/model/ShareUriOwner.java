@@ -1,0 +1,8 @@
+/*
+ * Typed access to the share uri. Implemented by LazyNodeThirtyOne, and LazyNodeThirtyTwo uses it.
+ */
+package app.model;
+
+public interface ShareUriOwner {
+    ShareUri getShareUri();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the share (ShareHolderApi). ShareWrapper3 is its implementation.
+ */
+package app.model;
+
+public interface ShareWrapperApi {
+    ShareHolderApi getShare();
+}

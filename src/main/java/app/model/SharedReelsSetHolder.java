@@ -1,0 +1,8 @@
+/*
+ * Exposes the resolveSharedReels() call. SharedReelsSetNode implements it.
+ */
+package app.model;
+
+public interface SharedReelsSetHolder {
+    SharedReelsValue resolveSharedReels();
+}

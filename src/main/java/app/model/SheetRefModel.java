@@ -1,0 +1,8 @@
+/*
+ * Exposes the sheet (ItemHolderIfaceB). SheetRef implements it.
+ */
+package app.model;
+
+public interface SheetRefModel {
+    ItemHolderIfaceB getSheet();
+}

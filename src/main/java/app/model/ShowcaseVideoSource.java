@@ -1,0 +1,9 @@
+/*
+ * The showcase video contract, giving the attachment holder. ShowcaseVideoHolder is its
+ * implementation.
+ */
+package app.model;
+
+public interface ShowcaseVideoSource {
+    AttachmentHolder getAttachmentHolder();
+}

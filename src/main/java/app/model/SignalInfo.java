@@ -1,0 +1,8 @@
+/*
+ * Exposes the signal (UserSignalInfo). SignalWrapper implements it.
+ */
+package app.model;
+
+public interface SignalInfo {
+    UserSignalInfo getSignal();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the variant (ToggleVariant). ToggleSimpleModel implements it.
+ */
+package app.model;
+
+public interface SimpleToggleInfo {
+    ToggleVariant getVariant();
+}

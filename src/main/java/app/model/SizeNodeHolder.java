@@ -1,0 +1,8 @@
+/*
+ * The size node contract, giving the size node. NodeWrapperT2 is its implementation.
+ */
+package app.model;
+
+public interface SizeNodeHolder {
+    SizeNode getSizeNode();
+}

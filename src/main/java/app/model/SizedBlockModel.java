@@ -1,0 +1,9 @@
+/*
+ * Read view over a sized block node: its dimensions holder (DimensionsHolderModel). SizedBlock
+ * implements it; BlockPair passes it around.
+ */
+package app.model;
+
+public interface SizedBlockModel {
+    DimensionsHolderModel getDimensionsHolder();
+}

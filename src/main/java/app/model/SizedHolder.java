@@ -1,0 +1,11 @@
+/*
+ * What callers read from a sized: its height, uri and width. SizedImageNode implements it, and
+ * ProfileDetailNode uses it.
+ */
+package app.model;
+
+public interface SizedHolder {
+    int getHeight();
+    String getUri();
+    int getWidth();
+}

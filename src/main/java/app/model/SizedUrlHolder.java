@@ -1,0 +1,10 @@
+/*
+ * Typed access to the height, url and width. Implemented by SizedUrlNode.
+ */
+package app.model;
+
+public interface SizedUrlHolder {
+    int getHeight();
+    String getUrl();
+    int getWidth();
+}

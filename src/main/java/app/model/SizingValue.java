@@ -1,0 +1,10 @@
+/*
+ * Exposes the page node (CacheKeyProvider) and story node (StoryDetailType). SizingValueImpl
+ * implements it, and AttachmentActionNode and ColorHolder9 use it.
+ */
+package app.model;
+
+public interface SizingValue {
+    CacheKeyProvider getPageNode();
+    StoryDetailType getStoryNode();
+}

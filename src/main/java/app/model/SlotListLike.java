@@ -1,0 +1,8 @@
+/*
+ * Typed access to the slots (SlotList). Implemented by SlotListNode.
+ */
+package app.model;
+
+public interface SlotListLike {
+    SlotList getSlots();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the slot a (PagedList), slot b (MediaConnectionLike) and slot c (RenderRefLike). SlotsNode
+ * implements it.
+ */
+package app.model;
+
+public interface SlotsLike {
+    PagedList getSlotA();
+    MediaConnectionLike getSlotB();
+    RenderRefLike getSlotC();
+}

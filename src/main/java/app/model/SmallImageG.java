@@ -1,0 +1,8 @@
+/*
+ * The small image contract, giving the action node t (ActionBaseJ). Implemented by OutputHolderB.
+ */
+package app.model;
+
+public interface SmallImageG {
+    ActionBaseJ getActionNodeT();
+}

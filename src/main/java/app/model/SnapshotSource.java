@@ -1,0 +1,9 @@
+/*
+ * Typed access to the provideSnapshotSource() call. TagHolderWrapper3 and UserRefHolder2 implement it,
+ * and Connection3 and Snapshot2 use it.
+ */
+package app.model;
+
+public interface SnapshotSource {
+    SnapshotProvider provideSnapshotSource();
+}

@@ -1,0 +1,14 @@
+/*
+ * Read view over a source collection node: its typed holder, source nodes (ImmutableList), extra list
+ * (ImmutableList) and title. SourceCollection implements it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface SourceCollectionApi {
+    TypedHolder getTypedHolder();
+    ImmutableList getSourceNodes();
+    ImmutableList getExtraList();
+    String getTitle();
+}

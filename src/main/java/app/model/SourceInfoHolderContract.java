@@ -1,0 +1,8 @@
+/*
+ * Typed access to the source info (SectionContract). SourceInfoHolder implements it.
+ */
+package app.model;
+
+public interface SourceInfoHolderContract {
+    SectionContract getSourceInfo();
+}

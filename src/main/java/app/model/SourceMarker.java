@@ -1,0 +1,7 @@
+/*
+ * Marker for source marker nodes; it adds no members. Implemented by NoneSource and VariableSource.
+ */
+package app.model;
+
+public interface SourceMarker {
+}

@@ -1,0 +1,8 @@
+/*
+ * The source node contract, giving the source (ResourceRef). SourceNode7 is its implementation.
+ */
+package app.model;
+
+public interface SourceNodeHolder {
+    ResourceRef getSource();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a source provider node: its source name. SourceRef3 implements it.
+ */
+package app.model;
+
+public interface SourceProvider {
+    String getSourceName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the uri. One kind of HasSourceUri; SourceUriNode implements it. MediaAttachments
+ * holds it as HasSourceUri.
+ */
+package app.model;
+
+public interface SourceUriNodeUri extends HasSourceUri {
+    String getUri();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the uri. SourceUriRef implements it.
+ */
+package app.model;
+
+public interface SourceUriRefModel {
+    String getUri();
+}

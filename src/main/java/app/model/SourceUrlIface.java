@@ -1,0 +1,8 @@
+/*
+ * The source url contract, giving the uri. Implemented by SourceUrlModel.
+ */
+package app.model;
+
+public interface SourceUrlIface {
+    String getUri();
+}

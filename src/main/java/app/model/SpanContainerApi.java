@@ -1,0 +1,8 @@
+/*
+ * Typed access to the span item (SpanHolderApi). SpanContainer implements it.
+ */
+package app.model;
+
+public interface SpanContainerApi {
+    SpanHolderApi getSpanItem();
+}

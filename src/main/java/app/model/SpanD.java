@@ -1,0 +1,7 @@
+/*
+ * Marker for span nodes; it adds no members. SpanDMessage implements it; EntryListMessage reads it.
+ */
+package app.model;
+
+public interface SpanD {
+}

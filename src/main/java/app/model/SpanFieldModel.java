@@ -1,0 +1,8 @@
+/*
+ * Exposes the span node (ItemListHolderType). SpanFieldWrapper implements it.
+ */
+package app.model;
+
+public interface SpanFieldModel {
+    ItemListHolderType getSpanNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the value wrapper (ValueWrapperNodeIface). ValueContainerNode implements it;
+ * SpanHolder8 reads it.
+ */
+package app.model;
+
+public interface SpanItemIfaceB {
+    ValueWrapperNodeIface getValueWrapper();
+}

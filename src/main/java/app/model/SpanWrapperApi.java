@@ -1,0 +1,8 @@
+/*
+ * Typed access to the span holder (SpanHolderApi). Implemented by SpanWrapper3.
+ */
+package app.model;
+
+public interface SpanWrapperApi {
+    SpanHolderApi getSpanHolder();
+}

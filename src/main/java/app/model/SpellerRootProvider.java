@@ -1,0 +1,11 @@
+/*
+ * The speller root provider contract, giving the speller config (TextRef), speller confidence and
+ * speller target (SpellerMetadataProvider). Implemented by SpellerRootNode.
+ */
+package app.model;
+
+public interface SpellerRootProvider {
+    TextRef getSpellerConfig();
+    String getSpellerConfidence();
+    SpellerMetadataProvider getSpellerTarget();
+}

@@ -1,0 +1,10 @@
+/*
+ * The sponsorship contract, giving the available and locked flags. SettingsModel3 is its
+ * implementation.
+ */
+package app.model;
+
+public interface SponsorshipHolder {
+    boolean isAvailable();
+    boolean isLocked();
+}

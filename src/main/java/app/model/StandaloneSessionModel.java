@@ -1,0 +1,10 @@
+/*
+ * Read view over a standalone session node: its response id and survey (SurveyConfigModel).
+ * Implemented by StandaloneSessionWrapper, and SurveyTrigger uses it.
+ */
+package app.model;
+
+public interface StandaloneSessionModel {
+    String getResponseId();
+    SurveyConfigModel getSurvey();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the state (VisibilityIface). Implemented by StateHolder3.
+ */
+package app.model;
+
+public interface StateHolderIface {
+    VisibilityIface getState();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a state: its state (StateSpec). StateHolderNode2 implements it;
+ * CardDetailNode reads it.
+ */
+package app.model;
+
+public interface StateHolderSpec {
+    StateSpec getState();
+}

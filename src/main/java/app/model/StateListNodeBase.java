@@ -1,0 +1,9 @@
+/*
+ * Typed access to the state info (StateNodeBase). StateListNode is its implementation;
+ * StateWrapperNode reads it.
+ */
+package app.model;
+
+public interface StateListNodeBase {
+    StateNodeBase getStateInfo();
+}

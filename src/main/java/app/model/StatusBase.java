@@ -1,0 +1,9 @@
+/*
+ * The status base contract, giving the profile collection. ProfileCollectionWrapperModel is its
+ * implementation; ItemCollection5 and MediaList8 read it.
+ */
+package app.model;
+
+public interface StatusBase {
+    ProfileCollection getProfileCollection();
+}

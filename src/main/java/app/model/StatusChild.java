@@ -1,0 +1,8 @@
+/*
+ * The status child contract, giving the statusChild() call. StatusChildWrapper implements it.
+ */
+package app.model;
+
+public interface StatusChild {
+    Status statusChild();
+}

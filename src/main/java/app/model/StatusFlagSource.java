@@ -1,0 +1,10 @@
+/*
+ * Typed access to the status node (LinkTypeHolder), plus the open flag. Implemented by
+ * StatusFlagModel; StatusHolderModel2 passes it around.
+ */
+package app.model;
+
+public interface StatusFlagSource {
+    boolean isOpen();
+    LinkTypeHolder getStatusNode();
+}

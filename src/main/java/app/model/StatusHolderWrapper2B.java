@@ -1,0 +1,16 @@
+/*
+ * Entry to the status chain: statusHolder().statusNodeHolder().statusRef().statusNodeRef() walks
+ * four resolvers, each building the next node class.
+ */
+package app.model;
+
+public final class StatusHolderWrapper2B extends ContextNode implements FlagRootSource {
+    public StatusHolderWrapper2B(int index, int[] recordIds) {
+        super(index, recordIds, 0);
+    }
+
+    @Override // app.model.FlagRootSource
+    public final FlagWrapperSource statusHolder() {
+        return (FlagWrapperSource) StoryViewerUtils.resolveTree(this, StatusHolder34.class, 648536304);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the state (StateInfo). Implemented by StatusNode63.
+ */
+package app.model;
+
+public interface StatusInfoRoot {
+    StateInfo getState();
+}

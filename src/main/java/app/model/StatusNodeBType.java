@@ -1,0 +1,14 @@
+/*
+ * Typed access to the position, description, duration and name, plus the active and visible flags.
+ * StatusNodeB2 is its implementation.
+ */
+package app.model;
+
+public interface StatusNodeBType {
+    int getPosition();
+    String getDescription();
+    int getDuration();
+    boolean isActive();
+    boolean isVisible();
+    String getName();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a status node container node: its status node holder. StatusContainerNode is its
+ * implementation.
+ */
+package app.model;
+
+public interface StatusNodeContainer {
+    StatusNodeHolder getStatusNodeHolder();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the description, slug, count and name. Implemented by StatusNode82.
+ */
+package app.model;
+
+public interface StatusOwner {
+    String getDescription();
+    String getSlug();
+    int getCount();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the status model. Implemented by StatusRefHolderNode; RootNode17 passes it around.
+ */
+package app.model;
+
+public interface StatusRefHolder2 {
+    StatusModel getStatusModel();
+}

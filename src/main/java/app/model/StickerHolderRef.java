@@ -1,0 +1,12 @@
+/*
+ * Exposes the sticker (StickerRef) and tooltip, plus the animated and looping flags. Implemented by
+ * StickerHolderNode.
+ */
+package app.model;
+
+public interface StickerHolderRef {
+    StickerRef getSticker();
+    boolean isAnimated();
+    boolean isLooping();
+    String getTooltip();
+}

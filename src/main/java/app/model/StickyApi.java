@@ -1,0 +1,8 @@
+/*
+ * Typed access to the sticky flag. StickyWrapper implements it.
+ */
+package app.model;
+
+public interface StickyApi {
+    boolean isSticky();
+}

@@ -1,0 +1,8 @@
+/*
+ * The sticky holder owner contract, giving the sticky holder. Implemented by StickyHolderOwnerImpl.
+ */
+package app.model;
+
+public interface StickyHolderOwner {
+    StickyHolder getStickyHolder();
+}

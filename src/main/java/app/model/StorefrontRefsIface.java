@@ -1,0 +1,10 @@
+/*
+ * What callers read from a storefront refs: its first node (EnumStringIfaceA) and second node
+ * (EnumStringIfaceB). StorefrontRefs implements it; ListItemHolder5 passes it around.
+ */
+package app.model;
+
+public interface StorefrontRefsIface {
+    EnumStringIfaceA getFirstNode();
+    EnumStringIfaceB getSecondNode();
+}

@@ -1,0 +1,13 @@
+/*
+ * Typed access to the nodes (ImmutableList), cover (MediaSourceHolderModel) and creation time.
+ * Implemented by StoriesBucket; FeedStoryItem reads it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface StoriesBucketModel {
+    ImmutableList getNodes();
+    MediaSourceHolderModel getCover();
+    long getCreationTime();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the owner (NamedItemHolder). StoryAuthorWrapper2 implements it.
+ */
+package app.model;
+
+public interface StoryAuthorHolder {
+    NamedItemHolder getOwner();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the author (AuthorModel). StoryAuthorNode is its implementation.
+ */
+package app.model;
+
+public interface StoryAuthorModel {
+    AuthorModel getAuthor();
+}

@@ -1,0 +1,15 @@
+/*
+ * Read view over a story content node: its preview section (MediaRootType), media list
+ * (ImmutableList), title and 2 more fields. Implemented by ContentItem5, and StorySection2 uses it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface StoryContentType {
+    MediaRootType getPreviewSection();
+    ImmutableList getMediaList();
+    String getTitle();
+    ContentNodeType3 getContent();
+    long getCreationTime();
+}

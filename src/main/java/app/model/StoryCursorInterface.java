@@ -1,0 +1,8 @@
+/*
+ * Exposes the cursor (MediaInterface). StoryCursorNode is its implementation.
+ */
+package app.model;
+
+public interface StoryCursorInterface {
+    MediaInterface getCursor();
+}

@@ -1,0 +1,17 @@
+/*
+ * What callers read from a story: its caption, score, owner (DurationHolder) and 4 more fields, plus
+ * the pinned flag, plus the markSeen() call. Implemented by Story.
+ */
+package app.model;
+
+public interface StoryData {
+    String getCaption();
+    double getScore();
+    DurationHolder getOwner();
+    void markSeen();
+    IconType getLocation();
+    String getSubtitle();
+    VisibilityHolder getCover();
+    KindHolder getBadge();
+    boolean isPinned();
+}

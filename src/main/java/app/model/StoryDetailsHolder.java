@@ -1,0 +1,9 @@
+/*
+ * What callers read from a story details: its story details. Implemented by StoryNode55, and
+ * StoryHolderNode6 uses it.
+ */
+package app.model;
+
+public interface StoryDetailsHolder {
+    StoryDetails getStoryDetails();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a story frame node: its frame (FrameModel). Implemented by StoryFrameNode.
+ */
+package app.model;
+
+public interface StoryFrameModel {
+    FrameModel getFrame();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a story header node: its action bar (ActionBarHolderIface), story info
+ * (StoryInfoIface) and rank. StoryHeaderTree is its implementation.
+ */
+package app.model;
+
+public interface StoryHeaderIface {
+    ActionBarHolderIface getActionBar();
+    StoryInfoIface getStoryInfo();
+    int getRank();
+}

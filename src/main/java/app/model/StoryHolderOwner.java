@@ -1,0 +1,8 @@
+/*
+ * Exposes the optional story (OptionalStoryOwner). StoryHolder15 implements it.
+ */
+package app.model;
+
+public interface StoryHolderOwner {
+    OptionalStoryOwner getOptionalStory();
+}

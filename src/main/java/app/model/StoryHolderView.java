@@ -1,0 +1,9 @@
+/*
+ * What callers read from a story: its story (StoryView). StoryHolder28 implements it; ProfileRootNode3
+ * passes it around.
+ */
+package app.model;
+
+public interface StoryHolderView {
+    StoryView getStory();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the metadata (MetadataModel) and place (PlaceModel). Implemented by StoryMetaNode.
+ */
+package app.model;
+
+public interface StoryMetaModel {
+    MetadataModel getMetadata();
+    PlaceModel getPlace();
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a story overlay: its overlay (OverlayModel). StoryOverlayNode implements it.
+ */
+package app.model;
+
+public interface StoryOverlayModel {
+    OverlayModel getOverlay();
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a story owner: its owner (OwnerModel). StoryOwnerNode implements it.
+ */
+package app.model;
+
+public interface StoryOwnerModel {
+    OwnerModel getOwner();
+}

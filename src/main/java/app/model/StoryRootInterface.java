@@ -1,0 +1,8 @@
+/*
+ * Exposes the story (StoryHolderInterface). StoryRoot is its implementation.
+ */
+package app.model;
+
+public interface StoryRootInterface {
+    StoryHolderInterface getStory();
+}

@@ -1,0 +1,8 @@
+/*
+ * The story root owner contract, giving the story root (StoryNode). StoryTreeBeta implements it.
+ */
+package app.model;
+
+public interface StoryRootOwner {
+    StoryNode getStoryRoot();
+}

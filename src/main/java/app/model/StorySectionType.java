@@ -1,0 +1,12 @@
+/*
+ * Exposes the audience section, status section (StoryContentType), media section (MediaSection2) and
+ * reaction section. Implemented by StorySection2.
+ */
+package app.model;
+
+public interface StorySectionType {
+    AudienceSection getAudienceSection();
+    StoryContentType getStatusSection();
+    MediaSection2 getMediaSection();
+    ReactionSection getReactionSection();
+}

@@ -1,0 +1,8 @@
+/*
+ * The story contract, giving the source (SourceModel). StorySourceNode implements it.
+ */
+package app.model;
+
+public interface StorySourceModel {
+    SourceModel getSource();
+}

@@ -1,0 +1,8 @@
+/*
+ * The story substory contract, giving the substory (ComposedItem). StorySubstoryNode implements it.
+ */
+package app.model;
+
+public interface StorySubstoryModel {
+    ComposedItem getSubstory();
+}

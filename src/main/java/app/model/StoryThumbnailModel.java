@@ -1,0 +1,8 @@
+/*
+ * Typed access to the thumbnail (ThumbnailModel). Implemented by StoryThumbnailNode.
+ */
+package app.model;
+
+public interface StoryThumbnailModel {
+    ThumbnailModel getThumbnail();
+}

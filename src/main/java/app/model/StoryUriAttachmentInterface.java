@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri. StoryUriAttachmentNode is its implementation, and PageRootNode uses it.
+ */
+package app.model;
+
+public interface StoryUriAttachmentInterface {
+    String getUri();
+}

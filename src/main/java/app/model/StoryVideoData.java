@@ -1,0 +1,11 @@
+/*
+ * Exposes the count info (CountHolder), watch time (Metrics2) and media type (ModeEnum2).
+ * StoryVideoNode2 implements it.
+ */
+package app.model;
+
+public interface StoryVideoData {
+    CountHolder getCountInfo();
+    Metrics2 getWatchTime();
+    ModeEnum2 getMediaType();
+}

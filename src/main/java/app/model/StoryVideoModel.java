@@ -1,0 +1,8 @@
+/*
+ * Exposes the video (VideoModel). StoryVideoNode implements it.
+ */
+package app.model;
+
+public interface StoryVideoModel {
+    VideoModel getVideo();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes primary, secondary and tertiary strings on a BaseNode.
+ */
+package app.model;
+
+public interface StringHolder8 extends Node {
+    String getPrimary();
+    String getSecondary();
+    String getTertiary();
+}

@@ -1,0 +1,21 @@
+/*
+ * Writes a nullable Long into a Parcel as a presence int (0 for null, 1 for present) followed by
+ * the value when present.
+ */
+package app.model;
+
+import android.os.Parcel;
+
+public final class StringListChecks {
+    private StringListChecks() {
+    }
+
+    public static void writeLongValue(Parcel parcel, Long value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        parcel.writeLong(value.longValue());
+    }
+}

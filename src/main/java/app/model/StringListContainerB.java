@@ -1,0 +1,8 @@
+/*
+ * Typed access to the string list container. StringListWrapperB implements it.
+ */
+package app.model;
+
+public interface StringListContainerB {
+    StringListContainer getStringListContainer();
+}

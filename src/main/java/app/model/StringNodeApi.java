@@ -1,0 +1,9 @@
+/*
+ * Read view over a string node: its nullable text, plus the enabled flag. StringNode14 implements it.
+ */
+package app.model;
+
+public interface StringNodeApi {
+    String getNullableText();
+    boolean isEnabled();
+}

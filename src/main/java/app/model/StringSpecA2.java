@@ -1,0 +1,8 @@
+/*
+ * What callers read from a string: its value. StringNodeA2 is its implementation.
+ */
+package app.model;
+
+public interface StringSpecA2 {
+    String getValue();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the strings holder (StringsHolderType). Implemented by StringsHolderWrapper.
+ */
+package app.model;
+
+public interface StringsHolderWrapperType {
+    StringsHolderType getStringsHolder();
+}

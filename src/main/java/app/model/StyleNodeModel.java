@@ -1,0 +1,9 @@
+/*
+ * Exposes the style child (StyleEntryModel). StyleNode14 is its implementation; StyleHolder11 passes
+ * it around.
+ */
+package app.model;
+
+public interface StyleNodeModel {
+    StyleEntryModel getStyleChild();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the styled item (StyledNodeWrapperModel). StyledNodeContainer implements it.
+ */
+package app.model;
+
+public interface StyledNodeContainerModel {
+    StyledNodeWrapperModel getStyledItem();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the sub entry (ItemListHolderType). Implemented by SubEntryHolder.
+ */
+package app.model;
+
+public interface SubEntryHolderType {
+    ItemListHolderType getSubEntry();
+}

@@ -1,0 +1,9 @@
+/*
+ * The submessage wrapper ab contract, giving the persona policy (PersonaPolicyModel).
+ * SubmessageWrapperAb implements it.
+ */
+package app.model;
+
+public interface SubmessageWrapperAbModel {
+    PersonaPolicyModel getPersonaPolicy();
+}

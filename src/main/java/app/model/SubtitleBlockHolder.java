@@ -1,0 +1,8 @@
+/*
+ * Typed access to the subtitle block. Implemented by ProtoWrapperK.
+ */
+package app.model;
+
+public interface SubtitleBlockHolder {
+    SubtitleBlock getSubtitleBlock();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the subtitle node (LabeledCountView). SubtitleFieldWrapper is its implementation.
+ */
+package app.model;
+
+public interface SubtitleFieldModel {
+    LabeledCountView getSubtitleNode();
+}

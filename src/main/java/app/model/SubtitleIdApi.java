@@ -1,0 +1,7 @@
+/*
+ * Marker for subtitle id nodes; it adds no members. SubtitleIdNode implements it.
+ */
+package app.model;
+
+public interface SubtitleIdApi {
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the subtitle text. Implemented by SubtitleFields; PeopleFields reads it.
+ */
+package app.model;
+
+public interface SubtitleInterface {
+    String getSubtitleText();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the type list (TypeInfo). SubtypeHolder is its implementation; PayloadWrapper3 reads
+ * it.
+ */
+package app.model;
+
+public interface SubtypeInfo {
+    TypeInfo getTypeList();
+}

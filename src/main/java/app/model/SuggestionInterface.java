@@ -1,0 +1,11 @@
+/*
+ * Exposes the suggestion list (PaginableList). SuggestionFields implements it; SuggestionWrapperFields
+ * reads it.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+
+public interface SuggestionInterface {
+    PaginableList getSuggestionList();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the summary wrapper (OptionAltHolderSpec). Implemented by SummaryContainerNode2.
+ */
+package app.model;
+
+public interface SummaryContainerIface {
+    OptionAltHolderSpec getSummaryWrapper();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a summary item: its summary owner and name. Implemented by SummaryItem2, and
+ * SummaryList uses it.
+ */
+package app.model;
+
+public interface SummaryItem2Interface {
+    SummaryOwner getSummaryOwner();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the summary node. SummaryOwner implements it.
+ */
+package app.model;
+
+public interface SummaryNodeOwner {
+    SummaryNode getSummaryNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the provideSummaryReaderHolder() call. BadgeInfoRef2 and FeedUnitEdgeNode implement it.
+ */
+package app.model;
+
+public interface SummaryReaderHolder {
+    SummaryReaderSource provideSummaryReaderHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the id. IdentifiedRefAlt implements it; RefListHolder reads it.
+ */
+package app.model;
+
+public interface SummaryRefLike {
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the feed unit (ContentSourceType2). Implemented by SurveyFeedUnit; StoryCard5 passes
+ * it around.
+ */
+package app.model;
+
+public interface SurveyUnit {
+    ContentSourceType2 getFeedUnit();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the badge. BadgeHolderNode7 is its implementation, and ShareNode11 uses it.
+ */
+package app.model;
+
+public interface SyncNode {
+    Badge getBadge();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the tab section. TabRecord implements it; SectionRecord passes it around.
+ */
+package app.model;
+
+public interface TabInfo {
+    TabSection getTabSection();
+}

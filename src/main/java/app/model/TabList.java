@@ -1,0 +1,11 @@
+/*
+ * Exposes the tabs (ImmutableList). GroupTabList implements it, and BlockThreeHolder and ListAdapterA
+ * use it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TabList {
+    ImmutableList getTabs();
+}

@@ -1,0 +1,9 @@
+/*
+ * The tag info node contract, giving the tag info (TagNode). TagInfoWrapper implements it;
+ * TagDetailsWrapper passes it around.
+ */
+package app.model;
+
+public interface TagInfoNode {
+    TagNode getTagInfo();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the tag parent (TagParentType). Implemented by TagParentView.
+ */
+package app.model;
+
+public interface TagParentHolderType {
+    TagParentType getTagParent();
+}

@@ -1,0 +1,8 @@
+/*
+ * What callers read from a tag ref: the tagRef() call. Implemented by TagNode18.
+ */
+package app.model;
+
+public interface TagRefSource {
+    TagRef tagRef();
+}

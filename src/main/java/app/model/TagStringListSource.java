@@ -1,0 +1,10 @@
+/*
+ * Typed access to the tags (ImmutableList). Implemented by TagStringListHolder.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TagStringListSource {
+    ImmutableList getTags();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a tagged identity node: its tag. TaggedIdTree is its implementation.
+ */
+package app.model;
+
+public interface TaggedIdentity {
+    String getTag();
+}

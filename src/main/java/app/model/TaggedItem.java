@@ -1,0 +1,7 @@
+/*
+ * Marker for tagged item nodes; it adds no members. TaggedItem2 is its implementation.
+ */
+package app.model;
+
+public interface TaggedItem {
+}

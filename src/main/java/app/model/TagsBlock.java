@@ -1,0 +1,15 @@
+/*
+ * Exposes the tags (ImmutableList), link (Url), error (Message) and 2 more fields. TagsNode4 is its
+ * implementation; AuthorNode19 passes it around.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TagsBlock {
+    ImmutableList getTags();
+    Url getLink();
+    Message getError();
+    String getLabel();
+    String getName();
+}

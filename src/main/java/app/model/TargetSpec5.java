@@ -1,0 +1,8 @@
+/*
+ * Typed access to the detail (DetailSpec). TargetNode5 is its implementation.
+ */
+package app.model;
+
+public interface TargetSpec5 {
+    DetailSpec getDetail();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the template (TemplateSpec). TemplateProvider is its implementation.
+ */
+package app.model;
+
+public interface TemplateApi {
+    TemplateSpec getTemplate();
+}

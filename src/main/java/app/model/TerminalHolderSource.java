@@ -1,0 +1,9 @@
+/*
+ * Exposes the terminal (TerminalSource). Implemented by TerminalHolderModel; MediaHolderModel reads
+ * it.
+ */
+package app.model;
+
+public interface TerminalHolderSource {
+    TerminalSource getTerminal();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a text content alt node: its text content alt. TextContentAltModel implements it.
+ */
+package app.model;
+
+public interface TextContentAlt {
+    String getTextContentAlt();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a text entity node: its text range and text entity. TextEntityHolder2 is its
+ * implementation; TextEntityWrapper reads it.
+ */
+package app.model;
+
+public interface TextEntityHolderApi {
+    TextRange getTextRange();
+    TextEntity getTextEntity();
+}

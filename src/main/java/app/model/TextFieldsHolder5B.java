@@ -1,0 +1,9 @@
+/*
+ * The text fields contract, giving the font holder (TextFields). One kind of FontHolderB;
+ * TextFieldsHolder5 implements it.
+ */
+package app.model;
+
+public interface TextFieldsHolder5B extends FontHolderB {
+    TextFields getFontHolder();
+}

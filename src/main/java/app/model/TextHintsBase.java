@@ -1,0 +1,9 @@
+/*
+ * Typed access to the label and hint. TextHints is its implementation; TextHintsHolder reads it.
+ */
+package app.model;
+
+public interface TextHintsBase {
+    String getLabel();
+    String getHint();
+}

@@ -1,9 +1,0 @@
-/*
- * Couples a text source with its text info node on a BaseNode.
- */
-package app.model;
-
-public interface TextHolder extends BaseNode {
-    HasText getTextSource();
-    TextInfoNode getTextInfo();
-}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a text holder fields: its id and text node (TextFields). TextHolderNode4 is
+ * its implementation, and ReinterpretIntTree uses it.
+ */
+package app.model;
+
+public interface TextHolderFields {
+    String getId();
+    TextFields getTextNode();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the text source, text node (TextInfo) and text key. Implemented by TextHolder29; MainNode
+ * passes it around.
+ */
+package app.model;
+
+public interface TextHolderInfo {
+    TextSource getTextSource();
+    TextInfo getTextNode();
+    String getTextKey();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a text holder ref node: its text holder (TextValueHolderView). TextHolderRef
+ * implements it.
+ */
+package app.model;
+
+public interface TextHolderRefView {
+    TextValueHolderView getTextHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the text. Implemented by TextItemAlt2; ItemContainer9 passes it around.
+ */
+package app.model;
+
+public interface TextItemAltApi {
+    String getText();
+}

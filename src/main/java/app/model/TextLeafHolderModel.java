@@ -1,0 +1,9 @@
+/*
+ * What callers read from a text leaf: its text leaf (TextLeafModel). Implemented by TextLeafHolder,
+ * and TextLeafContainer uses it.
+ */
+package app.model;
+
+public interface TextLeafHolderModel {
+    TextLeafModel getTextLeaf();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a text node: its text node (TextNodeModel). TextNodeHolder12 is its implementation;
+ * TextNodeContainer reads it.
+ */
+package app.model;
+
+public interface TextNodeHolderModel {
+    TextNodeModel getTextNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the text node (TextNodeTypeA). Implemented by TextNodeHolderA; TextNodeHolderB reads it.
+ */
+package app.model;
+
+public interface TextNodeOwnerA {
+    TextNodeTypeA getTextNode();
+}

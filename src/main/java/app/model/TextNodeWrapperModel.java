@@ -1,0 +1,9 @@
+/*
+ * Read view over a text node wrapper node: its text node (TextNodeModel). Implemented by
+ * TextNodeWrapper5, and TextListNode8 uses it.
+ */
+package app.model;
+
+public interface TextNodeWrapperModel {
+    TextNodeModel getTextNode();
+}

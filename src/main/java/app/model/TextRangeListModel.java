@@ -1,0 +1,12 @@
+/*
+ * Typed access to the items (ImmutableList) and text node (TextModel). TextRangeList is its
+ * implementation.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TextRangeListModel {
+    ImmutableList getItems();
+    TextModel getTextNode();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a text range node: its target (HasIdE) and position, plus the pinned flag.
+ * TextRangeTree is its implementation, and ItemWrapper26 and LinkTree7 use it.
+ */
+package app.model;
+
+public interface TextRangeNode4 {
+    HasIdE getTarget();
+    int getPosition();
+    boolean isPinned();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the text value, text ref and text ref type. TextRefListNode implements it.
+ */
+package app.model;
+
+public interface TextRefListHolder {
+    String getTextValue();
+    TextRef getTextRef();
+    TextRefType getTextRefType();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the text. Implemented by TextElement, TextLabelHolder and TextNodeD8;
+ * AudioAssetHolder and CaptionBase read it.
+ */
+package app.model;
+
+public interface TextSourceD {
+    String getText();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the text. Implemented by TextNodeF6; TextHolderB11 reads it.
+ */
+package app.model;
+
+public interface TextSourceF {
+    String getText();
+}

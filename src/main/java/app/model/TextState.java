@@ -1,0 +1,8 @@
+/*
+ * Tags a class as a text state, with no members of its own. Implemented by DefaultTagState,
+ * MessageWithCause and TextMessage; ClearTextFlagsTask reads it.
+ */
+package app.model;
+
+public interface TextState {
+}

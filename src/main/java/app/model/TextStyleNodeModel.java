@@ -1,0 +1,9 @@
+/*
+ * What callers read from a text style node: its text style child (StyleHolderModel). TextStyleNode2
+ * implements it, and TextStyleHolder uses it.
+ */
+package app.model;
+
+public interface TextStyleNodeModel {
+    StyleHolderModel getTextStyleChild();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a text value container node: its text container (TextValueHolder). TextContainerNode6
+ * is its implementation.
+ */
+package app.model;
+
+public interface TextValueContainer {
+    TextValueHolder getTextContainer();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a text variant: its text content (TextModel) and text variant.
+ * TextVariantTree is its implementation, and StoryTree uses it.
+ */
+package app.model;
+
+public interface TextVariantModel {
+    TextModel getTextContent();
+    TextVariant getTextVariant();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the profile (SponsorNode). ProfileWrapperModel3 implements it.
+ */
+package app.model;
+
+public interface ThemeItemIface {
+    SponsorNode getProfile();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the theme tree (TimedItemHolderInterface). ThemeTree is its implementation.
+ */
+package app.model;
+
+public interface ThemeTreeInterface {
+    TimedItemHolderInterface getThemeTree();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the actor (CachedValue). Implemented by ThreadActor.
+ */
+package app.model;
+
+public interface ThreadActorInterface {
+    CachedValue getActor();
+}

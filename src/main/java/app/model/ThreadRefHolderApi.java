@@ -1,0 +1,8 @@
+/*
+ * Exposes the thread ref (ThreadRefApi). ThreadRefHolder implements it.
+ */
+package app.model;
+
+public interface ThreadRefHolderApi {
+    ThreadRefApi getThreadRef();
+}

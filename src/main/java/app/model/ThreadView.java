@@ -1,0 +1,10 @@
+/*
+ * What callers read from a thread: its thread ref (ThreadRefView) and name. ThreadNode15 implements
+ * it, and ThreadWrapper3 uses it.
+ */
+package app.model;
+
+public interface ThreadView {
+    ThreadRefView getThreadRef();
+    String getName();
+}

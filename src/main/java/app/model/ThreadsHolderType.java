@@ -1,0 +1,7 @@
+/*
+ * Marker for threads nodes; it adds no members. ThreadsHolder is its implementation.
+ */
+package app.model;
+
+public interface ThreadsHolderType {
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the thumb data (ProfileModel5). ThumbWrapperNode implements it; MediaNode97 reads it.
+ */
+package app.model;
+
+public interface ThumbWrapper5 {
+    ProfileModel5 getThumbData();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the thumbnail host node (ThumbnailContainer). Implemented by NodeWrapper0V.
+ */
+package app.model;
+
+public interface ThumbnailHostContainer {
+    ThumbnailContainer getThumbnailHostNode();
+}

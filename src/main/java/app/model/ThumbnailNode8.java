@@ -1,0 +1,9 @@
+/*
+ * What callers read from a thumbnail node: its thumbnail image (AudioNode). IdentifiedHolderNode2 and
+ * StoryUriHolderWrapper implement it; IdentifiedContainerNode and StoryUriRoot read it.
+ */
+package app.model;
+
+public interface ThumbnailNode8 {
+    AudioNode getThumbnailImage();
+}

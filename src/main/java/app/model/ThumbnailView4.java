@@ -1,0 +1,11 @@
+/*
+ * What callers read from a thumbnail: its index and subtitle, plus the live flag. Thumbnail10
+ * implements it.
+ */
+package app.model;
+
+public interface ThumbnailView4 {
+    int getIndex();
+    String getSubtitle();
+    boolean isLive();
+}

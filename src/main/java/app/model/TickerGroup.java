@@ -1,0 +1,13 @@
+/*
+ * The ticker group contract, giving the stats (SubtitleHolderAlt), title, badge (LabelHolder) and 2
+ * more fields. StarsTickerGroup implements it.
+ */
+package app.model;
+
+public interface TickerGroup {
+    SubtitleHolderAlt getStats();
+    String getTitle();
+    LabelHolder getBadge();
+    StatsInfo getStatsItem();
+    RefHolderAlt getBadgeItem();
+}

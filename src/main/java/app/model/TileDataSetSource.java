@@ -1,0 +1,8 @@
+/*
+ * Exposes the tile data set. TileDataSetBody implements it; ReelsTileSetSource passes it around.
+ */
+package app.model;
+
+public interface TileDataSetSource {
+    TileDataSet getTileDataSet();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the time (TimeData). TimeWrapper is its implementation.
+ */
+package app.model;
+
+public interface Time {
+    TimeData getTime();
+}

@@ -1,0 +1,11 @@
+/*
+ * The time window contract, giving the timestamp, start time and end time. TimeWindowTree is its
+ * implementation; TimeWindowHolderTree passes it around.
+ */
+package app.model;
+
+public interface TimeWindow {
+    long getTimestamp();
+    String getStartTime();
+    String getEndTime();
+}

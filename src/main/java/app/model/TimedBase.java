@@ -1,0 +1,12 @@
+/*
+ * Read view over a timed base node: its segment list (ImmutableList) and start time. TimedNode2 is its
+ * implementation.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TimedBase {
+    ImmutableList getSegmentList();
+    long getStartTime();
+}

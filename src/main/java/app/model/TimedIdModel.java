@@ -1,0 +1,10 @@
+/*
+ * Exposes the timestamp and size (SizeModel). Implemented by TimedIdTree, and ReinterpretHolderTree
+ * uses it.
+ */
+package app.model;
+
+public interface TimedIdModel {
+    long getTimestamp();
+    SizeModel getSize();
+}

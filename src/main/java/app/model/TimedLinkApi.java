@@ -1,0 +1,8 @@
+/*
+ * Exposes the creation time. TimedLinkNode is its implementation.
+ */
+package app.model;
+
+public interface TimedLinkApi {
+    long getCreationTime();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the timeline entry node (TimelineEntryNodeType). Implemented by TimelineEntryHolder.
+ */
+package app.model;
+
+public interface TimelineEntryHolderType {
+    TimelineEntryNodeType getTimelineEntryNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the timer node (TimerHolder). Implemented by NodeWrapper0Y; NodeWrapper0Z passes it around.
+ */
+package app.model;
+
+public interface TimerContainer {
+    TimerHolder getTimerNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a timestamp node: its timestamp child (TimestampModel). TimestampNode10
+ * implements it, and TimestampHolder8 uses it.
+ */
+package app.model;
+
+public interface TimestampNodeModel {
+    TimestampModel getTimestampChild();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a timestamp owner node: its timestamp (TimestampHolder). GraphQlTimeNodei implements
+ * it.
+ */
+package app.model;
+
+public interface TimestampOwner {
+    TimestampHolder getTimestamp();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the timestamp container (FeedNodeProvider), plus the synced flag. TimestampListHolder is its
+ * implementation; TimestampedKey passes it around.
+ */
+package app.model;
+
+public interface TimestampSource {
+    FeedNodeProvider getTimestampContainer();
+    boolean isSynced();
+}

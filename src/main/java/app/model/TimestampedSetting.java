@@ -1,0 +1,12 @@
+/*
+ * The timestamped setting contract, giving the setting node (ToggleStateHolder), setting status
+ * (ToggleFlagHolder) and timestamp. TimestampedSetting2 implements it, and TimestampedSettingHolder2
+ * uses it.
+ */
+package app.model;
+
+public interface TimestampedSetting {
+    ToggleStateHolder getSettingNode();
+    ToggleFlagHolder getSettingStatus();
+    long getTimestamp();
+}

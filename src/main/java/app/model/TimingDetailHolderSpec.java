@@ -1,0 +1,8 @@
+/*
+ * Typed access to the timing detail (TimingDetailSpec). TimingDetailHolderNode implements it.
+ */
+package app.model;
+
+public interface TimingDetailHolderSpec {
+    TimingDetailSpec getTimingDetail();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the tip. Implemented by TipWrapper.
+ */
+package app.model;
+
+public interface TipHolder {
+    Tip getTip();
+}

@@ -1,0 +1,9 @@
+/*
+ * The title contract, giving the title item (TitleItemInterface). SafetyTitleHolder is its
+ * implementation.
+ */
+package app.model;
+
+public interface TitleHolderInterface {
+    TitleItemInterface getTitleItem();
+}

@@ -1,0 +1,9 @@
+/*
+ * The title owner contract, giving the title owner. TitleOwnerHolderWrapper is its implementation;
+ * ProtoViewX passes it around.
+ */
+package app.model;
+
+public interface TitleOwnerHolder {
+    TitleOwner getTitleOwner();
+}

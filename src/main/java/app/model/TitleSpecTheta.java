@@ -1,0 +1,8 @@
+/*
+ * Exposes the title node (TitleSpecEta). TitleWrapperTheta is its implementation.
+ */
+package app.model;
+
+public interface TitleSpecTheta {
+    TitleSpecEta getTitleNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the titled collection. TitledCollectionWrapper implements it.
+ */
+package app.model;
+
+public interface TitledCollectionSource {
+    TitledCollection getTitledCollection();
+}

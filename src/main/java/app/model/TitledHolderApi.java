@@ -1,0 +1,8 @@
+/*
+ * Exposes the titled node. TitledHolder implements it.
+ */
+package app.model;
+
+public interface TitledHolderApi {
+    TitledNode getTitledNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * The toggle container contract, giving the toggle node (ToggleStateModel). ToggleContainer3
+ * implements it; ToggleHolder22 reads it.
+ */
+package app.model;
+
+public interface ToggleContainerModel {
+    ToggleStateModel getToggleNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * The toggle contract, giving the toggle (ToggleASpec). ToggleHolderA implements it; Gesture passes it
+ * around.
+ */
+package app.model;
+
+public interface ToggleHolderASpec {
+    ToggleASpec getToggle();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a toggle holder wrapper container: its toggle holder wrapper.
+ * ToggleHolderWrapperHolder implements it.
+ */
+package app.model;
+
+public interface ToggleHolderWrapperContainer {
+    ToggleHolderWrapper getToggleHolderWrapper();
+}

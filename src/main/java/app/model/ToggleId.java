@@ -1,0 +1,7 @@
+/*
+ * Tags a class as a toggle id, with no members of its own. ToggleIdModel is its implementation.
+ */
+package app.model;
+
+public interface ToggleId {
+}

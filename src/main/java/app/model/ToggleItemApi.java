@@ -1,0 +1,12 @@
+/*
+ * Typed access to buildIsToggled, buildToggleState and 2 other methods. ToggleItem5 is its
+ * implementation.
+ */
+package app.model;
+
+public interface ToggleItemApi {
+    boolean buildIsToggled();
+    ToggleState buildToggleState();
+    StatusItemApi buildToggleStatus();
+    OwnerItemApi buildToggleOwner();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the toggle() call. Implemented by ToggleWrapper3.
+ */
+package app.model;
+
+public interface ToggleProvider {
+    ToggleType toggle();
+}

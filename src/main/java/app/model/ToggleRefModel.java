@@ -1,0 +1,8 @@
+/*
+ * Exposes the toggle (ToggleModel). ToggleRef is its implementation.
+ */
+package app.model;
+
+public interface ToggleRefModel {
+    ToggleModel getToggle();
+}

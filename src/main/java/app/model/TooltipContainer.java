@@ -1,0 +1,8 @@
+/*
+ * Exposes the tooltip (TooltipLike). TooltipView is its implementation.
+ */
+package app.model;
+
+public interface TooltipContainer {
+    TooltipLike getTooltip();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the setTotalCount() call. TotalCountBuilder and TotalCountSetter implement it.
+ */
+package app.model;
+
+public interface TotalCountHolder {
+    void setTotalCount(Integer num);
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a trackable feed unit: its label. TrackableFeedUnitNode implements it;
+ * FeedUnitNode3 passes it around.
+ */
+package app.model;
+
+public interface TrackableFeedUnitApi {
+    String getLabel();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the links (CitePart). TrackingLinks implements it; TrackingItemList passes it around.
+ */
+package app.model;
+
+public interface TrackingLinksApi {
+    CitePart getLinks();
+}

@@ -1,0 +1,9 @@
+/*
+ * The trailer node contract, giving the trailer node. NodeWrapperAM implements it; NodeWrapperAN
+ * passes it around.
+ */
+package app.model;
+
+public interface TrailerNodeHolder {
+    TrailerNode getTrailerNode();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for tree builder factory nodes; it adds no members. TreeBuilderFactoryNode implements it.
+ */
+package app.model;
+
+public interface TreeBuilderFactoryInterface {
+}

@@ -1,0 +1,15 @@
+/*
+ * Exposes one nested tree built as a TreeNodeAImpl from the cached data.
+ */
+package app.model;
+
+public final class TreeNodeAWrapper extends CacheHolder implements TreeWrapperHolder {
+    public TreeNodeAWrapper(int i, int[] iArr) {
+        super(i, iArr, 0);
+    }
+
+    @Override
+    public final TreeNodeA getTreeNode() {
+        return (TreeNodeA) getCachedNullableTree(1091909064, TreeNodeAImpl.class, 471973805);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the result node (ResultTree), plus the attachTreeBuilder() call. Implemented by
+ * TreeQueryModel.
+ */
+package app.model;
+
+public interface TreeQuery {
+    ResultTree getResultNode();
+    void attachTreeBuilder(TreeBuilder builder);
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a tree: its tree k (TreeValueK). Implemented by TreeNodeK.
+ */
+package app.model;
+
+public interface TreeSpecK {
+    TreeValueK getTreeK();
+}

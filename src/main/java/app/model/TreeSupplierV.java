@@ -1,0 +1,8 @@
+/*
+ * Exposes the detail (IntStringSupplier). Implemented by TreeWrapperV.
+ */
+package app.model;
+
+public interface TreeSupplierV {
+    IntStringSupplier getDetail();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the visibility alt (BoolAltSupplier). TreeWrapperZ is its implementation.
+ */
+package app.model;
+
+public interface TreeSupplierZ {
+    BoolAltSupplier getVisibilityAlt();
+}

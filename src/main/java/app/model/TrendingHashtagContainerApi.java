@@ -1,0 +1,9 @@
+/*
+ * Typed access to the hashtag section (TrendingHashtagListApi). TrendingHashtagContainer implements
+ * it; TrendingHashtagRoot reads it.
+ */
+package app.model;
+
+public interface TrendingHashtagContainerApi {
+    TrendingHashtagListApi getHashtagSection();
+}

@@ -1,0 +1,13 @@
+/*
+ * The triple tree contract, giving the title, first nested (StringPairHolder), second nested
+ * (LinkedStringsHolder) and third nested (LinkedStringsAltHolder). TripleTreeModel is its
+ * implementation.
+ */
+package app.model;
+
+public interface TripleTreeHolder {
+    String getTitle();
+    StringPairHolder getFirstNested();
+    LinkedStringsHolder getSecondNested();
+    LinkedStringsAltHolder getThirdNested();
+}

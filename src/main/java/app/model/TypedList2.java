@@ -1,0 +1,15 @@
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public final class TypedList2 extends ContextNode implements VideoGenAssetListProvider {
+
+    public TypedList2(int scope, int[] buffer) {
+        super(scope, buffer);
+    }
+
+    @Override
+    public final ImmutableList getItems() {
+        return super.getCachedTreeList(96356950, TypedHolder4.class, 825472366);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the typed source (TypedSourceHolder). NodeFieldReaderG implements it.
+ */
+package app.model;
+
+public interface TypedSourceProvider {
+    TypedSourceHolder getTypedSource();
+}

@@ -1,0 +1,8 @@
+/*
+ * The typename contract, giving the typename. Implemented by TypenameHolderA.
+ */
+package app.model;
+
+public interface TypenameHolderApiA {
+    String getTypename();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the updatable builder (PopularHashtagsSettable), plus the flag set flag.
+ * UpdatableIdTree implements it.
+ */
+package app.model;
+
+public interface UpdatableIdFields {
+    PopularHashtagsSettable getUpdatableBuilder();
+    boolean isFlagSet();
+}

@@ -1,0 +1,16 @@
+/*
+ * Typed access to the batch size, setting, max count and min count, plus loadPrimaryLimit,
+ * loadSecondaryLimit and 2 other methods. UploadFieldSettings is its implementation.
+ */
+package app.model;
+
+public interface UploadFieldSettingsModel {
+    int getBatchSize();
+    String getSetting();
+    int getMaxCount();
+    int getMinCount();
+    void loadPrimaryLimit();
+    void loadSecondaryLimit();
+    void loadTertiaryLimit();
+    void loadUploadLimit();
+}

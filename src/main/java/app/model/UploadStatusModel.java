@@ -1,0 +1,8 @@
+/*
+ * What callers read from an upload status: its status. UploadStatusNode is its implementation.
+ */
+package app.model;
+
+public interface UploadStatusModel {
+    String getStatus();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the upsell holder. UpsellWrapper implements it.
+ */
+package app.model;
+
+public interface UpsellWrapperApi {
+    UpsellHolder getUpsellHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the uri. Implemented by UriNode128, UriNode140 and UriNode143;
+ * AigcFaceDetectorDecode and AigcFaceDetectorModuleLoader read it.
+ */
+package app.model;
+
+public interface Uri {
+    String getUri();
+}

@@ -1,0 +1,10 @@
+/*
+ * The uri and text contract, giving the uri holder (UriWrapper) and text ref (TextLeaf).
+ * UriAndTextModel is its implementation.
+ */
+package app.model;
+
+public interface UriAndText {
+    UriWrapper getUriHolder();
+    TextLeaf getTextRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Read view over a uri container node: the findUriContainer() call. Implemented by UriContainerView.
+ */
+package app.model;
+
+public interface UriContainerSource {
+    UriHolder findUriContainer();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri holder (UriWrapper). StarsTickerUriGroup is its implementation.
+ */
+package app.model;
+
+public interface UriGroup {
+    UriWrapper getUriHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * The uri contract, giving the uri. UriNode167 is its implementation.
+ */
+package app.model;
+
+public interface UriHolder62 {
+    String getUri();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the tag list (UriHolderNode). UriHolderListNodeImpl is its implementation, and StoryNodeImpl
+ * uses it.
+ */
+package app.model;
+
+public interface UriHolderListNode {
+    UriHolderNode getTagList();
+}

@@ -1,0 +1,8 @@
+/*
+ * The uri contract, giving the uri. UriNodeF8 and UriNodeL implement it.
+ */
+package app.model;
+
+public interface UriHolderM {
+    String getUri();
+}

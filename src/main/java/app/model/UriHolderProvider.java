@@ -1,0 +1,8 @@
+/*
+ * Typed access to the uri target (UriTargetHolder). UriHolder52 implements it; ChildHolder16 reads it.
+ */
+package app.model;
+
+public interface UriHolderProvider {
+    UriTargetHolder getUriTarget();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri holder (UriHolderIface). UriHolderWrapperTree implements it.
+ */
+package app.model;
+
+public interface UriHolderWrapperIface {
+    UriHolderIface getUriHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri. Implemented by UriLink3 and UriLink7, and CommerceNode2 and ImageHolder18 use it.
+ */
+package app.model;
+
+public interface UriLinkApi {
+    String getUri();
+}

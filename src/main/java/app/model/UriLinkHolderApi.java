@@ -1,0 +1,9 @@
+/*
+ * Read view over a uri link node: its uri link. UriLinkHolder6 is its implementation; NamedAction3 and
+ * TextContentHolder pass it around.
+ */
+package app.model;
+
+public interface UriLinkHolderApi {
+    UriLink getUriLink();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the uri ref (UriRefHolder). LinkHolder62 is its implementation; TypedRef3 passes it
+ * around.
+ */
+package app.model;
+
+public interface UriLinkProvider {
+    UriRefHolder getUriRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * The uri provider contract, giving the uri. UriModelD2 is its implementation.
+ */
+package app.model;
+
+public interface UriProviderD {
+    String getUri();
+}

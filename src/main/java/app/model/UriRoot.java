@@ -1,0 +1,8 @@
+/*
+ * The uri root contract, giving the uri holder. Implemented by UriHolderRoot.
+ */
+package app.model;
+
+public interface UriRoot {
+    UriHolder getUriHolder();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the uri text. Implemented by UriFragmentD; UriHolderFragmentC reads it.
+ */
+package app.model;
+
+public interface UriSpecD {
+    String getUriText();
+}

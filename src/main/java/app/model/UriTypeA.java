@@ -1,0 +1,8 @@
+/*
+ * The uri contract, giving the uri. Implemented by UriNodeA13.
+ */
+package app.model;
+
+public interface UriTypeA {
+    String getUri();
+}

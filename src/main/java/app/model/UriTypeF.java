@@ -1,0 +1,8 @@
+/*
+ * The uri contract, giving the uri. UriNodeF6 is its implementation.
+ */
+package app.model;
+
+public interface UriTypeF {
+    String getUri();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for url nodes; it adds no members. UrlModel implements it.
+ */
+package app.model;
+
+public interface UrlModelApi {
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the id. Implemented by UrlNodeA; UrlHolderB passes it around.
+ */
+package app.model;
+
+public interface UrlNodeApi {
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a url node: its url text (TextNode) and url. Implemented by UrlTree4.
+ */
+package app.model;
+
+public interface UrlNodeHolder {
+    TextNode getUrlText();
+    String getUrl();
+}

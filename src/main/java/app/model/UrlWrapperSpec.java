@@ -1,0 +1,8 @@
+/*
+ * Typed access to the url. UrlWrapper implements it, and RangeWrapper3 uses it.
+ */
+package app.model;
+
+public interface UrlWrapperSpec {
+    String getUrl();
+}

@@ -1,0 +1,8 @@
+/*
+ * The user contract, giving the user (UserNode). CachedTargetHolder implements it.
+ */
+package app.model;
+
+public interface UserHolder5 {
+    UserNode getUser();
+}

@@ -1,0 +1,8 @@
+/*
+ * The user message contract, giving the user message. Implemented by UserMessageWrapper.
+ */
+package app.model;
+
+public interface UserMessageHolder {
+    UserMessage getUserMessage();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a user node base node: its user name. UserNode23 implements it; UserWrapperNode
+ * passes it around.
+ */
+package app.model;
+
+public interface UserNodeBase {
+    String getUserName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the user (UserNodeView). UserRefNode2 implements it; SocialRoot passes it around.
+ */
+package app.model;
+
+public interface UserRefView {
+    UserNodeView getUser();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the subtitle, description and name. Implemented by UserNode25; UserHolder8 passes it
+ * around.
+ */
+package app.model;
+
+public interface UserSpec {
+    String getSubtitle();
+    String getDescription();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a user wrapper node: its node (UserNodeHolder), plus the enabled flag. Implemented by
+ * UserWrapper5.
+ */
+package app.model;
+
+public interface UserWrapperHolder {
+    UserNodeHolder getNode();
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the value holder. ValueHolderSection is its implementation.
+ */
+package app.model;
+
+public interface ValueHolderSectionSource {
+    ValueHolder getValueHolder();
+}

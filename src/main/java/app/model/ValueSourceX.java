@@ -1,0 +1,9 @@
+/*
+ * The value contract, giving the value owner and value. ValueRefX is its implementation.
+ */
+package app.model;
+
+public interface ValueSourceX {
+    ValueOwner getValueOwner();
+    String getValue();
+}

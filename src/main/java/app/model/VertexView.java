@@ -1,0 +1,8 @@
+/*
+ * Typed access to the target (ComponentHolder). Implemented by Vertex; EdgeHolder6 passes it around.
+ */
+package app.model;
+
+public interface VertexView {
+    ComponentHolder getTarget();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the caption (VideoCaption). VideoCaptionContainerNode implements it.
+ */
+package app.model;
+
+public interface VideoCaptionContainer {
+    VideoCaption getCaption();
+}

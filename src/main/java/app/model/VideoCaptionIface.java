@@ -1,0 +1,8 @@
+/*
+ * Exposes the audio track (ShadowApi). VideoCaption implements it; Article3 reads it.
+ */
+package app.model;
+
+public interface VideoCaptionIface {
+    ShadowApi getAudioTrack();
+}

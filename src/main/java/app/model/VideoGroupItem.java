@@ -1,0 +1,10 @@
+/*
+ * Exposes the video (VideoMedia) and track (TrackNode). VideoGroup is its implementation;
+ * VideoGroupHolder passes it around.
+ */
+package app.model;
+
+public interface VideoGroupItem {
+    VideoMedia getVideo();
+    TrackNode getTrack();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the video holder (VideoHolderType). SubmessageWrapperO implements it.
+ */
+package app.model;
+
+public interface VideoHolderParentType {
+    VideoHolderType getVideoHolder();
+}

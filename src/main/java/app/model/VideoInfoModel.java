@@ -1,0 +1,18 @@
+/*
+ * What callers read from a video: its subtitle, bitrate, codec and 3 more fields, plus the has height,
+ * has bitrate and has width flags. VideoInfo3 is its implementation; LinkedMedia and VideoInfoNode
+ * pass it around.
+ */
+package app.model;
+
+public interface VideoInfoModel {
+    String getSubtitle();
+    int getBitrate();
+    String getCodec();
+    ImageLinkModel getImageLink();
+    boolean hasHeight();
+    boolean hasBitrate();
+    boolean hasWidth();
+    int getHeight();
+    int getWidth();
+}

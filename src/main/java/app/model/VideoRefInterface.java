@@ -1,0 +1,8 @@
+/*
+ * Typed access to the video ref. VideoRefHolder implements it.
+ */
+package app.model;
+
+public interface VideoRefInterface {
+    VideoRef getVideoRef();
+}

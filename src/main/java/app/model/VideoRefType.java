@@ -1,0 +1,9 @@
+/*
+ * Read view over a video ref node: its photo ref (PhotoRefType). VideoRef2 implements it; ThumbRef
+ * passes it around.
+ */
+package app.model;
+
+public interface VideoRefType {
+    PhotoRefType getPhotoRef();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a video thumbnail: its audio track (ShadowApi). VideoThumbnail implements it;
+ * Article3 reads it.
+ */
+package app.model;
+
+public interface VideoThumbnailIface {
+    ShadowApi getAudioTrack();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the view group ref (ViewGroupHolderIface). ViewGroupRef implements it.
+ */
+package app.model;
+
+public interface ViewGroupRefIface {
+    ViewGroupHolderIface getViewGroupRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the view holder (PayloadViewHolderApi). ViewHolderItem implements it.
+ */
+package app.model;
+
+public interface ViewHolderItemApi {
+    PayloadViewHolderApi getViewHolder();
+}

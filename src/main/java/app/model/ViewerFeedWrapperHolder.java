@@ -1,0 +1,8 @@
+/*
+ * Exposes the node (ViewerFeedHolder). ViewerFeedWrapper implements it.
+ */
+package app.model;
+
+public interface ViewerFeedWrapperHolder {
+    ViewerFeedHolder getNode();
+}

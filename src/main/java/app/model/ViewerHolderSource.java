@@ -1,0 +1,8 @@
+/*
+ * What callers read from a viewer: its viewer (ComposerSource). Implemented by ViewerHolder8.
+ */
+package app.model;
+
+public interface ViewerHolderSource {
+    ComposerSource getViewer();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a visibility parent node: the asVisibility() call. Implemented by
+ * VisibilityParentNode.
+ */
+package app.model;
+
+public interface VisibilityParentModel {
+    VisibilityModel asVisibility();
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker for visibility wrapper nodes; it adds no members. VisibilityWrapper4 is its implementation;
+ * VisibilityContainer reads it.
+ */
+package app.model;
+
+public interface VisibilityWrapperSpec {
+}

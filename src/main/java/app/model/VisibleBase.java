@@ -1,0 +1,8 @@
+/*
+ * Typed access to the visible flag. Visible is its implementation.
+ */
+package app.model;
+
+public interface VisibleBase {
+    boolean isVisible();
+}

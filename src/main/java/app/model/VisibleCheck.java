@@ -1,0 +1,9 @@
+/*
+ * The visible check contract, giving the visible flag. DismissedModel and EnabledNodeView implement
+ * it.
+ */
+package app.model;
+
+public interface VisibleCheck {
+    boolean isVisible();
+}

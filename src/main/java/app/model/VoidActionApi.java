@@ -1,0 +1,8 @@
+/*
+ * Typed access to the runAction() call. VoidActionHolder implements it.
+ */
+package app.model;
+
+public interface VoidActionApi {
+    void runAction();
+}

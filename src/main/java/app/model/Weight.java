@@ -1,0 +1,8 @@
+/*
+ * Exposes the weight (ActionNodeY). WeightNode is its implementation.
+ */
+package app.model;
+
+public interface Weight {
+    ActionNodeY getWeight();
+}

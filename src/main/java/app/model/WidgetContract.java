@@ -1,0 +1,8 @@
+/*
+ * Exposes the widget (StoryRefB). WidgetWrapper implements it.
+ */
+package app.model;
+
+public interface WidgetContract {
+    StoryRefB getWidget();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the id. Implemented by IdentifiedWrapper; RootWrapper2 passes it around.
+ */
+package app.model;
+
+public interface WidgetIdentified {
+    String getId();
+}

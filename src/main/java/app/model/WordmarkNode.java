@@ -1,0 +1,15 @@
+/*
+ * Typed access to the items (ImmutableList), subtitle, description and 2 more fields.
+ * WordmarkCampaignModel is its implementation.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface WordmarkNode {
+    ImmutableList getItems();
+    String getSubtitle();
+    String getDescription();
+    String getActionUrl();
+    String getWordmarkStatus();
+}

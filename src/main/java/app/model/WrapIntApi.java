@@ -1,0 +1,9 @@
+/*
+ * Typed access to the value wrapper (IntValueAltApi). Implemented by WrapIntModel; WrapWrapIntModel
+ * reads it.
+ */
+package app.model;
+
+public interface WrapIntApi {
+    IntValueAltApi getValueWrapper();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the wrapped field holder (WrappedFieldHolderNode). WrappedFieldContainer implements
+ * it.
+ */
+package app.model;
+
+public interface WrappedFieldContainerNode {
+    WrappedFieldHolderNode getWrappedFieldHolder();
+}

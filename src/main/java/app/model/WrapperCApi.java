@@ -1,0 +1,8 @@
+/*
+ * Typed access to the body (BodyNode). WrapperC implements it.
+ */
+package app.model;
+
+public interface WrapperCApi {
+    BodyNode getBody();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the entries (WrapperPostHolder). Implemented by WrapperEntry.
+ */
+package app.model;
+
+public interface WrapperEntryHolder {
+    WrapperPostHolder getEntries();
+}

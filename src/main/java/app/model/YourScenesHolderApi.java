@@ -1,0 +1,8 @@
+/*
+ * Typed access to the section list (YourScenesListAApi). YourScenesHolder implements it.
+ */
+package app.model;
+
+public interface YourScenesHolderApi {
+    YourScenesListAApi getSectionList();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a zero session owner node: its session (PageSummary). Implemented by
+ * ZeroSessionHolder.
+ */
+package app.model;
+
+public interface ZeroSessionOwner {
+    PageSummary getSession();
+}

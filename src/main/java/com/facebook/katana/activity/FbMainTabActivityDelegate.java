@@ -1,0 +1,220 @@
+/*
+ * Runs FbMainTabActivity's screen: the tab bar and, above it, the content of the shown tab. It opens
+ * on the tab that the intent's target_tab_id or the saved state names, else the first; a tap, an
+ * intent or setSelectedTab turns to another. FbMainTabActivity loads it by name and passes it its
+ * calls.
+ */
+package com.facebook.katana.activity;
+
+import android.app.ActivityManager;
+import android.app.Dialog;
+import android.app.assist.AssistContent;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.model.ActivityHost;
+import app.model.BloksFragmentBase;
+import app.model.FbFragmentActivityDelegate;
+import app.model.PermissionResultCallback;
+import app.model.TabSelection;
+
+import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.bookmark.tab.BookmarkTab;
+import com.facebook.feed.tab.FeedTab;
+import com.facebook.friending.tab.FriendRequestsTab;
+import com.facebook.katana.morphe.R;
+import com.facebook.marketplace.tab.MarketplaceTab;
+import com.facebook.navigation.tabbar.state.model.TabTag;
+import com.facebook.navigation.tabbar.ui.TabBarContainerLayout;
+import com.facebook.notifications.tab.NotificationsTab;
+import com.facebook.video.videohome.tab.WatchTab;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
+    /** The intent extra that names the tab to show, as FbMainTabActivityUriHelper writes it. */
+    static final String TARGET_TAB_ID = "target_tab_id";
+    private static final String SAVED_TAB_ID = "current_tab_id";
+
+    private final FbFragmentActivity activity;
+    private final List<TabTag> tabs = List.of(FeedTab.INSTANCE, WatchTab.INSTANCE, FriendRequestsTab.INSTANCE,
+            MarketplaceTab.INSTANCE, NotificationsTab.INSTANCE, BookmarkTab.INSTANCE);
+    private final Map<Integer, PermissionResultCallback> permissionCallbacks = new HashMap<>();
+
+    public boolean hasRestoredInstanceState;
+    private TabBarContainerLayout tabBar;
+    private TabTag currentTab;
+    private TabSelection lastSelection;
+    private TabContentFragment content;
+
+    public FbMainTabActivityDelegate(FbFragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityCreate(Bundle savedInstanceState) {
+        hasRestoredInstanceState = savedInstanceState != null;
+        activity.setContentView(R.layout.fb_main_tab);
+        tabBar = activity.findViewById(R.id.tab_bar);
+        reloadTabs();
+        long tabId = savedInstanceState != null
+                ? savedInstanceState.getLong(SAVED_TAB_ID)
+                : activity.getIntent().getLongExtra(TARGET_TAB_ID, 0L);
+        TabTag tab = findTab(tabId);
+        select(tab != null ? tab : tabs.get(0), TabSelection.TAB_PROGRAMMATIC_ROUTE, null);
+    }
+
+    @Override
+    public void onActivityNewIntent(Intent intent) {
+        handleViewPagerIntent(intent);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putLong(SAVED_TAB_ID, currentTab.id);
+    }
+
+    private TabTag findTab(long tabId) {
+        for (TabTag tab : tabs) {
+            if (tab.id == tabId) return tab;
+        }
+        return null;
+    }
+
+    private void select(TabTag tab, TabSelection selection, Bundle arguments) {
+        TabContentFragment fragment = new TabContentFragment(tab);
+        fragment.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.tab_content, fragment, tab.name)
+                .commitNow();
+        content = fragment;
+        currentTab = tab;
+        lastSelection = selection;
+        tabBar.setSelectedTab(tab);
+    }
+
+    /** Builds the tab bar again and keeps the shown tab marked. */
+    public void reloadTabs() {
+        tabBar.setTabs(tabs, tab -> select(tab, TabSelection.TAB_BAR_TAP, null));
+        tabBar.setSelectedTab(currentTab);
+    }
+
+    public void setSelectedTab(long tabId, TabSelection selection, Bundle bundle) {
+        TabTag tab = findTab(tabId);
+        if (tab != null) select(tab, selection, bundle);
+    }
+
+    /** Shows the tab that the intent names; false when it names none of the tabs. */
+    public boolean pushFragment(Intent intent) {
+        TabTag tab = intent == null ? null : findTab(intent.getLongExtra(TARGET_TAB_ID, 0L));
+        if (tab == null) return false;
+        select(tab, TabSelection.TAB_PROGRAMMATIC_ROUTE, intent.getExtras());
+        return true;
+    }
+
+    public void handleViewPagerIntent(Intent intent) {
+        pushFragment(intent);
+    }
+
+    public TabTag getCurrentTab() {
+        return currentTab;
+    }
+
+    public BloksFragmentBase getActiveContentFbFragment() {
+        return content;
+    }
+
+    public Fragment getActiveContentFragment() {
+        return content;
+    }
+
+    public Fragment getTopActiveContentFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.tab_content);
+    }
+
+    /** Snackbars show above the tab bar. */
+    public View getSnackbarAnchorViewOverride() {
+        return tabBar;
+    }
+
+    public ActivityHost getHost() {
+        return activity;
+    }
+
+    public String getAnalyticsName() {
+        return currentTab.name;
+    }
+
+    public Map<?, ?> getAnalyticsExtraData() {
+        return Map.of("tab_id", currentTab.id, "tab_selection", String.valueOf(lastSelection));
+    }
+
+    public Map<?, ?> getDebugInfo() {
+        List<String> names = new ArrayList<>();
+        for (TabTag tab : tabs) names.add(tab.name);
+        return Map.of("current_tab", currentTab.name, "tabs", names);
+    }
+
+    public void requestPermissions(String[] permissions, int requestCode, PermissionResultCallback callback) {
+        if (callback != null) permissionCallbacks.put(requestCode, callback);
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionResultCallback callback = permissionCallbacks.remove(requestCode);
+        if (callback != null) callback.onPermissionResult(permissions, grantResults);
+    }
+
+    /** A fullscreen overlay covers the tab bar too, until it returns. */
+    public void onEnterFullscreenOverlay(boolean statusBarHidden, boolean navBarHidden, boolean immersive,
+            boolean animated) {
+        tabBar.setVisibility(View.GONE);
+    }
+
+    public void onReturnFromFullscreenOverlay(boolean statusBarHidden, boolean navBarHidden) {
+        tabBar.setVisibility(View.VISIBLE);
+    }
+
+    /** The assistant is told which tab is shown. */
+    public void onProvideAssistContent(AssistContent assistContent) {
+        assistContent.getExtras().putLong(TARGET_TAB_ID, currentTab.id);
+    }
+
+    /** Dialogs shown for the tabs belong to this activity. */
+    public void prepareDialogForShow(Dialog dialog) {
+        dialog.setOwnerActivity(activity);
+    }
+
+    /** The tabs' dialogs need nothing after their window features are requested. */
+    public void prepareDialogViewAfterRequestFeature(Dialog dialog) {
+    }
+
+    /** The activity keeps its open dialogs itself; the tabs need nothing when a dialog shows or goes. */
+    public void onDialogShown(Dialog dialog, Fragment fragment) {
+    }
+
+    public void onDialogWillDismiss(Dialog dialog, Fragment fragment) {
+    }
+
+    public void onDialogDidDismiss(Dialog dialog, Fragment fragment) {
+    }
+
+    /** The tab screen keeps its layout when a view is laid over the status bar. */
+    public void onStatusBarOverlayViewAdded(View view) {
+    }
+
+    /** Applies the description through the activity's platform method. */
+    public void setTaskDescription(ActivityManager.TaskDescription description,
+            Function1<ActivityManager.TaskDescription, ?> apply) {
+        apply.invoke(description);
+    }
+}
