@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolder34 extends BaseNode implements PrimaryItemInterface {
+public final class ActionHolder34 extends BaseNode implements PrimaryItemInterfaceAction {
     public ActionHolder34(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

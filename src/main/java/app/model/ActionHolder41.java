@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder41 extends BaseNode implements ScoreListEntryInterface {
+public final class ActionHolder41 extends BaseNode implements ScoreListEntryInterfaceAction {
   public ActionHolder41(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionHolder53 extends BaseNode implements RecordApi {
+public final class ActionHolder53 extends BaseNode implements RecordApiAction {
   public ActionHolder53(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder83 extends ContextNode implements RosterContract {
+public final class ActionHolder83 extends ContextNode implements RosterContractActionList {
   public ActionHolder83(int i, int[] iArr) {
     super(i, iArr);
   }

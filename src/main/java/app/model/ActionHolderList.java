@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActionHolderList extends BaseNode implements PromoView {
+public final class ActionHolderList extends BaseNode implements PromoViewActions {
   public ActionHolderList(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

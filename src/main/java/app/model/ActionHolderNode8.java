@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode8 extends BaseModel implements PayloadHolder2 {
+public final class ActionHolderNode8 extends BaseModel implements PayloadHolder2Action {
     public ActionHolderNode8(TreeNode node) {
         super(node);
     }

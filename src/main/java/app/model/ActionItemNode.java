@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionItemNode
     extends BaseNode
-    implements PhotoModel2
+    implements PhotoModel2Action
 {
   public ActionItemNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionLinkTwoModel
     extends ContextNode
-    implements ShareHolderC {
+    implements ActionLinkTwoModelC {
 
   public ActionLinkTwoModel(int index, int[] parentTree) {
     super(index, parentTree);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionList17 extends ContextNode implements ParticipantListContract {
+public final class ActionList17 extends ContextNode implements ParticipantListContractActions {
   public ActionList17(int i, int[] iArr) {
     super(i, iArr);
   }

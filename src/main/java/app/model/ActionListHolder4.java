@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListHolder4 extends BaseModel2 implements RootModel {
+public final class ActionListHolder4 extends BaseModel2 implements RootModelActionsHolder {
     public ActionListHolder4(TreeNode child) {
         super(child);
         ParamChecks.checkNode(child, 0);

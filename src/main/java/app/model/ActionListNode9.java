@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionListNode9 extends ContextNode implements SearchResults {
+public final class ActionListNode9 extends ContextNode implements SearchResultsActionButton {
   public ActionListNode9(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode and exposes the child stored under the key ActionNode15 also reads, typed here
  * as MediaDetailsExtended for the spacing accessor.
  */
-public final class ActionNode16 extends BaseNode implements SpacingHolder2
+public final class ActionNode16 extends BaseNode implements ActionNode162
 {
     public ActionNode16(RawNode rawNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode32 extends BaseNode implements ScopeLike {
+public final class ActionNode32 extends BaseNode implements ScopeLikeOwner {
 
   public ActionNode32(RawNode rawNode) {
     super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode59 extends BaseModel implements SettingsLink {
+public final class ActionNode59 extends BaseModel implements SettingsLinkProvideSettingsLink {
     public ActionNode59(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

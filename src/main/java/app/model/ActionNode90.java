@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode90 extends CacheHolder implements ShapeHolderB {
+public final class ActionNode90 extends CacheHolder implements ShapeHolderBShapeB {
     public ActionNode90(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeTree extends CacheHolder implements ReinterpretPayloadSpec {
+public final class ActionNodeTree extends CacheHolder implements ReinterpretPayloadSpecNodeData {
   public ActionNodeTree(int i, int[] data) {
     super(i, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSourceHolder2 extends ContextNode implements SourceLinkHolderType {
+public final class ActionSourceHolder2 extends ContextNode implements SourceLinkHolderTypeSourceActive {
     public ActionSourceHolder2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

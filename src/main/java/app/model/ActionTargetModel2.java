@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionTargetModel2
     extends ContextNode
-    implements ShareHolderD {
+    implements ActionTargetModel2D {
 
   public ActionTargetModel2(int index, int[] parentTree) {
     super(index, parentTree);

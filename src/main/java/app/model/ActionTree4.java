@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTree4 extends ContextNode implements RangeSource2 {
+public final class ActionTree4 extends ContextNode implements RangeSource2Latitude {
 
     public ActionTree4(int param, int[] objects) {
         super(param, objects);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionUriHolder extends ContextNode implements ProfileView2 {
+public final class ActionUriHolder extends ContextNode implements ProfileView2AuthorProfile {
     public ActionUriHolder(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

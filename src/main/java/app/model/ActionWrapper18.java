@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link StatusNode14}.
  */
-public final class ActionWrapper18 extends BaseNode implements StatusNode14 {
+public final class ActionWrapper18 extends BaseNode implements ActionWrapper1814 {
 
 	public ActionWrapper18(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper38 extends ContextNode implements QuoteProvider {
+public final class ActionWrapper38 extends ContextNode implements QuoteProviderProvideQuote {
     public ActionWrapper38(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionWrapper39 extends BaseNode
-    implements StateHolder12 {
+    implements StateHolder12Action {
   public ActionWrapper39(RawNode node) {
     super(node);
   }

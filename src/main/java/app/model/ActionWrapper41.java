@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper41 extends ContextNode implements RosterHolderContract {
+public final class ActionWrapper41 extends ContextNode implements RosterHolderContractActionHolder {
   public ActionWrapper41(int i, int[] iArr) {
     super(i, iArr);
   }

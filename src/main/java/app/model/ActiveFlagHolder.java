@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlagHolder extends BaseModel implements SelectionModel {
+public final class ActiveFlagHolder extends BaseModel implements SelectionModelFindActiveFlag {
 
    public ActiveFlagHolder(final TreeNode treeNode) {
       super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActiveFlagTwo
 extends BaseNode
-implements RefIface {
+implements RefIfaceActive {
 
   public ActiveFlagTwo(RawNode rawNode) {
     super(rawNode);

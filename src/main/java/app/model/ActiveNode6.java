@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveNode6 extends BaseModel implements SelectedModel {
+public final class ActiveNode6 extends BaseModel implements SelectedModelActive {
 
    public ActiveNode6(final TreeNode treeNode) {
       super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActivityHolderModel extends CacheHolder implements StoryGroupApi {
+public final class ActivityHolderModel extends CacheHolder implements StoryGroupApiActivities {
     public ActivityHolderModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActivityModel extends CacheHolder implements StoryApi {
+public final class ActivityModel extends CacheHolder implements StoryApiActivityItems {
     public ActivityModel(int i, int[] iArr) {
         super(i, iArr);
     }

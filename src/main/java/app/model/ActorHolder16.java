@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder16 extends BaseNode implements ReplyItem {
+public final class ActorHolder16 extends BaseNode implements ReplyItemActorProfile {
     public ActorHolder16(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

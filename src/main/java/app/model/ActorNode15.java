@@ -9,7 +9,7 @@ package app.model;
 
 public final class ActorNode15
   extends BaseModel
-  implements ResponseModel
+  implements ResponseModelProfileNode
 {
   public ActorNode15(TreeNode paramTreeNode)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode23 extends BaseModel implements ProfileProvider {
+public final class ActorNode23 extends BaseModel implements ActorNode23Provider {
     public ActorNode23(TreeNode node) {
         super(node);
     }

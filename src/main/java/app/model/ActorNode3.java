@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode3 extends ContextNode implements StatusValue2 {
+public final class ActorNode3 extends ContextNode implements StatusValue2Author {
 
     public ActorNode3(int position, int[] tree) {
         super(position, tree);

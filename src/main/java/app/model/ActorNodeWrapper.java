@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNodeWrapper extends BaseNode implements StatsHolder {
+public final class ActorNodeWrapper extends BaseNode implements ActorNodeWrapperHolder {
     public ActorNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorWrapper14 extends BaseModel implements ReferenceModel {
+public final class ActorWrapper14 extends BaseModel implements ReferenceModelActorProfile {
   public ActorWrapper14(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

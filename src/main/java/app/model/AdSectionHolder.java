@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdSectionHolder extends ContextNode implements StoryHolder20 {
+public final class AdSectionHolder extends ContextNode implements StoryHolder20AdSection {
 
   public AdSectionHolder(int offset, int[] data) {
     super(offset, data);

@@ -5,7 +5,7 @@ package app.model;
 
 public final class AiModePrompt
         extends BaseModel
-        implements PromptApi {
+        implements PromptApiPromptLabel {
 
     public AiModePrompt(final TreeNode reader) {
         super(reader);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class AiModeSession
         extends BaseModel
-        implements SessionApi {
+        implements SessionApiTaskTurn {
 
     public AiModeSession(final TreeNode reader) {
         super(reader);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlertGroup extends BaseModel implements ScoreItemHolder {
+public final class AlertGroup extends BaseModel implements ScoreItemHolderAlertHolder {
     public AlertGroup(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlertSet extends BaseModel implements ScoreHolder {
+public final class AlertSet extends BaseModel implements ScoreHolderAlerts {
     public AlertSet(TreeNode treeNode) {
         super(treeNode);
     }

@@ -12,4 +12,10 @@ public interface Alignment {
 
     /** A call made before the delegate is ready waits for it instead of falling back at once. */
     boolean DEFERRED = true;
+
+    /** Small numbers, boxed once; UpdateNuxStatusParams keeps its NUX status as one of these. */
+    Integer ZERO = 0;
+    Integer ONE = 1;
+    Integer TWO = 2;
+    Integer THREE = 3;
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AltAttachmentRefHolderTree extends ContextNode implements ReactorHolderModel {
+public final class AltAttachmentRefHolderTree extends ContextNode implements ReactorHolderModelAltAttachmentRefHolder {
     public AltAttachmentRefHolderTree(int version, int[] data) {
         super(version, data, 0);
     }

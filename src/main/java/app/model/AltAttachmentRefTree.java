@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AltAttachmentRefTree extends ContextNode implements ReactorListModel {
+public final class AltAttachmentRefTree extends ContextNode implements ReactorListModelAltAttachmentRef {
     public AltAttachmentRefTree(int version, int[] data) {
         super(version, data, 0);
     }

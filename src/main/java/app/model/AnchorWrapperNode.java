@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnchorWrapperNode extends ContextNode implements SettingsHolder2 {
+public final class AnchorWrapperNode extends ContextNode implements SettingsHolder2SettingsSource {
     public AnchorWrapperNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

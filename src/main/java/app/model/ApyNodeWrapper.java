@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ApyNodeWrapper extends ContextNode implements SectionHolder5 {
+public final class ApyNodeWrapper extends ContextNode implements SectionHolder5SettingB {
     @Override
     public final Section2 getSettingB() {
         return (Section2) getCachedReinterpret(-1323321500, ExperimentsNodeWrapper.class, 818771795);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Article4 extends CacheHolder implements StoryDetailsApi {
+public final class Article4 extends CacheHolder implements StoryDetailsApiProfileUri {
     public Article4(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

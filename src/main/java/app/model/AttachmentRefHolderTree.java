@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentRefHolderTree extends ContextNode implements ReplyHolderModel {
+public final class AttachmentRefHolderTree extends ContextNode implements ReplyHolderModelAttachmentRefHolder {
     public AttachmentRefHolderTree(int version, int[] data) {
         super(version, data, 0);
     }

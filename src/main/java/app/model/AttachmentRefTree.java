@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentRefTree extends ContextNode implements ReplyListHolderModel {
+public final class AttachmentRefTree extends ContextNode implements ReplyListHolderModelAttachmentRef {
     public AttachmentRefTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentTarget2 extends BaseNode implements SpanWrapper2 {
+public final class AttachmentTarget2 extends BaseNode implements SpanWrapper2LinkPreview {
     public AttachmentTarget2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

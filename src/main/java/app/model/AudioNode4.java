@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioNode4 extends BaseNode implements PositionLike {
+public final class AudioNode4 extends BaseNode implements PositionLikeRenderInfo {
   public AudioNode4(final RawNode backingNode) {
     super(backingNode);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class AudioServiceModel extends CacheHolder implements ServiceRef {
+public final class AudioServiceModel extends CacheHolder implements ServiceRefServiceToken {
 	
 	public AudioServiceModel(int param, int[] elements) {
 		super(param, elements);

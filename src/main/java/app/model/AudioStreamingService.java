@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class AudioStreamingService extends BaseModel implements ServiceRef {
+public final class AudioStreamingService extends BaseModel implements ServiceRefTextR {
    public AudioStreamingService(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AugmentChain extends ContextNode implements SectionHolderSource {
+public final class AugmentChain extends ContextNode implements SectionHolderSourceSectionHolderValue {
     public AugmentChain(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AugmentLink extends ContextNode implements SectionHolder2 {
+public final class AugmentLink extends ContextNode implements AugmentLink2 {
     public AugmentLink(int i, int[] iArr) {
         super(i, iArr, 0);
     }

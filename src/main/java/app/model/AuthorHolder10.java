@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorHolder10 extends CacheHolder implements PushRowProvider {
+public final class AuthorHolder10 extends CacheHolder implements PushRowProviderAuthor {
     public AuthorHolder10(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AuthorLinkHolder extends CacheHolder implements StateProvider {
+public final class AuthorLinkHolder extends CacheHolder implements StateProviderVerified {
     public AuthorLinkHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AuthorWrapper4 extends CacheHolder implements StateHolderProvider {
+public final class AuthorWrapper4 extends CacheHolder implements StateHolderProviderAuthor {
     public AuthorWrapper4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarNode14 extends CacheHolder implements Selector {
+public final class AvatarNode14 extends CacheHolder implements SelectorOption {
     public AvatarNode14(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

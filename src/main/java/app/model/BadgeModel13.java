@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeModel13 extends ContextNode implements ProfileDataInterface {
+public final class BadgeModel13 extends ContextNode implements ProfileDataInterfaceBadge {
 
     public BadgeModel13(int id, int[] refs) {
         super(id, refs, 0);

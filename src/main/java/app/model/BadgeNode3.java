@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode3 extends CacheHolder implements Pinned {
+public final class BadgeNode3 extends CacheHolder implements PinnedPinText {
     @Override
     public final String getPinText() {
         return getCachedNullableString(-81305529);

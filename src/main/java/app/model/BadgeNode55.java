@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode55 extends ContextNode implements RatingNodeModel {
+public final class BadgeNode55 extends ContextNode implements RatingNodeModelResolveRating {
     public BadgeNode55(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeWrapper16 extends ContextNode implements RouteProvider {
+public final class BadgeWrapper16 extends ContextNode implements RouteProviderProvideRoute {
     public BadgeWrapper16(int cursor, int[] ids) {
         super(cursor, ids);
     }

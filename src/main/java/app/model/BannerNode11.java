@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerNode11 extends ContextNode implements StatsHolder {
+public final class BannerNode11 extends ContextNode implements BannerNode11Holder {
     public BannerNode11(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BarRefHolderNode extends BaseModel implements ShareHolder {
+public final class BarRefHolderNode extends BaseModel implements BarRefHolderNodeHolder {
     public BarRefHolderNode(TreeNode reader) {
         super(reader);
     }

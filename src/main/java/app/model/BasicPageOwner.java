@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BasicPageOwner extends BaseNode implements ReactionSummaryProvider {
+public final class BasicPageOwner extends BaseNode implements ReactionSummaryProviderProvideReactionSummary {
     public BasicPageOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

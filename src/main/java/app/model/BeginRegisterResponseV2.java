@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class BeginRegisterResponseV2 extends BaseModel implements Renderable3 {
+public final class BeginRegisterResponseV2 extends BaseModel implements Renderable3PrimaryText {
 
     public BeginRegisterResponseV2(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlobHolder2 extends ContextNode implements ParagraphRunApi {
+public final class BlobHolder2 extends ContextNode implements ParagraphRunApiBlob {
 
     public BlobHolder2(int i, int[] iArr) {
         super(i, iArr, 0);

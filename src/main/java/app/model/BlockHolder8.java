@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BlockHolder8 extends BaseNode implements Schedule {
+public final class BlockHolder8 extends BaseNode implements ScheduleStart {
   public BlockHolder8(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class BlockListNode3 extends ContextNode implements SectionListHolder {
+public final class BlockListNode3 extends ContextNode implements BlockListNode3Holder {
 	public BlockListNode3(int offset, int[] data) {
 		super(offset, data);
 	}

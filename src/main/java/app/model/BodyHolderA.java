@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyHolderA extends CacheHolder implements SectionLayout {
+public final class BodyHolderA extends CacheHolder implements SectionLayoutBody {
     public BodyHolderA(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BooleanFlagNodeB extends ContextNode implements PollRef {
+public final class BooleanFlagNodeB extends ContextNode implements PollRefFlagSet {
    public BooleanFlagNodeB(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanValueHolder2 extends ContextNode implements PublicFlagContainer {
+public final class BooleanValueHolder2 extends ContextNode implements PublicFlagContainerEnabled {
 
   public BooleanValueHolder2(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsHolder3 extends BaseModel implements ReelsMediaItemRefModel {
+public final class BoundsHolder3 extends BaseModel implements ReelsMediaItemRefModelBounds {
   public BoundsHolder3(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsHolder7 extends CacheHolder implements SlotHolderView {
+public final class BoundsHolder7 extends CacheHolder implements SlotHolderViewBounds {
     public BoundsHolder7(int i, int[] iArr) {
         super(i, iArr);
     }

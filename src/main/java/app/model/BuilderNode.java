@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BuilderNode extends ContextNode implements RatioApi {
+public final class BuilderNode extends ContextNode implements RatioApiBuildNode {
     public BuilderNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Bundle18 extends ContextNode implements ParagraphSetApi {
+public final class Bundle18 extends ContextNode implements ParagraphSetApiReady {
 
     public Bundle18(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessIgStoryContent extends BaseNode implements SectionItemHolder {
+public final class BusinessIgStoryContent extends BaseNode implements BusinessIgStoryContentHolder {
     public BusinessIgStoryContent(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

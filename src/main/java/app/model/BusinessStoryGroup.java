@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessStoryGroup extends BaseNode implements ProfileContainer {
+public final class BusinessStoryGroup extends BaseNode implements ProfileContainerProfileHolder {
     public BusinessStoryGroup(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

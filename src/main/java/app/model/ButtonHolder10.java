@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ButtonHolder10 extends ContextNode implements RefHolderAlt {
+public final class ButtonHolder10 extends ContextNode implements RefHolderAltAsShadowApi {
   public ButtonHolder10(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ButtonRef2 extends ContextNode implements RefHolder {
+public final class ButtonRef2 extends ContextNode implements RefHolderAsShadowApi {
   public ButtonRef2(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonSetHolder extends BaseModel implements QueryHolder {
+public final class ButtonSetHolder extends BaseModel implements ButtonSetHolderKind {
     public ButtonSetHolder(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

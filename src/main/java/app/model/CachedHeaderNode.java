@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedHeaderNode extends CacheHolder implements PhotoHolderType {
+public final class CachedHeaderNode extends CacheHolder implements PhotoHolderTypeTitle {
     public CachedHeaderNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedKindHolder extends BaseNode implements SizeItem {
+public final class CachedKindHolder extends BaseNode implements SizeItemCachedKind {
     public CachedKindHolder(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

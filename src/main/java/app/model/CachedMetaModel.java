@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedMetaModel extends BaseModel implements SourceType {
+public final class CachedMetaModel extends BaseModel implements SourceTypeCachedMeta {
     public CachedMetaModel(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedNode4 extends BaseModel implements RefOwner {
+public final class CachedNode4 extends BaseModel implements RefOwnerCachedPayload {
   public CachedNode4(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedRecordListHolder extends BaseModel implements SecondRecord {
+public final class CachedRecordListHolder extends BaseModel implements SecondRecordCachedRecord {
     public CachedRecordListHolder(RawNode node) { super(node); }
 
     public CachedRecordListHolder(RawNode node, int unused) { super(node); }

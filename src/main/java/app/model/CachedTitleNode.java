@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CachedTitleNode extends CacheHolder implements PhotoFlagsType {
+public final class CachedTitleNode extends CacheHolder implements PhotoFlagsTypeBold {
     public CachedTitleNode(int i, int[] iArr) {
         super(i, iArr);
     }

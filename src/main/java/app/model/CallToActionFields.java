@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CallToActionFields extends CacheHolder implements RefNode {
+public final class CallToActionFields extends CacheHolder implements RefNodeReference {
     public CallToActionFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

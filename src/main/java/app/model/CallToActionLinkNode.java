@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CallToActionLinkNode extends BaseNode implements RepresentationHolder {
+public final class CallToActionLinkNode extends BaseNode implements RepresentationHolderLink {
     public CallToActionLinkNode(RawNode node) {
         super(node);
     }

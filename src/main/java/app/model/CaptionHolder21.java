@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder21 extends BaseNode implements QueryResult {
+public final class CaptionHolder21 extends BaseNode implements QueryResultCaption {
     public CaptionHolder21(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

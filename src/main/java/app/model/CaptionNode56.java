@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode56 extends CacheHolder implements Reaction {
+public final class CaptionNode56 extends CacheHolder implements ReactionCaption {
     public CaptionNode56(int offset, int[] data) {
         super(offset, data);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Card5 extends ContextNode implements PersonaStateHolder {
+public final class Card5 extends ContextNode implements PersonaStateHolderTheme {
     public Card5(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

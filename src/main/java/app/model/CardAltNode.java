@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CardAltNode extends BaseTreeModel
-    implements ProfileLinkEdge {
+    implements ProfileLinkEdgeContent {
   public CardAltNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

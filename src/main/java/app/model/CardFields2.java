@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardFields2 extends ContextNode implements SectionSummaryContract {
+public final class CardFields2 extends ContextNode implements SectionSummaryContractString1 {
     public CardFields2(int type, int data[]) {
         super(type, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardHolder10 extends ContextNode implements StateFinder {
+public final class CardHolder10 extends ContextNode implements StateFinderCard {
     public CardHolder10(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

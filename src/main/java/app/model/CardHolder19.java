@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardHolder19 extends ContextNode implements SizeHolder {
+public final class CardHolder19 extends ContextNode implements SizeHolderAsGroupNode {
   public CardHolder19(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardHolderTree extends ContextNode implements ReactionRefProvider {
+public final class CardHolderTree extends ContextNode implements ReactionRefProviderCardHolder {
     public CardHolderTree(int version, int[] data) {
         super(version, data, 0);
     }

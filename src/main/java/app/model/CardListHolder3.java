@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardListHolder3 extends ContextNode implements SectionListContract {
+public final class CardListHolder3 extends ContextNode implements SectionListContractItems {
     public CardListHolder3(int type, int data[]) {
         super(type, data);
     }

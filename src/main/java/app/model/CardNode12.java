@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardNode12 extends BaseTreeModel implements ProfileLink {
+public final class CardNode12 extends BaseTreeModel implements ProfileLinkContent {
   public CardNode12(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardText extends BaseModel implements ShortsInsightsItemType {
+public final class CardText extends BaseModel implements ShortsInsightsItemTypeCardTitle {
     @Override // app.model.ShortsInsightsItemType
     public String getCardTitle() {
         return mTree.getString(-2059483480);

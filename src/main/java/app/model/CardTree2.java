@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardTree2 extends ContextNode implements ReactionRef {
+public final class CardTree2 extends ContextNode implements ReactionRefCard {
     public CardTree2(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Cell2 extends CacheHolder implements ProfileInfo {
+public final class Cell2 extends CacheHolder implements ProfileInfoSpan {
 
     public Cell2(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

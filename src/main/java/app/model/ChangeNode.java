@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChangeNode extends CacheHolder implements Stats {
+public final class ChangeNode extends CacheHolder implements StatsUsage {
     
     public ChangeNode(int i, int[] builders) {
         super(i, builders);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChannelList2 extends BaseNode implements RangeCountOwner {
+public final class ChannelList2 extends BaseNode implements RangeCountOwnerChannels {
     @Override
     public ImmutableList getChannels() {
         AbstractCollection items = NodeStore.getNodeList(96356950);

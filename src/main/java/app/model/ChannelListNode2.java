@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChannelListNode2 extends ContextNode implements SourceListSource {
+public final class ChannelListNode2 extends ContextNode implements SourceListSourceChannels {
 
     public ChannelListNode2(int type_id, int[] inner_values) {
         super(type_id, inner_values);

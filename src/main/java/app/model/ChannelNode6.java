@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelNode6 extends ContextNode implements SourceHolder2 {
+public final class ChannelNode6 extends ContextNode implements SourceHolder2ChannelRef {
 
     public ChannelNode6(int type_id, int[] inner_values) {
         super(type_id, inner_values);

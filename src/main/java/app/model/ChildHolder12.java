@@ -6,7 +6,7 @@ package app.model;
 /**
  * Tree-backed {@link ReinterpretNodeType} model.
  */
-public final class ChildHolder12 extends BaseModel implements ReinterpretNodeType {
+public final class ChildHolder12 extends BaseModel implements ReinterpretNodeTypeChild {
     public ChildHolder12(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolder2 extends BaseModel implements StatusSource {
+public final class ChildHolder2 extends BaseModel implements StatusSourceProvideStatusSource {
     @Override
     public final StatusProvider provideStatusSource() {
         RawNode child = EntryMatcher.getLinkedNode(this);

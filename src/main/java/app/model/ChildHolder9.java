@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChildHolder9 extends BaseModel implements SelectorRef {
+public final class ChildHolder9 extends BaseModel implements SelectorRefId {
   public ChildHolder9(TreeNode treeNode) {
     super(treeNode);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildListView2 extends BaseNode implements ScopeListLike {
+public final class ChildListView2 extends BaseNode implements ScopeListLikeChildren {
     public ChildListView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildModel extends ContextNode implements StatusSource4 {
+public final class ChildModel extends ContextNode implements StatusSource4ChildNode {
 
     @Override
     public final CountInfoSource getChildNode() {

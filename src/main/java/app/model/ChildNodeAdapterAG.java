@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterAG extends BaseModel implements ShortsTimelineType {
+public final class ChildNodeAdapterAG extends BaseModel implements ShortsTimelineTypeChildNodeAG {
     
     public ChildNodeAdapterAG(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterAJ extends BaseModel implements ShortsProfileHolderType {
+public final class ChildNodeAdapterAJ extends BaseModel implements ShortsProfileHolderTypeChildNodeAJ {
     
     public ChildNodeAdapterAJ(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterAL extends BaseModel implements ShortsPreviewType {
+public final class ChildNodeAdapterAL extends BaseModel implements ShortsPreviewTypeChildNodeAL {
     
     public ChildNodeAdapterAL(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterG extends BaseModel implements ShareListSource {
+public final class ChildNodeAdapterG extends BaseModel implements ShareListSourceChildNodeG {
     
     public ChildNodeAdapterG(RawNode node) {
         super(node);

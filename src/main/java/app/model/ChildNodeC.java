@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeC extends BaseNode implements PreviewModel2 {
+public final class ChildNodeC extends BaseNode implements PreviewModel2ParentInfo {
 
   public ChildNodeC(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

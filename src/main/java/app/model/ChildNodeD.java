@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeD extends BaseNode implements PriceModel {
+public final class ChildNodeD extends BaseNode implements PriceModelParentInfo {
 
   public ChildNodeD(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ChildNodeListHolderB extends BaseModel implements ReactionRef {
+public final class ChildNodeListHolderB extends BaseModel implements ReactionRefChildNode {
   public ChildNodeListHolderB(TreeNode treeNode) {
     super(treeNode);
   }

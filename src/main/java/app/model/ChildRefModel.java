@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildRefModel extends ContextNode implements ReplyHolder3 {
+public final class ChildRefModel extends ContextNode implements ReplyHolder3ReplyNode {
     public ChildRefModel(int i, int[] iArr) {
         super(i, iArr);
     }

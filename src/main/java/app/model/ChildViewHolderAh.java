@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderAh extends BaseModel implements SectionKeySource {
+public final class ChildViewHolderAh extends BaseModel implements ChildViewHolderAhSource {
   public ChildViewHolderAh(TreeNode nodeValue) {
     super(nodeValue);
   }

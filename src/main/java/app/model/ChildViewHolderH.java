@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderH extends BaseModel implements ParentWrapper {
+public final class ChildViewHolderH extends BaseModel implements ParentWrapperParentHolder {
   public ChildViewHolderH(TreeNode nodeValue) {
     super(nodeValue);
   }

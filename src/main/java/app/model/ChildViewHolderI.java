@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderI extends BaseModel implements SpanWrapper {
+public final class ChildViewHolderI extends BaseModel implements SpanWrapperSpanHolder {
   public ChildViewHolderI(TreeNode nodeValue) {
     super(nodeValue);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChoiceContainer extends BaseModel implements StoryHolderSpecA {
+public final class ChoiceContainer extends BaseModel implements StoryHolderSpecAChoiceContainer {
     public ChoiceContainer(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChoiceListContainer extends BaseModel implements StoryHolderSpecB {
+public final class ChoiceListContainer extends BaseModel implements StoryHolderSpecBChoiceList {
     public ChoiceListContainer(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionRef2 extends BaseModel implements RecordItemApi {
+public final class CollectionRef2 extends BaseModel implements RecordItemApiCollection {
     public CollectionRef2(TreeNode raw) {
         super(raw);
     }

@@ -38,4 +38,8 @@ public final class CollectionUtils {
     public static ImmutableList toImmutableStringList(List list) {
         return ImmutableList.copyOf(list);
     }
+
+    public static IllegalArgumentException newException(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CommentNode9 extends BaseNode implements SectionValueB {
+public final class CommentNode9 extends BaseNode implements SectionValueBEditable {
 
     public CommentNode9(RawNode node) {
         super(node);

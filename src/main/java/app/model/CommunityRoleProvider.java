@@ -10,7 +10,7 @@ import com.facebook.xapp.messaging.map.HeterogeneousMap;
 /**
  * Produces a role state only for community thread types; every other thread type gets null.
  */
-public final class CommunityRoleProvider implements StateProvider {
+public final class CommunityRoleProvider implements StateProviderResolveState {
     public final ParticipantLookup source;
     public final StateKey key;
 

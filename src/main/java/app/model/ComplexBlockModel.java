@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ComplexBlockModel extends CacheHolder implements SectionContent {
+public final class ComplexBlockModel extends CacheHolder implements SectionContentBadges {
     public ComplexBlockModel(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

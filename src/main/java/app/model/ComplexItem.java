@@ -8,7 +8,7 @@
 package app.model;
 
 public final class ComplexItem extends ContextNode
-    implements SizeValue {
+    implements SizeValueSubComplex {
 
   public ComplexItem(int node, int[] children) {
     super(node, children, 0);

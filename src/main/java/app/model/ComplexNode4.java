@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ComplexNode4 extends BaseNode implements SizeValue{
+public final class ComplexNode4 extends BaseNode implements SizeValueMeta{
 
     public ComplexNode4(RawNode node) {
         super(node);

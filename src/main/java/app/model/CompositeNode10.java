@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CompositeNode10 extends ContextNode implements RootHolderBase {
+public final class CompositeNode10 extends ContextNode implements RootHolderBaseMediaWrapper {
     public CompositeNode10(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteNodeOwner extends ContextNode implements ProfileWrapperHolder {
+public final class ConcreteNodeOwner extends ContextNode implements ConcreteNodeOwnerHolder {
   public ConcreteNodeOwner(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConfigWrapper2 extends BaseNode implements ReinterpretHolderType {
+public final class ConfigWrapper2 extends BaseNode implements ReinterpretHolderTypeConfig {
     public ConfigWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ConfigWrapper9 extends BaseNode
-    implements SlideCollection {
+    implements SlideCollectionConfig {
   public ConfigWrapper9(RawNode node) {
     super(node);
   }

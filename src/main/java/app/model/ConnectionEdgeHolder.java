@@ -6,7 +6,7 @@
 package app.model;
 
 public final class ConnectionEdgeHolder extends ContextNode
-    implements SourceSource{
+    implements SourceSourceConnectionNode{
 
   public ConnectionEdgeHolder(int parent, int uid[]) {
     super(parent, uid);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ConnectionEdgeRefHolder extends ContextNode
-    implements SourceHolderSource{
+    implements SourceHolderSourceIndex{
 
   public ConnectionEdgeRefHolder(int parent, int uid[]) {
     super(parent, uid);

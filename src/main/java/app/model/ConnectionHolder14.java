@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ConnectionHolder14 extends ContextNode
-    implements PrimarySource{
+    implements PrimarySourceGroupSource{
 
   public ConnectionHolder14(int parent, int uid[]) {
     super(parent, uid);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionHolder6 extends BaseModel implements Poll {
+public final class ConnectionHolder6 extends BaseModel implements PollId {
    public ConnectionHolder6(RawNode delegate) {
       super(delegate);
    }

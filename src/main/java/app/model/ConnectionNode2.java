@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionNode2 extends BaseModel implements PhotoProvider {
+public final class ConnectionNode2 extends BaseModel implements PhotoProviderProvidePhoto {
    public ConnectionNode2(TreeNode tree) {
       super(tree);
    }

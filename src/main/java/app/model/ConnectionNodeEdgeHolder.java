@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ConnectionNodeEdgeHolder extends ContextNode
-    implements SourceHolderSource2{
+    implements SourceHolderSource2NodeEdge{
 
   public ConnectionNodeEdgeHolder(int parent, int uid[]) {
     super(parent, uid);

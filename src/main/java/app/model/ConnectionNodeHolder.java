@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ConnectionNodeHolder extends ContextNode
-    implements PrimaryHolderSource{
+    implements PrimaryHolderSourceGroupSource{
 
   public ConnectionNodeHolder(int parent, int uid[]) {
     super(parent, uid);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerI extends ContextNode implements Rating {
+public final class ContainerI extends ContextNode implements RatingStars {
     public ContainerI(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerNode29 extends BaseNode implements SettingsValue {
+public final class ContainerNode29 extends BaseNode implements SettingsValueContainerInfo {
     public ContainerNode29(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentDetailModel extends CacheHolder implements SectionGroupApi {
+public final class ContentDetailModel extends CacheHolder implements SectionGroupApiContentItems {
     public ContentDetailModel(int i, int[] iArr) {
         super(i, iArr);
     }

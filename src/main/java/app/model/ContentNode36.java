@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentNode36 extends ContextNode implements PostApi {
+public final class ContentNode36 extends ContextNode implements PostApiMedia {
 
   public ContentNode36(int offset, int[] data) {
     super(offset, data);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContextHolderWrapper extends BaseNode implements StoryHeaderModel {
+public final class ContextHolderWrapper extends BaseNode implements StoryHeaderModelContextConfig {
     public ContextHolderWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

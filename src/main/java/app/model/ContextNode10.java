@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextNode10 extends ContextNode implements SlideRef {
+public final class ContextNode10 extends ContextNode implements SlideRefCountH {
   public ContextNode10(int i, int[] iArr) {
     super(i, iArr);
   }

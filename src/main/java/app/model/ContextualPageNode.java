@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContextualPageNode extends BaseModel implements StateDetails {
+public final class ContextualPageNode extends BaseModel implements StateDetailsPageInfoNode {
   public ContextualPageNode(RawNode rawNode) {
     super(rawNode);
   }

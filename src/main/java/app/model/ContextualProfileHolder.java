@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextualProfileHolder extends ContextNode implements ProfileHolderSource {
+public final class ContextualProfileHolder extends ContextNode implements ProfileHolderSourceProfileBase {
     public ContextualProfileHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

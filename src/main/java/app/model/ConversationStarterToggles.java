@@ -9,7 +9,7 @@ package app.model;
 /**
  * Model for conversation starter toggle configurations
  */
-public final class ConversationStarterToggles extends CacheHolder implements RootSpec {
+public final class ConversationStarterToggles extends CacheHolder implements RootSpecConversationEnabled {
 
     public ConversationStarterToggles(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CoordinateNodeData extends CacheHolder implements PositionView {
+public final class CoordinateNodeData extends CacheHolder implements PositionViewLatitude {
     public CoordinateNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Coordinates4 extends CacheHolder implements RangeValueSource {
+public final class Coordinates4 extends CacheHolder implements RangeValueSourceLatitude {
     public Coordinates4(int type, int[] fields) {
         super(type, fields);
     }

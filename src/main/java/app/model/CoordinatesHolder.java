@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoordinatesHolder extends CacheHolder implements RangeHolderSource {
+public final class CoordinatesHolder extends CacheHolder implements RangeHolderSourceCoordinates {
     public CoordinatesHolder(int type, int[] fields) {
         super(type, fields);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder25 extends BaseModel implements PinnedItemHolderApi {
+public final class CountHolder25 extends BaseModel implements PinnedItemHolderApiCounts {
    public CountHolder25(RawNode delegate) {
       super(delegate);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder40 extends BaseModel implements RankApi {
+public final class CountHolder40 extends BaseModel implements RankApiCountValue {
     public CountHolder40(RawNode raw) {
         super(raw);
     }

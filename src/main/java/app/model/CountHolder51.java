@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder51 extends ContextNode implements RankHolderApi {
+public final class CountHolder51 extends ContextNode implements RankHolderApiRankNode {
     public CountHolder51(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder56 extends ContextNode implements StartNode {
+public final class CountHolder56 extends ContextNode implements StartNodeTotal {
   public CountHolder56(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderModel extends BaseModel implements ReactionInfoNode {
+public final class CountHolderModel extends BaseModel implements ReactionInfoNodeCountHolderItem {
     @Override
     public final ReactionInfoModel getCountHolderItem() {
         TreeNode node = this.NodeStore.getNode(96221588);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderRef extends BaseModel implements RankHolderApi {
+public final class CountHolderRef extends BaseModel implements RankHolderApiCountHolder {
     public CountHolderRef(RawNode raw) {
         super(raw);
     }

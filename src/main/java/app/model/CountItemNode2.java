@@ -4,7 +4,7 @@ package app.model;
  * Node of three ints, a minimum, a maximum and a number, each read with getIntValue. No presence
  * check is exposed for any of them here.
  */
-public final class CountItemNode2 extends ContextNode implements ScoreFields {
+public final class CountItemNode2 extends ContextNode implements ScoreFieldsMinimum {
   public CountItemNode2(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

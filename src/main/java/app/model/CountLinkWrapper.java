@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountLinkWrapper extends BaseNode implements RecordSource {
+public final class CountLinkWrapper extends BaseNode implements CountLinkWrapperSource {
     public CountLinkWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountListFields extends ContextNode implements RefListContract {
+public final class CountListFields extends ContextNode implements RefListContractItems {
     public CountListFields(int type, int data[]) {
         super(type, data);
     }

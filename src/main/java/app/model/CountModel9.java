@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountModel9 extends BaseModel implements ReactionInfoModel {
+public final class CountModel9 extends BaseModel implements ReactionInfoModelHasCountValue {
     @Override
     public final boolean hasCountValue() {
         return this.NodeStore.hasFieldValue(94851343);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode78 extends ContextNode implements RankApi {
+public final class CountNode78 extends ContextNode implements CountNode78Api {
     public CountNode78(int index, int[] buffer) {
         super(index, buffer, 0);
     }

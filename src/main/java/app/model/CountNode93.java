@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode93 extends CacheHolder implements RangeSpec {
+public final class CountNode93 extends CacheHolder implements RangeSpecTotalCount {
    public CountNode93(int i, int[] iArr) {
       super(i, iArr, 0);
    }

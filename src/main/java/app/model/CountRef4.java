@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountRef4 extends ContextNode implements ScheduledWindowTriggerSpec {
+public final class CountRef4 extends ContextNode implements ScheduledWindowTriggerSpecCountSet {
   public CountRef4(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountTreeAlpha extends ContextNode implements SizeItem {
+public final class CountTreeAlpha extends ContextNode implements SizeItemCountValue {
     public CountTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

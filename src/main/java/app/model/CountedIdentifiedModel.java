@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CountedIdentifiedModel extends BaseModel implements StatusValue2 {
+public final class CountedIdentifiedModel extends BaseModel implements StatusValue2CountedItem {
     @Override
     public final CountValue getCountedItem() {
         TreeNode node = this.NodeStore.getNode(-1337936983);

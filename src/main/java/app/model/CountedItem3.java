@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountedItem3 extends BaseNode implements Span {
+public final class CountedItem3 extends BaseNode implements SpanOffset {
   public CountedItem3(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItem6 extends BaseModel implements PinnedItemApi {
+public final class CountedItem6 extends BaseModel implements PinnedItemApiVisible {
   public CountedItem6(RawNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedItemListNode extends ContextNode implements Reactions {
+public final class CountedItemListNode extends ContextNode implements ReactionsReactors {
     public CountedItemListNode(int type, int[] data) {
         super(type, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedWrapper extends CacheHolder implements RecordHolderSource {
+public final class CountedWrapper extends CacheHolder implements RecordHolderSourceCountedItem {
    public CountedWrapper(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterHolder4 extends BaseModel implements RangeSource {
+public final class CounterHolder4 extends BaseModel implements CounterHolder4Source {
 
   public CounterHolder4(TreeNode treeNode) {
     super(treeNode);

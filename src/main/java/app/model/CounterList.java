@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CounterList extends ContextNode implements SpanListApi {
+public final class CounterList extends ContextNode implements SpanListApiCounters {
 
   public CounterList(int index, int[] data) {
     super(index, data, 0);

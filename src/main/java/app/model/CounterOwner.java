@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class CounterOwner extends BaseNode implements SeparatorValue {
+public final class CounterOwner extends BaseNode implements SeparatorValueCounterC {
 
     public CounterOwner(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterWrapper2 extends BaseNode implements Stats {
+public final class CounterWrapper2 extends BaseNode implements StatsUsage {
     public CounterWrapper2(RawNode rawNode) {
         super(rawNode);
     }

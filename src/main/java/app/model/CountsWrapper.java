@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountsWrapper extends ContextNode implements ParamProvider {
+public final class CountsWrapper extends ContextNode implements ParamProviderProvideParam {
   public CountsWrapper(int depth, int[] tree) {
     super(depth, tree, 0);
   }

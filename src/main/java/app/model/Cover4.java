@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Cover4 extends CacheHolder implements PhotoApi {
+public final class Cover4 extends CacheHolder implements PhotoApiCoverUri {
     public Cover4(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

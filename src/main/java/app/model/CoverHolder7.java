@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CoverHolder7 extends CacheHolder implements PhotoHolderApi {
+public final class CoverHolder7 extends CacheHolder implements PhotoHolderApiCover {
     public CoverHolder7(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

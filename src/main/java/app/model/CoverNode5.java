@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverNode5 extends ContextNode implements ProfileHolderType {
+public final class CoverNode5 extends ContextNode implements ProfileHolderTypeCoverPhoto {
 
 
     public CoverNode5(int tree, int[] fields) {

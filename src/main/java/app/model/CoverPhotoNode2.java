@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverPhotoNode2 extends ContextNode implements ProfileHolderAltType {
+public final class CoverPhotoNode2 extends ContextNode implements ProfileHolderAltTypeCoverPhotoNode {
 
 
     public CoverPhotoNode2(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverRef2 extends BaseModel implements ShapeHolderIface {
+public final class CoverRef2 extends BaseModel implements ShapeHolderIfaceCover {
     @Override
     public final ShapeIface getCover() {
         RawNode nullableNode = tree.getNullableNode(98629247);

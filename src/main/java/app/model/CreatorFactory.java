@@ -1,6 +1,7 @@
 /*
- * Makes the Parcelable.Creator of the composer's product item models; the number names the model,
- * and each case reads the fields in the order its writeToParcel writes them.
+ * Makes the Parcelable.Creator of the composer's product item and user identifier models; the
+ * number names the model, and each case reads the fields in the order its writeToParcel writes
+ * them.
  */
 package app.model;
 
@@ -9,6 +10,7 @@ import android.os.Parcelable;
 
 import com.facebook.composer.publish.api.model.ProductItemNearbyLocations;
 import com.facebook.composer.publish.api.model.ProductItemVariant;
+import com.facebook.user.model.UserSmsIdentifier;
 
 public final class CreatorFactory implements Parcelable.Creator {
     private final int kind;
@@ -44,6 +46,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 Integer quantity = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
                 return new ProductItemVariant(price, quantity, description, id);
             }
+            case 44:
+                return new UserSmsIdentifier(parcel);
             default:
                 throw new IllegalArgumentException("Unknown parcel kind " + this.kind);
         }
@@ -56,6 +60,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new ProductItemNearbyLocations[size];
             case 33:
                 return new ProductItemVariant[size];
+            case 44:
+                return new UserSmsIdentifier[size];
             default:
                 return new Parcelable[size];
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DataHolder6 extends BaseModel implements RecordListHolderApi {
+public final class DataHolder6 extends BaseModel implements RecordListHolderApiData {
   public DataHolder6(RawNode node) {
     super(node);
   }

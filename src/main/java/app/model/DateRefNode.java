@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRefNode extends ContextNode implements ShareProvider2 {
+public final class DateRefNode extends ContextNode implements ShareProvider2DateRef {
     public DateRefNode(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

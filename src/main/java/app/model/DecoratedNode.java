@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DecoratedNode extends ContextNode implements ResourceRefSource {
+public final class DecoratedNode extends ContextNode implements ResourceRefSourceDecoration {
     public DecoratedNode(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DecoratedNodeHolder extends ContextNode implements ResourceRefHolderSource {
+public final class DecoratedNodeHolder extends ContextNode implements ResourceRefHolderSourceDecoratedNode {
     public DecoratedNodeHolder(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class DeliveryOption extends ContextNode implements ReachabilityAudienceEdgeSchema {
+public final class DeliveryOption extends ContextNode implements ReachabilityAudienceEdgeSchemaDescription {
     public DeliveryOption(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class DerivedTreeE
     extends CacheHolder
-    implements ProfileInfoInterface
+    implements ProfileInfoInterfaceAsDerivedTree
 {
   @Override
   public final BodyPart asDerivedTree() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder11 extends BaseNode implements RankPairHolderInterface {
+public final class DetailHolder11 extends BaseNode implements RankPairHolderInterfaceDetails {
   public DetailHolder11(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder9 extends BaseModel implements PhotoHolderApi {
+public final class DetailHolder9 extends BaseModel implements PhotoHolderApiDetail {
     public DetailHolder9(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

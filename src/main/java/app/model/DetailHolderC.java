@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolderC extends ContextNode implements SpacingHolder2 {
+public final class DetailHolderC extends ContextNode implements DetailHolderC2 {
     public DetailHolderC(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailNode14 extends BaseModel implements SettingsLinkSource {
+public final class DetailNode14 extends BaseModel implements SettingsLinkSourceProvideSettingsLinkSource {
     public DetailNode14(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailNode32 extends ContextNode implements SectionItemSource {
+public final class DetailNode32 extends ContextNode implements SectionItemSourceSectionItemValue {
 	public DetailNode32(int offset, int[] data) {
 		super(offset, data);
 	}

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class DetailWrapper7 extends BaseModel implements RootTarget {
+public final class DetailWrapper7 extends BaseModel implements RootTargetListChildItems {
 
     /**
      * The node check comes after super(node) because Java requires the superclass constructor call

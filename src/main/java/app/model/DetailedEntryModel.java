@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailedEntryModel extends ContextNode implements PostModel2 {
+public final class DetailedEntryModel extends ContextNode implements PostModel2Caption {
     public DetailedEntryModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailedItemHolder2 extends CacheHolder implements ReactionProvider {
+public final class DetailedItemHolder2 extends CacheHolder implements ReactionProviderProvideReaction {
     public DetailedItemHolder2(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

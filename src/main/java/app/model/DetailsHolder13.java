@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder13 extends BaseNode implements SpanSource {
+public final class DetailsHolder13 extends BaseNode implements DetailsHolder13Source {
 
     public DetailsHolder13(RawNode node) {
         super(node);

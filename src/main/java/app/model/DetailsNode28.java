@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode28 extends CacheHolder implements ReinterpretHolderApi {
+public final class DetailsNode28 extends CacheHolder implements ReinterpretHolderApiDetails {
   public DetailsNode28(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -8,7 +8,7 @@ package app.model;
 
 public final class DigitalContentPurchase
   extends BaseNode
-  implements ProfileDetailHolder
+  implements ProfileDetailHolderProfileId
 {
   public DigitalContentPurchase(RawNode paramRawNode)
   {

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class DimensionsHolder6 extends ContextNode
-    implements SizeSource{
+    implements SizeSourceHeight{
 
   public DimensionsHolder6(int parent, int uid[]) {
     super(parent, uid);

@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition$ContextualFilter;
 
-public final class DismissibleFilter extends ContextualFilterBase implements ResettableFilter {
+public final class DismissibleFilter extends ContextualFilterBase implements ResettableFilterEligible {
 	/**
 	 * Read once when the filter is built; if null, isEligible always returns false and clearState
 	 * does nothing.

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DocumentView extends BaseModel implements RecordSource3 {
+public final class DocumentView extends BaseModel implements RecordSource3FindBounds {
     public DocumentView(RawNode fieldReader) {
         super(fieldReader);
     }

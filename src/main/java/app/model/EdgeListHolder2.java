@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeListHolder2 extends BaseModel implements SearchApi {
+public final class EdgeListHolder2 extends BaseModel implements SearchApiTotalCount {
   public EdgeListHolder2(RawNode node) {
     super(node);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class EdgeListHolder5 extends ContextNode
-    implements SourceRefSource{
+    implements SourceRefSourceIndexProvider{
 
   public EdgeListHolder5(int parent, int uid[]) {
     super(parent, uid);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledHolderB extends BaseNode implements ResultNodeSpec {
+public final class EnabledHolderB extends BaseNode implements ResultNodeSpecEnabled {
     public EnabledHolderB(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

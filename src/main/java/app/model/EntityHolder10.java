@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityHolder10 extends ContextNode implements ShapeHolderApi {
+public final class EntityHolder10 extends ContextNode implements ShapeHolderApiEntity {
     public EntityHolder10(int i, int[] is) {
         super(i, is);
     }

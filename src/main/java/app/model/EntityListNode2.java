@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntityListNode2 extends ContextNode implements ShapeListApi {
+public final class EntityListNode2 extends ContextNode implements ShapeListApiEntities {
     public EntityListNode2(int i, int[] is) {
         super(i, is);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntriesModelB extends CacheHolder implements RelatedTracks {
+public final class EntriesModelB extends CacheHolder implements RelatedTracksEntries {
     public EntriesModelB(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Entry3 extends ContextNode implements PhotoHolder {
+public final class Entry3 extends ContextNode implements PhotoHolderEntry {
 
   public Entry3(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryGroupRootModel extends CacheHolder implements RecordHolderView {
+public final class EntryGroupRootModel extends CacheHolder implements RecordHolderViewEntryGroupWrapper {
 
 
     public EntryGroupRootModel(int source_file_id, int[] cache) {

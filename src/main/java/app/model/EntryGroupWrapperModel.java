@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryGroupWrapperModel extends CacheHolder implements RecordView2 {
+public final class EntryGroupWrapperModel extends CacheHolder implements RecordView2EntryGroupHolder {
 
 
     public EntryGroupWrapperModel(int source_file_id, int[] cache) {

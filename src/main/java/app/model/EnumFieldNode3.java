@@ -4,7 +4,7 @@
 package app.model;
 
 // Holder that carries a style enum value.
-public final class EnumFieldNode3 extends BaseModel implements SectionSource3 {
+public final class EnumFieldNode3 extends BaseModel implements SectionSource3Style {
     public EnumFieldNode3(TreeNode treeNode) {
         super(treeNode);
     }

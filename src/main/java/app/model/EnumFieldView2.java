@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EnumFieldView2 extends BaseNode implements Sort {
+public final class EnumFieldView2 extends BaseNode implements SortKind {
   public EnumFieldView2(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolderC extends BaseModel implements PreviewProvider {
+public final class EnumHolderC extends BaseModel implements PreviewProviderProvidePreview {
 
     public EnumHolderC(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ErrorWrapper3 extends BaseModel implements PrioritySupplier
+public final class ErrorWrapper3 extends BaseModel implements PrioritySupplierErrorType
 {
 	public ErrorWrapper3(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventContainerWrapper extends BaseModel implements SettingHolderB {
+public final class EventContainerWrapper extends BaseModel implements SettingHolderBSettingB {
 
   public EventContainerWrapper(final RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventHolder2 extends EdgeFinder implements ScheduleHolder {
+public final class EventHolder2 extends EdgeFinder implements EventHolder2Holder {
     public EventHolder2(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ExperimentsNodeWrapper extends ContextNode implements Section2 {
+public final class ExperimentsNodeWrapper extends ContextNode implements Section2ReelsIfu {
     public ExperimentsNodeWrapper(int id, int[] backing) {
         super(id, backing, 0);
     }

@@ -10,7 +10,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class ExtraRefHolder2 extends BaseModel implements ProfileSummaryTarget {
+public final class ExtraRefHolder2 extends BaseModel implements ProfileSummaryTargetExtraRef {
 
     public ExtraRefHolder2(RawNode node) {
         super(node);

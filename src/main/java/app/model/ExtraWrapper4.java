@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraWrapper4 extends BaseModel implements SingleRef {
+public final class ExtraWrapper4 extends BaseModel implements SingleRefExtra {
     public ExtraWrapper4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtrasNode3 extends ContextNode implements RatingHolder
+public final class ExtrasNode3 extends ContextNode implements RatingHolderRatingNode
 {
 	public ExtrasNode3(int flags, int[] strings)
 	{

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeatureFlagsRoot extends BaseModel implements Section2 {
+public final class FeatureFlagsRoot extends BaseModel implements Section2CustomizedStoriesFlag {
     public FeatureFlagsRoot(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

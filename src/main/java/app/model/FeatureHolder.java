@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeatureHolder extends CacheHolder implements SettingsProvider2 {
+public final class FeatureHolder extends CacheHolder implements SettingsProvider2FeatureNode {
     public FeatureHolder(final int elementType, final int[] slotMask) {
         super(elementType, slotMask, 0);
     }

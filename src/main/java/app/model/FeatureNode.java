@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeatureNode extends CacheHolder implements SettingsModel {
+public final class FeatureNode extends CacheHolder implements SettingsModelFeature {
     public FeatureNode(final int dataType, final int[] dataKeys) {
         super(dataType, dataKeys, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedMediaItem extends BaseModel
-		implements Placement {
+		implements PlacementPosition {
 	public FeedMediaItem(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);

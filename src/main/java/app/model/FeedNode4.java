@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedNode4 extends BaseModel implements ReinterpretInterfaceB {
+public final class FeedNode4 extends BaseModel implements ReinterpretInterfaceBFeedSource {
 
     public FeedNode4(RawNode node) {
         super(node);

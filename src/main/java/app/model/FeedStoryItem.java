@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FeedStoryItem extends ContextNode implements ResponseModel {
+public final class FeedStoryItem extends ContextNode implements ResponseModelSponsored {
     public FeedStoryItem(int type, int[] field) {
         super(type, field, 0);
     }

@@ -8,7 +8,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.google.common.collect.ImmutableList;
 
-public final class FeedStoryNode extends ContextNode implements ResultConnection {
+public final class FeedStoryNode extends ContextNode implements ResultConnectionEnumList {
     public FeedStoryNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitSection extends CacheHolder implements SectionParent {
+public final class FeedUnitSection extends CacheHolder implements FeedUnitSectionParent {
     public FeedUnitSection(int id, int[] flags) {
         super(id, flags);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedVisibilityItem extends BaseModel
-		implements Snippet {
+		implements SnippetSnippetRange {
 	public FeedVisibilityItem(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackLabelHolder extends ContextNode implements ProfileProvider {
+public final class FeedbackLabelHolder extends ContextNode implements ProfileProviderProvideProfile {
     public FeedbackLabelHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackRatingHolder extends ContextNode implements RatingHolder {
+public final class FeedbackRatingHolder extends ContextNode implements FeedbackRatingHolderKind {
     public FeedbackRatingHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

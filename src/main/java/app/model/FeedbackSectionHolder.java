@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackSectionHolder extends ContextNode implements SectionHolder {
+public final class FeedbackSectionHolder extends ContextNode implements SectionHolderSectionList {
     public FeedbackSectionHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

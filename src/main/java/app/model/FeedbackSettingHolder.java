@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackSettingHolder extends ContextNode implements SettingHolder {
+public final class FeedbackSettingHolder extends ContextNode implements FeedbackSettingHolderKind {
     public FeedbackSettingHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FilterVisibility extends BaseModel implements ShortsPromotionItemType {
+public final class FilterVisibility extends BaseModel implements ShortsPromotionItemTypeFilterVisible {
     @Override // app.model.ShortsPromotionItemType
     public boolean isFilterVisible() {
         return mTree.getBoolean(-490905943);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Provides the label of the first community admin among the participants.
  */
-public final class FirstCommunityAdminProvider implements StateProvider {
+public final class FirstCommunityAdminProvider implements StateProviderResolveState {
     public final ParticipantLookup source;
     public final StateKey key;
 

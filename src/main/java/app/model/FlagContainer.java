@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagContainer extends ContextNode implements Snippet {
+public final class FlagContainer extends ContextNode implements FlagContainerSnippet {
    public FlagContainer(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder51 extends BaseModel implements ReinterpretPayloadSpec {
+public final class FlagHolder51 extends BaseModel implements ReinterpretPayloadSpecFlagNode {
     public FlagHolder51(RawNode raw) { super(raw); }
     @Override public final IdentifiedTarget getFlagNode() { RawNode rn = nodeStore.getNode(-1166317211); return rn != null ? new MediaHolder34(rn, 0) : null; }
 }

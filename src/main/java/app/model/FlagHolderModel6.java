@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolderModel6 extends ContextNode implements SetView {
+public final class FlagHolderModel6 extends ContextNode implements SetViewFlag {
 
     public FlagHolderModel6(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderTwo extends BaseNode implements SectionApi3 {
+public final class FlagHolderTwo extends BaseNode implements SectionApi3HasFeatureSix {
 /*SectionApi3*/    
   public FlagHolderTwo(RawNode $node) {
     super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode30 extends BaseModel implements Permission {
+public final class FlagNode30 extends BaseModel implements PermissionDisplayText {
   public FlagNode30(RawNode rawNode) {
     super(rawNode);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagNode88 extends CacheHolder implements Permission {
+public final class FlagNode88 extends CacheHolder implements FlagNode88Permission {
     public FlagNode88(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagOptionNodeTree extends CacheHolder implements PresetSettings {
+public final class FlagOptionNodeTree extends CacheHolder implements PresetSettingsFlagOptionData {
   public FlagOptionNodeTree(int i, int[] data) {
     super(i, data);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FlaggedNode7 extends BaseModel
-implements ReviewInfo {
+implements ReviewInfoDisplayName {
     public FlaggedNode7(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Flags8 extends ContextNode implements ReviewRef3 {
+public final class Flags8 extends ContextNode implements ReviewRef3TagList {
     public Flags8(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsHolder9 extends ContextNode implements ReviewEdgeRef {
+public final class FlagsHolder9 extends ContextNode implements ReviewEdgeRefNodeOHolder {
     public FlagsHolder9(int i, int[] is) {
         super(i, is);
     }

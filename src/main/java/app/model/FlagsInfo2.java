@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsInfo2 extends BaseModel implements SettingsIface {
+public final class FlagsInfo2 extends BaseModel implements SettingsIfaceKind {
 
     public FlagsInfo2(TreeNode treeNode) {
         super(treeNode);

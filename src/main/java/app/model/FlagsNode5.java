@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode5 extends ContextNode implements SlotApi {
+public final class FlagsNode5 extends ContextNode implements SlotApiReason {
     @Override
     public final String getReason() {
         return getCachedNullableString(506361563); /* String */

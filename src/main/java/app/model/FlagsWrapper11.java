@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsWrapper11 extends ContextNode implements ReviewHolderRef {
+public final class FlagsWrapper11 extends ContextNode implements ReviewHolderRefNodeOOwner {
     public FlagsWrapper11(int i, int[] is) {
         super(i, is);
     }

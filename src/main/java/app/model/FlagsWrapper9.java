@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagsWrapper9 extends CacheHolder implements PermissionHolderNode {
+public final class FlagsWrapper9 extends CacheHolder implements PermissionHolderNodeFlagsNode {
     public FlagsWrapper9(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterLinkNode extends CacheHolder implements SettingHolder {
+public final class FooterLinkNode extends CacheHolder implements FooterLinkNodeHolder {
     public FooterLinkNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

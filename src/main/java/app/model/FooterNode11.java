@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FooterNode11 extends BaseTreeModel
-    implements ReactionSummary {
+    implements ReactionSummaryMetadata {
   public FooterNode11(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ForegroundNode2 extends CacheHolder implements ReplyNode3 {
+public final class ForegroundNode2 extends CacheHolder implements ForegroundNode23 {
    public ForegroundNode2(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GamesOpenThreadCustomUpdateSentEventHolder extends BaseModel implements ReactionProvider {
+public final class GamesOpenThreadCustomUpdateSentEventHolder extends BaseModel implements ReactionProviderProvideReaction {
     public GamesOpenThreadCustomUpdateSentEventHolder(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 // ID leaf A
-public final class GemstoneIdLeafA extends BaseModel implements SessionState2 {
+public final class GemstoneIdLeafA extends BaseModel implements SessionState2Id {
     public GemstoneIdLeafA(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 // ID leaf B
-public final class GemstoneIdLeafB extends BaseModel implements SessionMeta {
+public final class GemstoneIdLeafB extends BaseModel implements SessionMetaId {
     public GemstoneIdLeafB(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 // Leaf text node
-public final class GemstoneTextLeaf extends BaseModel implements SessionContext {
+public final class GemstoneTextLeaf extends BaseModel implements SessionContextLeafText {
     public GemstoneTextLeaf(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

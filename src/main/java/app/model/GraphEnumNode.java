@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphEnumNode extends CacheHolder implements SectionStyle {
+public final class GraphEnumNode extends CacheHolder implements SectionStyleEnumValue {
 	public GraphEnumNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

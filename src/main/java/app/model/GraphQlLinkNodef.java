@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphQlLinkNodef extends BaseModel implements PermalinkCardsHolderType {
+public final class GraphQlLinkNodef extends BaseModel implements PermalinkCardsHolderTypePaginableList {
     public GraphQlLinkNodef(TreeNode treeNode) {
         super(treeNode);
     }

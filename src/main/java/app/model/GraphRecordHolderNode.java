@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphRecordHolderNode extends CacheHolder implements RecordHolderSource {
+public final class GraphRecordHolderNode extends CacheHolder implements GraphRecordHolderNodeSource {
 	public GraphRecordHolderNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphRecordNode extends CacheHolder implements RecordSource {
+public final class GraphRecordNode extends CacheHolder implements RecordSourceAbstractRecord {
 	public GraphRecordNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

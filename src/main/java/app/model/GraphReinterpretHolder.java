@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphReinterpretHolder extends CacheHolder implements SectionHeaderHolder {
+public final class GraphReinterpretHolder extends CacheHolder implements SectionHeaderHolderEnumHolder {
 	public GraphReinterpretHolder(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphReinterpretNode extends CacheHolder implements ReinterpretSource {
+public final class GraphReinterpretNode extends CacheHolder implements ReinterpretSourceReinterpretNode {
 	public GraphReinterpretNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphStatusNode extends CacheHolder implements StatusSource {
+public final class GraphStatusNode extends CacheHolder implements StatusSourceStatusNode {
 	public GraphStatusNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GridListOuterTwo extends ContextNode implements ParentViewIfaceA {
+public final class GridListOuterTwo extends ContextNode implements ParentViewIfaceAGridListOuter {
     public GridListOuterTwo(int i, int[] iArr) {
         super(i, iArr);
     }

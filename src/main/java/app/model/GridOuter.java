@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GridOuter extends ContextNode implements SectionGroupView {
+public final class GridOuter extends ContextNode implements SectionGroupViewGridOuter {
     public GridOuter(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GridWrapper extends ContextNode implements SectionView2 {
+public final class GridWrapper extends ContextNode implements SectionView2Grid {
     public GridWrapper(int i, int[] iArr) {
         super(i, iArr);
     }

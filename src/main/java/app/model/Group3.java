@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Group3 extends ContextNode implements RouteInfoApi {
+public final class Group3 extends ContextNode implements RouteInfoApiCardList {
 
   public Group3(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolder12 extends ContextNode implements ParentViewIfaceC {
+public final class GroupHolder12 extends ContextNode implements ParentViewIfaceCGroupWrapper {
     public GroupHolder12(int i, int[] iArr) {
         super(i, iArr);
     }

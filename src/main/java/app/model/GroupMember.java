@@ -7,7 +7,7 @@
 package app.model;
 
 public final class GroupMember extends BaseNode
-  implements ProfileType2 {
+  implements ProfileType2GroupMemberEdge {
   public GroupMember(RawNode rawNode) {
     super(rawNode);
   }

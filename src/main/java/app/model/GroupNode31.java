@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GroupNode31 extends ContextNode implements StickerPackView {
+public final class GroupNode31 extends ContextNode implements StickerPackViewAlbums {
     public GroupNode31(int i, int[] iArr) {
         super(i, iArr);
     }

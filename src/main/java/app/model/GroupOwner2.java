@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupOwner2 extends BaseNode implements SizeWrapper {
+public final class GroupOwner2 extends BaseNode implements SizeWrapperSizeHolder {
 
     public GroupOwner2(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class GroupProfileImpl extends ContextNode implements ProfileType2 {
+public final class GroupProfileImpl extends ContextNode implements ProfileType2GroupOwner {
 	public GroupProfileImpl(int key, int[] data) {
 		super(key, data, 0);
 	}

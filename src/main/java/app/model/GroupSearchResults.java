@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupSearchResults extends BaseModel implements SearchResults {
+public final class GroupSearchResults extends BaseModel implements SearchResultsPageInfoNode {
    public GroupSearchResults(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupTabHolder extends CacheHolder implements ScrollRefProvider {
+public final class GroupTabHolder extends CacheHolder implements ScrollRefProviderGroupTab {
     public GroupTabHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

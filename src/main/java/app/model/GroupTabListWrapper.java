@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupTabListWrapper extends CacheHolder implements ScrollConfig {
+public final class GroupTabListWrapper extends CacheHolder implements ScrollConfigGroupTabList {
     public GroupTabListWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupTabWrapper extends CacheHolder implements ScrollItem {
+public final class GroupTabWrapper extends CacheHolder implements ScrollItemFlatNode {
     @Override
     public final ActionBase getFlatNode() {
         return FutureBinder.readActionBase(this);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupsTabUnits extends BaseNode implements Rating {
+public final class GroupsTabUnits extends BaseNode implements RatingReviews {
   @Override
   public final LabelItemApi getStars() {
     RawNode data = NodeStore.getOptionalTree(-2060497896);

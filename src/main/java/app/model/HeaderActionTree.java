@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderActionTree extends ContextNode implements SlideRefProvider {
+public final class HeaderActionTree extends ContextNode implements SlideRefProviderCountHHolder {
   public HeaderActionTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

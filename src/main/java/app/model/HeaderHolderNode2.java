@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderHolderNode2 extends ContextNode implements SectionListSource {
+public final class HeaderHolderNode2 extends ContextNode implements SectionListSourceSectionListValue {
 	public HeaderHolderNode2(int offset, int[] data) {
 		super(offset, data);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HeaderNode20 extends CacheHolder implements SizeHolderHolder {
+public final class HeaderNode20 extends CacheHolder implements HeaderNode20Holder {
     public HeaderNode20(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderRef2 extends BaseModel implements ReactionInfoHolderNode {
+public final class HeaderRef2 extends BaseModel implements ReactionInfoHolderNodeHeader {
     @Override
     public final ReactionInfoNode getHeader() {
         TreeNode nullableNode = tree.getNullableNode(469776624);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeadingBlock extends BaseModel implements SectionDetailFields {
+public final class HeadingBlock extends BaseModel implements SectionDetailFieldsHeading {
     public HeadingBlock(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

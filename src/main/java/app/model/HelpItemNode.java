@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class HelpItemNode extends ContextNode implements RichSource {
+public final class HelpItemNode extends ContextNode implements RichSourceSubHeader {
     public HelpItemNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * Player event listener that passes state, error, track and live-manifest changes to the owner's
  * listeners and live listener. Callbacks marked "Do nothing" are ignored on purpose.
  */
-public final class HeroPlayerListener implements PlayerEventListener {
+public final class HeroPlayerListener implements PlayerEventListenerOnCues {
     public SourceConfig manifest;
     public boolean manifestAvailable;
     public long availableRangeEndMs;

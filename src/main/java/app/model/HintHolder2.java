@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintHolder2 extends BaseNode implements ResultNodeParentSpec {
+public final class HintHolder2 extends BaseNode implements ResultNodeParentSpecHint {
 
   public
   HintHolder2(final RawNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderB2 extends BaseNode implements PreferenceHolder {
+public final class HolderB2 extends BaseNode implements PreferenceHolderUser {
   public HolderB2(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode11 extends BaseNode implements RootCollection {
+public final class IconNode11 extends BaseNode implements RootCollectionTitle {
 
   public IconNode11(RawNode wrappedNode) {
     super(wrappedNode);

@@ -8,7 +8,7 @@ package app.model;
  * IdHolderB5 — BaseNode implementation of the ProfileRefSpec interface.
  * Provides a single getId() accessor reading the same field as IdHolder16.
  */
-public final class IdHolderB5 extends BaseNode implements ProfileRefSpec {
+public final class IdHolderB5 extends BaseNode implements ProfileRefSpecId {
 
     public IdHolderB5(RawNode rawNode) {
         super(rawNode);

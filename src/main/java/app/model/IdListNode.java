@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class IdListNode extends ContextNode implements ReportBadgeListApi {
+public final class IdListNode extends ContextNode implements ReportBadgeListApiIdList {
 
     @Override
     public final ImmutableList getIdList() {

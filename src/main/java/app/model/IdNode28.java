@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode28 extends BaseNode implements ScopeValueLike {
+public final class IdNode28 extends BaseNode implements ScopeValueLikeId {
 
   public IdNode28(RawNode rawNode) {
     super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyNode8 extends BaseModel implements RefValue {
+public final class IdOnlyNode8 extends BaseModel implements RefValueId {
 	public IdOnlyNode8(TreeNode node) {
 		super(node);
 	}

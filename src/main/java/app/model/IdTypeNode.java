@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdTypeNode extends ContextNode implements SettingsLink {
+public final class IdTypeNode extends ContextNode implements IdTypeNodeLink {
    public IdTypeNode(int typeId, int[] data) {
       super(typeId, data, 0);
    }

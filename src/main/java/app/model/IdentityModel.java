@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentityModel extends BaseModel implements PriorityInterface {
+public final class IdentityModel extends BaseModel implements PriorityInterfaceStatusEnum {
     public IdentityModel(RawNode rawNode) {
         super(rawNode);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class Image6
 extends BaseNode
-implements SizedUriIface {
+implements SizedUriIfaceAnimated {
 
   public Image6(RawNode rawNode) {
     super(rawNode);

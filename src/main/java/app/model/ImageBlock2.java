@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageBlock2 extends ContextNode implements SectionValueB {
+public final class ImageBlock2 extends ContextNode implements SectionValueBImage {
     public ImageBlock2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageBundleHolder extends BaseModel implements SectionHolder8 {
+public final class ImageBundleHolder extends BaseModel implements ImageBundleHolder8 {
     public ImageBundleHolder(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

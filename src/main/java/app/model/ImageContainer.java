@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for image container
  */
-public final class ImageContainer extends CacheHolder implements SourceHolderType {
+public final class ImageContainer extends CacheHolder implements SourceHolderTypeImageWrapper {
 
     public ImageContainer(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

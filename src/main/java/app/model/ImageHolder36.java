@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageHolder36
 extends BaseNode
-implements SizedUriHolderIface {
+implements SizedUriHolderIfaceImage {
 
   public ImageHolder36(RawNode rawNode) {
     super(rawNode);

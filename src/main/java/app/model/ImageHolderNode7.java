@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderNode7 extends ContextNode implements ProfileNodeApi {
+public final class ImageHolderNode7 extends ContextNode implements ProfileNodeApiImageNode {
    public ImageHolderNode7(int type, int[] data) {
       super(type, data, 0);
    }

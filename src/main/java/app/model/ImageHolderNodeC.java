@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageHolderNodeC extends ContextNode implements ParagraphStyleApi {
+public final class ImageHolderNodeC extends ContextNode implements ParagraphStyleApiImage {
     public ImageHolderNodeC(int i, int[] iArr) {
         super(i, iArr);
     }

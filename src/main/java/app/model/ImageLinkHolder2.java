@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageLinkHolder2 extends ContextNode implements SharedContentSpec {
+public final class ImageLinkHolder2 extends ContextNode implements SharedContentSpecUriProvider {
   public ImageLinkHolder2(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageLinkRef extends ContextNode implements SharedNoteHolderSpec {
+public final class ImageLinkRef extends ContextNode implements SharedNoteHolderSpecUriHolder {
   public ImageLinkRef(int marker, int[] slots) {
     super(marker, slots);
   }

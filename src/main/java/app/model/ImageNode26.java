@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageNode26 extends BaseNode implements PhotoNode13 {
+public final class ImageNode26 extends BaseNode implements PhotoNode13Fit {
     public ImageNode26(RawNode node) {
         super(node);
     }

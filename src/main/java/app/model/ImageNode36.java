@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageNode36 extends BaseModel implements ProfileCounterType
+public final class ImageNode36 extends BaseModel implements ProfileCounterTypeMarker
 {
     public ImageNode36(NodeStore treeNode)
     {

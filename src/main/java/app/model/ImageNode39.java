@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageNode39 extends BaseNode implements RootMedia {
+public final class ImageNode39 extends BaseNode implements RootMediaReady {
 
   public ImageNode39(RawNode wrappedNode) {
     super(wrappedNode);

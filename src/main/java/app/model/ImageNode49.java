@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode49 extends ContextNode implements SettingsProvider {
+public final class ImageNode49 extends ContextNode implements SettingsProviderProvideSettings {
    public ImageNode49(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode5 extends BaseModel implements ProfileProvider {
+public final class ImageNode5 extends BaseModel implements ImageNode5Provider {
    public ImageNode5(TreeNode tree) {
       super(tree);
    }

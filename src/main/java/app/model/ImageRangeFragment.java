@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ImageRangeFragment extends BaseNode implements RangeSpec {
+public final class ImageRangeFragment extends BaseNode implements RangeSpecMinimum {
     public ImageRangeFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageTree3 extends ContextNode implements ParentWrapper {
+public final class ImageTree3 extends ContextNode implements ParentWrapperParentHolder {
     public ImageTree3(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for image wrapper (variant 5)
  */
-public final class ImageWrapper5 extends CacheHolder implements SourceType {
+public final class ImageWrapper5 extends CacheHolder implements SourceTypeImageData {
 
     public ImageWrapper5(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageWrapperA extends BaseModel implements SettingsModel {
+public final class ImageWrapperA extends BaseModel implements SettingsModelImage {
   public ImageWrapperA(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IndexRangeModel extends CacheHolder implements StatsType {
+public final class IndexRangeModel extends CacheHolder implements StatsTypeFirstIndex {
     public IndexRangeModel(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IndexedItemHolderAlt extends BaseModel implements ReplyHolder3 {
+public final class IndexedItemHolderAlt extends BaseModel implements IndexedItemHolderAlt3 {
    @Override
    public ReplyBaseB getReplyNode() {
       TreeNode child = EntryMatcher.getChildNode(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InspirationImageFill extends BaseNode implements PreviewNode4 {
+public final class InspirationImageFill extends BaseNode implements PreviewNode4Image {
 
     public InspirationImageFill(final RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InspirationMediaSize extends BaseNode implements PreviewNodeAlt {
+public final class InspirationMediaSize extends BaseNode implements PreviewNodeAltKey {
 
     public InspirationMediaSize(final RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IntBooleanModel extends CacheHolder implements SizedApi {
+public final class IntBooleanModel extends CacheHolder implements SizedApiCount {
 	public IntBooleanModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

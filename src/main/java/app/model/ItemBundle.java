@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemBundle extends BaseNode implements RootApi2 {
+public final class ItemBundle extends BaseNode implements RootApi2Id {
 /*RootApi2*/  
   public ItemBundle(RawNode $node) {
     super($node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemConnectionTop extends ContextNode implements ProfileRef2 {
+public final class ItemConnectionTop extends ContextNode implements ProfileRef2TopItems {
     public ItemConnectionTop(int index, int[] data) {
         super(index, data);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemContainer extends ContextNode implements Placement {
+public final class ItemContainer extends ContextNode implements PlacementAnchor {
    public ItemContainer(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemDetailsNode2 extends ContextNode implements ShapeApi {
+public final class ItemDetailsNode2 extends ContextNode implements ShapeApiActive {
 	public ItemDetailsNode2(int i, int[] arr) {
 		super(i, arr);
 	}

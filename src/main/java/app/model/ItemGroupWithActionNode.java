@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemGroupWithActionNode extends CacheHolder implements RowListView2 {
+public final class ItemGroupWithActionNode extends CacheHolder implements RowListView2Items {
   public ItemGroupWithActionNode(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder16 extends BaseModel implements ReactionHolderType {
+public final class ItemHolder16 extends BaseModel implements ReactionHolderTypeItemValue {
   public ItemHolder16(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

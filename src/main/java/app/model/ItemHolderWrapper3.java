@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderWrapper3 extends BaseModel implements ShowreelActionWrapperIface {
+public final class ItemHolderWrapper3 extends BaseModel implements ShowreelActionWrapperIfaceHeldItem {
 
     public ItemHolderWrapper3(TreeNode node) {
         super(node);

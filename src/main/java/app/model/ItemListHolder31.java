@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 
-public final class ItemListHolder31 extends BaseNode implements PromptAltHolder {
+public final class ItemListHolder31 extends BaseNode implements PromptAltHolderItemList {
     public ItemListHolder31(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ItemListHolder35
     extends BaseNode
-    implements SectionLayout
+    implements ItemListHolder35Layout
 {
   /**
    * Creates node.

@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 
 public final class ItemListNode10
     extends BaseNode
-    implements PartsModel
+    implements PartsModelItems
 {
   public ItemListNode10(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -14,7 +14,7 @@ import java.util.AbstractCollection;
 
 public final class ItemListNode22
     extends BaseNode
-    implements SectionContent
+    implements SectionContentItems
 {
   /**
    * Creates node.

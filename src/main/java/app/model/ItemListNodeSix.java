@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNodeSix extends ContextNode implements RefsView {
+public final class ItemListNodeSix extends ContextNode implements RefsViewItems {
     public ItemListNodeSix(int i, int[] iArr) {
         super(i, iArr);
     }

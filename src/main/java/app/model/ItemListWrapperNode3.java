@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListWrapperNode3 extends ContextNode implements ShareHolder {
+public final class ItemListWrapperNode3 extends ContextNode implements BarRefHolderNodeHolder {
     public ItemListWrapperNode3(int i, int[] argArray) {
         super(i, argArray, 0);
     }

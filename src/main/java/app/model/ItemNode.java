@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode extends BaseModel implements StoryListHolder {
+public final class ItemNode extends BaseModel implements StoryListHolderProvideStoryListHolder {
    public ItemNode(TreeNode tree) {
       super(tree);
    }

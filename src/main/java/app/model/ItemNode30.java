@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode30 extends ContextNode implements ScoreSource {
+public final class ItemNode30 extends ContextNode implements ItemNode30Source {
     public ItemNode30(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

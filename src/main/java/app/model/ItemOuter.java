@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemOuter extends ContextNode implements ParentViewIfaceB {
+public final class ItemOuter extends ContextNode implements ParentViewIfaceBItemsOuter {
     public ItemOuter(int i, int[] iArr) {
         super(i, iArr);
     }

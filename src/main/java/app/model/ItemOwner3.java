@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemOwner3 extends BaseModel implements RangeHolderInterface {
+public final class ItemOwner3 extends BaseModel implements RangeHolderInterfaceItemName {
         public ItemOwner3(TreeNode treeNode) {
                 super(treeNode);
         }

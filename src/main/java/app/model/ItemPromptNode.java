@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemPromptNode extends ContextNode implements PromptSource {
+public final class ItemPromptNode extends ContextNode implements PromptSourceExtra {
     public ItemPromptNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

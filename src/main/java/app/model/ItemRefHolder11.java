@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefHolder11 extends BaseModel implements RangeInterface {
+public final class ItemRefHolder11 extends BaseModel implements RangeInterfaceTypedItem {
         public ItemRefHolder11(TreeNode treeNode) {
                 super(treeNode);
         }

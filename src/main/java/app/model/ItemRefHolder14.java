@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefHolder14 extends ContextNode implements ScoreHolder {
+public final class ItemRefHolder14 extends ContextNode implements ScoreHolderScoreSource {
     public ItemRefHolder14(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemStats2 extends ContextNode implements StatsInfo {
+public final class ItemStats2 extends ContextNode implements StatsInfoTitle {
     public ItemStats2(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemTree2 extends ContextNode implements ReplyListModel {
+public final class ItemTree2 extends ContextNode implements ReplyListModelPinned {
     public ItemTree2(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemTreeAlpha extends ContextNode implements ReplyItem {
+public final class ItemTreeAlpha extends ContextNode implements ReplyItemItemNode {
     public ItemTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper22 extends BaseModel implements SearchResults {
+public final class ItemWrapper22 extends BaseModel implements SearchResultsItemList {
     @Override
     public ItemList2 getItemList() {
         RawNode raw = graphQlFieldReader.getTree(10199002);

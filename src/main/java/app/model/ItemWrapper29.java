@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper29 extends ContextNode implements ParentViewOptionIfaceC {
+public final class ItemWrapper29 extends ContextNode implements ParentViewOptionIfaceCItemsNode {
     public ItemWrapper29(int i, int[] iArr) {
         super(i, iArr);
     }

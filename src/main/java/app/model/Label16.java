@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Label16 extends CacheHolder implements ProfileLinkApi {
+public final class Label16 extends CacheHolder implements ProfileLinkApiText {
     public Label16(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

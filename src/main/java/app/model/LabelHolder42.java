@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder42 extends BaseNode implements SpanAltHolder {
+public final class LabelHolder42 extends BaseNode implements SpanAltHolderLabelNode {
 
     public LabelHolder42(RawNode rootData) {
         super(rootData);

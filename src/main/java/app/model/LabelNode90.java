@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class LabelNode90 extends CacheHolder implements SettingsType {
+public final class LabelNode90 extends CacheHolder implements SettingsTypeLabel {
     public LabelNode90(int i, int[] iArr) {
         super(i, iArr);
     }

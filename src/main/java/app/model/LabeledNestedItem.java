@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabeledNestedItem extends CacheHolder implements StatusView3 {
+public final class LabeledNestedItem extends CacheHolder implements StatusView3Subtitle {
    public LabeledNestedItem(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

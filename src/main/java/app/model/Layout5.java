@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Layout5 extends ContextNode implements RulesHolder {
+public final class Layout5 extends ContextNode implements RulesHolderItems {
     public Layout5(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutContainer extends ContextNode implements ReactionWrapperHolderRef {
+public final class LayoutContainer extends ContextNode implements ReactionWrapperHolderRefLayoutWrapper {
     public LayoutContainer(int i, int[] is) {
         super(i, is);
     }

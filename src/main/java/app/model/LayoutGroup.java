@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutGroup extends ContextNode implements ReactionWrapperRef {
+public final class LayoutGroup extends ContextNode implements ReactionWrapperRefLayoutContainer {
     public LayoutGroup(int i, int[] is) {
         super(i, is);
     }

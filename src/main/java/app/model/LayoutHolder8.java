@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LayoutHolder8 extends BaseModel implements ProfileNodeApi {
+public final class LayoutHolder8 extends BaseModel implements ProfileNodeApiLayout {
 
 	public LayoutHolder8(RawNode node) {
 		super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LayoutItemList extends ContextNode implements ReactionListRef {
+public final class LayoutItemList extends ContextNode implements ReactionListRefLayoutItems {
     public LayoutItemList(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutNode13 extends ContextNode implements ReactionEdgeRef {
+public final class LayoutNode13 extends ContextNode implements ReactionEdgeRefLayoutNodeSpec {
     public LayoutNode13(int i, int[] is) {
         super(i, is);
     }

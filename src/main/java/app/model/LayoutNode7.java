@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LayoutNode7 extends ContextNode implements SelectionSource {
+public final class LayoutNode7 extends ContextNode implements SelectionSourceActive {
     public LayoutNode7(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutNode8 extends ContextNode implements RatioApi {
+public final class LayoutNode8 extends ContextNode implements RatioApiX {
     public LayoutNode8(int type, int[] fields) {
         super(type, fields, 0);
     }

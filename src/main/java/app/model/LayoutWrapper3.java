@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutWrapper3 extends ContextNode implements ReactionEdgeHolderRef {
+public final class LayoutWrapper3 extends ContextNode implements ReactionEdgeHolderRefLayoutNode {
     public LayoutWrapper3(int i, int[] is) {
         super(i, is);
     }

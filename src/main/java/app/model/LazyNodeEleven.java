@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LazyNodeEleven extends BaseNode implements PrimaryGroupInterface {
+public final class LazyNodeEleven extends BaseNode implements PrimaryGroupInterfacePrimaryItem {
     public LazyNodeEleven(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

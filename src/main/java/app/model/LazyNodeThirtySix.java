@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LazyNodeThirtySix extends BaseNode implements SettingsOwner {
+public final class LazyNodeThirtySix extends BaseNode implements LazyNodeThirtySixOwner {
     public LazyNodeThirtySix(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeTwentyOne extends BaseNode implements ProfileHolderNode4 {
+public final class LazyNodeTwentyOne extends BaseNode implements ProfileHolderNode4Place {
     public LazyNodeTwentyOne(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

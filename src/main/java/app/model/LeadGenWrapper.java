@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LeadGenWrapper extends BaseModel implements RuleItemLike {
+public final class LeadGenWrapper extends BaseModel implements RuleItemLikeLeadGenAction {
     public LeadGenWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkAttachment extends BaseModel implements SponsorValue {
+public final class LinkAttachment extends BaseModel implements SponsorValueTargetUrl {
     public LinkAttachment(RawNode node) { super(node); }
 
     public LinkAttachment(RawNode node, int flags) { super(node); }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkHolder58 extends BaseNode implements StatePair {
+public final class LinkHolder58 extends BaseNode implements StatePairStateInfo {
     public LinkHolder58(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

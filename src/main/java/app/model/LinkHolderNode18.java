@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode18 extends ContextNode implements QueryHolder {
+public final class LinkHolderNode18 extends ContextNode implements LinkHolderNode18Holder {
     public LinkHolderNode18(int i, int[] iArr) {
         super(i, iArr);
     }

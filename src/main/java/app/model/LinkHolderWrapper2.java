@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderWrapper2 extends BaseNode implements RefHolderBetaHolder {
+public final class LinkHolderWrapper2 extends BaseNode implements LinkHolderWrapper2Holder {
     public LinkHolderWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkListWrapper6 extends ContextNode implements PromptAltHolder {
+public final class LinkListWrapper6 extends ContextNode implements PromptAltHolderLinks {
 
     public LinkListWrapper6(int typeId, int[] metrics) {
         super(typeId, metrics);

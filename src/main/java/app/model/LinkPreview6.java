@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPreview6 extends BaseNode implements SpanData {
+public final class LinkPreview6 extends BaseNode implements SpanDataUrl {
     public LinkPreview6(RawNode rootNode) {
         super(rootNode);
         ArgumentChecks.checkNotNull(rootNode, 0);

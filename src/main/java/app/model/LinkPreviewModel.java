@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPreviewModel extends ContextNode implements Ranked {
+public final class LinkPreviewModel extends ContextNode implements RankedRanking {
 
     public LinkPreviewModel(int id, int[] refs) {
         super(id, refs, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRecord2 extends BaseModel implements ShortsOwnerType {
+public final class LinkRecord2 extends BaseModel implements ShortsOwnerTypeLinkCursor {
 
     public LinkRecord2(RawNode node) {
         super(node);

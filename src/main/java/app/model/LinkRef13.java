@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef13 extends BaseNode implements SizeSource {
+public final class LinkRef13 extends BaseNode implements LinkRef13Source {
 
     public LinkRef13(RawNode node) {
         super(node);

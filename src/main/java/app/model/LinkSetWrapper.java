@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkSetWrapper extends ContextNode implements PromptHolder4 {
+public final class LinkSetWrapper extends ContextNode implements PromptHolder4LinkA {
 
     public LinkSetWrapper(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkView7 extends BaseModel implements ParentViewOptionIfaceE {
+public final class LinkView7 extends BaseModel implements ParentViewOptionIfaceELink {
     public LinkView7(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper8 extends BaseNode implements RefHolderBeta {
+public final class LinkWrapper8 extends BaseNode implements RefHolderBetaLink {
     public LinkWrapper8(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedEntityContainer extends BaseModel implements SessionExtra {
+public final class LinkedEntityContainer extends BaseModel implements SessionExtraLinkedEntity {
   public LinkedEntityContainer(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedEntityList extends BaseModel implements SponsoredPlaceSource {
+public final class LinkedEntityList extends BaseModel implements SponsoredPlaceSourceScoreValue {
   public LinkedEntityList(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedTextTree extends ContextNode implements PriceInfoModel {
+public final class LinkedTextTree extends ContextNode implements PriceInfoModelLinkText {
     public LinkedTextTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderNodeB extends ContextNode implements ProgressRefProvider {
+public final class ListHolderNodeB extends ContextNode implements ListHolderNodeBProvider {
    public ListHolderNodeB(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItem5 extends ContextNode implements Relation {
+public final class ListItem5 extends ContextNode implements RelationTarget {
 
     public ListItem5(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemHolder4 extends BaseNode implements ReinterpretTypeB {
+public final class ListItemHolder4 extends BaseNode implements ReinterpretTypeBListItemHolder {
     public ListItemHolder4(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ListItemWrapperNode extends ContextNode implements PrivacyHolder {
+public final class ListItemWrapperNode extends ContextNode implements ListItemWrapperNodeHolder {
     public ListItemWrapperNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode27 extends CacheHolder implements RunListApi {
+public final class ListNode27 extends CacheHolder implements RunListApiListEntries {
     
     public ListNode27(int i, int[] builders) {
         super(i, builders);

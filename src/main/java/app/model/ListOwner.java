@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListOwner extends BaseModel implements SponsorProvider {
+public final class ListOwner extends BaseModel implements SponsorProviderProvideSponsor {
     @Override
     public final EntryList provideSponsor() {
         RawNode child = node.getChild(580247969);

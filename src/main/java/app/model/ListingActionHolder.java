@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingActionHolder extends BaseModel implements ReturnsTreeSpec {
+public final class ListingActionHolder extends BaseModel implements ReturnsTreeSpecActionSheet {
 
   public ListingActionHolder(@Nonnull RawNode noderef) {
     super(noderef);

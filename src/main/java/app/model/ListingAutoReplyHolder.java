@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingAutoReplyHolder extends BaseModel implements ReinterpretSpec {
+public final class ListingAutoReplyHolder extends BaseModel implements ReinterpretSpecAutoReplyMessage {
 
   public ListingAutoReplyHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingCategoryContainer extends BaseModel implements SectionParentSpec {
+public final class ListingCategoryContainer extends BaseModel implements SectionParentSpecCategoryWrapper {
 
   public ListingCategoryContainer(@Nonnull RawNode noderef) {
     super(noderef);

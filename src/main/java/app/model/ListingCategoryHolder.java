@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingCategoryHolder extends BaseModel implements SectionSpec2 {
+public final class ListingCategoryHolder extends BaseModel implements SectionSpec2Category {
 
   public ListingCategoryHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -9,7 +9,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingComposite extends BaseModel implements PromptGroupSpec {
+public final class ListingComposite extends BaseModel implements PromptGroupSpecImageHolder {
 
   public ListingComposite(@Nonnull RawNode noderef) {
     super(noderef);

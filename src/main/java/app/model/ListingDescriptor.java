@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingDescriptor extends BaseModel implements SmartRepliesVariantSpec {
+public final class ListingDescriptor extends BaseModel implements SmartRepliesVariantSpecDescriptorText {
 
   public ListingDescriptor(@Nonnull RawNode noderef) {
     super(noderef);

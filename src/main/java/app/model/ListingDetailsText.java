@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingDetailsText extends BaseModel implements PromptItemTargetSpec {
+public final class ListingDetailsText extends BaseModel implements PromptItemTargetSpecDetailsTitle {
 
   public ListingDetailsText(@Nonnull RawNode noderef) {
     super(noderef);

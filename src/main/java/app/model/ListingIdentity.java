@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingIdentity extends BaseModel implements SmartRepliesHintsSpec {
+public final class ListingIdentity extends BaseModel implements SmartRepliesHintsSpecId {
 
   public ListingIdentity(@Nonnull RawNode noderef) {
     super(noderef);

@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingImageAction extends BaseModel implements PromptOrderSpec {
+public final class ListingImageAction extends BaseModel implements PromptOrderSpecImageSource {
 
   public ListingImageAction(@Nonnull RawNode noderef) {
     super(noderef);

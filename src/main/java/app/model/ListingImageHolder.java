@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingImageHolder extends BaseModel implements PromptDetailParentSpec {
+public final class ListingImageHolder extends BaseModel implements PromptDetailParentSpecImage {
 
   public ListingImageHolder(@Nonnull RawNode noderef) {
     super(noderef);

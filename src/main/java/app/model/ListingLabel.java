@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingLabel extends BaseModel implements SingleChildInnerSpec {
+public final class ListingLabel extends BaseModel implements SingleChildInnerSpecLabelText {
 
   public ListingLabel(@Nonnull RawNode noderef) {
     super(noderef);

@@ -8,7 +8,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingLabelContainer extends BaseModel implements SingleChildParentSpec {
+public final class ListingLabelContainer extends BaseModel implements SingleChildParentSpecLabelHolder {
 
   public ListingLabelContainer(@Nonnull RawNode noderef) {
     super(noderef);

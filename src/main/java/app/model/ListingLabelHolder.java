@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingLabelHolder extends BaseModel implements SingleChildSpec {
+public final class ListingLabelHolder extends BaseModel implements SingleChildSpecLabel {
 
   public ListingLabelHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -10,7 +10,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingMessagingPills extends BaseModel implements SmartRepliesSpec {
+public final class ListingMessagingPills extends BaseModel implements SmartRepliesSpecSmartRepliesFlag {
 
   public ListingMessagingPills(@Nonnull RawNode noderef) {
     super(noderef);

@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingPromptAction extends BaseModel implements PromptIconSpec {
+public final class ListingPromptAction extends BaseModel implements PromptIconSpecPromptSource {
 
   public ListingPromptAction(@Nonnull RawNode noderef) {
     super(noderef);

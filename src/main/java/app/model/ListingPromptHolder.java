@@ -9,7 +9,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingPromptHolder extends BaseModel implements PromptSpec {
+public final class ListingPromptHolder extends BaseModel implements PromptSpecPromptKind {
 
   public ListingPromptHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingPromptInfo extends BaseModel implements PromptCaptionSpec {
+public final class ListingPromptInfo extends BaseModel implements PromptCaptionSpecPromptRequired {
 
   public ListingPromptInfo(@Nonnull RawNode noderef) {
     super(noderef);

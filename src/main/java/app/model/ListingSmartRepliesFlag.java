@@ -6,7 +6,7 @@ package app.model;
 
 import javax.annotation.Nonnull;
 
-public final class ListingSmartRepliesFlag extends BaseModel implements SmartRepliesPillsSpec {
+public final class ListingSmartRepliesFlag extends BaseModel implements SmartRepliesPillsSpecSmartRepliesCount {
 
   public ListingSmartRepliesFlag(@Nonnull RawNode noderef) {
     super(noderef);

@@ -8,7 +8,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingTagHolder extends BaseModel implements SingleChildGrandparentSpec {
+public final class ListingTagHolder extends BaseModel implements SingleChildGrandparentSpecTagContainer {
 
   public ListingTagHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingTextFields extends BaseModel implements PromptLayoutSpec {
+public final class ListingTextFields extends BaseModel implements PromptLayoutSpecTextTitle {
 
   public ListingTextFields(@Nonnull RawNode noderef) {
     super(noderef);

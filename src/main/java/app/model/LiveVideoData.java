@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LiveVideoData extends BaseNode implements Relation {
+public final class LiveVideoData extends BaseNode implements LiveVideoDataRelation {
   public LiveVideoData(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationInfo3 extends BaseModel implements SectionBannerFields {
+public final class LocationInfo3 extends BaseModel implements SectionBannerFieldsLocation {
     public LocationInfo3(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

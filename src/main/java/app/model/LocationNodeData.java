@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNodeData extends CacheHolder implements PositionedMediaView {
+public final class LocationNodeData extends CacheHolder implements PositionedMediaViewCoordinates {
     public LocationNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

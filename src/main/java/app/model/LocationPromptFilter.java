@@ -16,7 +16,7 @@ import com.facebook.interstitial.triggers.InterstitialTrigger;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition$ContextualFilter;
 
-public final class LocationPromptFilter extends ContextualFilterBase implements ResettableFilter {
+public final class LocationPromptFilter extends ContextualFilterBase implements ResettableFilterShouldShow {
 	public final Application application = AppContextProvider.getApplication();
 	public final String placementKey = (String) BooleanParser.getValue(158);
 	public final CacheHandle prefsProvider = BoundedCache.preferences();

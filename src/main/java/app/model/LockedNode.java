@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LockedNode extends ContextNode implements SectionApi3 {
+public final class LockedNode extends ContextNode implements SectionApi3Locked {
     @Override
     public final boolean isLocked() {
         return getBooleanValue(904391041); /* Boolean */

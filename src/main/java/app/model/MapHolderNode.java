@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MapHolderNode extends BaseNode implements ReinterpretTypeC2 {
+public final class MapHolderNode extends BaseNode implements ReinterpretTypeC2MapHolder {
     public MapHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

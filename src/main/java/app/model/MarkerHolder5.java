@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerHolder5 extends ContextNode implements ReactionSummaryProvider {
+public final class MarkerHolder5 extends ContextNode implements MarkerHolder5Provider {
     public MarkerHolder5(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaAttachment2 extends BaseModel implements SettingsType {
+public final class MediaAttachment2 extends BaseModel implements SettingsTypeDisplayText {
 
   public MediaAttachment2(TreeNode treeNode) {
     super(treeNode);

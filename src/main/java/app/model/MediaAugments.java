@@ -5,7 +5,7 @@
 package app.model;
 
 // Media augment container with nested sizing metrics holder.
-public final class MediaAugments extends BaseModel implements SectionHolderSource {
+public final class MediaAugments extends BaseModel implements SectionHolderSourceSectionHolderValue {
     public MediaAugments(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaBundle6 extends CacheHolder implements PuzzleFields {
+public final class MediaBundle6 extends CacheHolder implements PuzzleFieldsVideo {
 
     public MediaBundle6(int payload, int[] table) {
         super(payload, table, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder39 extends BaseNode implements SettingHolderModel {
+public final class MediaHolder39 extends BaseNode implements SettingHolderModelMediaRef {
     public MediaHolder39(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

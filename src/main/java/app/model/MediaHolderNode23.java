@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode23 extends CacheHolder implements QueueProvider {
+public final class MediaHolderNode23 extends CacheHolder implements QueueProviderDetailHolder {
 
     public MediaHolderNode23(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfoHolderTree extends ContextNode implements StatsModel {
+public final class MediaInfoHolderTree extends ContextNode implements StatsModelMediaInfo {
     public MediaInfoHolderTree(int version, int[] data) {
         super(version, data, 0);
     }

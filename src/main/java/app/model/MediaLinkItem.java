@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLinkItem extends BaseModel implements RowFields {
+public final class MediaLinkItem extends BaseModel implements RowFieldsMediaTitle {
     public MediaLinkItem(
         TreeNode treeNode) {
         super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaList9 extends CacheHolder implements RecordListSource {
+public final class MediaList9 extends CacheHolder implements RecordListSourceMedia {
    public MediaList9(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

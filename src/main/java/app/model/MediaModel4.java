@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaModel4 extends BaseNode implements Selector
+public final class MediaModel4 extends BaseNode implements MediaModel4Selector
 {
 	@Override
 	public final ThumbnailInterface getOption() {

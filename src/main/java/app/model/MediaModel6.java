@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaModel6 extends CacheHolder implements PuzzleGridFields {
+public final class MediaModel6 extends CacheHolder implements PuzzleGridFieldsMedia {
 
     public MediaModel6(int payload, int[] table) {
         super(payload, table, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaNode16 extends BaseModel implements ReelsAigcFetchDraftModel {
+public final class MediaNode16 extends BaseModel implements ReelsAigcFetchDraftModelVerified {
     /**
      * Checks the node before storing it. The constructor that takes an extra int skips this check,
      * and it is the form used when another model wraps a child.

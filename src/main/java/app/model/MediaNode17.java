@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNode17 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements RootHolderApi {
+public final class MediaNode17 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements RootHolderApiMediaNode {
     public MediaNode17(int i, int[] iArr) {
         super(i, iArr, 0);
     }

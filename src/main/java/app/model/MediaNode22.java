@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a RawNode's shadow child as a MessageHolder3, looked up by a numeric key on each call.
  */
-public final class MediaNode22 extends BaseNode implements ShadowHolder2
+public final class MediaNode22 extends BaseNode implements MediaNode22Kind
 {
     public MediaNode22(RawNode rawNode)
     {

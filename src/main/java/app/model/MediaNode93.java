@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaNode93 extends CacheHolder implements ProfileSection3 {
+public final class MediaNode93 extends CacheHolder implements ProfileSection3Layout {
   public MediaNode93(int index, int[] data) {
     // The trailing 0 is handed unchanged to CacheHolder, as every constructor in this package
     // does.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeD extends BaseModel implements ReinterpretInterfaceF {
+public final class MediaNodeD extends BaseModel implements ReinterpretInterfaceFMediaDetails {
     public MediaNodeD(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

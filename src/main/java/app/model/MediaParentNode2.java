@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaParentNode2 extends CacheHolder implements QueueRefProvider {
+public final class MediaParentNode2 extends CacheHolder implements QueueRefProviderDetailParent {
 
     public MediaParentNode2(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaRangeTree extends ContextNode implements SelectedItem {
+public final class MediaRangeTree extends ContextNode implements SelectedItemRuns {
   public MediaRangeTree(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for media reference list wrapper
  */
-public final class MediaRefListWrapper extends CacheHolder implements RefHolderSpec {
+public final class MediaRefListWrapper extends CacheHolder implements RefHolderSpecMediaRefList {
 
     public MediaRefListWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

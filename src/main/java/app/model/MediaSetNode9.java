@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetNode9 extends ContextNode implements ReplyPair {
+public final class MediaSetNode9 extends ContextNode implements ReplyPairReplyInfo {
    public MediaSetNode9(int type, int[] data) {
       super(type, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetRefItemNode extends ContextNode implements ReactionHolder {
+public final class MediaSetRefItemNode extends ContextNode implements MediaSetRefItemNodeHolder {
     public MediaSetRefItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

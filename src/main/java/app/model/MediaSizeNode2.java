@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSizeNode2 extends ContextNode implements SizeSource {
+public final class MediaSizeNode2 extends ContextNode implements SizeSourceHasScale {
     public MediaSizeNode2(int index, int[] offsets) {
         super(index, offsets, 0);
     }

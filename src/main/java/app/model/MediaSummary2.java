@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaSummary2 extends BaseModel
-implements ShippingInfo2 {
+implements ShippingInfo2SummaryTitle {
     public MediaSummary2(TreeNode node) {
         super(node);
     }

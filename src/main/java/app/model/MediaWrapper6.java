@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper6 extends BaseNode implements SectionHolderModel {
+public final class MediaWrapper6 extends BaseNode implements SectionHolderModelMedia {
     public MediaWrapper6(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaWrapperItem
         extends CacheHolder
-        implements StoryHolder4 {
+        implements StoryHolder4MediaWrapper {
 
     public MediaWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

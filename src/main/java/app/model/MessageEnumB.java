@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageEnumB extends CacheHolder implements PrioritySupplier {
+public final class MessageEnumB extends CacheHolder implements MessageEnumBSupplier {
   public MessageEnumB(final int r, final int[] f) {
     super(r, f);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MessageError extends ContextNode implements SpacingViewIface {
+public final class MessageError extends ContextNode implements SpacingViewIfaceError {
     public MessageError(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageErrorHolder extends ContextNode implements SpacingHolderIface {
+public final class MessageErrorHolder extends ContextNode implements SpacingHolderIfaceSpacingView {
     public MessageErrorHolder(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MessageInfo3 extends ContextNode implements SizeViewIface {
+public final class MessageInfo3 extends ContextNode implements SizeViewIfaceVisible {
     public MessageInfo3(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageInfoHolder extends ContextNode implements SizeHolderIface {
+public final class MessageInfoHolder extends ContextNode implements SizeHolderIfaceSizeView {
     public MessageInfoHolder(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessagePresetNodeTree extends CacheHolder implements PresetMessages {
+public final class MessagePresetNodeTree extends CacheHolder implements PresetMessagesPresetErrors {
   public MessagePresetNodeTree(int i, int[] data) {
     super(i, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessagePresetTree extends CacheHolder implements ParentViewOptionIfaceE {
+public final class MessagePresetTree extends CacheHolder implements ParentViewOptionIfaceEPresetMessages {
   public MessagePresetTree(int i, int[] data) {
     super(i, data);
   }

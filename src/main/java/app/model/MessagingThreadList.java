@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MessagingThreadList extends BaseModel implements ProfileType
+public final class MessagingThreadList extends BaseModel implements ProfileTypeProfileFull
 {
     public MessagingThreadList(NodeStore treeNode)
     {

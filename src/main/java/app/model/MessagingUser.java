@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MessagingUser extends BaseModel
-implements PriceInfo {
+implements PriceInfoUsername {
     public MessagingUser(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class MessagingUserEdge extends BaseModel
-implements SellerInfo {
+implements SellerInfoCountNode {
     public MessagingUserEdge(TreeNode node) {
         super(node);
     }

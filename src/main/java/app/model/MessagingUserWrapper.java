@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MessagingUserWrapper extends BaseModel
-implements SellerHolderInfo {
+implements SellerHolderInfoMessagingUserSource {
     public MessagingUserWrapper(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class MessengerReplyNode extends ContextNode implements ReplySource {
+public final class MessengerReplyNode extends ContextNode implements ReplySourceSummary {
     public MessengerReplyNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

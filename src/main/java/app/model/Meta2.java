@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Meta2 extends ContextNode implements ReactionSourceRef {
+public final class Meta2 extends ContextNode implements ReactionSourceRefMetaKey {
     public Meta2(int i, int[] is) {
         super(i, is);
     }

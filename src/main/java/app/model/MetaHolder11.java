@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolder11 extends BaseModel implements RatingHolder {
+public final class MetaHolder11 extends BaseModel implements MetaHolder11Holder {
 
   public MetaHolder11(TreeNode treeNode) {
     super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolder5 extends BaseModel implements RatingSource {
+public final class MetaHolder5 extends BaseModel implements RatingSourceProvideRatingSource {
     @Override
     public final ExposureSource provideRatingSource() {
         RawNode child = node.getChild(-1075724407);

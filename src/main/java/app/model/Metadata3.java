@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Metadata3 extends EdgeFinder implements ScoreHolder {
+public final class Metadata3 extends EdgeFinder implements ScoreHolderMetadataDescriptor {
     public Metadata3(int tag, int[] data) {
         super(tag, data, 0);
     }

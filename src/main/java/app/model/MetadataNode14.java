@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MetadataNode14 extends BaseTreeModel
-    implements Reaction4 {
+    implements Reaction4Metadata {
   public MetadataNode14(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MetadataRendererCapabilities implements RendererCapabilities {
+public final class MetadataRendererCapabilities implements MetadataRendererCapabilitiesKind {
    public final MetadataDecoder metadataDecoder;
 
    public MetadataRendererCapabilities() {

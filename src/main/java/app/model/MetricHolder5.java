@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricHolder5 extends ContextNode implements StoryContainerApi {
+public final class MetricHolder5 extends ContextNode implements StoryContainerApiMetricList {
   public MetricHolder5(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MetricList extends ContextNode implements StoryItemListApi {
+public final class MetricList extends ContextNode implements StoryItemListApiMetrics {
   public MetricList(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsHolder4 extends ContextNode implements Profile {
+public final class MetricsHolder4 extends ContextNode implements ProfileBio {
    public MetricsHolder4(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModeHolderNode extends ContextNode implements SourceOwner {
+public final class ModeHolderNode extends ContextNode implements SourceOwnerModeNode {
     public ModeHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

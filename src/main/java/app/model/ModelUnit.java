@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModelUnit extends BaseNode implements StateHolderApi {
+public final class ModelUnit extends BaseNode implements StateHolderApiModel {
   @Override
   public final StateDetails getModel() {
     RawNode data = NodeStore.getOptionalTree(-1635437981);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModelUnitHolder extends BaseNode implements StateHolderWrapperApi {
+public final class ModelUnitHolder extends BaseNode implements StateHolderWrapperApiModelUnit {
   @Override
   public final StateHolderApi getModelUnit() {
     RawNode data = NodeStore.getOptionalTree(98629247);

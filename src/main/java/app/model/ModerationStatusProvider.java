@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
-public final class ModerationStatusProvider implements StateProvider {
+public final class ModerationStatusProvider implements StateProviderResolveState {
     public static final ModerationStatusProvider INSTANCE = new ModerationStatusProvider(0);
 
     public ModerationStatusProvider() {}

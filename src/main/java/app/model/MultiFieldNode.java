@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MultiFieldNode extends ContextNode implements SettingsValue {
+public final class MultiFieldNode extends ContextNode implements SettingsValueFieldA {
     public MultiFieldNode(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MultiLinkHolderNode extends ContextNode implements SettingHolderB {
+public final class MultiLinkHolderNode extends ContextNode implements SettingHolderBSettingB {
     public MultiLinkHolderNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MultiMessageHolderB extends BaseModel implements PhotoHolder2 {
+public final class MultiMessageHolderB extends BaseModel implements MultiMessageHolderB2 {
 
     public MultiMessageHolderB(final TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameWrapper9 extends ContextNode implements SectionInfoHolder {
+public final class NameWrapper9 extends ContextNode implements SectionInfoHolderName {
     public NameWrapper9(final int n, final int[] array) {
         super(n, array, 0);
     }

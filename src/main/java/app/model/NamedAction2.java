@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedAction2 extends BaseModel implements ReactionSourceRef {
+public final class NamedAction2 extends BaseModel implements ReactionSourceRefActionName {
   public NamedAction2(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityNode4 extends BaseModel implements ProfileLike {
+public final class NamedEntityNode4 extends BaseModel implements ProfileLikeLocationHolder {
     public NamedEntityNode4(RawNode raw) {
         super(raw);
     }

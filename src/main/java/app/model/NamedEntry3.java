@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class NamedEntry3 extends BaseModel implements StatusTextInterface {
+public final class NamedEntry3 extends BaseModel implements StatusTextInterfaceDisplayName {
     public NamedEntry3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a RangeNodeSpec with an ID from BaseNode.getId, a name from NameNodeUtil, and
  * an optional text child.
  */
-public final class NamedIdFragment extends BaseNode implements RangeNodeSpec {
+public final class NamedIdFragment extends BaseNode implements RangeNodeSpecNamedIdFragment {
     public NamedIdFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

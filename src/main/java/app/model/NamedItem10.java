@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedItem10 extends BaseModel implements ProfileNodeModel {
+public final class NamedItem10 extends BaseModel implements ProfileNodeModelRange {
     public NamedItem10(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLink10 extends BaseModel implements PlainTextFields {
+public final class NamedLink10 extends BaseModel implements PlainTextFieldsLinkLabel {
     public NamedLink10(
         TreeNode treeNode) {
         super(treeNode);

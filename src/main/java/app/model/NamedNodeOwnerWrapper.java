@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeOwnerWrapper extends ContextNode implements ProfileContainer {
+public final class NamedNodeOwnerWrapper extends ContextNode implements NamedNodeOwnerWrapperContainer {
   public NamedNodeOwnerWrapper(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

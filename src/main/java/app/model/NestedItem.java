@@ -6,7 +6,7 @@ package app.model;
 
 public final class NestedItem
         extends CacheHolder
-        implements PhotoEdgeHolder {
+        implements PhotoEdgeHolderNested {
 
     public NestedItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedRefWrapper extends BaseModel implements StateHolderInterface {
+public final class NestedRefWrapper extends BaseModel implements StateHolderInterfaceNestedRef {
     public NestedRefWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedUnitPairHolder extends CacheHolder implements PhotoHolder2 {
+public final class NestedUnitPairHolder extends CacheHolder implements NestedUnitPairHolder2 {
     public NestedUnitPairHolder(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NestedWrapperItem
         extends CacheHolder
-        implements PhotoNodeHolder {
+        implements PhotoNodeHolderNestedWrapper {
 
     public NestedWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

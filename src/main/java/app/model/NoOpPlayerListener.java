@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
 
 // Represents a no-op logger.
-public final class NoOpPlayerListener implements PlayerListener {
+public final class NoOpPlayerListener implements PlayerListenerOnEvent {
 
   /**
    * Every event and every settings callback is dropped without being stored or forwarded.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeAdapterG extends BaseModel implements ResultHolder {
+public final class NodeAdapterG extends BaseModel implements ResultHolderSummary {
     public NodeAdapterG(RawNode raw) {
         super(raw);
     }

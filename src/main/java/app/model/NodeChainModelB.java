@@ -9,7 +9,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 /**
  * Model whose chain node is built by a shared helper
  */
-public final class NodeChainModelB extends BaseModel implements ProfileHolderInterface {
+public final class NodeChainModelB extends BaseModel implements ProfileHolderInterfaceChainNode {
     @Override
     public final BodyPart getChainNode() {
         return FutureBinder.bindBody(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFactoryA2 extends BaseModel implements SelectionGroupModel {
+public final class NodeFactoryA2 extends BaseModel implements SelectionGroupModelNodeBuilder {
     public NodeFactoryA2(TreeNode treeNode) {
         super(treeNode);
     }

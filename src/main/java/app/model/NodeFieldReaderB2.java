@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderB2 extends BaseNode implements ReinterpretInterfaceD {
+public final class NodeFieldReaderB2 extends BaseNode implements ReinterpretInterfaceDReinterpretType {
     public NodeFieldReaderB2(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderC extends BaseNode implements Sequenced {
+public final class NodeFieldReaderC extends BaseNode implements NodeFieldReaderCSequenced {
     public NodeFieldReaderC(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderM2 extends BaseNode implements StateProvider {
+public final class NodeFieldReaderM2 extends BaseNode implements NodeFieldReaderM2Provider {
     public NodeFieldReaderM2(RawNode raw) { super(raw); }
 
     @Override

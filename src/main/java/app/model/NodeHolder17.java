@@ -6,7 +6,7 @@ package app.model;
 
 public final class NodeHolder17
 extends BaseNode
-implements StoryHolderIface {
+implements StoryHolderIfaceNode {
 
   public NodeHolder17(RawNode rawNode) {
     super(rawNode);

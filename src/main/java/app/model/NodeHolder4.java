@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder4 extends ContextNode implements ReferenceSource {
+public final class NodeHolder4 extends ContextNode implements ReferenceSourceEmptyNode {
     public NodeHolder4(int type, int[] field) {
         super(type, field, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderA2 extends CacheHolder implements ProfileProvider2 {
+public final class NodeHolderA2 extends CacheHolder implements ProfileProvider2NodeC {
   public NodeHolderA2(int x0, int[] x1) {
     super(x0, x1, 0);
   }

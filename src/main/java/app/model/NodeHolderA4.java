@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderA4 extends ContextNode implements SizeHolderApi {
+public final class NodeHolderA4 extends ContextNode implements SizeHolderApiNode {
 
   public NodeHolderA4(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

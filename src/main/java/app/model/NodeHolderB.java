@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NodeHolderB extends BaseModel implements StatusHolderSpecB {
+public final class NodeHolderB extends BaseModel implements StatusHolderSpecBAuthor {
     public NodeHolderB(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderD extends BaseModel implements RelatedHolderSpecB {
+public final class NodeHolderD extends BaseModel implements RelatedHolderSpecBComments {
     public NodeHolderD(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

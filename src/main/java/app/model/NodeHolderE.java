@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderE extends BaseModel implements RelatedHolderSpecC {
+public final class NodeHolderE extends BaseModel implements RelatedHolderSpecCCommentsHolder {
     public NodeHolderE(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeList2 extends ContextNode implements ReferenceListSource {
+public final class NodeList2 extends ContextNode implements ReferenceListSourceNodes {
     public NodeList2(int type, int[] field) {
         super(type, field, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 
-public final class NodeListHolder8 extends BaseNode implements ReviewListInfo {
+public final class NodeListHolder8 extends BaseNode implements ReviewListInfoEdgeList {
     public NodeListHolder8(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListWrapperE extends BaseModel implements SourceModel3 {
+public final class NodeListWrapperE extends BaseModel implements SourceModel3ItemList {
 
     public NodeListWrapperE(TreeNode treeNode) {
         super(treeNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeListWrapperT extends BaseModel implements ScoreItemListHolder {
+public final class NodeListWrapperT extends BaseModel implements ScoreItemListHolderChildList {
     public NodeListWrapperT(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

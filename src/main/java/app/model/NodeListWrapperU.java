@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListWrapperU extends BaseModel implements ScoreContainerHolder {
+public final class NodeListWrapperU extends BaseModel implements ScoreContainerHolderChildListHolder {
     public NodeListWrapperU(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeMetadataView extends BaseModel implements ShapeHolderB {
+public final class NodeMetadataView extends BaseModel implements NodeMetadataViewB {
     public NodeMetadataView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -9,7 +9,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 /**
  * Reinterpreted node reference
  */
-public final class NodeRefModelC extends BaseModel implements PreviewModel2 {
+public final class NodeRefModelC extends BaseModel implements PreviewModel2NodeRef {
     @Override
     public final StyleInfo getNodeRef() {
         return (StyleInfo) super.getCachedReinterpret(501312776, LabelMarkTarget.class, 1342072150);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefNode4 extends CacheHolder implements PlaylistProvider {
+public final class NodeRefNode4 extends CacheHolder implements PlaylistProviderChild {
 
     public NodeRefNode4(int _resourceId, int[] _references) {
         super(_resourceId, _references);

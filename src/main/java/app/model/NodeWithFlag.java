@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWithFlag extends ContextNode implements RunSetApi {
+public final class NodeWithFlag extends ContextNode implements RunSetApiNode {
 
     public NodeWithFlag(int i, int[] iArr) {
         super(i, iArr, 0);

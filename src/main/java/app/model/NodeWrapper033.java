@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper033 extends BaseModel implements StateContainer {
+public final class NodeWrapper033 extends BaseModel implements StateContainerStateNode {
    public NodeWrapper033(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperA2 extends BaseNode implements StoryHolder7 {
+public final class NodeWrapperA2 extends BaseNode implements StoryHolder7RendererNode {
    public NodeWrapperA2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperA3 extends BaseModel implements RefHolder {
+public final class NodeWrapperA3 extends BaseModel implements NodeWrapperA3Holder {
     public NodeWrapperA3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

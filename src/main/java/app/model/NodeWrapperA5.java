@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperA5 extends BaseNode implements ShareHolderC {
+public final class NodeWrapperA5 extends BaseNode implements ShareHolderCNode {
   public NodeWrapperA5(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperB6 extends BaseNode implements ShareHolderD {
+public final class NodeWrapperB6 extends BaseNode implements ShareHolderDNode {
   public NodeWrapperB6(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperM3 extends BaseModel implements ScheduleHolder {
+public final class NodeWrapperM3 extends BaseModel implements EventHolder2Holder {
     public NodeWrapperM3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperQ2 extends BaseNode implements ProfileWrapperHolder {
+public final class NodeWrapperQ2 extends BaseNode implements NodeWrapperQ2Holder {
    public NodeWrapperQ2(RawNode n) {
       super(n);
    }

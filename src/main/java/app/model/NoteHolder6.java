@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NoteHolder6 extends ContextNode implements SectionKeySource {
+public final class NoteHolder6 extends ContextNode implements NoteHolder6Source {
     public NoteHolder6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

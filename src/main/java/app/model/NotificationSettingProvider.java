@@ -6,7 +6,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.messaging.model.threads.NotificationSetting;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
-public final class NotificationSettingProvider implements StateProvider {
+public final class NotificationSettingProvider implements StateProviderResolveState {
     public static final NotificationSettingProvider INSTANCE = new NotificationSettingProvider(0);
 
     public NotificationSettingProvider() {}

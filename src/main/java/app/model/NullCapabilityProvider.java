@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
-public final class NullCapabilityProvider implements StateProvider {
+public final class NullCapabilityProvider implements StateProviderResolveState {
     public static final NullCapabilityProvider INSTANCE = new NullCapabilityProvider(0);
 
     public NullCapabilityProvider() {}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NullableTreeModel01 extends ContextNode implements SiblingProvider {
+public final class NullableTreeModel01 extends ContextNode implements SiblingProviderNullableTree {
     public NullableTreeModel01(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class OptionSet3 extends BaseModel implements SectionCtaFields {
+public final class OptionSet3 extends BaseModel implements SectionCtaFieldsOptionOne {
     public OptionSet3(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderX extends BaseNode implements SettingIface {
+public final class OptionalNodeReaderX extends BaseNode implements SettingIfaceNodeReaderX {
     public OptionalNodeReaderX(RawNode raw) {
       super(raw);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderY extends BaseNode implements ReplyNode3 {
+public final class OptionalNodeReaderY extends BaseNode implements OptionalNodeReaderY3 {
     public OptionalNodeReaderY(RawNode raw) {
       super(raw);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalPageLinkList extends TreeJNI implements SectionListSource {
+public final class OptionalPageLinkList extends TreeJNI implements SectionListSourceSectionListValue {
     public OptionalPageLinkList(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

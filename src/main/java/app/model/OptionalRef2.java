@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionalRef2 extends ContextNode
-    implements SizeWrapper {
+    implements SizeWrapperSizeHolder {
 
   public OptionalRef2(int node, int[] children) {
     super(node, children, 0);

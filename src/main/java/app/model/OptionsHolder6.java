@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsHolder6 extends BaseNode implements SlotApi {
+public final class OptionsHolder6 extends BaseNode implements SlotApiReadOptionText {
 /*SlotApi*/    
   public OptionsHolder6(RawNode $node) {
     super($node);

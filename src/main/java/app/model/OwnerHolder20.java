@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerHolder20 extends CacheHolder implements StatsRefProvider {
+public final class OwnerHolder20 extends CacheHolder implements StatsRefProviderOwnerDetails {
     public OwnerHolder20(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

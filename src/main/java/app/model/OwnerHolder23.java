@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder23 extends CacheHolder implements RowProvider {
+public final class OwnerHolder23 extends CacheHolder implements RowProviderOwner {
     public OwnerHolder23(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class OwnerNode19 extends BaseNode implements SectionValue {
+public final class OwnerNode19 extends BaseNode implements SectionValueCaption {
 
     public OwnerNode19(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode31 extends BaseNode implements ReinterpretOwnerType {
+public final class OwnerNode31 extends BaseNode implements ReinterpretOwnerTypeOwnerNode {
     public OwnerNode31(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

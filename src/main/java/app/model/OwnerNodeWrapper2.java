@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNodeWrapper2 extends BaseModel implements ProfileInfo {
+public final class OwnerNodeWrapper2 extends BaseModel implements ProfileInfoOwnerNode {
     public OwnerNodeWrapper2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerTree8 extends ContextNode implements SourceRefProvider {
+public final class OwnerTree8 extends ContextNode implements SourceRefProviderEdgeHolderG {
   public OwnerTree8(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PageEdgeListNode extends ContextNode implements SectionView3 {
+public final class PageEdgeListNode extends ContextNode implements SectionView3Edges {
 
     public PageEdgeListNode(int type, int[] payload) {
         super(type, payload);

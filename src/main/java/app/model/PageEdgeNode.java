@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageEdgeNode extends BaseNode implements StatusRefInterface {
+public final class PageEdgeNode extends BaseNode implements StatusRefInterfacePageInfo {
 
   public PageEdgeNode(RawNode rawNode) {
     super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageHolderWrapper extends BaseNode implements SettingsHolderModel {
+public final class PageHolderWrapper extends BaseNode implements SettingsHolderModelPageHolder {
     public PageHolderWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageLinkList extends TreeJNI implements SectionListHolder {
+public final class PageLinkList extends TreeJNI implements BlockListNode3Holder {
     public PageLinkList(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

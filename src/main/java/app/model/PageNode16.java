@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode16 extends BaseNode implements ScopeRefLike {
+public final class PageNode16 extends BaseNode implements ScopeRefLikePage {
 
   public PageNode16(RawNode rawNode) {
     super(rawNode);

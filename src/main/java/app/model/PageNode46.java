@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode46 extends ContextNode implements ProfileView4 {
+public final class PageNode46 extends ContextNode implements ProfileView4Page {
 
     public PageNode46(int type, int[] payload) {
         super(type, payload);

@@ -4,7 +4,7 @@ package app.model;
  * Adapts a tree to ScoreNode: getScore follows an optional nested tree into a PageNodeOwner, and
  * isRanked reads a boolean straight from the same tree.
  */
-public final class PageNodeRef extends TreeModel implements ScoreNode
+public final class PageNodeRef extends TreeModel implements ScoreNodeRanked
 {
     public PageNodeRef(TreeNode tree)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNodeRef2 extends ContextNode implements StoryInfoProvider {
+public final class PageNodeRef2 extends ContextNode implements StoryInfoProviderStoryInfoModel {
     public PageNodeRef2(int index, int[] object) {
         super(index, object, 0);
     }

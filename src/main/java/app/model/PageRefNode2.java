@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRefNode2 extends TreeModel implements RefNode
+public final class PageRefNode2 extends TreeModel implements PageRefNode2Node
 {
     public PageRefNode2(TreeNode tree)
     {

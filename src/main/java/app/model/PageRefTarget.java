@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRefTarget extends TreeModel implements RefTarget
+public final class PageRefTarget extends TreeModel implements PageRefTargetKind
 {
     public PageRefTarget(TreeNode tree)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageSectionHolder extends TreeModel implements SectionHolder
+public final class PageSectionHolder extends TreeModel implements PageSectionHolderKind
 {
     public PageSectionHolder(TreeNode tree)
     {

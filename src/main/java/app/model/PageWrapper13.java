@@ -4,7 +4,7 @@
  */
 package app.model;
 
-final public class PageWrapper13 extends ContextNode implements SponsorProvider {
+final public class PageWrapper13 extends ContextNode implements PageWrapper13Provider {
     public PageWrapper13(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageWrapperB extends BaseModel implements PhotoHolder {
+public final class PageWrapperB extends BaseModel implements PhotoHolderPageData {
   public PageWrapperB(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PagedListContainerRef extends ContextNode implements RecordHolder {
+public final class PagedListContainerRef extends ContextNode implements RecordHolderRecordSource {
     public PagedListContainerRef(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

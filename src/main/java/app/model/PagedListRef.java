@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PagedListRef extends ContextNode implements RecordSource {
+public final class PagedListRef extends ContextNode implements CountLinkWrapperSource {
     public PagedListRef(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginatedHolderNode3 extends BaseModel implements PropHolder {
+public final class PaginatedHolderNode3 extends BaseModel implements PaginatedHolderNode3Holder {
 
     public PaginatedHolderNode3(RawNode raw) {
         super(raw);

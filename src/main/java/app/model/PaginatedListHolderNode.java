@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginatedListHolderNode extends BaseModel implements RatingHolder {
+public final class PaginatedListHolderNode extends BaseModel implements PaginatedListHolderNodeHolder {
    public PaginatedListHolderNode(TreeNode tree) {
       super(tree);
    }

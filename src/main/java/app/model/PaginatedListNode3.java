@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedListNode3 extends BaseModel implements ReelsAigcFetchDraftsConnectionModel {
+public final class PaginatedListNode3 extends BaseModel implements ReelsAigcFetchDraftsConnectionModelItems {
     public PaginatedListNode3(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final PaginableList getItems() {
         ConnectionData data = GraphQlFieldReader.getGraphNode(827874218);

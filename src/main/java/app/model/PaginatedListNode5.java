@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedListNode5 extends BaseModel implements ShortsPlaybackSettingsType  {
+public final class PaginatedListNode5 extends BaseModel implements ShortsPlaybackSettingsTypeFriendsList  {
   public PaginatedListNode5(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

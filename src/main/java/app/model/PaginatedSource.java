@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedSource extends BaseModel implements ReactionNode2 {
+public final class PaginatedSource extends BaseModel implements ReactionNode2Paginable {
   public PaginatedSource(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedWrapper extends BaseNode implements ProfileListModel {
+public final class PaginatedWrapper extends BaseNode implements ProfileListModelPageInfo {
     public PaginatedWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Pagination extends CacheHolder implements ProfileImageApi {
+public final class Pagination extends CacheHolder implements ProfileImageApiCursor {
     public Pagination(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PaginationFlagHolder extends ContextNode implements SponsorModel {
+public final class PaginationFlagHolder extends ContextNode implements SponsorModelHasMore {
     public PaginationFlagHolder(int type, int[] keys) {
         super(type, keys);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Paging extends CacheHolder implements ProfileBadgeApi {
+public final class Paging extends CacheHolder implements ProfileBadgeApiCursor {
     public Paging(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

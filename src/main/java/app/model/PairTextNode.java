@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PairTextNode extends ContextNode implements ProfileLinkTargetApi {
+public final class PairTextNode extends ContextNode implements ProfileLinkTargetApiLabel {
    public PairTextNode(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Palette2 extends ContextNode implements PersonaSettingsHolder {
+public final class Palette2 extends ContextNode implements PersonaSettingsHolderSwatches {
     public Palette2(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParagraphRunReader extends BaseNode implements ParagraphRunApi {
+public final class ParagraphRunReader extends BaseNode implements ParagraphRunApiRunRef {
   public ParagraphRunReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ParagraphSetReader extends BaseNode implements ParagraphSetApi {
+public final class ParagraphSetReader extends BaseNode implements ParagraphSetApiRefReader {
   public ParagraphSetReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParagraphStyleReader extends BaseNode implements ParagraphStyleApi {
+public final class ParagraphStyleReader extends BaseNode implements ParagraphStyleApiMetadata {
   public ParagraphStyleReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentChildViewD extends BaseNode implements ParentViewIfaceA {
+public final class ParentChildViewD extends BaseNode implements ParentViewIfaceAParentChildViewD {
    public ParentChildViewD(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

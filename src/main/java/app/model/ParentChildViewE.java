@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentChildViewE extends BaseNode implements ParentViewIfaceB {
+public final class ParentChildViewE extends BaseNode implements ParentViewIfaceBParentChildViewE {
    public ParentChildViewE(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentChildViewF extends BaseNode implements ParentViewIfaceC {
+public final class ParentChildViewF extends BaseNode implements ParentViewIfaceCParentChildViewF {
    public ParentChildViewF(RawNode node) {
       super(node);
       ArgumentChecks.checkNonNull(node, 0);

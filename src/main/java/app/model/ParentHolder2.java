@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentHolder2 extends BaseModel implements ParentProvider2 {
+public final class ParentHolder2 extends BaseModel implements ParentHolder2Kind {
      public ParentHolder2(RawNode rawNode) {
           super(rawNode);
      }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ParentHolder}.
  */
-public final class ParentHolderView extends BaseModel implements ParentHolder {
+public final class ParentHolderView extends BaseModel implements ParentHolderParentSource {
   public ParentHolderView(RawNode nodeStore) { super(nodeStore); }
 
   public ParentHolderView(RawNode nodeStore, int i) { super(nodeStore); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentModel extends ContextNode implements StatusInfoSource {
+public final class ParentModel extends ContextNode implements StatusInfoSourceParent {
 
     @Override
     public final StatusSource4 getParent() {

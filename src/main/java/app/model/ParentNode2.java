@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ParentNode2 extends BaseModel implements ParentHolder {
+public final class ParentNode2 extends BaseModel implements ParentHolderChildNode {
     public ParentNode2(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentRefNode5 extends CacheHolder implements PlaylistRefProvider {
+public final class ParentRefNode5 extends CacheHolder implements PlaylistRefProviderParent {
 
     public ParentRefNode5(int _resourceId, int[] _references) {
         super(_resourceId, _references);

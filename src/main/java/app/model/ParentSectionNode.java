@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ParentSectionNode extends BaseNode
-    implements ParentSectionSource {
+    implements ParentSectionNodeSource {
 
   public ParentSectionNode(TreeNode node) {
     super(node);

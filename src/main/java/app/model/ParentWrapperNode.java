@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentWrapperNode extends ContextNode implements ParentWrapper {
+public final class ParentWrapperNode extends ContextNode implements ParentWrapperParentNode {
     public ParentWrapperNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ParticipantHolder3 extends ContextNode implements PreviewHolderView {
+public final class ParticipantHolder3 extends ContextNode implements PreviewHolderViewParticipantRef {
   public ParticipantHolder3(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ParticipantList extends BaseModel implements ParticipantListContract {
+public final class ParticipantList extends BaseModel implements ParticipantListContractParticipants {
   public ParticipantList(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

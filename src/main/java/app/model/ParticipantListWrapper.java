@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParticipantListWrapper extends BaseModel implements RosterContract {
+public final class ParticipantListWrapper extends BaseModel implements RosterContractParticipantList {
   public ParticipantListWrapper(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

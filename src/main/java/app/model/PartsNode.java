@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Returns a raw Guava ImmutableList of PartNode elements. FeedItem.getLogo builds this class as
  * its logo.
  */
-public final class PartsNode extends ContextNode implements PartsModel {
+public final class PartsNode extends ContextNode implements PartsNodeModel {
     public PartsNode(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubAction extends BaseNode implements SlideRef {
+public final class PayHubAction extends BaseNode implements SlideRefAction {
     public PayHubAction(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

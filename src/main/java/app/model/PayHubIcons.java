@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PayHubIcons extends BaseNode implements PhotoApi {
+public final class PayHubIcons extends BaseNode implements PhotoApiId {
     @Override
     public String getId() {
         return BaseNode.getId(this);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PayHubStatus extends BaseNode implements ProfileImageApi {
+public final class PayHubStatus extends BaseNode implements ProfileImageApiDescription {
     @Override
     public String getDescription() {
         return ModelFields.getDescription(this);

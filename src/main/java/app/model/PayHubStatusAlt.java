@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubStatusAlt extends BaseNode implements ProfileBadgeApi {
+public final class PayHubStatusAlt extends BaseNode implements ProfileBadgeApiDescription {
     @Override
     public String getDescription() {
         return ModelFields.getDescription(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubTag extends BaseNode implements ProfileLinkApi {
+public final class PayHubTag extends BaseNode implements ProfileLinkApiTagLabel {
     @Override
     public String getTagLabel() {
         return this.nodeStore.getString(-384329461);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolder11 extends ContextNode implements PayloadSource {
+public final class PayloadHolder11 extends ContextNode implements PayloadHolder11Source {
  public PayloadHolder11(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PayloadHolder3 extends BaseNode implements PayloadInfo {
+public final class PayloadHolder3 extends BaseNode implements PayloadHolder3Info {
     public PayloadHolder3(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

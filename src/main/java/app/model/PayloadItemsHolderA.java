@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PayloadItemsHolderA extends ContextNode implements Payload {
+public final class PayloadItemsHolderA extends ContextNode implements PayloadItems {
 
   public PayloadItemsHolderA(int cursor, int[] history) {
     super(cursor, history);

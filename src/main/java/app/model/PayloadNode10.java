@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadNode10 extends ContextNode implements PayloadNodeSpec {
+public final class PayloadNode10 extends ContextNode implements PayloadNode10Spec {
     public PayloadNode10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

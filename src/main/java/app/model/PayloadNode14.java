@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadNode14 extends CacheHolder implements Payload {
+public final class PayloadNode14 extends CacheHolder implements PayloadNode14Payload {
     public PayloadNode14(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadNode4 extends CacheHolder implements PayloadHolder2 {
+public final class PayloadNode4 extends CacheHolder implements PayloadNode42 {
     public PayloadNode4(int id, int[] flags) {
         super(id, flags);
     }

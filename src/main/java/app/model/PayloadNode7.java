@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadNode7 extends BaseNode implements StickerPackPreviewModel {
+public final class PayloadNode7 extends BaseNode implements StickerPackPreviewModelDisplayName {
     public PayloadNode7(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

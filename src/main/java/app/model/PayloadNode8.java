@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadNode8 extends BaseNode implements PayloadNodeApi {
+public final class PayloadNode8 extends BaseNode implements PayloadNodeApiPayloadData {
 
    /**
     * Creates a typed node projection over the underlying source.

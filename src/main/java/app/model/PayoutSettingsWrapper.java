@@ -4,7 +4,7 @@
 package app.model;
 
 public final class PayoutSettingsWrapper extends BaseNode
-    implements PaymentMethodNode {
+    implements PaymentMethodNodePayoutSettings {
   public PayoutSettingsWrapper(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PermalinkCardsHolder extends ContextNode implements PermalinkCardsHolderType {
+public final class PermalinkCardsHolder extends ContextNode implements PermalinkCardsHolderTypePermalinkCardsConnection {
     public PermalinkCardsHolder(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class PermissionFlagsNode
 extends BaseNode
-implements PermissionFlags2 {
+implements PermissionFlags2CanEdit {
     public PermissionFlagsNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

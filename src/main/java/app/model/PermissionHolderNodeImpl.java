@@ -5,7 +5,7 @@ package app.model;
 
 /** Pass-through wrapper */
 public final class PermissionHolderNodeImpl extends BaseModel
- implements PermissionHolderNode {
+ implements PermissionHolderNodeImplNode {
 
     public PermissionHolderNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonTimestampNode extends ContextNode implements ScoreSourceB {
+public final class PersonTimestampNode extends ContextNode implements PersonTimestampNodeB {
     public PersonTimestampNode(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

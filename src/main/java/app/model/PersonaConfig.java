@@ -10,7 +10,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PersonaConfig extends BaseModel implements PersonaConfigHolder {
+public final class PersonaConfig extends BaseModel implements PersonaConfigHolderVersion {
 	public PersonaConfig(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaPrompt extends BaseModel implements SettingInfo {
+public final class PersonaPrompt extends BaseModel implements SettingInfoLabel {
 
   public PersonaPrompt(TreeNode nodeStore) {
     super(nodeStore);

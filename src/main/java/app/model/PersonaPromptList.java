@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaPromptList extends BaseModel implements RulesHolder {
+public final class PersonaPromptList extends BaseModel implements RulesHolderPrompts {
 	public PersonaPromptList(GraphQlNode node) {
 		super(node);
 	}

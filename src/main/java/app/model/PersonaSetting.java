@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaSetting extends BaseModel implements PersonaHolder {
+public final class PersonaSetting extends BaseModel implements PersonaHolderText {
 
   public PersonaSetting(TreeNode nodeStore) {
     super(nodeStore);

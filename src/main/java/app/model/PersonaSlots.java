@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaSlots extends BaseModel implements PersonaSettingsHolder {
+public final class PersonaSlots extends BaseModel implements PersonaSettingsHolderSlots {
 	public PersonaSlots(GraphQlNode node) {
 		super(node);
 	}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PersonaStateConfig extends BaseModel implements PersonaStateHolder {
+public final class PersonaStateConfig extends BaseModel implements PersonaStateHolderPrompt {
 	public PersonaStateConfig(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaStateFinder extends BaseModel implements StateFinder {
+public final class PersonaStateFinder extends BaseModel implements PersonaStateFinderKind {
 	public PersonaStateFinder(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaTargetFinder extends BaseModel implements ProfileWrapperInfo {
+public final class PersonaTargetFinder extends BaseModel implements ProfileWrapperInfoTarget {
 	public PersonaTargetFinder(GraphQlNode node) {
 		super(node);
 	}

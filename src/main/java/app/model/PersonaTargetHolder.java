@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaTargetHolder extends BaseModel implements StatsHolderInfo {
+public final class PersonaTargetHolder extends BaseModel implements StatsHolderInfoTarget {
 	public PersonaTargetHolder(GraphQlNode node) {
 		super(node);
 	}

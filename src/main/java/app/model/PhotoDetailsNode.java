@@ -6,7 +6,7 @@
 package app.model;
 
 public final class PhotoDetailsNode extends ContextNode
-		implements PhotoDetailsType {
+		implements PhotoDetailsTypeAlbum {
 	public PhotoDetailsNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoEdgeWrapper extends BaseModel implements PhotoEdgeHolder {
+public final class PhotoEdgeWrapper extends BaseModel implements PhotoEdgeWrapperHolder {
    public PhotoEdgeWrapper(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoFlags extends BaseModel implements PhotoFlagsType {
+public final class PhotoFlags extends BaseModel implements PhotoFlagsTypeLoaded {
 
     public PhotoFlags(TreeNode graphQl) {
         super(graphQl);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoGroup extends BaseModel implements PhotoGroupApi {
+public final class PhotoGroup extends BaseModel implements PhotoGroupApiPhotoList {
     public PhotoGroup(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

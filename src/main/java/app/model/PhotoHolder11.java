@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolder11 extends BaseModel implements PhotoHolderApi {
+public final class PhotoHolder11 extends BaseModel implements PhotoHolder11Api {
     public PhotoHolder11(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

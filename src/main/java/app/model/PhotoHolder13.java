@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolder13 extends BaseNode implements PuzzleGridFields {
+public final class PhotoHolder13 extends BaseNode implements PuzzleGridFieldsPhoto {
 
     public PhotoHolder13(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoHolder15 extends ContextNode implements PhotoHolderRef {
+public final class PhotoHolder15 extends ContextNode implements PhotoHolder15Ref {
     public PhotoHolder15(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolder4 extends BaseModel implements PhotoHolderApi {
+public final class PhotoHolder4 extends BaseModel implements PhotoHolder4Api {
 		public PhotoHolder4(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

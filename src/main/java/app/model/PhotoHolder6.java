@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoHolder6 extends BaseModel implements PhotoHolderApi {
+public final class PhotoHolder6 extends BaseModel implements PhotoHolderApiPhotoGroup {
     public PhotoHolder6(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

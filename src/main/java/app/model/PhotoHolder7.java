@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolder7 extends BaseModel implements PhotoHolderType {
+public final class PhotoHolder7 extends BaseModel implements PhotoHolderTypePhotoFlags {
 
     public PhotoHolder7(TreeNode graphQl) {
         super(graphQl);

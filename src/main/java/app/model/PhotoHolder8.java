@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolder8 extends BaseModel implements PhotoView2 {
+public final class PhotoHolder8 extends BaseModel implements PhotoView2Image {
   @Override
   public ImageRefView getImage() {
     final TreeNode __value = reader.getChild(1782764648);

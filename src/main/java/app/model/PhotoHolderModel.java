@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolderModel extends ContextNode implements PhotoHolderInterface {
+public final class PhotoHolderModel extends ContextNode implements PhotoHolderModelInterface {
 
 
     public PhotoHolderModel(int id, int[] refs) {

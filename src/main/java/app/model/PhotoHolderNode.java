@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolderNode extends ContextNode implements PhotoHolderRef {
+public final class PhotoHolderNode extends ContextNode implements PhotoHolderRefLive {
 
     public PhotoHolderNode(int position, int[] tree) {
         super(position, tree);

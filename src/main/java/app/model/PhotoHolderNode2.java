@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolderNode2 extends BaseNode implements PhotoHolder {
+public final class PhotoHolderNode2 extends BaseNode implements PhotoHolderNode2Holder {
 
     public PhotoHolderNode2(RawNode node) {
         super(node);

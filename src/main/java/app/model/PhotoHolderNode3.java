@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PhotoHolderNode3 extends ContextNode
-		implements PhotoHolderType2 {
+		implements PhotoHolderType2PhotoDetails {
 	public PhotoHolderNode3(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PhotoList3 extends BaseModel implements PhotoListApi {
+public final class PhotoList3 extends BaseModel implements PhotoListApiPhotos {
     public PhotoList3(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PhotoModel extends BaseModel implements PhotoHolder {
+public final class PhotoModel extends BaseModel implements PhotoHolderSize {
   @Override
   public final SizeEnum getSize() { return
     (SizeEnum)

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode12 extends ContextNode implements PhotoNode13 {
+public final class PhotoNode12 extends ContextNode implements PhotoNode13ContentKind {
     public PhotoNode12(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

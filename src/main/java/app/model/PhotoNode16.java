@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode16 extends BaseModel implements PhotoSource {
+public final class PhotoNode16 extends BaseModel implements PhotoSourcePhotoKey {
     public PhotoNode16(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode19 extends BaseModel implements PhotoSource {
+public final class PhotoNode19 extends BaseModel implements PhotoNode19Source {
     public PhotoNode19(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

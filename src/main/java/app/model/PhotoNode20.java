@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode20 extends BaseNode implements PhotoSource {
+public final class PhotoNode20 extends BaseNode implements PhotoNode20Source {
 
     public PhotoNode20(RawNode rawNode) {
         super(rawNode);

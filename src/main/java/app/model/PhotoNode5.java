@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PhotoNode5 extends BaseModel implements PhotoMetaRef {
+public final class PhotoNode5 extends BaseModel implements PhotoMetaRefPhotoTitle {
 	public PhotoNode5(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

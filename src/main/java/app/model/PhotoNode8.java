@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode8 extends BaseNode implements PhotoSource {
+public final class PhotoNode8 extends BaseNode implements PhotoNode8Source {
 
     public PhotoNode8(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNodeWrapper extends BaseModel implements PhotoNodeHolder {
+public final class PhotoNodeWrapper extends BaseModel implements PhotoNodeWrapperHolder {
    public PhotoNodeWrapper(TreeNode node) {
       super(node);
    }

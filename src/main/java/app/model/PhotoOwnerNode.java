@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoOwnerNode extends BaseNode implements PhotoOwner {
+public final class PhotoOwnerNode extends BaseNode implements PhotoOwnerNodeOwner {
     public PhotoOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

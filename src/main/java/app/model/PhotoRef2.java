@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoRef2 extends BaseModel implements PhotoView {
+public final class PhotoRef2 extends BaseModel implements PhotoViewId {
     public PhotoRef2(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

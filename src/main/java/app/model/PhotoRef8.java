@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoRef8 extends ContextNode implements PhotoRefType {
+public final class PhotoRef8 extends ContextNode implements PhotoRefTypePhotoNode {
     public PhotoRef8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

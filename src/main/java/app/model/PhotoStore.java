@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoStore extends BaseModel implements ReinterpretHolder2 {
+public final class PhotoStore extends BaseModel implements ReinterpretHolder2PhotoStore {
     public PhotoStore(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoUnitHolder extends BaseNode implements PhotoHolderApi {
+public final class PhotoUnitHolder extends BaseNode implements PhotoHolder4Api {
   @Override
   public final PhotoApi getPhoto() {
     RawNode data = NodeStore.getOptionalTree(-816631278);

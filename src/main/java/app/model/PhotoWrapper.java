@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoWrapper extends BaseNode implements PhotoSource {
+public final class PhotoWrapper extends BaseNode implements PhotoWrapperSource {
     public PhotoWrapper(RawNode rawNode) {
         super(rawNode);
     }

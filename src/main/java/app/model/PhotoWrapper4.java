@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoWrapper4 extends BaseModel implements PhotoHolder {
+public final class PhotoWrapper4 extends BaseModel implements PhotoHolderPhotoUrl {
     public PhotoWrapper4(TreeNode node) {
         super(node);
     }

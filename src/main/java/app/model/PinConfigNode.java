@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PinConfigNode extends ContextNode implements PinConfigType {
+public final class PinConfigNode extends ContextNode implements PinConfigNodeType {
     public PinConfigNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

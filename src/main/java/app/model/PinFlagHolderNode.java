@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PinFlagHolderNode extends BaseNode implements PinConfigType {
+public final class PinFlagHolderNode extends BaseNode implements PinConfigTypePinFlag {
     public PinFlagHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

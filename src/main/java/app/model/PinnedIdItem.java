@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PinnedIdItem extends BaseModel implements PinnedIdType {
+public final class PinnedIdItem extends BaseModel implements PinnedIdItemType {
   public PinnedIdItem(TreeNode treeNode) {
     super(treeNode);
   }

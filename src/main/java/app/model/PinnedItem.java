@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PinnedItem extends CacheHolder implements PinnedItemApi {
+public final class PinnedItem extends CacheHolder implements PinnedItemApiLabelName {
     public PinnedItem(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PinnedItemHolder extends CacheHolder implements PinnedItemHolderApi {
+public final class PinnedItemHolder extends CacheHolder implements PinnedItemHolderApiKind2 {
     public PinnedItemHolder(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceholderFields extends CacheHolder implements PlaceholderInterface {
+public final class PlaceholderFields extends CacheHolder implements PlaceholderInterfacePlaceholderValue {
     public PlaceholderFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceholderInterfaceImpl extends BaseModel implements PlaceholderInterface {
+public final class PlaceholderInterfaceImpl extends BaseModel implements PlaceholderInterfaceCaption {
     
     public PlaceholderInterfaceImpl(RawNode rawdata) {
         super(rawdata);

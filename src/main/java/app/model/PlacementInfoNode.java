@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlacementInfoNode extends ContextNode implements PlacementInfoHolderInterface {
+public final class PlacementInfoNode extends ContextNode implements PlacementInfoNodeInterface {
     public PlacementInfoNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

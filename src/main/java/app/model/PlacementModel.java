@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PlacementModel extends BaseModel implements PlacementHolder {
+public final class PlacementModel extends BaseModel implements PlacementModelHolder {
   @Override
   public final JoinStateHolder getPlacement() { return
     (JoinStateHolder)

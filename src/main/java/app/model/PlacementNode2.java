@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlacementNode2 extends ContextNode implements SelectableSource {
+public final class PlacementNode2 extends ContextNode implements SelectableSourcePinned {
     public PlacementNode2(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

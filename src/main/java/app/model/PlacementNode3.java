@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PlacementNode3 extends ContextNode
-		implements PlacementHolder {
+		implements PlacementHolderItem {
 	public PlacementNode3(int pos, int[] data) {
 		super(pos, data, 0);
 	}

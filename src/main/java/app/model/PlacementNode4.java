@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlacementNode4 extends ContextNode implements PlacementNodeSpec {
+public final class PlacementNode4 extends ContextNode implements PlacementNode4Spec {
     public PlacementNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlainTextNode5 extends CacheHolder implements PlainTextFields {
+public final class PlainTextNode5 extends CacheHolder implements PlainTextFieldsRichText {
 
     public PlainTextNode5(int _resourceId, int[] _references) {
         super(_resourceId, _references);

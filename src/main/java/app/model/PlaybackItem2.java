@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a tree node with an id, a name and an optional playback URI reference.
  */
-public final class PlaybackItem2 extends BaseModel implements PlaybackItemSpec {
+public final class PlaybackItem2 extends BaseModel implements PlaybackItemSpecPlaybackUriRef {
 
     public PlaybackItem2(TreeNode node) {
         super(node);

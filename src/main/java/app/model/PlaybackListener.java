@@ -6,7 +6,7 @@ import java.util.List;
  * Wraps either a SurfaceHost (kindTag 0) or a PlaybackSession (kindTag 1). Every cast of delegate
  * depends on kindTag, so the tag and the delegate type must always match.
  */
-public final class PlaybackListener extends BaseEventHandler implements PlayerEventListener {
+public final class PlaybackListener extends BaseEventHandler implements PlayerEventListenerEventClass {
     // 0: surface host events, otherwise playback session events
     public final int kindTag;
     public final Object delegate;

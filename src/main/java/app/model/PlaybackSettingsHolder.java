@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaybackSettingsHolder extends BaseModel implements ShortsFlagsItemType {
+public final class PlaybackSettingsHolder extends BaseModel implements ShortsFlagsItemTypePlaybackSettings {
     @Override // app.model.ShortsFlagsItemType
     public LockFlags getPlaybackSettings() {
         // Uses the required lookup with no null check, unlike the optional getters nearby, and

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PlayerBundle extends CacheHolder implements PlayerSource {
+public final class PlayerBundle extends CacheHolder implements PlayerSourceAudioInfo {
     public PlayerBundle(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlayerModel2 extends CacheHolder implements PlayerSource {
+public final class PlayerModel2 extends CacheHolder implements PlayerSourceAuthor {
     public PlayerModel2(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaylistHolder2 extends BaseModel implements PlaylistProvider {
+public final class PlaylistHolder2 extends BaseModel implements PlaylistHolder2Provider {
 
     public PlaylistHolder2(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaylistRef extends BaseModel implements PlaylistRefProvider {
+public final class PlaylistRef extends BaseModel implements PlaylistRefProviderPlaylistInfo {
 
     public PlaylistRef(RawNode node) {
         super(node);

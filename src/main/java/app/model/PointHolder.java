@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PointHolder extends BaseModel implements PhotoHolderType2 {
+public final class PointHolder extends BaseModel implements PhotoHolderType2Point {
   public PointHolder(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class Poll2 extends BaseModel implements PollModel
+public final class Poll2 extends BaseModel implements PollModelQuestion
 {
     @Override
     public final String getQuestion() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PollRefView extends BaseNode implements PollRef {
+public final class PollRefView extends BaseNode implements PollRefToggled {
 
     public PollRefView(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PollRefWrapper extends BaseModel2 implements PollRefProvider {
+public final class PollRefWrapper extends BaseModel2 implements PollRefWrapperProvider {
     public PollRefWrapper(TreeNode pollNode) {
         super(pollNode);
         ParamChecks.checkNode(pollNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PositionInfo extends BaseModel implements PositionView {
+public final class PositionInfo extends BaseModel implements PositionViewOffsetX {
     public PositionInfo(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PositionModel extends ContextNode implements SectionBody {
+public final class PositionModel extends ContextNode implements SectionBodyBackground {
 
     public PositionModel(int pos, int[] data) {
         super(pos, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PositionNode extends CacheHolder implements PositionLike {
+public final class PositionNode extends CacheHolder implements PositionNodeLike {
 
     public PositionNode(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PositionedMedia extends BaseModel implements PositionedMediaView {
+public final class PositionedMedia extends BaseModel implements PositionedMediaViewKind2 {
     public PositionedMedia(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

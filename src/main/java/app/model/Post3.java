@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class Post3 extends BaseModel implements PostModel2
+public final class Post3 extends BaseModel implements PostModel2SourceUrl
 {
     @Override
     public final String getSourceUrl() {

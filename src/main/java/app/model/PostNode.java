@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PostNode extends BaseModel implements PostApi {
+public final class PostNode extends BaseModel implements PostApiAttachments {
     public PostNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

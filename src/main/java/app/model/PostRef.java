@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PostRef extends ContextNode implements PostRefType {
+public final class PostRef extends ContextNode implements PostRefTypeKind2 {
     public PostRef(int i, int[] iArr) {
         super(i, iArr, 0);
     }

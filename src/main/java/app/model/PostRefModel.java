@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PostRefModel extends CacheHolder implements PostRefType {
+public final class PostRefModel extends CacheHolder implements PostRefTypeName {
 
   public PostRefModel(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PresetMessagesHolderB extends BaseModel implements PresetHolder {
+public final class PresetMessagesHolderB extends BaseModel implements PresetHolderPresetConfig {
     public PresetMessagesHolderB(RawNode raw) { super(raw); }
     @Override public final PresetMessages getPresetMessages() { RawNode rn = nodeStore.getNamedNode(null, null, "enable_preset_messages", null, 482723571); return rn != null ? new PresetMessagesNode(rn, 0) : null; }
     /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PresetMessagesNode extends BaseModel implements PresetMessages {
+public final class PresetMessagesNode extends BaseModel implements PresetMessagesMessageNode {
     public PresetMessagesNode(RawNode raw) { super(raw); }
     @Override public final CountedListApi getMessageNode() { RawNode rn = nodeStore.getNode(-1166317211); return rn != null ? new CountedList3(rn, 0) : null; }
     public PresetMessagesNode(RawNode raw, int i) { super(raw); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PresetMessagesNode2 extends CacheHolder implements PresetHolder {
+public final class PresetMessagesNode2 extends CacheHolder implements PresetHolderPresetSettings {
   public PresetMessagesNode2(int type, int[] data) {
     super(type, data, 0);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PreviewBlock extends CacheHolder implements PreviewProvider {
+public final class PreviewBlock extends CacheHolder implements PreviewProviderSummaryText {
    public PreviewBlock(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewHolder3 extends BaseNode implements PreviewHolderView {
+public final class PreviewHolder3 extends BaseNode implements PreviewHolder3View {
     public PreviewHolder3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewHolder5 extends BaseNode implements PreviewLike {
+public final class PreviewHolder5 extends BaseNode implements PreviewHolder5Like {
   public PreviewHolder5(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewHolder6 extends BaseModel implements PreviewApi {
+public final class PreviewHolder6 extends BaseModel implements PreviewHolder6Api {
 
 	public PreviewHolder6(RawNode node) {
 		super(node);

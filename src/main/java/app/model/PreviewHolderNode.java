@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewHolderNode extends ContextNode implements PreviewHolderFields {
+public final class PreviewHolderNode extends ContextNode implements PreviewHolderNodeFields {
 
     public PreviewHolderNode(int page, int[] slots) {
         super(page, slots);

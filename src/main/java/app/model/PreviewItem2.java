@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PreviewItem2 extends BaseNode implements PreviewApi {
+public final class PreviewItem2 extends BaseNode implements PreviewItem2Api {
   public PreviewItem2(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PreviewModel3 extends CacheHolder implements PreviewIface {
+public final class PreviewModel3 extends CacheHolder implements PreviewIfaceStory {
 	
 	public PreviewModel3(int param, int[] elements) {
 		super(param, elements);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PreviewNode extends BaseModel implements PreviewLike {
+public final class PreviewNode extends BaseModel implements PreviewNodeLike {
 
     /**
      * Required field; always returns a new PreviewImpl, never null.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewTree extends ContextNode implements PreviewNode4 {
+public final class PreviewTree extends ContextNode implements PreviewTree4 {
     public PreviewTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public PreviewNodeAlt getPreview() {

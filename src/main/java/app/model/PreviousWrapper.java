@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PreviousWrapper extends BaseModel implements PreviousProvider{
+public final class PreviousWrapper extends BaseModel implements PreviousWrapperProvider{
     public PreviousWrapper(TreeNode node) {
         super(node);
        ParamChecks.checkNotNull(node, 0);

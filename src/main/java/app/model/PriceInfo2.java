@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PriceInfo2 extends BaseModel implements PriceInfoModel {
+public final class PriceInfo2 extends BaseModel implements PriceInfoModelCurrencyCode {
     public PriceInfo2(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

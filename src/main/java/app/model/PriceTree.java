@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriceTree extends ContextNode implements PriceInfo {
+public final class PriceTree extends ContextNode implements PriceInfoAlias {
 
     public PriceTree(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrimaryGroupNode extends ContextNode implements PrimaryGroupInterface {
+public final class PrimaryGroupNode extends ContextNode implements PrimaryGroupNodeInterface {
     public PrimaryGroupNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

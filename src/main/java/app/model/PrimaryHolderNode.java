@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PrimaryHolderNode extends BaseNode
-    implements PrimaryHolderSource {
+    implements PrimaryHolderNodeSource {
 
   public PrimaryHolderNode(TreeNode node) {
     super(node);

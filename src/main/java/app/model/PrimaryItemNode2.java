@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PrimaryItemNode2 extends ContextNode implements PrimaryItemInterface {
+public final class PrimaryItemNode2 extends ContextNode implements PrimaryItemNode2Interface {
     public PrimaryItemNode2(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

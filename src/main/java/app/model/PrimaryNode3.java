@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PrimaryNode3 extends BaseNode
-    implements PrimarySource {
+    implements PrimaryNode3Source {
 
   public PrimaryNode3(TreeNode node) {
     super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PriorityItem extends ContextNode implements PhotoHolder {
+public final class PriorityItem extends ContextNode implements PriorityItemHolder {
 
     public PriorityItem(int i, int[] iArr) {
         super(i, iArr, 0);

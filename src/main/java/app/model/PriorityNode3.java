@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriorityNode3 extends ContextNode implements PriorityInterface {
+public final class PriorityNode3 extends ContextNode implements PriorityInterfaceHeadline {
     public PriorityNode3(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriorityRecord extends ContextNode implements RowApi {
+public final class PriorityRecord extends ContextNode implements RowApiPriority {
 
     public PriorityRecord(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacyFields extends CacheHolder implements PrivacyInterface {
+public final class PrivacyFields extends CacheHolder implements PrivacyInterfacePrivacyScope {
     public PrivacyFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

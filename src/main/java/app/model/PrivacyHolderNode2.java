@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacyHolderNode2 extends BaseNode implements PrivacyHolder {
+public final class PrivacyHolderNode2 extends BaseNode implements PrivacyHolderMemberNode {
 
   public PrivacyHolderNode2(RawNode source) {
     super(source);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PrivacyInterfaceImpl extends BaseModel implements PrivacyInterface {
+public final class PrivacyInterfaceImpl extends BaseModel implements PrivacyInterfaceCallout {
     
     public PrivacyInterfaceImpl(RawNode rawdata) {
         super(rawdata);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Profile12 extends CacheHolder implements ProfileDetailsApi {
+public final class Profile12 extends CacheHolder implements ProfileDetailsApiName {
     public Profile12(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Profile13 extends ContextNode implements ProfileLike {
+public final class Profile13 extends ContextNode implements ProfileLikeOwner {
     public Profile13(int index, int[] buffer) {
         super(index, buffer, 0);
     }

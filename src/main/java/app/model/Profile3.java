@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Profile3 extends BaseModel implements ProfileView4 {
+public final class Profile3 extends BaseModel implements ProfileView4Owner {
 
     public Profile3(RawNode node) {
         super(node);

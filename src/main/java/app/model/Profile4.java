@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Profile4 extends BaseModel implements ProfileType {
+public final class Profile4 extends BaseModel implements ProfileTypeBadges {
     public Profile4(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ import app.model.TreeNode;
 import app.model.UriLeafHolderNode;
 import app.model.Preconditions;
 
-public final class Profile7 extends BaseModel implements ProfileView2 {
+public final class Profile7 extends BaseModel implements ProfileView2ProfileInfo {
     public Profile7(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Profile8 extends ContextNode implements PersonaConfigHolder {
+public final class Profile8 extends ContextNode implements PersonaConfigHolderAuthor {
     public Profile8(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

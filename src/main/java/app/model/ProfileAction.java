@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileAction extends ContextNode implements ProfileActionType {
+public final class ProfileAction extends ContextNode implements ProfileActionTypeProfileActionNode {
     public ProfileAction(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileActionNode2 extends BaseModel implements ProfilePayload {
+public final class ProfileActionNode2 extends BaseModel implements ProfilePayloadActionHandler {
 	public ProfileActionNode2(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

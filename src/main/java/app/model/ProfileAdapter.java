@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileAdapter extends BaseModel implements ProfileSource {
+public final class ProfileAdapter extends BaseModel implements ProfileAdapterSource {
     public ProfileAdapter(RawNode raw) {
         super(raw);
     }

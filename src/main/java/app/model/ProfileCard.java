@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileCard extends CacheHolder implements ProfileCardModel {
+public final class ProfileCard extends CacheHolder implements ProfileCardModelKind2 {
    public ProfileCard(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

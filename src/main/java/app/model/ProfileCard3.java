@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileCard3 extends BaseModel implements ProfileCardApi {
+public final class ProfileCard3 extends BaseModel implements ProfileCardApiCardTitle {
 		public ProfileCard3(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

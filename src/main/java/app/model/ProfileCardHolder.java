@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileCardHolder extends BaseModel implements ShortsInsightsType {
+public final class ProfileCardHolder extends BaseModel implements ShortsInsightsTypeProfileCard {
     @Override // app.model.ShortsInsightsType
     public ShortsInsightsItemType getProfileCard() {
         RawNode node = mTree.getRequiredTree(2035156706);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileCardNode2 extends BaseNode 
-    implements ProfileActionType {
+    implements ProfileActionTypeCard {
   public ProfileCardNode2(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContainer2 extends BaseModel implements ProfileContainer {
+public final class ProfileContainer2 extends BaseModel implements ProfileContainer2Container {
     public ProfileContainer2(RawNode rawNode) {
         super(rawNode);
         // Java requires super(rawNode) to run first, so BaseModel receives the node before this

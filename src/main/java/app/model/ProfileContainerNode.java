@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContainerNode extends BaseModel implements ProfileContainerApi {
+public final class ProfileContainerNode extends BaseModel implements ProfileContainerApiProfileNode {
     public ProfileContainerNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

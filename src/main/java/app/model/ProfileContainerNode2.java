@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContainerNode2 extends BaseNode implements ProfileContainerApi {
+public final class ProfileContainerNode2 extends BaseNode implements ProfileContainerNode2Api {
     public ProfileContainerNode2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileCounterNode extends ContextNode implements ProfileCounterType {
+public final class ProfileCounterNode extends ContextNode implements ProfileCounterTypeProfileNodeUtil {
     public ProfileCounterNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

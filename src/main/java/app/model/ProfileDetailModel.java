@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileDetailModel extends ContextNode implements ProfileDetailHolder {
+public final class ProfileDetailModel extends ContextNode implements ProfileDetailHolderGivenName {
     public ProfileDetailModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileDetailNode2 extends ContextNode implements ProfileDetailType {
+public final class ProfileDetailNode2 extends ContextNode implements ProfileDetailTypeProfileInfo {
     public ProfileDetailNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileDetailNode3 extends ContextNode implements ProfileDetailType {
+public final class ProfileDetailNode3 extends ContextNode implements ProfileDetailTypeUri {
   public ProfileDetailNode3(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileDetails extends BaseModel implements ProfileDetailsApi {
+public final class ProfileDetails extends BaseModel implements ProfileDetailsApiUsername {
 		public ProfileDetails(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

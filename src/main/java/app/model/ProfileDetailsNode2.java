@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileDetailsNode2 extends BaseNode implements ProfileDetailsApi {
+public final class ProfileDetailsNode2 extends BaseNode implements ProfileDetailsApiEnabled {
     public ProfileDetailsNode2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

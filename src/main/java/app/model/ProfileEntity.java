@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProfileEntity extends BaseNode implements PlaybackSourceType {
+public final class ProfileEntity extends BaseNode implements PlaybackSourceTypeProfileInfo {
 
     public ProfileEntity(RawNode rawNode) {
         super(rawNode);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ProfileEntity3 extends BaseModel implements ProfileSummaryType2 {
+public final class ProfileEntity3 extends BaseModel implements ProfileSummaryType2ProfileTimeline {
     public ProfileEntity3(RawNode rawNode) {
         super(rawNode);
     }

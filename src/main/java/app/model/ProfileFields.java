@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileFields extends CacheHolder implements ProfileInterface {
+public final class ProfileFields extends CacheHolder implements ProfileInterfaceProfileImage {
     public ProfileFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileFullNode extends ContextNode implements ProfileFullType {
+public final class ProfileFullNode extends ContextNode implements ProfileFullTypeProfileName {
     public ProfileFullNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

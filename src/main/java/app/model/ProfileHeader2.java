@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHeader2 extends BaseModel implements ProfileHeaderApi {
+public final class ProfileHeader2 extends BaseModel implements ProfileHeaderApiVerifiedProfile {
     @Override // app.model.ProfileHeaderApi
     public ItemStatusApi getProfileHeader() {
         // No null check is made on the required lookup; the node goes straight into the

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHeaderHolder extends BaseNode implements ProfileHeaderApi {
+public final class ProfileHeaderHolder extends BaseNode implements ProfileHeaderApiHeaderNode {
 
     public ProfileHeaderHolder(RawNode rawNode) {
         super(rawNode);

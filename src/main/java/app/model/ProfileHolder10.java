@@ -6,7 +6,7 @@ package app.model;
 
 public final class ProfileHolder10
     extends BaseModel
-    implements ProfileHolderType
+    implements ProfileHolderTypeProfileRef
 {
     @Override
     public final StatsValueView getProfileRef()

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileHolder14 extends BaseModel implements ProfileInterface {
+public final class ProfileHolder14 extends BaseModel implements ProfileInterfaceDetails {
   public ProfileHolder14(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileHolder16 extends BaseNode implements ProfileInfo {
+public final class ProfileHolder16 extends BaseNode implements ProfileHolder16Info {
     public ProfileHolder16(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileHolder17 extends BaseModel implements ProfileHolderApi {
+public final class ProfileHolder17 extends BaseModel implements ProfileHolderApiEventDetail {
   public ProfileHolder17(RawNode node) {
     super(node);
   }

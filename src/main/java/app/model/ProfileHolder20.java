@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProfileHolder20 extends BaseNode implements ProfileHolderType {
+public final class ProfileHolder20 extends BaseNode implements ProfileHolder20Type {
 
     public ProfileHolder20(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder23 extends BaseModel implements ProfileHolderType {
+public final class ProfileHolder23 extends BaseModel implements ProfileHolderTypeProfileNode {
 
     public ProfileHolder23(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder25 extends BaseNode implements ProfileHolderSource {
+public final class ProfileHolder25 extends BaseNode implements ProfileHolderSourceFindProfileNode {
   public ProfileHolder25(RawNode node) {
     super(node);
   }

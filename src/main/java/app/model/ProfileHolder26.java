@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder26 extends BaseNode implements ProfileHolderApi {
+public final class ProfileHolder26 extends BaseNode implements ProfileHolderApiProfileNode {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder27 extends BaseNode implements ProfileHolderType {
+public final class ProfileHolder27 extends BaseNode implements ProfileHolder27Type {
   public ProfileHolder27(RawNode store) {
     super(store);
   }

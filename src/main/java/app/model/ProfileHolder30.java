@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder30 extends ContextNode implements ProfileHolderInfo {
+public final class ProfileHolder30 extends ContextNode implements ProfileHolder30Info {
     public ProfileHolder30(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class ProfileHolder37 extends ContextNode
-    implements ProfileSource{
+    implements ProfileSourceMediaNode{
 
   public ProfileHolder37(int parent, int uid[]) {
     super(parent, uid);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder4 extends BaseModel implements ProfileHolderApi
+public final class ProfileHolder4 extends BaseModel implements ProfileHolder4Api
 {
    public ProfileHolder4(TreeNode tree)
    {

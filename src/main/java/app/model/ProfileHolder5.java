@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class ProfileHolder5 extends BaseModel implements ProfileHolderApi {
+public final class ProfileHolder5 extends BaseModel implements ProfileHolder4Api {
   public ProfileHolder5(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

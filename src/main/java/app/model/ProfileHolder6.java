@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileHolder6 extends BaseModel implements ProfileProvider2 {
+public final class ProfileHolder6 extends BaseModel implements ProfileHolder62 {
      public ProfileHolder6(RawNode rawNode) {
           super(rawNode);
      }

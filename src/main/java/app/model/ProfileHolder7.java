@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder7 extends CacheHolder implements PhotoView2 {
+public final class ProfileHolder7 extends CacheHolder implements PhotoView2UserProfile {
     public ProfileHolder7(final int nodeCount, final int[] edgeList) {
         super(nodeCount, edgeList, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder8 extends CacheHolder implements ProfileSource {
+public final class ProfileHolder8 extends CacheHolder implements ProfileHolder8Source {
     public ProfileHolder8(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

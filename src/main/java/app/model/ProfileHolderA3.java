@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderA3 extends BaseModel implements ProfileHolderApi {
+public final class ProfileHolderA3 extends BaseModel implements ProfileHolderA3Api {
     public ProfileHolderA3(TreeNode treeNode) {
         super(treeNode);
     }

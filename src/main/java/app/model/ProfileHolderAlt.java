@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderAlt extends BaseModel implements ProfileHolderAltType {
+public final class ProfileHolderAlt extends BaseModel implements ProfileHolderAltTypeProfileNodeAlt {
 
     public ProfileHolderAlt(TreeNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode12 extends BaseModel implements ProfileHolderSource {
+public final class ProfileHolderNode12 extends BaseModel implements ProfileHolderSourceProfileHeader {
     public ProfileHolderNode12(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode14 extends ContextNode implements ProfileHolderSource {
+public final class ProfileHolderNode14 extends ContextNode implements ProfileHolderSourceProfileContainer {
     public ProfileHolderNode14(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode15 extends ContextNode implements ProfileHolderType {
+public final class ProfileHolderNode15 extends ContextNode implements ProfileHolderTypeProfileInfoHolder {
     public ProfileHolderNode15(int i, int[] iArr) {
         super(i, iArr, 0);
     }

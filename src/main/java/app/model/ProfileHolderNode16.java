@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode16 extends CacheHolder implements ProfileHolderApi {
+public final class ProfileHolderNode16 extends CacheHolder implements ProfileHolderApiProfileNode {
   public ProfileHolderNode16(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

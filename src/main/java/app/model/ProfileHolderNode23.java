@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class ProfileHolderNode23 extends ContextNode implements ProfileHolderSource {
+public final  class ProfileHolderNode23 extends ContextNode implements ProfileHolderNode23Source {
     public ProfileHolderNode23(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode7 extends BaseModel implements ProfileContainer {
+public final class ProfileHolderNode7 extends BaseModel implements ProfileHolderNode7Container {
     public ProfileHolderNode7(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode8 extends ContextNode implements ProfileHolderApi {
+public final class ProfileHolderNode8 extends ContextNode implements ProfileHolder4Api {
     public ProfileHolderNode8(int i, int[] iArr) {
         super(i, iArr);
     }

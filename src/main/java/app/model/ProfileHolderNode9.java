@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode9 extends BaseModel implements ProfileHolderInterface {
+public final class ProfileHolderNode9 extends BaseModel implements ProfileHolderInterfaceProfileInfo {
     public ProfileHolderNode9(TreeNode fieldReader) {
         super(fieldReader);
     }

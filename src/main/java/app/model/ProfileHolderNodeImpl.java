@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNodeImpl extends ContextNode implements ProfileHolderNode4 {
+public final class ProfileHolderNodeImpl extends ContextNode implements ProfileHolderNodeImpl4 {
     public ProfileHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileIdentityNode extends BaseNode 
-    implements ProfileIdentity {
+    implements ProfileIdentityNodeIdentity {
   public ProfileIdentityNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileItem extends BaseModel implements ProfileItemApi {
+public final class ProfileItem extends BaseModel implements ProfileItemApiHandle {
 		public ProfileItem(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

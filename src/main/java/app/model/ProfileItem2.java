@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ProfileItem2 extends CacheHolder implements ProfileItemApi {
+public final class ProfileItem2 extends CacheHolder implements ProfileItemApiBuildRankInfo {
     public ProfileItem2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileItemNode2 extends BaseNode implements ProfileItemApi {
+public final class ProfileItemNode2 extends BaseNode implements ProfileItemApiSelected {
     public ProfileItemNode2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLink3 extends BaseModel implements ProfileLinkApi {
+public final class ProfileLink3 extends BaseModel implements ProfileLink3Api {
     public ProfileLink3(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

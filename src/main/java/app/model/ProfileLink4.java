@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLink4 extends BaseModel implements ProfileLinkType
+public final class ProfileLink4 extends BaseModel implements ProfileLinkTypeWebLink
 {
     public ProfileLink4(NodeStore treeNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLink5 extends ContextNode implements ProfileWithLink {
+public final class ProfileLink5 extends ContextNode implements ProfileWithLinkLinkTarget {
     public ProfileLink5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

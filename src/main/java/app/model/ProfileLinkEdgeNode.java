@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkEdgeNode extends BaseModel2 implements ProfileLinkEdge {
+public final class ProfileLinkEdgeNode extends BaseModel2 implements ProfileLinkEdgeToProfileLink {
 
     public ProfileLinkEdgeNode(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkHolder4 extends ContextNode implements ProfileSummary {
+public final class ProfileLinkHolder4 extends ContextNode implements ProfileSummaryLinkTiles {
     public ProfileLinkHolder4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkItem extends ContextNode implements ProfilePayloadHolder {
+public final class ProfileLinkItem extends ContextNode implements ProfilePayloadHolderLinkItem {
     public ProfileLinkItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileLinkNode3 extends BaseNode
-  implements ProfileLinkType {
+  implements ProfileLinkTypeSummaryNode {
   public ProfileLinkNode3(RawNode rawNode) {
     super(rawNode);
   }

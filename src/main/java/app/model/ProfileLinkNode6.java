@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkNode6 extends BaseModel2 implements ProfileLink {
+public final class ProfileLinkNode6 extends BaseModel2 implements ProfileLinkToProfileLink {
 
     public ProfileLinkNode6(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkTarget extends BaseModel implements ProfileLinkTargetApi {
+public final class ProfileLinkTarget extends BaseModel implements ProfileLinkTargetApiTargetUrl {
 		public ProfileLinkTarget(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileList extends BaseModel implements ProfileListApi {
+public final class ProfileList extends BaseModel implements ProfileListApiDisplayName {
 		public ProfileList(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

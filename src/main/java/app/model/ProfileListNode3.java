@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ProfileListNode3 extends CacheHolder implements ProfileListModel {
+public final class ProfileListNode3 extends CacheHolder implements ProfileListModelCountInfo {
    public ProfileListNode3(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

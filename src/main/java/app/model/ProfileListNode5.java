@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileListNode5 extends ContextNode implements ProfileListApi {
+public final class ProfileListNode5 extends ContextNode implements ProfileListApiProfileEntries {
     public ProfileListNode5(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileMediaContainer extends ContextNode implements SourcePair {
+public final class ProfileMediaContainer extends ContextNode implements SourcePairSourceInfo {
     public ProfileMediaContainer(int position, int[] child_nodes) {
         super(position, child_nodes, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaHolder5 extends CacheHolder implements SectionHolder8 {
+public final class ProfileMediaHolder5 extends CacheHolder implements ProfileMediaHolder58 {
     public ProfileMediaHolder5(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaHolderB extends CacheHolder implements SectionItemHolder {
+public final class ProfileMediaHolderB extends CacheHolder implements ProfileMediaHolderBHolder {
     public ProfileMediaHolderB(int i, int[] iArr) {
         super(i, iArr);
     }

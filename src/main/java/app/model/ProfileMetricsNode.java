@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileMetricsNode extends BaseNode 
-    implements ProfileMetrics {
+    implements ProfileMetricsFirstMetric {
   public ProfileMetricsNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileModel2 extends ContextNode implements ProfileInfo {
+public final class ProfileModel2 extends ContextNode implements ProfileInfoPrivacy {
 
     public ProfileModel2(int typeId, int[] ids) {
         super(typeId, ids);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileModel6 extends CacheHolder implements SearchRootApi {
+public final class ProfileModel6 extends CacheHolder implements SearchRootApiProfile {
     public ProfileModel6(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ package app.model;
  * ActorListWrapper, and mentions as MentionList. Those list wrappers then build immutable lists
  * from their own children.
  */
-public final class ProfileNode30 extends TreeBackedModel implements ProfileNodeModel {
+public final class ProfileNode30 extends TreeBackedModel implements ProfileNodeModelBio {
     public ProfileNode30(TreeNode tree) {
         super(tree);
     }

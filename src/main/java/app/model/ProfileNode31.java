@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode31 extends BaseModel implements Profile {
+public final class ProfileNode31 extends BaseModel implements ProfileNode31Profile {
     public ProfileNode31(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

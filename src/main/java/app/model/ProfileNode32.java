@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProfileNode32 extends BaseModel implements ProfileInfo {
+public final class ProfileNode32 extends BaseModel implements ProfileInfoAvatar {
     public ProfileNode32(RawNode raw) {
         super(raw);
     }

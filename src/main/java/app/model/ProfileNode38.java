@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode38 extends BaseNode implements ProfileNodeSpec {
+public final class ProfileNode38 extends BaseNode implements ProfileNodeSpecImage {
     public ProfileNode38(RawNode raw)
     {
         super(raw);

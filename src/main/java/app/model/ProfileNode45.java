@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode45 extends BaseModel implements ProfileNodeType {
+public final class ProfileNode45 extends BaseModel implements ProfileNodeTypeId {
     public ProfileNode45(RawNode rawNode) {
         super(rawNode);
     }

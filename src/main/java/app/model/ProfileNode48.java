@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode48 extends BaseNode implements ProfileNodeSpec {
+public final class ProfileNode48 extends BaseNode implements ProfileNodeSpecUriNode {
 	public ProfileNode48(RawNode node) {
 		super(node);
 		ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode49 extends BaseNode implements ProfileNodeIface {
+public final class ProfileNode49 extends BaseNode implements ProfileNodeIfaceProfileDetails {
     public ProfileNode49(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileNode51 extends BaseNode implements ProfileNodeApi2 {
+public final class ProfileNode51 extends BaseNode implements ProfileNode512 {
 
    /**
     * Creates a typed node projection over the underlying source.

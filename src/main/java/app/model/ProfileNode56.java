@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileNode56 extends CacheHolder implements ProfileNodeBase {
+public final class ProfileNode56 extends CacheHolder implements ProfileNodeBaseIconNode {
   public ProfileNode56(int x0, int[] x1) {
     super(x0, x1, 0);
   }

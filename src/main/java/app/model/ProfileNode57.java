@@ -8,7 +8,7 @@
  */
 package app.model;
 
-public final class ProfileNode57 extends ContextNode implements StatsValue {
+public final class ProfileNode57 extends ContextNode implements StatsValueProfileLink {
     public ProfileNode57(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

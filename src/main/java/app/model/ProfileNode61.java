@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ProfileNode61 extends ContextNode implements ProfileSource {
+public final class ProfileNode61 extends ContextNode implements ProfileSourceReinterpreted {
     public ProfileNode61(int i, int[] iArr) {
         super(i, iArr, 0);
     }

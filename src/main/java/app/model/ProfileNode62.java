@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode62 extends ContextNode implements ProfileSource {
+public final class ProfileNode62 extends ContextNode implements ProfileSourceCover {
     public ProfileNode62(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileNode63 extends ContextNode implements ProfileInfo5 {
+public final class ProfileNode63 extends ContextNode implements ProfileInfo5Tag {
     public ProfileNode63(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileNode65 extends ContextNode implements ProfileType {
+public final class ProfileNode65 extends ContextNode implements ProfileTypeProfileInfo {
     public ProfileNode65(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileNode67 extends ContextNode implements ProfileNodeBase {
+public final class ProfileNode67 extends ContextNode implements ProfileNodeBaseProfileUrl {
    public ProfileNode67(int typeId, int[] data) {
       super(typeId, data, 0);
    }

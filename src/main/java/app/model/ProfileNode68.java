@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode68 extends CacheHolder implements ProfileNodeApi2 {
+public final class ProfileNode68 extends CacheHolder implements ProfileNode682 {
   public ProfileNode68(int index, int[] typedData) {
     super(index, typedData, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode77 extends CacheHolder implements ProfileSource {
+public final class ProfileNode77 extends CacheHolder implements ProfileSourceProfileInfo {
     
     public ProfileNode77(int i, int[] builders) {
         super(i, builders);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileNode78 extends ContextNode implements ProfileInfo {
+public final class ProfileNode78 extends ContextNode implements ProfileInfoProfileLink {
     public ProfileNode78(int position, int[] buffer) {
         super(position, buffer, 0);
     }

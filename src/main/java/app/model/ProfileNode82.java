@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode82 extends ContextNode implements ProfileNodeType {
+public final class ProfileNode82 extends ContextNode implements ProfileNode82Type {
    public ProfileNode82(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

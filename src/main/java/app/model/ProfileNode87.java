@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode87 extends ContextNode implements ProfileNodeType {
+public final class ProfileNode87 extends ContextNode implements ProfileNode87Type {
     public ProfileNode87(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileNode88 extends CacheHolder implements ProfileFields3 {
+public final class ProfileNode88 extends CacheHolder implements ProfileFields3Keywords {
 
     public ProfileNode88(int _resourceId, int[] _references) {
         super(_resourceId, _references);

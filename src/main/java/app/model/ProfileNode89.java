@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode89 extends ContextNode implements Profile {
+public final class ProfileNode89 extends ContextNode implements ProfileStickerList {
     public ProfileNode89(
             final int notifierScope,
             final int[] tree) {

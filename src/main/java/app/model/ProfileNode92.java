@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class ProfileNode92 extends ContextNode implements ProfileSource {
+public final  class ProfileNode92 extends ContextNode implements ProfileSourceProfileEdge {
     public ProfileNode92(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNodeA extends BaseModel implements ProfileNodeApi {
+public final class ProfileNodeA extends BaseModel implements ProfileNodeApiProfileA {
     public ProfileNodeA(TreeNode treeNode) {
         super(treeNode);
     }

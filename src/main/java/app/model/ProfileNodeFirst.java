@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNodeFirst extends BaseModel implements ProfileNodeSpec {
+public final class ProfileNodeFirst extends BaseModel implements ProfileNodeFirstSpec {
     public ProfileNodeFirst(RawNode node) {
         super(node);
         Preconditions.checkNonNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNodeRef extends CacheHolder implements ProfileRefApi {
+public final class ProfileNodeRef extends CacheHolder implements ProfileNodeRefApi {
    public ProfileNodeRef(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNodeTree extends CacheHolder implements ProfileNodeIface {
+public final class ProfileNodeTree extends CacheHolder implements ProfileNodeIfaceProfilePicture {
 	@Override
 	public final ProfilePictureIface getProfilePicture() {
 		return (ProfilePictureIface) TreeAccessHelper.getNullableTreeField(this, ProfilePictureTree.class, -266985112);

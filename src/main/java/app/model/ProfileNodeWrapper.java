@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ProfileNodeWrapper extends BaseNode implements StatsValue {
+public final class ProfileNodeWrapper extends BaseNode implements StatsValueProfileInfo {
     @Override
     public final IdHolder44 getProfileInfo() {
         RawNode rawNode = this.nodeStore.getNode(-1480249367);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileOwnerNode extends BaseModel implements ProfileOwnerInterface {
+public final class ProfileOwnerNode extends BaseModel implements ProfileOwnerNodeInterface {
     public ProfileOwnerNode(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileRange extends ContextNode implements RangeType {
+public final class ProfileRange extends ContextNode implements RangeTypeRangeNode {
     public ProfileRange(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRangeHolder extends ContextNode implements RangeHolderType {
+public final class ProfileRangeHolder extends ContextNode implements ProfileRangeHolderType {
     public ProfileRangeHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

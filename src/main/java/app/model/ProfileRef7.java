@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRef7 extends BaseModel implements ProfileRefApi {
+public final class ProfileRef7 extends BaseModel implements ProfileRefApiId {
   public ProfileRef7(RawNode rawNode) {
     super(rawNode);
   }

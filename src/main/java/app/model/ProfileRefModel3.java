@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRefModel3 extends ContextNode implements ProfileOwnerInterface {
+public final class ProfileRefModel3 extends ContextNode implements ProfileRefModel3Interface {
 
 
     public ProfileRefModel3(int id, int[] refs) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileScoreNode extends BaseModel implements ScoreHolder {
+public final class ProfileScoreNode extends BaseModel implements ScoreHolderScoreValue {
 	public ProfileScoreNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileSection extends BaseModel implements ProfileSectionApi {
+public final class ProfileSection extends BaseModel implements ProfileSectionApiProfileItems {
 		public ProfileSection(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProfileSection2 extends BaseModel implements ProfileSection3 {
+public final class ProfileSection2 extends BaseModel implements ProfileSection3SectionLayout {
    public ProfileSection2(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

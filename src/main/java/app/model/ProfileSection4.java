@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileSection4 extends ContextNode implements RenderedProfileFull {
+public final class ProfileSection4 extends ContextNode implements RenderedProfileFullSectionNode {
     public ProfileSection4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileSection6 extends ContextNode implements ProfileSectionFields {
+public final class ProfileSection6 extends ContextNode implements ProfileSectionFieldsTotalCount {
     public ProfileSection6(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileSectionItem extends BaseModel implements ProfileSectionFields {
+public final class ProfileSectionItem extends BaseModel implements ProfileSectionFieldsHeaderNode {
    public ProfileSectionItem(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileSections extends BaseNode implements ProfileLike {
+public final class ProfileSections extends BaseNode implements ProfileLikeHeader {
   public ProfileSections(RawNode node) {
     super(node);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileSettingsHolderNode extends BaseNode 
-    implements ProfileSettingsHolder {
+    implements ProfileSettingsHolderSettingsValue {
   public ProfileSettingsHolderNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

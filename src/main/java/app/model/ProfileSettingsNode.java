@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ProfileSettingsNode extends BaseNode 
-    implements ProfileSettings {
+    implements ProfileSettingsSettingsRaw {
   public ProfileSettingsNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

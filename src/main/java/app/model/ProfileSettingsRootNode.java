@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileSettingsRootNode extends BaseNode 
-    implements ProfileSettingsRoot {
+    implements ProfileSettingsRootSettingsNode {
   public ProfileSettingsRootNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

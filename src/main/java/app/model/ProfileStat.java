@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileStat extends ContextNode implements ProfileSettingsRoot {
+public final class ProfileStat extends ContextNode implements ProfileSettingsRootStatNode {
     public ProfileStat(int i, int[] iArr) {
         super(i, iArr, 0);
     }

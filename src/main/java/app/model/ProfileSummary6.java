@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSummary6 extends ContextNode implements PhotoSource {
+public final class ProfileSummary6 extends ContextNode implements PhotoSourceSummaryKey {
     public ProfileSummary6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

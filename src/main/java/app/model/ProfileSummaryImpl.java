@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSummaryImpl extends CacheHolder implements ProfileSummaryTarget {
+public final class ProfileSummaryImpl extends CacheHolder implements ProfileSummaryTargetEnumRef {
    public ProfileSummaryImpl(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileSummaryNode5 extends BaseNode 
-    implements ProfileSummary {
+    implements ProfileSummaryMetrics {
   public ProfileSummaryNode5(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

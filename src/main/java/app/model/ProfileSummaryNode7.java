@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ProfileSummaryNode7 extends ContextNode implements ProfileSummaryType2 {
+public final class ProfileSummaryNode7 extends ContextNode implements ProfileSummaryType2SummaryTarget {
 	public ProfileSummaryNode7(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileSummaryNode8 extends ContextNode implements ProfileSummaryType {
+public final class ProfileSummaryNode8 extends ContextNode implements ProfileSummaryTypeSummaryTitle {
     public ProfileSummaryNode8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileWithLinkNode extends BaseNode 
-    implements ProfileWithLink {
+    implements ProfileWithLinkId {
   public ProfileWithLinkNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Profile interface
  */
-public final class ProfileWrapper extends BaseModel implements Profile {
+public final class ProfileWrapper extends BaseModel implements ProfileWrapperProfile {
     public ProfileWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

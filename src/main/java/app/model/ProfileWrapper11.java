@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper11 extends ContextNode implements ProfileWrapperInfo {
+public final class ProfileWrapper11 extends ContextNode implements ProfileWrapperInfoProfileHolder {
     public ProfileWrapper11(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * The Class ProfileWrapper18.
  */
-public final class ProfileWrapper18 extends BaseModel implements ProfileWrapperView {
+public final class ProfileWrapper18 extends BaseModel implements ProfileWrapperViewProfileView {
 
 
     /**

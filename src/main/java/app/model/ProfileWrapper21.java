@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper21 extends CacheHolder implements ProfileWrapperView {
+public final class ProfileWrapper21 extends CacheHolder implements ProfileWrapper21View {
   public ProfileWrapper21(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper22 extends ContextNode implements ProfileWrapperInfo {
+public final class ProfileWrapper22 extends ContextNode implements ProfileWrapper22Info {
     public ProfileWrapper22(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper24 extends ContextNode implements ProfileSource {
+public final class ProfileWrapper24 extends ContextNode implements ProfileSourceProfileNode {
     public ProfileWrapper24(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper3 extends BaseModel implements ProfileContainer {
+public final class ProfileWrapper3 extends BaseModel implements ProfileWrapper3Container {
     public ProfileWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapperLookup extends BaseNode implements ProfileWrapperHolder  {
+public final class ProfileWrapperLookup extends BaseNode implements ProfileWrapperLookupHolder  {
 
 	@Override
 	public ProfileWrapper getProfileWrapper() {

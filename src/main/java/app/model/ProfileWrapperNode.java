@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapperNode extends CacheHolder implements ProfileWrapperHolder {
+public final class ProfileWrapperNode extends CacheHolder implements ProfileWrapperNodeHolder {
     @Override
     public final ProfileHolder getProfileWrapper() {
         return (ProfileHolder) getCachedNullableTree(2009304370, ProfileNode6.class, 13564383);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Progress extends CacheHolder implements ProgressApi {
+public final class Progress extends CacheHolder implements ProgressApiProgressValue {
     public Progress(int i, int[] iArr) {
 
         super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProgressHolder2 extends BaseModel implements ProgressApi {
+public final class ProgressHolder2 extends BaseModel implements ProgressHolder2Api {
 
 	public ProgressHolder2(RawNode node) {
 		super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProgressHolder3 extends BaseModel implements PrivacyHolder {
+public final class ProgressHolder3 extends BaseModel implements ListItemWrapperNodeHolder {
     public ProgressHolder3(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

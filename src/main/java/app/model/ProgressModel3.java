@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProgressModel3 extends CacheHolder implements SearchApi {
+public final class ProgressModel3 extends CacheHolder implements SearchApiProgressValue {
     public ProgressModel3(int i, int[] iArr) {
         super(i, iArr);
     }

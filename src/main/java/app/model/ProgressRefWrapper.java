@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProgressRefWrapper extends BaseModel2 implements ProgressRefProvider {
+public final class ProgressRefWrapper extends BaseModel2 implements ProgressRefWrapperProvider {
   // constructor
   public ProgressRefWrapper(TreeNode progressNode) {
     super(progressNode);

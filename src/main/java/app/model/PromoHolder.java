@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromoHolder extends BaseNode implements PromoHolderView {
+public final class PromoHolder extends BaseNode implements PromoHolderViewKind2 {
     public PromoHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromoHolder2 extends BaseModel implements SectionSubtitleFields {
+public final class PromoHolder2 extends BaseModel implements SectionSubtitleFieldsTextList {
     public PromoHolder2(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptCaptionTree extends ContextNode implements PromptCaptionSpec {
+public final class PromptCaptionTree extends ContextNode implements PromptCaptionSpecVisible {
   public PromptCaptionTree(int i, int[] iArr) {
     super(i, iArr);
   }

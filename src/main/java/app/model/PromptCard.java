@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PromptCard extends BaseModel implements PromptSource {
+public final class PromptCard extends BaseModel implements PromptSourceTooltip {
     public PromptCard(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptDetailNode extends CacheHolder implements PromptDetailParentSpec {
+public final class PromptDetailNode extends CacheHolder implements PromptDetailNodeSpec {
     public PromptDetailNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

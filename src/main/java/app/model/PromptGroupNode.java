@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PromptGroupNode extends CacheHolder implements PromptGroupSpec {
+public final class PromptGroupNode extends CacheHolder implements PromptGroupSpecGroupNode {
     public PromptGroupNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptHolder2 extends BaseNode implements PromptHolderApi {
+public final class PromptHolder2 extends BaseNode implements PromptHolderApiPromptList {
   public PromptHolder2(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

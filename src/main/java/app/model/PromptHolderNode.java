@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptHolderNode extends TreeWrapper implements PromptHolderApi {
+public final class PromptHolderNode extends TreeWrapper implements PromptHolderNodeApi {
   public PromptHolderNode(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptIconTree extends ContextNode implements PromptIconSpec {
+public final class PromptIconTree extends ContextNode implements PromptIconSpecResolveRating {
     public PromptIconTree(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PromptItemTargetTree extends ContextNode implements PromptItemTargetSpec {
+public final class PromptItemTargetTree extends ContextNode implements PromptItemTargetSpecMiddleName {
   public PromptItemTargetTree(int i, int[] iArr) {
     super(i, iArr);
   }

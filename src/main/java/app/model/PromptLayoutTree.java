@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptLayoutTree extends ContextNode implements PromptLayoutSpec {
+public final class PromptLayoutTree extends ContextNode implements PromptLayoutSpecNickname {
   public PromptLayoutTree(int i, int[] iArr) {
     super(i, iArr);
   }

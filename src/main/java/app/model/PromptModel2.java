@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptModel2 extends BaseModel implements PromptSource {
+public final class PromptModel2 extends BaseModel implements PromptSourcePromptBody {
     public PromptModel2(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PromptNode2 extends ContextNode implements PromptNodeModel {
+public final class PromptNode2 extends ContextNode implements PromptNodeModelHeader {
     public PromptNode2(int type, int[] field) {
         super(type, field, 0);
     }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class PromptNode3 extends TreeBackedModel implements PromptNodeModel {
+public final class PromptNode3 extends TreeBackedModel implements PromptNodeModelStyle {
     public PromptNode3(TreeNode tree) {
         super(tree);
     }

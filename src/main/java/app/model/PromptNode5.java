@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PromptNode5 extends ContextNode implements PromptSource {
+public final class PromptNode5 extends ContextNode implements PromptSourcePromptBadge {
     public PromptNode5(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PromptNode6 extends CacheHolder implements PromptSpec {
+public final class PromptNode6 extends CacheHolder implements PromptSpecHint {
     public PromptNode6(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptOrderTree extends ContextNode implements PromptOrderSpec {
+public final class PromptOrderTree extends ContextNode implements PromptOrderSpecResolveRating {
     public PromptOrderTree(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptSetHolder extends BaseNode implements PromptSetHolderType {
+public final class PromptSetHolder extends BaseNode implements PromptSetHolderTypeKind2 {
     public PromptSetHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

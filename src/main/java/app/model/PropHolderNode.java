@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PropHolderNode extends ContextNode implements PropHolder {
+public final class PropHolderNode extends ContextNode implements PropHolderPropRef {
     public PropHolderNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

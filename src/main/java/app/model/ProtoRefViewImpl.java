@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoRefViewImpl extends BaseNode implements ProtoRefView {
+public final class ProtoRefViewImpl extends BaseNode implements ProtoRefViewImplView {
   public ProtoRefViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

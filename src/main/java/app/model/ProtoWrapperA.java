@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperA extends BaseModel implements ParentHolder {
+public final class ProtoWrapperA extends BaseModel implements ParentHolderContext {
   public ProtoWrapperA(TreeReader reader) {
     super(reader);
   }

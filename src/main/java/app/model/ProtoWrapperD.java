@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperD extends BaseModel implements SlotHolderSpec {
+public final class ProtoWrapperD extends BaseModel implements SlotHolderSpecTarget {
   public ProtoWrapperD(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperF extends BaseModel implements SelectableSource {
+public final class ProtoWrapperF extends BaseModel implements SelectableSourceLeft {
   public ProtoWrapperF(TreeReader reader) {
     super(reader);
   }

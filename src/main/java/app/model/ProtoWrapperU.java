@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperU extends BaseModel implements PlacementInfoHolderInterface {
+public final class ProtoWrapperU extends BaseModel implements PlacementInfoHolderInterfaceConfig {
   public ProtoWrapperU(TreeReader reader) {
     super(reader);
   }

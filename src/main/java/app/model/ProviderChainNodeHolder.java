@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderChainNodeHolder extends BaseModel implements ProviderChainNode {
+public final class ProviderChainNodeHolder extends BaseModel implements ProviderChainNodeNextProvider {
     public ProviderChainNodeHolder(RawNode node) { super(node); }
 
     public ProviderChainNodeHolder(RawNode node, int unused) { super(node); }

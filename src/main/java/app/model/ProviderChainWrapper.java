@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderChainWrapper extends ContextNode implements ProviderChainNode {
+public final class ProviderChainWrapper extends ContextNode implements ProviderChainWrapperNode {
     public ProviderChainWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderNode extends CacheHolder implements ProviderHolder {
+public final class ProviderNode extends CacheHolder implements ProviderNodeHolder {
     @Override
     public final OwnerBase getProvider() {
         return FutureBinder.bindFuture(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderOwnerHolder extends BaseModel implements ProviderOwner {
+public final class ProviderOwnerHolder extends BaseModel implements ProviderOwnerHolderOwner {
     public ProviderOwnerHolder(RawNode node) { super(node); }
 
     public ProviderOwnerHolder(RawNode node, int unused) { super(node); }

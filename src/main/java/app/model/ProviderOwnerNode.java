@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProviderOwnerNode extends ContextNode implements ProviderOwner {
+public final class ProviderOwnerNode extends ContextNode implements ProviderOwnerAction {
     public ProviderOwnerNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

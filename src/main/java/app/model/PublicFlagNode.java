@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PublicFlagNode extends BaseModel implements PublicFlagContainer {
+public final class PublicFlagNode extends BaseModel implements PublicFlagNodeContainer {
     public PublicFlagNode(TreeNode extras) {
         super(extras);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PushRowHolder extends BaseNode implements PushRowProvider {
+public final class PushRowHolder extends BaseNode implements PushRowHolderProvider {
   public PushRowHolder(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PuzzleNode extends BaseModel implements PuzzleFields {
+public final class PuzzleNode extends BaseModel implements PuzzleFieldsMeta {
     public PuzzleNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class QueryNode extends BaseNode implements QueryApi {
+public final class QueryNode extends BaseNode implements QueryApiArguments {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QueryViewImpl extends BaseNode implements QueryView {
+public final class QueryViewImpl extends BaseNode implements QueryViewQueryResult {
   public QueryViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -7,7 +7,7 @@
 package app.model;
 
 public final class QuestDetailsNode extends ContextNode
-		implements QuestDetailsBase {
+		implements QuestDetailsBaseActionLabel {
 	public QuestDetailsNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

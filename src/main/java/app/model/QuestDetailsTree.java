@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QuestDetailsTree extends ContextNode implements QuestDetailsType {
+public final class QuestDetailsTree extends ContextNode implements QuestDetailsTypeLayoutSpec {
     public QuestDetailsTree(int i, int[] is) {
         super(i, is);
     }

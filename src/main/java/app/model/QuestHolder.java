@@ -5,7 +5,7 @@
 package app.model;
 
 public final class QuestHolder extends ContextNode
-		implements QuestHolderType {
+		implements QuestHolderTypeQuestContainer {
 	public QuestHolder(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class QuestHolderAltNode extends ContextNode
-		implements QuestHolderAltType {
+		implements QuestHolderAltTypeQuestDetails {
 	public QuestHolderAltNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

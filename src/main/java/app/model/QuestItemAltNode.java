@@ -5,7 +5,7 @@
 package app.model;
 
 public final class QuestItemAltNode extends ContextNode
-		implements QuestItemAltType {
+		implements QuestItemAltTypeQuestMedia {
 	public QuestItemAltNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class QuestItemNode extends ContextNode
-		implements QuestItemType {
+		implements QuestItemTypeQuestMedia {
 	public QuestItemNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class QuestRecommendationsNode extends ContextNode
-		implements QuestRecommendationsType {
+		implements QuestRecommendationsTypeDetails {
 	public QuestRecommendationsNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

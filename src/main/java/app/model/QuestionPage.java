@@ -6,7 +6,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
  * Exposes a paginated list of questions keyed by a literal string, each entry named as
  * ReinterpretedQuestion.
  */
-public final class QuestionPage extends CacheHolder implements ReactionNode2 {
+public final class QuestionPage extends CacheHolder implements ReactionNode2Questions {
     public QuestionPage(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

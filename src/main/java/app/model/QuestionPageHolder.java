@@ -4,7 +4,7 @@ package app.model;
  * Wraps an optional QuestionPage child read under key -816631278, shared with several other
  * section holders.
  */
-public final class QuestionPageHolder extends CacheHolder implements ReactionProvider2 {
+public final class QuestionPageHolder extends CacheHolder implements ReactionProvider2QuestionPage {
     public QuestionPageHolder(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

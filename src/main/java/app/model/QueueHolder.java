@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QueueHolder extends BaseModel implements QueueProvider {
+public final class QueueHolder extends BaseModel implements QueueHolderProvider {
 
     public QueueHolder(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QueueRef extends BaseModel implements QueueRefProvider {
+public final class QueueRef extends BaseModel implements QueueRefProviderQueueInfo {
 
     public QueueRef(RawNode node) {
         super(node);

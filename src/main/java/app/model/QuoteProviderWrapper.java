@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QuoteProviderWrapper extends BaseNode implements QuoteProvider {
+public final class QuoteProviderWrapper extends BaseNode implements QuoteProviderWrapperProvider {
     public QuoteProviderWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Range extends CacheHolder implements RangeApi {
+public final class Range extends CacheHolder implements RangeApiStart {
     public Range(int i, int[] iArr) {
 
         super(i, iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Range5 extends CacheHolder implements RangeApi {
+public final class Range5 extends CacheHolder implements RangeApiCursor {
     public Range5(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeConfig extends BaseNode implements RangeSpec {
+public final class RangeConfig extends BaseNode implements RangeSpecStartIndex {
   public RangeConfig(final RawNode nodeStore) {
     super(nodeStore);
   }

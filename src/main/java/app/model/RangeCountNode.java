@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RangeCountNode extends ContextNode implements RangeCountOwner {
+public final class RangeCountNode extends ContextNode implements RangeCountOwnerRanges {
     public RangeCountNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

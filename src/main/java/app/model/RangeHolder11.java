@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder11 extends BaseNode implements SpacerLike {
+public final class RangeHolder11 extends BaseNode implements SpacerLikeRange {
   public RangeHolder11(RawNode node) {
     super(node);
   }

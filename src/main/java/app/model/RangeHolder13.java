@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder13 extends BaseModel implements RangeApi {
+public final class RangeHolder13 extends BaseModel implements RangeHolder13Api {
 
 	public RangeHolder13(RawNode node) {
 		super(node);

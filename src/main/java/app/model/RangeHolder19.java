@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder19 extends BaseModel implements RangeHolderApi {
+public final class RangeHolder19 extends BaseModel implements RangeHolderApiStep {
     public RangeHolder19(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder21 extends ContextNode implements RangeHolderSource {
+public final class RangeHolder21 extends ContextNode implements RangeHolderSourceRangeNode {
     public RangeHolder21(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder24 extends ContextNode implements RangeHolderModel {
+public final class RangeHolder24 extends ContextNode implements RangeHolderModelRangeNode {
     public RangeHolder24(int type, int[] data) {
         super(type, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder26 extends ContextNode implements SectionApi {
+public final class RangeHolder26 extends ContextNode implements SectionApiCompressed {
 
     public RangeHolder26(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder36 extends ContextNode implements Span {
+public final class RangeHolder36 extends ContextNode implements SpanOffset {
 
   public RangeHolder36(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder37 extends ContextNode implements RangeListHolderIface {
+public final class RangeHolder37 extends ContextNode implements RangeHolder37Iface {
 
   public RangeHolder37(
       int identity,

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeHolder3Node extends BaseModel implements RangeHolder3 {
+public final class RangeHolder3Node extends BaseModel implements RangeHolder3RangeSource {
   public RangeHolder3Node(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder5 extends BaseNode implements RangeHolderIface {
+public final class RangeHolder5 extends BaseNode implements RangeHolder5Iface {
 
   public
   RangeHolder5(final RawNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder8 extends BaseModel implements RangeSource {
+public final class RangeHolder8 extends BaseModel implements CounterHolder4Source {
     public RangeHolder8(TreeNode treeNode) {
         super(treeNode);
     }

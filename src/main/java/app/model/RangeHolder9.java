@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder9 extends BaseModel implements RangeHolderSource {
+public final class RangeHolder9 extends BaseModel implements RangeHolder9Source {
     public RangeHolder9(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolderModel2 extends ContextNode implements RangeHolderInterface {
+public final class RangeHolderModel2 extends ContextNode implements RangeHolderInterfaceRangeNode {
     public RangeHolderModel2(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

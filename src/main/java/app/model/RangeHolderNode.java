@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolderNode extends BaseNode implements RangeHolderType {
+public final class RangeHolderNode extends BaseNode implements RangeHolderTypeContentList {
   public RangeHolderNode(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

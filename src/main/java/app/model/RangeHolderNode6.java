@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolderNode6 extends CacheHolder implements RangeHolderIface {
+public final class RangeHolderNode6 extends CacheHolder implements RangeHolderNode6Iface {
   public RangeHolderNode6(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeInfoHolder extends ContextNode implements SectionPageApi {
+public final class RangeInfoHolder extends ContextNode implements SectionPageApiRangeInfo {
 
     public RangeInfoHolder(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeItem2 extends BaseModel implements RangeItemApi {
+public final class RangeItem2 extends BaseModel implements RangeItemApiMetadata {
     public RangeItem2(TreeNode node) {
         super(node);
     }

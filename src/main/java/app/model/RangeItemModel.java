@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeItemModel extends CacheHolder implements RangeItemApi {
+public final class RangeItemModel extends CacheHolder implements RangeItemApiRangeStart {
     public RangeItemModel(int i, int[] iArr) {
         super(i, iArr);
     }

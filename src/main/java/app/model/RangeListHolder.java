@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model for range list holder
  */
-public final class RangeListHolder extends CacheHolder implements RangeListSpec {
+public final class RangeListHolder extends CacheHolder implements RangeListSpecRangeStart {
 
     public RangeListHolder(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RangeListHolder2 extends BaseModel implements RangeListHolderIface {
+public final class RangeListHolder2 extends BaseModel implements RangeListHolderIfaceKind {
   public RangeListHolder2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

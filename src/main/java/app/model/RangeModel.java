@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for text range
  */
-public final class RangeModel extends CacheHolder implements RangeSpec {
+public final class RangeModel extends CacheHolder implements RangeSpecRangeOffset {
 
     public RangeModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeModel2 extends CacheHolder implements RangeIface {
+public final class RangeModel2 extends CacheHolder implements RangeIfaceStartOffset {
 	
 	public RangeModel2(int param, int[] elements) {
 		super(param, elements);

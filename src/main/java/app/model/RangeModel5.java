@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeModel5 extends ContextNode implements RangeInterface {
+public final class RangeModel5 extends ContextNode implements RangeInterfaceStart {
     public RangeModel5(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

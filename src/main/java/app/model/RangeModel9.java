@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeModel9 extends ContextNode implements RangeValue {
+public final class RangeModel9 extends ContextNode implements RangeValueLowerText {
 
     public RangeModel9(int pos, int[] data) {
         super(pos, data);

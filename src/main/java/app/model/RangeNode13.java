@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode13 extends BaseModel implements RangeInterface {
+public final class RangeNode13 extends BaseModel implements RangeInterfaceRangeOffset {
     public RangeNode13(TreeNode node) {
         super(node);
     }

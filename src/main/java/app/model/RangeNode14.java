@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode14 extends BaseNode implements RangeNodeType {
+public final class RangeNode14 extends BaseNode implements RangeNodeTypeFrameList {
   public RangeNode14(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

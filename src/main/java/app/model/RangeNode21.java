@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeNode21 extends ContextNode implements RangeSource {
+public final class RangeNode21 extends ContextNode implements RangeNode21Source {
     public RangeNode21(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

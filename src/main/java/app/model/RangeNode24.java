@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode24 extends ContextNode implements RangeNodeSpec {
+public final class RangeNode24 extends ContextNode implements RangeNodeSpecName {
     public RangeNode24(int i, int[] iArr) {
         super(i, iArr, 0);
     }

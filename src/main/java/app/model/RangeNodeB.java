@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNodeB extends BaseModel implements SecondRecommendationInterface {
+public final class RangeNodeB extends BaseModel implements SecondRecommendationInterfaceRangeStyle {
     public RangeNodeB(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

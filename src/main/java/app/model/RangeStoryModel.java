@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeStoryModel extends CacheHolder implements RangeStory {
+public final class RangeStoryModel extends CacheHolder implements RangeStoryModelStory {
 	
 	public RangeStoryModel(int param, int[] elements) {
 		super(param, elements);

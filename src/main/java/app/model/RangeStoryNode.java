@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeStoryNode extends BaseNode implements RangeStory {
+public final class RangeStoryNode extends BaseNode implements RangeStoryUnit {
     public RangeStoryNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeValue4 extends BaseModel implements RangeValueSource {
+public final class RangeValue4 extends BaseModel implements RangeValueSourceMin {
     public RangeValue4(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class RangeWrapper5 extends BaseModel implements RangeIface {
+public final class RangeWrapper5 extends BaseModel implements RangeIfaceMinValue {
 
     public RangeWrapper5(TreeNode source) {
         super(source);

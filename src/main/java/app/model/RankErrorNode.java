@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RankErrorNode extends ContextNode implements RankErrorInterface
+public final class RankErrorNode extends ContextNode implements RankErrorInterfaceRankNode
 {
     public RankErrorNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RankHolder2 extends CacheHolder implements RankHolderApi {
+public final class RankHolder2 extends CacheHolder implements RankHolderApiBuildRank {
     public RankHolder2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

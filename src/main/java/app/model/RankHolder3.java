@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RankHolder3 extends CacheHolder implements RankHolderApi {
+public final class RankHolder3 extends CacheHolder implements RankHolder3Api {
    public RankHolder3(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class RankNode extends BaseModel implements RankApi {
+public final class RankNode extends BaseModel implements CountNode78Api {
    public RankNode(TreeNode node) {
       super(node);
       _00hf.A0F(node, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Pairs a RankEnum rank with readText text. The rank uses the same first argument as getStyle in
  * StyledBlock and StatusBlock.
  */
-public final class RankNode2 extends ContextNode implements RankModel {
+public final class RankNode2 extends ContextNode implements RankNode2Model {
     public RankNode2(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RankNodeWrapper extends BaseNode implements ScoreSourceC {
+public final class RankNodeWrapper extends BaseNode implements RankNodeWrapperC {
     public RankNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RankPairHolderNode extends ContextNode implements RankPairHolderInterface
+public final class RankPairHolderNode extends ContextNode implements RankPairHolderNodeInterface
 {
     public RankPairHolderNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

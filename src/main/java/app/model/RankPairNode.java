@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RankPairNode extends ContextNode implements RankPairInterface
+public final class RankPairNode extends ContextNode implements RankPairInterfaceRankErrorNode
 {
     public RankPairNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RankTextNode extends ContextNode implements RankTextInterface
+public final class RankTextNode extends ContextNode implements RankTextNodeInterface
 {
     public RankTextNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingHolder5 extends CacheHolder implements RatingHolder {
+public final class RatingHolder5 extends CacheHolder implements RatingHolderSticker {
     public RatingHolder5(int i, int[] array) {
         super(i, array, 0);
     }

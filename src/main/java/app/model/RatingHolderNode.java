@@ -6,7 +6,7 @@ package app.model;
 
 public final class RatingHolderNode
     extends ContextNode
-    implements RatingHolder {
+    implements RatingHolderNodeHolder {
 
     public RatingHolderNode(int position, int[] models) {
         super(position, models, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingHolderNode2 extends CacheHolder implements RatingHolder {
+public final class RatingHolderNode2 extends CacheHolder implements RatingHolderNode2Holder {
     public RatingHolderNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

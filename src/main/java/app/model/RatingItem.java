@@ -6,7 +6,7 @@ package app.model;
 
 public final class RatingItem
         extends CacheHolder
-        implements RatingSource {
+        implements RatingItemSource {
 
     public RatingItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

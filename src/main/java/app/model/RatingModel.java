@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingModel extends CacheHolder implements RatingType {
+public final class RatingModel extends CacheHolder implements RatingTypeViewCount {
 
   public RatingModel(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingModel2 extends ContextNode implements RatingHolder {
+public final class RatingModel2 extends ContextNode implements RatingHolderRatingText {
     public RatingModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

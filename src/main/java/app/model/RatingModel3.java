@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RatingModel3 extends CacheHolder implements Rating {
+public final class RatingModel3 extends CacheHolder implements RatingRatingCount {
     public RatingModel3(int i, int[] array) {
         super(i, array, 0);
     }

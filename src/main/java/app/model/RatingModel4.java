@@ -4,7 +4,7 @@ package app.model;
  * Holds a rating's label and hint strings, numeric score, tier enum and index, each read by its
  * own field key.
  */
-public final class RatingModel4 extends CacheHolder implements StatApi {
+public final class RatingModel4 extends CacheHolder implements StatApiLabel {
     public RatingModel4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RatingNode10 extends CacheHolder implements RatingFields2 {
+public final class RatingNode10 extends CacheHolder implements RatingFields2ScoreNode {
 
     public RatingNode10(int _resourceId, int[] _references) {
         super(_resourceId, _references);

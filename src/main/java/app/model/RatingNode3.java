@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingNode3 extends BaseModel implements RatingNodeModel {
+public final class RatingNode3 extends BaseModel implements RatingNodeModelRatingValue {
 
     public RatingNode3(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingNode4 extends BaseNode implements RatingType {
+public final class RatingNode4 extends BaseNode implements RatingTypeDisplayName {
   public RatingNode4(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.checkNotNull(rawNode, 0);

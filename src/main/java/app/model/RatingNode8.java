@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingNode8 extends ContextNode implements RatingHolder {
+public final class RatingNode8 extends ContextNode implements RatingHolderScore {
     public RatingNode8(int position, int[] buffer) {
         super(position, buffer, 0);
     }

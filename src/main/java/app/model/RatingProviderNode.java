@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingProviderNode extends ContextNode implements RatingProvider {
+public final class RatingProviderNode extends ContextNode implements RatingProviderProvideRating {
   public RatingProviderNode(int address, int[] mem) {
     super(address, mem, 0);
   }

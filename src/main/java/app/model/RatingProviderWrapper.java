@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingProviderWrapper extends BaseNode implements RatingProvider {
+public final class RatingProviderWrapper extends BaseNode implements RatingProviderWrapperProvider {
     public RatingProviderWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingSourceNode extends ContextNode implements RatingSource {
+public final class RatingSourceNode extends ContextNode implements RatingSourceNodeSource {
   public RatingSourceNode(int address, int[] mem) {
     super(address, mem, 0);
   }

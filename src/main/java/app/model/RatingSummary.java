@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RatingSummary extends BaseModel implements RatingSummaryModel {
+public final class RatingSummary extends BaseModel implements RatingSummaryModelRatingCount {
 
     public RatingSummary(TreeNode node) {
         super(node);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ReachabilityAudienceEdgeNode extends BaseModel implements ReachabilityAudienceEdgeSchema {
+public final class ReachabilityAudienceEdgeNode extends BaseModel implements ReachabilityAudienceEdgeSchemaDeliveryOptionLabel {
    public ReachabilityAudienceEdgeNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ReachabilityAudienceSettings extends ContextNode implements ReachabilitySettingsSchema {
+public final class ReachabilityAudienceSettings extends ContextNode implements ReachabilitySettingsSchemaAudienceSetting {
     public ReachabilityAudienceSettings(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -14,7 +14,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ReachabilitySettingsConnectionNode extends BaseModel implements ReachabilitySettingsConnectionSchema {
+public final class ReachabilitySettingsConnectionNode extends BaseModel implements ReachabilitySettingsConnectionSchemaStatusEnum {
    public ReachabilitySettingsConnectionNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

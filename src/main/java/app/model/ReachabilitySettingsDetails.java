@@ -8,7 +8,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class ReachabilitySettingsDetails extends ContextNode implements ReachabilitySettingsConnectionSchema {
+public final class ReachabilitySettingsDetails extends ContextNode implements ReachabilitySettingsConnectionSchemaDetailsStatus {
     public ReachabilitySettingsDetails(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ReachabilitySettingsNode extends BaseModel implements ReachabilitySettingsSchema {
+public final class ReachabilitySettingsNode extends BaseModel implements ReachabilitySettingsSchemaAudience {
    public ReachabilitySettingsNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReachabilityStatusNode extends BaseModel implements ReachabilityStatusSchema {
+public final class ReachabilityStatusNode extends BaseModel implements ReachabilityStatusNodeSchema {
    public ReachabilityStatusNode(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * owner must match the kind it was built with. Callbacks with no case for a kind return without
  * effect.
  */
-public final class ReactPlayerListener implements PlayerEventListener {
+public final class ReactPlayerListener implements PlayerEventListenerOnSeekStarted {
     // Selects the owner type: 0 metrics, 1 context switching player, 2 exo player,
     // 3 inline video controller, 4 completion listener.
     public final int kind;

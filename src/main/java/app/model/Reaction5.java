@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class Reaction5 extends TreeBackedModel
-  implements ReactionLike
+  implements ReactionLikeLikes
 {
   public Reaction5(TreeNode node)
   {

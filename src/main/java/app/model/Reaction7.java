@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Reaction7 extends BaseModel implements Reaction {
+public final class Reaction7 extends BaseModel implements ReactionViewerState {
   public Reaction7(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionData extends BaseModel implements ReactionDataContract {
+public final class ReactionData extends BaseModel implements ReactionDataContractEmoji {
   public ReactionData(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ReactionData2 extends BaseModel implements ReactionDataApi {
+public final class ReactionData2 extends BaseModel implements ReactionDataApiReactors {
   public ReactionData2(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionDetail extends BaseModel implements ReactionDetailContract {
+public final class ReactionDetail extends BaseModel implements ReactionDetailContractEmoji {
   public ReactionDetail(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionEdgeHolderNode extends BaseModel implements ReactionWrapperHolderRef {
+public final class ReactionEdgeHolderNode extends BaseModel implements ReactionWrapperHolderRefReactionEdgeHolder {
 	public ReactionEdgeHolderNode(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

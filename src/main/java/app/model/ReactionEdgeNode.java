@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionEdgeNode extends BaseModel implements ReactionEdgeRef {
+public final class ReactionEdgeNode extends BaseModel implements ReactionEdgeRefReactionSource {
 	public ReactionEdgeNode(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionEdgeWrapper extends BaseModel implements ReactionEdgeHolderRef {
+public final class ReactionEdgeWrapper extends BaseModel implements ReactionEdgeWrapperRef {
 	public ReactionEdgeWrapper(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

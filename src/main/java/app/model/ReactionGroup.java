@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactionGroup extends BaseNode implements ReactionGroupInterface {
+public final class ReactionGroup extends BaseNode implements ReactionGroupInterfaceReactionList {
   public ReactionGroup(RawNode node) {
     super(node);
   }

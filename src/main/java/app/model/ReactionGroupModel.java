@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionGroupModel extends BaseNode implements ReactionGroupInterface
+public final class ReactionGroupModel extends BaseNode implements ReactionGroupInterfaceSummary
 {
 	@Override
 	public final NodeType getSummary() {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReactionHolder11 extends BaseNode implements ReactionHolderType {
+public final class ReactionHolder11 extends BaseNode implements ReactionHolder11Type {
 
     public ReactionHolder11(RawNode rawNode) {
         super(rawNode);

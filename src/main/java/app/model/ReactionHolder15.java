@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactionHolder15 extends BaseNode implements ReactionApi {
+public final class ReactionHolder15 extends BaseNode implements ReactionApiReactionSummary {
     public ReactionHolder15(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

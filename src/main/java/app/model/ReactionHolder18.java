@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ReactionHolder18 extends ContextNode
-    implements ReactionSource{
+    implements ReactionHolder18Source{
 
   public ReactionHolder18(int parent, int uid[]) {
     super(parent, uid);

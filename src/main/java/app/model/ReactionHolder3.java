@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolder3 extends BaseModel implements ReactionProvider2 {
+public final class ReactionHolder3 extends BaseModel implements ReactionProvider2Reactions {
      public ReactionHolder3(RawNode rawNode) {
           super(rawNode);
      }

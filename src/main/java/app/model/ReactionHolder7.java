@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionHolder7 extends BaseModel implements ReactionHolder {
+public final class ReactionHolder7 extends BaseModel implements ReactionHolderReactionSet {
   public ReactionHolder7(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

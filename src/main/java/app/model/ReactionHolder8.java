@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactionHolder8 extends BaseNode implements ReactionHolderApi {
+public final class ReactionHolder8 extends BaseNode implements ReactionHolderApiReactionKind {
 
     public ReactionHolder8(RawNode rawNode) {
         super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ReactionHolder9 extends BaseModel implements ReactionHolderApi {
+public final class ReactionHolder9 extends BaseModel implements ReactionHolder9Api {
   public ReactionHolder9(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

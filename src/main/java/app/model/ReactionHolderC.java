@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolderC extends BaseModel implements ReactionDataApi {
+public final class ReactionHolderC extends BaseModel implements ReactionHolderCApi {
     public ReactionHolderC(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolderD extends BaseModel implements ReactionInfoApi {
+public final class ReactionHolderD extends BaseModel implements ReactionHolderDApi {
     public ReactionHolderD(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class ReactionHolderImpl extends BaseModel implements ReactionHolder {
+public final class ReactionHolderImpl extends BaseModel implements ReactionHolderImplHolder {
     @Override
     public Reaction getReaction() {
         return (Reaction) getCachedReinterpret(-1425574397, NamedEntityModel8.class, -1837798526);

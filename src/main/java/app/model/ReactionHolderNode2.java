@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ReactionHolderNode2 extends ContextNode
-		implements ReactionHolderType {
+		implements ReactionHolderNode2Type {
 	public ReactionHolderNode2(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolderNode4 extends ContextNode implements PromptSetHolderType
+public final class ReactionHolderNode4 extends ContextNode implements PromptSetHolderTypeReactionNode
 {
     public ReactionHolderNode4(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the ReactionHolder interface
  */
-public final class ReactionHolderWrapper extends BaseModel implements ReactionHolder {
+public final class ReactionHolderWrapper extends BaseModel implements ReactionHolderWrapperHolder {
     public ReactionHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionInfo2 extends BaseModel implements ReactionContract {
+public final class ReactionInfo2 extends BaseModel implements ReactionContractEmoji {
   public ReactionInfo2(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionInfoData extends ContextNode implements ReactionInfoModel {
+public final class ReactionInfoData extends ContextNode implements ReactionInfoModelHasCount {
     public ReactionInfoData(int i, int[] iArr) {
         super(i, iArr);
     }

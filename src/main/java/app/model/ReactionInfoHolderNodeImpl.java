@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionInfoHolderNodeImpl extends ContextNode implements ReactionInfoHolderNode {
+public final class ReactionInfoHolderNodeImpl extends ContextNode implements ReactionInfoHolderNodeImplNode {
     public ReactionInfoHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionInfoNode2 extends BaseModel implements ReactionInfoApi {
+public final class ReactionInfoNode2 extends BaseModel implements ReactionInfoNode2Api {
     public ReactionInfoNode2(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

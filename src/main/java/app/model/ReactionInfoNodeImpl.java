@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionInfoNodeImpl extends ContextNode implements ReactionInfoNode {
+public final class ReactionInfoNodeImpl extends ContextNode implements ReactionInfoNodeImplNode {
     public ReactionInfoNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

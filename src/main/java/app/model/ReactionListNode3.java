@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ReactionListNode3 extends BaseModel implements ReactionListRef {
+public final class ReactionListNode3 extends BaseModel implements ReactionListRefReactions {
 	public ReactionListNode3(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionModel5 extends CacheHolder implements ReactionApi {
+public final class ReactionModel5 extends CacheHolder implements ReactionModel5Api {
     public ReactionModel5(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode extends BaseModel implements ReactionProvider {
+public final class ReactionNode extends BaseModel implements ReactionNodeProvider {
    public ReactionNode(TreeNode tree) {
       super(tree);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode11 extends BaseModel implements PlaybackInfoType {
+public final class ReactionNode11 extends BaseModel implements PlaybackInfoTypeReactionTarget {
     public ReactionNode11(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

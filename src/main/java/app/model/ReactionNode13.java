@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactionNode13 extends BaseModel implements ReactionNodeType {
+public final class ReactionNode13 extends BaseModel implements ReactionNodeTypeReactionSummary {
     public ReactionNode13(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode14 extends BaseModel implements ProfileInfoInterface {
+public final class ReactionNode14 extends BaseModel implements ReactionNode14Interface {
     @Override
     public final BodyPart getProfileInfo() {
         return ModelHelpers.getBodyPart(this);

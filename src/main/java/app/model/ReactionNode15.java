@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode15 extends CacheHolder implements ReactionSource {
+public final class ReactionNode15 extends CacheHolder implements ReactionNode15Source {
     public ReactionNode15(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode23 extends BaseModel2 implements Reaction4 {
+public final class ReactionNode23 extends BaseModel2 implements Reaction4ToReactionList {
 
     public ReactionNode23(TreeNode graphNode) {
         super(graphNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionNode24 extends BaseModel implements Reaction {
+public final class ReactionNode24 extends BaseModel implements ReactionReactionType {
 
   public ReactionNode24(TreeNode fuzz) {
     super(fuzz);

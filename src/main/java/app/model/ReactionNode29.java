@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode29 extends ContextNode implements ReactionSource {
+public final class ReactionNode29 extends ContextNode implements ReactionNode29Source {
     public ReactionNode29(int index, int[] offsets) {
         super(index, offsets, 0);
     }

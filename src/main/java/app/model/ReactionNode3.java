@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode3 extends BaseModel implements ReactionApi {
+public final class ReactionNode3 extends BaseModel implements ReactionNode3Api {
     public ReactionNode3(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode34 extends ContextNode implements ReactionNodeType {
+public final class ReactionNode34 extends ContextNode implements ReactionNode34Type {
    public ReactionNode34(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

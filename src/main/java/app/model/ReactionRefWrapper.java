@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the ReactionRef interface
  */
-public final class ReactionRefWrapper extends BaseModel implements ReactionRef {
+public final class ReactionRefWrapper extends BaseModel implements ReactionRefWrapperRef {
     public ReactionRefWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

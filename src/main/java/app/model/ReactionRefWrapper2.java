@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionRefWrapper2 extends BaseModel2 implements ReactionRefProvider {
+public final class ReactionRefWrapper2 extends BaseModel2 implements ReactionRefWrapper2Provider {
     public ReactionRefWrapper2(TreeNode props) {
         super(props);
         ParamChecks.checkNode(props, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSummary11 extends CacheHolder implements ReactionSummary {
+public final class ReactionSummary11 extends CacheHolder implements ReactionSummaryReactionType {
     public ReactionSummary11(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

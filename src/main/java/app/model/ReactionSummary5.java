@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSummary5 extends BaseModel implements ReactionSummaryModel {
+public final class ReactionSummary5 extends BaseModel implements ReactionSummaryModelReactionType {
     public ReactionSummary5(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

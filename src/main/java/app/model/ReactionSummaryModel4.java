@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactionSummaryModel4 extends ContextNode implements ReactionSummary {
+public final class ReactionSummaryModel4 extends ContextNode implements ReactionSummarySummaryImage {
 
     @Override
     public final SummaryImage getSummaryImage() {

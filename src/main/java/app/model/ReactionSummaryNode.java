@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionSummaryNode extends BaseModel implements ReactionSummary  {
+public final class ReactionSummaryNode extends BaseModel implements ReactionSummaryReactionSummaryType  {
   public ReactionSummaryNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSummaryNode3 extends BaseModel2 implements ReactionSummary {
+public final class ReactionSummaryNode3 extends BaseModel2 implements ReactionSummaryToReactionList {
 
     public ReactionSummaryNode3(TreeNode graphNode) {
         super(graphNode);

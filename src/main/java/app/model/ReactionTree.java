@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionTree extends BaseModel implements ReactionContract {
+public final class ReactionTree extends BaseModel implements ReactionContractLikes {
 
    public ReactionTree(TreeNode treeNode) {
       super(treeNode);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Reaction interface
  */
-public final class ReactionWrapper extends BaseModel implements Reaction {
+public final class ReactionWrapper extends BaseModel implements ReactionWrapperReaction {
     public ReactionWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionWrapper2 extends BaseModel implements ReactionProvider {
+public final class ReactionWrapper2 extends BaseModel implements ReactionWrapper2Provider {
     public ReactionWrapper2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReactionWrapper8 extends ContextNode implements ParentRefApi {
+public final class ReactionWrapper8 extends ContextNode implements ParentRefApiReactionRef {
   public ReactionWrapper8(int depth, int[] tree) {
     super(depth, tree, 0);
   }

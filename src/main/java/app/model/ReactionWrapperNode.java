@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionWrapperNode extends BaseModel implements ReactionWrapperRef {
+public final class ReactionWrapperNode extends BaseModel implements ReactionWrapperRefReactionHolder {
 	public ReactionWrapperNode(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionsNode extends BaseModel implements Reactions {
+public final class ReactionsNode extends BaseModel implements ReactionsSharing {
     public ReactionsNode(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReactorConnection extends BaseModel implements ReplyListModel {
+public final class ReactorConnection extends BaseModel implements ReplyListModelFollowing {
     public ReactorConnection(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

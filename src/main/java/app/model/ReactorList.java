@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactorList extends BaseModel implements ReactorListModel {
+public final class ReactorList extends BaseModel implements ReactorListModelReactors {
     public ReactorList(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactorListHolder extends BaseModel implements ReactorHolderModel {
+public final class ReactorListHolder extends BaseModel implements ReactorHolderModelReactorList {
     public ReactorListHolder(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

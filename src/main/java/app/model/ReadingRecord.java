@@ -5,7 +5,7 @@ package app.model;
  * under fixed keys and an optional container child. The type key matches DetailItem.getDetailLink,
  * and the kind key matches DetailItem.getDetailKind.
  */
-public final class ReadingRecord extends BaseModel implements StoryFieldsIface {
+public final class ReadingRecord extends BaseModel implements StoryFieldsIfaceRecordTitle {
     public ReadingRecord(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordHolder10 extends ContextNode implements ScoreListHolderType {
+public final class RecordHolder10 extends ContextNode implements ScoreListHolderTypeRecord {
     public RecordHolder10(int i, int[] is) {
         super(i, is);
     }

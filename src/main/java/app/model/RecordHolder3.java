@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordHolder3 extends BaseNode implements RecordHolderView {
+public final class RecordHolder3 extends BaseNode implements RecordHolder3View {
     public RecordHolder3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RecordHolder4 extends BaseModel implements RecordHolderApi {
+public final class RecordHolder4 extends BaseModel implements RecordHolder4Api {
     public RecordHolder4(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

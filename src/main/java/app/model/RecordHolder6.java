@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordHolder6 extends BaseModel implements RecordHolderIface {
+public final class RecordHolder6 extends BaseModel implements RecordHolder6Iface {
 
     public RecordHolder6(TreeNode treeNode) {
         super(treeNode);

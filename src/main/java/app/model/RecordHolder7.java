@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordHolder7 extends ContextNode implements RecordHolder {
+public final class RecordHolder7 extends ContextNode implements RecordHolder7Holder {
     public RecordHolder7(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

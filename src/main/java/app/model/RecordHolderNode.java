@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordHolderNode extends BaseModel implements RecordHolder {
+public final class RecordHolderNode extends BaseModel implements RecordHolderRecordSource {
   public RecordHolderNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

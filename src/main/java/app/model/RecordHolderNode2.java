@@ -5,7 +5,7 @@
 package app.model;
 
 public final class RecordHolderNode2 extends BaseNode
-    implements RecordHolderSource {
+    implements RecordHolderNode2Source {
 
   public RecordHolderNode2(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordImpl extends BaseModel implements RecordView2 {
+public final class RecordImpl extends BaseModel implements RecordView2Entries {
     public RecordImpl(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordItem extends CacheHolder implements RecordItemApi {
+public final class RecordItem extends CacheHolder implements RecordItemApiRecordSource {
     public RecordItem(int offset, int[] backing) {
         super(offset, backing, 0);
     }

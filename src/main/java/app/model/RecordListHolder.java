@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class RecordListHolder extends BaseNode implements RecordList {
+public final class RecordListHolder extends BaseNode implements RecordListRecords {
 
     public RecordListHolder(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordListHolder2 extends CacheHolder implements RecordListHolderApi {
+public final class RecordListHolder2 extends CacheHolder implements RecordListHolder2Api {
     public RecordListHolder2(int offset, int[] backing) {
         super(offset, backing, 0);
     }

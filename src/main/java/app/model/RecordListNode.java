@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class RecordListNode extends BaseNode
-    implements RecordListSource {
+    implements RecordListSourceNodes {
 
   public RecordListNode(TreeNode node) {
     super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RecordListNode2 extends ContextNode implements ScoreListType {
+public final class RecordListNode2 extends ContextNode implements ScoreListTypeRecords {
     public RecordListNode2(int i, int[] is) {
         super(i, is);
     }

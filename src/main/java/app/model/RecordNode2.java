@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordNode2 extends BaseNode implements RecordType {
+public final class RecordNode2 extends BaseNode implements RecordNode2Type {
   public RecordNode2(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

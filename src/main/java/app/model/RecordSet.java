@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RecordSet extends BaseModel implements RecordSetApi {
+public final class RecordSet extends BaseModel implements RecordSetApiKind2 {
     public RecordSet(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class RecordSourceImpl extends ContextNode implements RecordSource3 {
+public final class RecordSourceImpl extends ContextNode implements RecordSource3LinkedTree {
     public RecordSourceImpl(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordView extends BaseModel implements RecordHolder {
+public final class RecordView extends BaseModel implements RecordViewHolder {
     public RecordView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

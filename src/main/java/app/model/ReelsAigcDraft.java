@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReelsAigcDraft extends ContextNode implements ReelsAigcDraftModel {
+public final class ReelsAigcDraft extends ContextNode implements ReelsAigcDraftModelThumbnailInfo {
 	public ReelsAigcDraft(int type, int[] fields) {
 		super(type, fields, 0);
 	}

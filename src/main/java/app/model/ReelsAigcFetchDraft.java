@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReelsAigcFetchDraft extends ContextNode implements ReelsAigcFetchDraftModel {
+public final class ReelsAigcFetchDraft extends ContextNode implements ReelsAigcFetchDraftModelDurationMs {
 	public ReelsAigcFetchDraft(int type, int[] fields) {
 		super(type, fields, 0);
 	}

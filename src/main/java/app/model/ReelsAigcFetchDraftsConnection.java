@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ReelsAigcFetchDraftsConnection extends ContextNode implements ReelsAigcFetchDraftsConnectionModel {
+public final class ReelsAigcFetchDraftsConnection extends ContextNode implements ReelsAigcFetchDraftsConnectionModelKind2 {
 	public ReelsAigcFetchDraftsConnection(int type, int[] fields) {
 		super(type, fields, 0);
 	}

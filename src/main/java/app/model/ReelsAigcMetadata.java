@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReelsAigcMetadata extends ContextNode implements ReelsAigcMetadataModel {
+public final class ReelsAigcMetadata extends ContextNode implements ReelsAigcMetadataModelPrimaryLabel {
     public ReelsAigcMetadata(int i, int[] iArr) {
         super(i, iArr);
     }

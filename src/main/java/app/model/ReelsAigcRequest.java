@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReelsAigcRequest extends ContextNode implements SettingsRefProvider {
+public final class ReelsAigcRequest extends ContextNode implements SettingsRefProviderRequest {
 	public ReelsAigcRequest(int type, int[] fields) {
 		super(type, fields, 0);
 	}

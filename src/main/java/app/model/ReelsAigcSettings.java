@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReelsAigcSettings extends ContextNode implements ScoreProvider {
+public final class ReelsAigcSettings extends ContextNode implements ScoreProviderScoreA {
     public ReelsAigcSettings(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReelsCountNode extends BaseNode implements SizeHolderDelta {
+public final class ReelsCountNode extends BaseNode implements ReelsCountNodeDelta {
     public ReelsCountNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReelsMediaItem extends ContextNode implements ReelsMediaItemModel {
+public final class ReelsMediaItem extends ContextNode implements ReelsMediaItemModelLink {
 	public ReelsMediaItem(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReelsMediaItemRef extends ContextNode implements ReelsMediaItemRefModel {
+public final class ReelsMediaItemRef extends ContextNode implements ReelsMediaItemRefModelKind2 {
 	public ReelsMediaItemRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}

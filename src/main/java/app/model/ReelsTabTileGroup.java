@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReelsTabTileGroup extends BaseNode implements SourcePair {
+public final class ReelsTabTileGroup extends BaseNode implements ReelsTabTileGroupPair {
     public ReelsTabTileGroup(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReelsTileSetSource extends BaseNode implements ProgressSource {
+public final class ReelsTileSetSource extends BaseNode implements ReelsTileSetSourceKind {
     public ReelsTileSetSource(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

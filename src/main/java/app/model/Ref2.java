@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Ref2 extends BaseModel implements RefView {
+public final class Ref2 extends BaseModel implements RefViewId {
 
     public Ref2(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Ref4 extends BaseModel implements RefInterface {
+public final class Ref4 extends BaseModel implements RefInterfaceId {
   public Ref4(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

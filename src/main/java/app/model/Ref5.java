@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Ref5 extends BaseModel implements RefApi {
+public final class Ref5 extends BaseModel implements RefApiId {
     public Ref5(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

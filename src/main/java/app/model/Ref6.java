@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Ref6 extends ContextNode implements Ref {
+public final class Ref6 extends ContextNode implements RefRefInfo {
     public Ref6(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RefHolder4 extends BaseModel implements RefHolderView {
+public final class RefHolder4 extends BaseModel implements RefHolder4View {
 
     public RefHolder4(RawNode node) {
         super(node);

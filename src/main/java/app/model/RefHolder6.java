@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolder6 extends BaseModel implements RefHolderApi {
+public final class RefHolder6 extends BaseModel implements RefHolder6Api {
     public RefHolder6(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

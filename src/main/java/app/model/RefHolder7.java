@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolder7 extends BaseModel implements ParentViewOptionIfaceC {
+public final class RefHolder7 extends BaseModel implements ParentViewOptionIfaceCRefList {
    public RefHolder7(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolder8 extends BaseNode implements Ref {
+public final class RefHolder8 extends BaseNode implements RefLinkTarget {
     public RefHolder8(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolder9 extends ContextNode implements RefHolder {
+public final class RefHolder9 extends ContextNode implements RefHolderRefDetail {
     public RefHolder9(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RefHolderNode extends ContextNode implements RefOwner {
+public final class RefHolderNode extends ContextNode implements RefHolderNodeOwner {
     public RefHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolderNode2 extends CacheHolder implements RefHolderApi {
+public final class RefHolderNode2 extends CacheHolder implements RefHolderApiSpanRef {
     public RefHolderNode2(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

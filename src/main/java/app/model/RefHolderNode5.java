@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolderNode5 extends CacheHolder implements RefContainer {
+public final class RefHolderNode5 extends CacheHolder implements RefContainerRefHolder {
   public RefHolderNode5(int type, int[] data) {
     super(type, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolderView2 extends BaseNode implements RefHolderSpec {
+public final class RefHolderView2 extends BaseNode implements RefHolderSpecNamedRefAlt {
   @Override
   public final NamedRefAltListSpec getNamedRefAlt() {
     RawNode child = nodeStore.getNode(1445337322);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RefImpl extends ContextNode implements RefIface {
+public final class RefImpl extends ContextNode implements RefIfaceFlagged {
 
    @Override
    public final boolean isFlagged() {

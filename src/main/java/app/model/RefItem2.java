@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RefItem2 extends CacheHolder implements StickerInfoView {
+public final class RefItem2 extends CacheHolder implements StickerInfoViewRef {
   public RefItem2(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

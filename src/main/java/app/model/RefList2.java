@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RefList2 extends BaseModel implements RefsView {
+public final class RefList2 extends BaseModel implements RefList2View {
    public RefList2(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RefList3 extends BaseModel implements RefListContract {
+public final class RefList3 extends BaseModel implements RefListContractRefs {
   public RefList3(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Pairs settings, read with the same call SettingsNode18 makes, with a ref key string.
  * CardDetailNode.getRef returns this class.
  */
-public final class RefNode10 extends CacheHolder implements RefSpec {
+public final class RefNode10 extends CacheHolder implements RefSpecSettings {
 
     public RefNode10(int djbId, int[] layout) {
         super(djbId, layout);

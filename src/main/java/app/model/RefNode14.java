@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefNode14 extends ContextNode implements RefIface {
+public final class RefNode14 extends ContextNode implements RefIfaceRefNode {
   public RefNode14(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

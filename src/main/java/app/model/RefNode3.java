@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefNode3 extends BaseModel implements RefHolder {
+public final class RefNode3 extends BaseModel implements RefNode3Holder {
     public RefNode3(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final LinkItemHolder getRef() {
         RawNode child = EntryMatcher.findRef(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RefNode4 extends ContextNode implements RefInterface
+public final class RefNode4 extends ContextNode implements RefNode4Interface
 {
   public RefNode4(int tag, int[] locators)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefNode6 extends CacheHolder implements RefHolder3 {
+public final class RefNode6 extends CacheHolder implements RefHolder3RefTarget {
   public RefNode6(int type, int[] data) {
     super(type, data, 0);
   }

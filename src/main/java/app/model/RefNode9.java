@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefNode9 extends ContextNode implements Ref {
+public final class RefNode9 extends ContextNode implements RefRefTarget {
 
   public RefNode9(int tag, int[] childTags) {
     super(tag, childTags);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RefTargetImpl extends ContextNode implements RefTarget {
+public final class RefTargetImpl extends ContextNode implements RefTargetText {
     public RefTargetImpl(int i, int[] is) {
         super(i, is);
     }

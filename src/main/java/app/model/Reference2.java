@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Reference2 extends BaseModel implements ReferenceModel {
+public final class Reference2 extends BaseModel implements ReferenceModelId {
 
     public Reference2(TreeNode node) {
         super(node);

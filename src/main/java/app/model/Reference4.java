@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Reference4 extends BaseNode implements ReferenceApi {
+public final class Reference4 extends BaseNode implements Reference4Api {
     public Reference4(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

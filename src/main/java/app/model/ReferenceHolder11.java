@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceHolder11 extends ContextNode implements ReferenceSource {
+public final class ReferenceHolder11 extends ContextNode implements ReferenceHolder11Source {
 
     public ReferenceHolder11(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceHolder5 extends BaseModel implements ReferenceSource {
+public final class ReferenceHolder5 extends BaseModel implements ReferenceHolder5Source {
     public ReferenceHolder5(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReferenceHolder6 extends BaseModel implements ReferenceSource {
+public final class ReferenceHolder6 extends BaseModel implements ReferenceHolder6Source {
     public ReferenceHolder6(TreeNode startNode) {
         super(startNode);
     }

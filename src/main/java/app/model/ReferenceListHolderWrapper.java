@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceListHolderWrapper extends BaseModel implements ShowreelActionWrapperAltIface {
+public final class ReferenceListHolderWrapper extends BaseModel implements ShowreelActionWrapperAltIfaceHeldReferenceList {
 
     public ReferenceListHolderWrapper(TreeNode node) {
         super(node);

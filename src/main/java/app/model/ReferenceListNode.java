@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ReferenceListNode extends BaseModel implements ReferenceListSource {
+public final class ReferenceListNode extends BaseModel implements ReferenceListSourceReferences {
     public ReferenceListNode(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReferenceNameNode
 extends BaseNode
-implements ReactionSourceType {
+implements ReactionSourceTypeId {
     public ReferenceNameNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceNode17 extends CacheHolder implements ReferenceFields {
+public final class ReferenceNode17 extends CacheHolder implements ReferenceFieldsFirst {
 
     public ReferenceNode17(int _resourceId, int[] _references) {
         super(_resourceId, _references);

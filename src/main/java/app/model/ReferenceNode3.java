@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceNode3 extends BaseNode implements ReferenceProvider {
+public final class ReferenceNode3 extends BaseNode implements ReferenceProviderReferenceTarget {
    public ReferenceNode3(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceNode5 extends BaseModel implements ReferenceSource {
+public final class ReferenceNode5 extends BaseModel implements ReferenceSourceTarget {
     public ReferenceNode5(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

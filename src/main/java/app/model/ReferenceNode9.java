@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceNode9 extends ContextNode implements ReferenceSource {
+public final class ReferenceNode9 extends ContextNode implements ReferenceSourceReferenceTarget {
     public ReferenceNode9(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReferenceProvider2 extends BaseNode implements ReferenceApi {
+public final class ReferenceProvider2 extends BaseNode implements ReferenceApiFindReference {
 /*ReferenceApi*/   
   public ReferenceProvider2(RawNode $node) {
     super($node);

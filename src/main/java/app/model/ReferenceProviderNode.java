@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceProviderNode extends ContextNode implements ReferenceProvider {
+public final class ReferenceProviderNode extends ContextNode implements ReferenceProviderProvideReference {
   public ReferenceProviderNode(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceProviderWrapper extends BaseNode implements ReferenceProvider {
+public final class ReferenceProviderWrapper extends BaseNode implements ReferenceProviderProvideReference {
     public ReferenceProviderWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

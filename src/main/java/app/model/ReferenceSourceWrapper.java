@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceSourceWrapper extends BaseNode implements ReferenceSource {
+public final class ReferenceSourceWrapper extends BaseNode implements ReferenceSourceProvideReferenceSource {
     public ReferenceSourceWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReferenceView2 extends BaseModel implements ReferenceModel {
+public final class ReferenceView2 extends BaseModel implements ReferenceView2Model {
     public ReferenceView2(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

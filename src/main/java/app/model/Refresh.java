@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Refresh extends BaseModel implements RefreshSource {
+public final class Refresh extends BaseModel implements RefreshSourceKind2 {
     public Refresh(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

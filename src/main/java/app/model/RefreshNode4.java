@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RefreshNode4 extends ContextNode implements ResetSource {
+public final class RefreshNode4 extends ContextNode implements ResetSourceClearRefresh {
 
     public RefreshNode4(int type_id, int[] inner_values) {
         super(type_id, inner_values);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretAdapter extends BaseModel implements PlayerSource {
+public final class ReinterpretAdapter extends BaseModel implements ReinterpretAdapterSource {
     public ReinterpretAdapter(RawNode raw) {
         super(raw);
     }

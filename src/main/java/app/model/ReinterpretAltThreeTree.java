@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretAltThreeTree extends CacheHolder implements SectionBannerFields {
+public final class ReinterpretAltThreeTree extends CacheHolder implements SectionBannerFieldsAltThreeReinterpreted {
    public ReinterpretAltThreeTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretBox extends CacheHolder implements ProfilePayload {
+public final class ReinterpretBox extends CacheHolder implements ProfilePayloadBoxed {
     public ReinterpretBox(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretFiveTree extends CacheHolder implements SectionSubtitleFields {
+public final class ReinterpretFiveTree extends CacheHolder implements SectionSubtitleFieldsReinterpretedOne {
    public ReinterpretFiveTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretFourTree extends CacheHolder implements SectionBadgeFields {
+public final class ReinterpretFourTree extends CacheHolder implements SectionBadgeFieldsFourReinterpreted {
    public ReinterpretFourTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder10 extends BaseNode implements ReinterpretHolderApi {
+public final class ReinterpretHolder10 extends BaseNode implements ReinterpretHolderApiReinterpreted {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder14 extends ContextNode implements ReinterpretHolderType {
+public final class ReinterpretHolder14 extends ContextNode implements ReinterpretHolderTypeReinterpretValue {
     public ReinterpretHolder14(int offset, int[] data) { super(offset, data, 0); }
     @Override public final ReinterpretValueType getReinterpretValue() { return (ReinterpretValueType) this.getCachedReinterpret(-1586911898, ReinterpretValueNode.class, 633934275); }
 }

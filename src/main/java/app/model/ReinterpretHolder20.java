@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder20 extends CacheHolder implements ReinterpretHolderApi {
+public final class ReinterpretHolder20 extends CacheHolder implements ReinterpretHolderApiReinterpretedTree {
 	public ReinterpretHolder20(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

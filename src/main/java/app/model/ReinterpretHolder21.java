@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder21 extends CacheHolder implements ReinterpretHolderSource {
+public final class ReinterpretHolder21 extends CacheHolder implements ReinterpretHolderSourceReinterpretedItem {
     public ReinterpretHolder21(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

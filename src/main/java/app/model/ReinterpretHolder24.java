@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder24 extends ContextNode implements ReinterpretHolderIface {
+public final class ReinterpretHolder24 extends ContextNode implements ReinterpretHolderIfaceListedHolder {
 
     public ReinterpretHolder24(final int id, final int[] offsets) {
         super(id, offsets);

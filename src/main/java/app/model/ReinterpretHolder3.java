@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder3 extends CacheHolder implements ReinterpretHolderType
+public final class ReinterpretHolder3 extends CacheHolder implements ReinterpretHolderTypeSource
 {
     public ReinterpretHolder3(int p, int[] q) { super(p, q, 0); }
     @Override public final ReinterpretSourceType source()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder8 extends BaseNode implements ReinterpretHolderApi {
+public final class ReinterpretHolder8 extends BaseNode implements ReinterpretHolder8Api {
   @Override
   public final PhotoNode getReinterpreted() {
     return (PhotoNode) ((ContextNode) NodeStore).getCachedReinterpret(-141505491, LocationNode2.class, -1293406620);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderK extends ContextNode implements Schedule {
+public final class ReinterpretHolderK extends ContextNode implements ScheduleEnd {
     public ReinterpretHolderK(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReinterpretHolderModel extends CacheHolder implements ReinterpretHolderSource {
+public final class ReinterpretHolderModel extends CacheHolder implements ReinterpretHolderModelSource {
 
     // Constructors
     public ReinterpretHolderModel(int tokenId, int[] cachedResults) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderModel2 extends ContextNode implements ProtoRefView {
+public final class ReinterpretHolderModel2 extends ContextNode implements ProtoRefViewReinterpreted {
 
     public ReinterpretHolderModel2(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderModel6 extends CacheHolder implements ReinterpretSource {
+public final class ReinterpretHolderModel6 extends CacheHolder implements ReinterpretSourceReinterpreted {
     public ReinterpretHolderModel6(int i, int[] iArr) {
         super(i, iArr);
     }

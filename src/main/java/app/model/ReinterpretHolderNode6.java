@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderNode6 extends ContextNode implements StatusNode14 {
+public final class ReinterpretHolderNode6 extends ContextNode implements ReinterpretHolderNode614 {
     public ReinterpretHolderNode6(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderO extends ContextNode implements RecordApi {
+public final class ReinterpretHolderO extends ContextNode implements RecordApiReinterpreted {
     public ReinterpretHolderO(int i, int[] iArr) {
         super(i, iArr, 0);
     }

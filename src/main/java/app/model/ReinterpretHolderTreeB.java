@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderTreeB extends CacheHolder implements ReinterpretHolderIface {
+public final class ReinterpretHolderTreeB extends CacheHolder implements ReinterpretHolderIfaceReinterpretNode {
 	@Override
 	public final ReinterpretIface getReinterpretNode() {
 		return (ReinterpretIface) ReinterpretHelper.findReinterpret(this, ReinterpretNodeTree.class, -836946663);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ReinterpretModelB extends CacheHolder implements ReinterpretInterfaceB {
+public final class ReinterpretModelB extends CacheHolder implements ReinterpretInterfaceBReinterpA {
 
     public ReinterpretModelB(int position, int[] spec) {
         super(position, spec);

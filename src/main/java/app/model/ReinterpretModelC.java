@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ReinterpretModelC extends CacheHolder implements ReinterpretInterfaceC {
+public final class ReinterpretModelC extends CacheHolder implements ReinterpretInterfaceCReinterpC {
 
     public ReinterpretModelC(int position, int[] spec) {
         super(position, spec);

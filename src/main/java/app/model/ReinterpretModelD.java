@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ReinterpretModelD extends CacheHolder implements ReinterpretInterfaceD {
+public final class ReinterpretModelD extends CacheHolder implements ReinterpretInterfaceDReinterpA {
 
     public ReinterpretModelD(int position, int[] spec) {
         super(position, spec);

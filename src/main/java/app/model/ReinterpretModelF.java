@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ReinterpretModelF extends CacheHolder implements ReinterpretInterfaceF {
+public final class ReinterpretModelF extends CacheHolder implements ReinterpretInterfaceFReinterpE {
 
     public ReinterpretModelF(int position, int[] spec) {
         super(position, spec);

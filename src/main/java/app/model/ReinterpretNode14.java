@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode14 extends CacheHolder implements ReinterpretNodeType
+public final class ReinterpretNode14 extends CacheHolder implements ReinterpretNodeTypeReinterpreted
 {
     public ReinterpretNode14(int p, int[] q) { super(p, q, 0); }
     @Override public final ParticipantInfo reinterpreted()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode20 extends ContextNode implements PayloadNodeApi {
+public final class ReinterpretNode20 extends ContextNode implements PayloadNodeApiReinterpreted {
     public ReinterpretNode20(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode27 extends BaseModel implements ReinterpretSource {
+public final class ReinterpretNode27 extends BaseModel implements ReinterpretNode27Source {
     public ReinterpretNode27(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode30 extends CacheHolder implements ReinterpretSpec {
+public final class ReinterpretNode30 extends CacheHolder implements ReinterpretSpecPayloadNode {
     public ReinterpretNode30(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode36 extends CacheHolder implements ReinterpretIface {
+public final class ReinterpretNode36 extends CacheHolder implements ReinterpretIfaceReinterpreted {
   public ReinterpretNode36(int id, int[] containerIds) {
     super(id, containerIds);
   }

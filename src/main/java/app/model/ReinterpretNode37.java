@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode37 extends ContextNode implements ReinterpretIface {
+public final class ReinterpretNode37 extends ContextNode implements ReinterpretNode37Iface {
     public ReinterpretNode37(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode39 extends CacheHolder implements ReinterpretSource {
+public final class ReinterpretNode39 extends CacheHolder implements ReinterpretNode39Source {
     public ReinterpretNode39(int index, int[] data) {
         super(index, data, 0);
     }

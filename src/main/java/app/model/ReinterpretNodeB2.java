@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeB2 extends ContextNode implements ReinterpretTypeB {
+public final class ReinterpretNodeB2 extends ContextNode implements ReinterpretTypeBTargetB {
     public ReinterpretNodeB2(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeC2 extends ContextNode implements ReinterpretTypeC2 {
+public final class ReinterpretNodeC2 extends ContextNode implements ReinterpretTypeC2TargetC {
     public ReinterpretNodeC2(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

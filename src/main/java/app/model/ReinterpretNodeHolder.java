@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeHolder extends ContextNode implements ReinterpretHolder2 {
+public final class ReinterpretNodeHolder extends ContextNode implements ReinterpretHolder2RecordSource {
 	public ReinterpretNodeHolder(int key, int[] data) {
 		super(key, data, 0);
 	}

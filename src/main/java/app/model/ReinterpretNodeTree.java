@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeTree extends CacheHolder implements ReinterpretIface {
+public final class ReinterpretNodeTree extends CacheHolder implements ReinterpretIfaceTraitSource {
 	@Override
 	public final TraitSourceHolder getTraitSource() {
 		return (TraitSourceHolder) getCachedReinterpret(-1566209463, TraitSourceTree.class, -1737715942);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretOwnerNode extends ContextNode implements ReinterpretOwnerType {
+public final class ReinterpretOwnerNode extends ContextNode implements ReinterpretOwnerTypeLinkTarget {
     public ReinterpretOwnerNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

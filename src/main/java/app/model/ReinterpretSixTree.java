@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretSixTree extends CacheHolder implements ResultSource {
+public final class ReinterpretSixTree extends CacheHolder implements ResultSourceSixReinterpreted {
    public ReinterpretSixTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper2 extends BaseNode implements ReinterpretSource {
+public final class ReinterpretWrapper2 extends BaseNode implements ReinterpretWrapper2Source {
   public ReinterpretWrapper2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper5 extends BaseNode implements Reinterpret {
+public final class ReinterpretWrapper5 extends BaseNode implements ReinterpretCachedModel {
   public ReinterpretWrapper5(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

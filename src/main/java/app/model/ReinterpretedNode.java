@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedNode extends BaseModel implements SourceHolderOwner {
+public final class ReinterpretedNode extends BaseModel implements SourceHolderOwnerCachedReinterpretation {
   public ReinterpretedNode(TreeNode node) {
     super(node);
   }

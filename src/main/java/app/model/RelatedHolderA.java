@@ -4,7 +4,7 @@ package app.model;
  * Holds a nullable RelatedList child, the level directly above the TimeRef entries in the related
  * chain.
  */
-public final class RelatedHolderA extends CacheHolder implements RelatedHolderSpecA {
+public final class RelatedHolderA extends CacheHolder implements RelatedHolderSpecARelatedItem {
     public RelatedHolderA(int i, int[] values) {
         super(i, values, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Holds a nullable RelatedHolderA child; RelatedHolderC resolves this node as the middle of the
  * related chain.
  */
-public final class RelatedHolderB extends CacheHolder implements RelatedHolderSpecB {
+public final class RelatedHolderB extends CacheHolder implements RelatedHolderSpecBRelatedNode {
     public RelatedHolderB(int i, int[] values) {
         super(i, values, 0);
     }

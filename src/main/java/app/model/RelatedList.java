@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Returns an immutable list of TimeRef trees, passing the same first constant that TagListG uses
  * for LinkCountHolder elements.
  */
-public final class RelatedList extends CacheHolder implements RelatedListSpec {
+public final class RelatedList extends CacheHolder implements RelatedListSpecTagList {
     public RelatedList(int i, int[] values) {
         super(i, values, 0);
     }

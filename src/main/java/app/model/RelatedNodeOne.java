@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RelatedNodeOne extends CacheHolder implements RightView {
+public final class RelatedNodeOne extends CacheHolder implements RightViewRelated {
     public RelatedNodeOne(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RelatedNodeTwo extends CacheHolder implements RingHolderApi {
+public final class RelatedNodeTwo extends CacheHolder implements RingHolderApiRelated {
     public RelatedNodeTwo(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
  * Like ExploreHiddenBuilder, it has no id setter and sets only one flag.
  */
 public final class RemovedFromListBuilder extends GraphModelBuilderBase
-    implements RemovedSetter {
+    implements RemovedSetterApplyConsistency {
 
   public RemovedFromListBuilder(int cacheId) {
     super(cacheId, 0);

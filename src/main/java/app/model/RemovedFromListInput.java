@@ -5,7 +5,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 /**
  * Writes one local boolean. There is no id or cache-key setter on this input.
  */
-public final class RemovedFromListInput extends ThreadFolderInfo implements RemovedSetter {
+public final class RemovedFromListInput extends ThreadFolderInfo implements RemovedSetterPublishConsistency {
     @Override
     public final void publishConsistency(GraphQLBaseConsistency consistency) {
         AttributionBinder.bind(consistency, this);

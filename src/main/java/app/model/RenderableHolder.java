@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RenderableHolder extends BaseModel implements Renderable {
+public final class RenderableHolder extends BaseModel implements RenderableHolderRenderable {
     @Override
     public final RenderableItem getRenderable() {
         RenderableFlag renderableFlag;

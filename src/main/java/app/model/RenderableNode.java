@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class RenderableNode extends CacheHolder implements Renderable3 {
+public final class RenderableNode extends CacheHolder implements Renderable3Label {
    public RenderableNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

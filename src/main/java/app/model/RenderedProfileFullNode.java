@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class RenderedProfileFullNode extends BaseNode 
-    implements RenderedProfileFull {
+    implements RenderedProfileFullSummary {
   public RenderedProfileFullNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

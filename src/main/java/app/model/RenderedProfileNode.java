@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RenderedProfileNode extends BaseModel implements RenderedProfileNodeType {
+public final class RenderedProfileNode extends BaseModel implements RenderedProfileNodeTypeId {
     public RenderedProfileNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

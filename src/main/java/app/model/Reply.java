@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Reply extends BaseModel implements ReplyItem {
+public final class Reply extends BaseModel implements ReplyItemBody {
   public Reply(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -11,7 +11,7 @@ import app.model.TreeNode;
 import app.model.UriCarrierNode;
 import app.model.Preconditions;
 
-public final class Reply2 extends BaseModel implements PhotoNodeSchema {
+public final class Reply2 extends BaseModel implements PhotoNodeSchemaReplyInfo {
     public Reply2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Turns a wrapped tree node into an immutable list of replies. getReplies reads the child trees
  * under one list key and wraps each one as a ReactionSetWrapper2.
  */
-public final class ReplyList3 extends TreeBackedModel implements ReplyListModel {
+public final class ReplyList3 extends TreeBackedModel implements ReplyListModelReplies {
     public ReplyList3(TreeNode tree) {
         super(tree);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReplyList4 extends BaseModel implements ReplyListHolderModel {
+public final class ReplyList4 extends BaseModel implements ReplyListHolderModelReplies {
     public ReplyList4(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

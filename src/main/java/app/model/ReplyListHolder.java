@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyListHolder extends BaseModel implements ReplyHolderModel {
+public final class ReplyListHolder extends BaseModel implements ReplyHolderModelReplyList {
     public ReplyListHolder(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

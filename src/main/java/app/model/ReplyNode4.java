@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyNode4 extends BaseModel implements RefHolder3 {
+public final class ReplyNode4 extends BaseModel implements RefHolder3ReplyRef {
     public ReplyNode4(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyNodeHolder extends BaseModel implements RefHolder2 {
+public final class ReplyNodeHolder extends BaseModel implements RefHolder2ReplyNode {
     public ReplyNodeHolder(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 /**
  * Every getter reads the store again on each call.
  */
-public final class ReplyOption extends BaseModel implements ReplySource {
+public final class ReplyOption extends BaseModel implements ReplySourceReplyTitle {
     public ReplyOption(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

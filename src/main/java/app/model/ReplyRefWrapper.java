@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyRefWrapper extends BaseModel2 implements ReplyRefProvider {
+public final class ReplyRefWrapper extends BaseModel2 implements ReplyRefWrapperProvider {
     public ReplyRefWrapper(TreeNode props) {
         super(props);
         ParamChecks.checkNode(props, 0);

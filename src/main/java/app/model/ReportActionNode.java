@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportActionNode extends BaseModel implements ReportActionApi {
+public final class ReportActionNode extends BaseModel implements ReportActionApiActionCountNode {
 
     public ReportActionNode(TreeNode value) {
         super(value);

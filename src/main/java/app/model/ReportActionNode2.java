@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReportActionNode2 extends BaseNode implements ReportActionApi {
+public final class ReportActionNode2 extends BaseNode implements ReportActionNode2Api {
     public ReportActionNode2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ReportBadgeList extends BaseModel implements ReportBadgeListApi {
+public final class ReportBadgeList extends BaseModel implements ReportBadgeListApiBadges {
 
     public ReportBadgeList(TreeNode value) {
         super(value);

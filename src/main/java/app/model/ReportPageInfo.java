@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReportPageInfo extends BaseModel implements ReportPageInfoApi {
+public final class ReportPageInfo extends BaseModel implements ReportPageInfoApiPageName {
 
     public ReportPageInfo(TreeNode value) {
         super(value);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReportReasonInfo extends BaseModel implements ReportReasonInfoApi {
+public final class ReportReasonInfo extends BaseModel implements ReportReasonInfoApiReasonName {
 
     public ReportReasonInfo(TreeNode value) {
         super(value);

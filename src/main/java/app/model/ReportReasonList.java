@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ReportReasonList extends BaseModel implements ReportReasonListApi {
+public final class ReportReasonList extends BaseModel implements ReportReasonListApiReasons {
 
     public ReportReasonList(TreeNode value) {
         super(value);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RepresentationItemNode extends ContextNode implements RepresentationHolder {
+public final class RepresentationItemNode extends ContextNode implements RepresentationItemNodeHolder {
     public RepresentationItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RequestHolderA extends BaseModel implements RequestHolder {
+public final class RequestHolderA extends BaseModel implements RequestHolderAHolder {
 
     public RequestHolderA(RawNode rawNode) {
         super(rawNode);

@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
-public final class RequestInfo2 extends CacheHolder implements RequestInfoModel {
+public final class RequestInfo2 extends CacheHolder implements RequestInfoModelHeaderNames {
   public RequestInfo2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

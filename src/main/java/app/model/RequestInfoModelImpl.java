@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RequestInfoModelImpl extends BaseModel implements RequestInfoModel {
+public final class RequestInfoModelImpl extends BaseModel implements RequestInfoModelHeaders {
     public RequestInfoModelImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RequestNode extends CacheHolder implements RequestHolder {
+public final class RequestNode extends CacheHolder implements RequestNodeHolder {
   public RequestNode(int index, int[] data) {
     super(index, data, 0);
   }

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
-public final class RequestWrapper extends CacheHolder implements RequestWrapperModel {
+public final class RequestWrapper extends CacheHolder implements RequestWrapperModelAllowedTags {
   public RequestWrapper(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RequestWrapperModelImpl extends BaseModel implements RequestWrapperModel {
+public final class RequestWrapperModelImpl extends BaseModel implements RequestWrapperModelRequestInfo {
     public RequestWrapperModelImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

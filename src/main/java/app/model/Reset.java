@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Reset extends BaseModel implements ResetSource {
+public final class Reset extends BaseModel implements ResetSourceKind2 {
     public Reset(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ResourceHolder extends BaseModel implements ResourceHolderSource {
+public final class ResourceHolder extends BaseModel implements ResourceHolderSourceNodeModel {
     public ResourceHolder(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ResourceModel extends BaseModel implements ResourceSource {
+public final class ResourceModel extends BaseModel implements ResourceSourceActorValue {
     public ResourceModel(TreeNode node) {
         super(node);
     }

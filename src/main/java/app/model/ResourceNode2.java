@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResourceNode2 extends BaseModel implements ResourceSource {
+public final class ResourceNode2 extends BaseModel implements ResourceSourceUriNode {
     public ResourceNode2(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

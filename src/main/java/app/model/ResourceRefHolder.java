@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResourceRefHolder extends BaseModel implements ResourceRefHolderSource {
+public final class ResourceRefHolder extends BaseModel implements ResourceRefHolderSourceKind2 {
     public ResourceRefHolder(TreeNode node) {
         super(node);
     }

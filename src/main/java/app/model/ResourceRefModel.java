@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ResourceRefModel extends BaseModel implements ResourceRefSource {
+public final class ResourceRefModel extends BaseModel implements ResourceRefSourceActorValue {
     public ResourceRefModel(TreeNode node) {
         super(node);
     }

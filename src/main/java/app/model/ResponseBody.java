@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ResponseBody extends BaseModel implements ReplyBase {
+public final class ResponseBody extends BaseModel implements ReplyBaseErrorInfo {
 
     public ResponseBody(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResponseHolder extends ContextNode implements ResponseHolderModel {
+public final class ResponseHolder extends ContextNode implements ResponseHolderModelKind2 {
     public ResponseHolder(int type, int[] field) {
         super(type, field, 0);
     }

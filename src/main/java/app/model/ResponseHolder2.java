@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ResponseHolder2 extends BaseModel implements ResponseHolderModel {
+public final class ResponseHolder2 extends BaseModel implements ResponseHolder2Model {
    public ResponseHolder2(RawNode rawNode) {
       super(rawNode);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResponseIdNode extends ContextNode implements ResponseIdInterface
+public final class ResponseIdNode extends ContextNode implements ResponseIdInterfaceResponseKind
 {
     public ResponseIdNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

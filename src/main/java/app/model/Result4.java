@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Result4 extends ContextNode implements SettingsLinkSpec {
+public final class Result4 extends ContextNode implements SettingsLinkSpecAudio {
 
   public Result4(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultAdapter extends BaseModel implements ResultSource {
+public final class ResultAdapter extends BaseModel implements ResultAdapterSource {
     public ResultAdapter(RawNode raw) {
         super(raw);
     }

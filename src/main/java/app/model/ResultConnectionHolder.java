@@ -9,7 +9,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.google.common.collect.ImmutableList;
 
-public final class ResultConnectionHolder extends BaseModel implements ResultConnection {
+public final class ResultConnectionHolder extends BaseModel implements ResultConnectionItems {
     public ResultConnectionHolder(RawNode node) { super(node); }
 
     public ResultConnectionHolder(RawNode node, int unused) { super(node); }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ResultHolder3 extends BaseModel implements ResultHolderContract {
+public final class ResultHolder3 extends BaseModel implements ResultHolder3Contract {
   public ResultHolder3(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ResultHolder7 extends ContextNode implements ResultHolder {
+public final class ResultHolder7 extends ContextNode implements ResultHolder7Holder {
 
     public ResultHolder7(int url, int[] start) {
         super(url, start, 0);

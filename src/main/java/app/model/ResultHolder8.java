@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultHolder8 extends ContextNode implements ResultSource {
+public final class ResultHolder8 extends ContextNode implements ResultHolder8Source {
  public ResultHolder8(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultHolderNode extends ContextNode implements ResultHolder {
+public final class ResultHolderNode extends ContextNode implements ResultHolderResultList {
     public ResultHolderNode(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultLinkWrapper extends BaseNode implements ScoreHolder {
+public final class ResultLinkWrapper extends BaseNode implements ScoreHolderScoreSource {
     public ResultLinkWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultNode8 extends ContextNode implements Result {
+public final class ResultNode8 extends ContextNode implements ResultResultValue {
 
   public ResultNode8(int tag, int[] childTags) {
     super(tag, childTags);

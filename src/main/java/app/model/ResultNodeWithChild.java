@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultNodeWithChild extends CacheHolder implements ResultNodeParentSpec {
+public final class ResultNodeWithChild extends CacheHolder implements ResultNodeParentSpecChildNode {
     public ResultNodeWithChild(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultNodeWrapper extends BaseNode implements ScoreSource {
+public final class ResultNodeWrapper extends BaseNode implements ResultNodeWrapperSource {
     public ResultNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

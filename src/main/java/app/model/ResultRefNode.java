@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ResultRefNode extends CacheHolder implements ResultRef {
+public final class ResultRefNode extends CacheHolder implements ResultRefNodeRef {
     public ResultRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

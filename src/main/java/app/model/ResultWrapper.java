@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultWrapper extends BaseNode implements ResultHolder {
+public final class ResultWrapper extends BaseNode implements ResultWrapperHolder {
     public ResultWrapper(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public CardSource getResult() {

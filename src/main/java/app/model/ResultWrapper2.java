@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultWrapper2 extends BaseModel implements Result {
+public final class ResultWrapper2 extends BaseModel implements ResultHasValue {
   public ResultWrapper2(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultWrapper4 extends ContextNode implements ResultHolderIface {
+public final class ResultWrapper4 extends ContextNode implements ResultWrapper4Iface {
     public ResultWrapper4(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

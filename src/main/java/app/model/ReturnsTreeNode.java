@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReturnsTreeNode extends CacheHolder implements ReturnsTreeSpec {
+public final class ReturnsTreeNode extends CacheHolder implements ReturnsTreeSpecRawPayload {
     public ReturnsTreeNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Review2 extends BaseNode implements Review {
+public final class Review2 extends BaseNode implements ReviewFeedback {
 
     public Review2(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

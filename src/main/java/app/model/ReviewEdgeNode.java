@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewEdgeNode extends BaseModel implements ReviewEdgeRef {
+public final class ReviewEdgeNode extends BaseModel implements ReviewEdgeNodeRef {
 	public ReviewEdgeNode(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewEdgeWrapper extends BaseModel implements ReviewHolderRef {
+public final class ReviewEdgeWrapper extends BaseModel implements ReviewHolderRefReviewEdge {
 	public ReviewEdgeWrapper(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ReviewHolderNode
         extends BaseModel
-        implements ReviewHolderRef {
+        implements ReviewHolderRefReviewResult {
 
     public ReviewHolderNode(TreeNode ntc) {
         super(ntc);

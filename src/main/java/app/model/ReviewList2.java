@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReviewList2 extends ContextNode implements ReviewListInfo {
+public final class ReviewList2 extends ContextNode implements ReviewListInfoReviews {
     public ReviewList2(int type, int[] bindings) {
         super(type, bindings, 0);
     }

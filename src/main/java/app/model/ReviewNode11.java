@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewNode11 extends ContextNode implements ReviewInfo {
+public final class ReviewNode11 extends ContextNode implements ReviewInfoReviewText {
     public ReviewNode11(int type, int[] bindings) {
         super(type, bindings, 0);
     }

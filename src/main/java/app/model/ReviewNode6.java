@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewNode6 extends BaseModel implements ReviewRef3 {
+public final class ReviewNode6 extends BaseModel implements ReviewRef3AlbumNode {
 	public ReviewNode6(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RichItem extends BaseModel implements RichSource {
+public final class RichItem extends BaseModel implements RichSourceSubtitleAction {
     public RichItem(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

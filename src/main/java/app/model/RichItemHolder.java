@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RichItemHolder extends BaseModel implements RichItemType {
+public final class RichItemHolder extends BaseModel implements RichItemHolderType {
   public RichItemHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RichItemNode extends ContextNode implements ProfileCardApi {
+public final class RichItemNode extends ContextNode implements ProfileCardApiHeader {
    public RichItemNode(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

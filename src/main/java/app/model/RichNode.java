@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RichNode extends CacheHolder implements ProfileSettings {
+public final class RichNode extends CacheHolder implements ProfileSettingsEnumA {
     public RichNode(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RingHolder extends BaseNode implements RingHolderApi {
+public final class RingHolder extends BaseNode implements RingHolderApiKind2 {
 
    /**
     * Creates a typed node projection over the underlying source.

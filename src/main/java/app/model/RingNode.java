@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RingNode extends BaseNode implements RightView {
+public final class RingNode extends BaseNode implements RightViewRing {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class RootB extends CacheHolder implements ResultHolder {
+public final class RootB extends CacheHolder implements RootBHolder {
     public RootB(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class RootCollection2 extends BaseModel implements ProfileFields3 {
+public final class RootCollection2 extends BaseModel implements ProfileFields3RootItems {
     public RootCollection2(
         TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootCollectionTreeType extends CacheHolder implements RootCollection {
+public final class RootCollectionTreeType extends CacheHolder implements RootCollectionLabel {
 
     public RootCollectionTreeType(int _resourceId, int[] _references) {
         super(_resourceId, _references);

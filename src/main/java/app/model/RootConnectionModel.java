@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootConnectionModel extends CacheHolder implements RootConnection {
+public final class RootConnectionModel extends CacheHolder implements RootConnectionConnectionWrapper {
 	
 	public RootConnectionModel(int param, int[] elements) {
 		super(param, elements);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootHolder2 extends BaseModel implements RootHolderApi {
+public final class RootHolder2 extends BaseModel implements RootHolder2Api {
     public RootHolder2(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

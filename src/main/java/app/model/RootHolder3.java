@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class RootHolder3 extends BaseNode implements RootHolderApi {
+public final class RootHolder3 extends BaseNode implements RootHolderApiChildD {
   public RootHolder3(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@ package app.model;
  * A top-level node with two required children, a connection and a feed, and one optional page
  * owner; every getter builds a new wrapper from nodeStore on each call.
  */
-public final class RootHolder6 extends BaseNode implements RootHolderBase {
+public final class RootHolder6 extends BaseNode implements RootHolderBaseConnection {
 
     public RootHolder6(RawNode raw) {
         super(raw);

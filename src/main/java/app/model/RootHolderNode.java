@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootHolderNode extends BaseNode implements RootSource {
+public final class RootHolderNode extends BaseNode implements RootSourceRootHolder {
   public RootHolderNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootMediaTreeType extends CacheHolder implements RootMedia {
+public final class RootMediaTreeType extends CacheHolder implements RootMediaEnabled {
 
     public RootMediaTreeType(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootNode extends CacheHolder implements RootSource {
+public final class RootNode extends CacheHolder implements RootSourceRootData {
     public RootNode(final int typeId, final int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RootNode10 extends BaseModel implements RootSource {
+public final class RootNode10 extends BaseModel implements RootSourceFirstNode {
     public RootNode10(TreeNode tree) {
         super(tree);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootNode11 extends BaseModel implements RootNodeSpec {
+public final class RootNode11 extends BaseModel implements RootNodeSpecPrimary {
         public RootNode11(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override

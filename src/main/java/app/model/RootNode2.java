@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RootNode2 extends CacheHolder implements RootApi2 {
+public final class RootNode2 extends CacheHolder implements RootApi2CompositeRef {
     /**
      * Passes both arguments to CacheHolder unchanged, plus a fixed third argument of 0, the same
      * value every node class in this package passes.

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class RootNode21 extends BaseModel implements RootNodeApi {
+public final class RootNode21 extends BaseModel implements RootNodeApiGroups {
   public RootNode21(RawNode node) {
     super(node);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootNode5 extends BaseNode implements RootInfo {
+public final class RootNode5 extends BaseNode implements RootInfoFirstBadge {
     public RootNode5(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

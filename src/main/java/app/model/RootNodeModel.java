@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootNodeModel extends CacheHolder implements RootNodeSpec {
+public final class RootNodeModel extends CacheHolder implements RootNodeModelSpec {
 
 
     public RootNodeModel(int source_file_id, int[] cache) {

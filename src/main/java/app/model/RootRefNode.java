@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootRefNode extends CacheHolder implements RootRefFields {
+public final class RootRefNode extends CacheHolder implements RootRefFieldsOwner {
 
     public RootRefNode(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootRefTree extends CacheHolder implements RootRefFields {
+public final class RootRefTree extends CacheHolder implements RootRefTreeFields {
    public RootRefTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

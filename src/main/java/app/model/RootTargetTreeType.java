@@ -11,7 +11,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RootTargetTreeType extends ContextNode implements RootTarget {
+public final class RootTargetTreeType extends ContextNode implements RootTargetEdges {
   public RootTargetTreeType(int typeTag, int[] fields) {
     // Both arguments go straight to ContextNode, and nothing here checks or copies the array.
     super(typeTag, fields);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootView extends BaseNode implements RootSpec {
+public final class RootView extends BaseNode implements RootSpecRootFlag {
   @Override
   public final boolean isRootFlag() {
     return nodeStore.getBooleanField(-38935145);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootWrapperModel extends CacheHolder implements RootWrapper3 {
+public final class RootWrapperModel extends CacheHolder implements RootWrapperModel3 {
 	
 	public RootWrapperModel(int param, int[] elements) {
 		super(param, elements);

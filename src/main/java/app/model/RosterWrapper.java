@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RosterWrapper extends BaseModel implements RosterHolderContract {
+public final class RosterWrapper extends BaseModel implements RosterWrapperContract {
   public RosterWrapper(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RouteEndpoints extends CacheHolder implements RouteProvider {
+public final class RouteEndpoints extends CacheHolder implements RouteProviderStartPoint {
    public RouteEndpoints(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

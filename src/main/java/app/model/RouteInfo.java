@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RouteInfo extends BaseModel implements RouteInfoApi {
+public final class RouteInfo extends BaseModel implements RouteInfoApiItemList {
     public RouteInfo(TreeNode treeNode) {
         super(treeNode);
     }

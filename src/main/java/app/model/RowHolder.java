@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RowHolder extends BaseModel implements RowApi {
+public final class RowHolder extends BaseModel implements RowApiRows {
 
 	public RowHolder(RawNode node) {
 		super(node);

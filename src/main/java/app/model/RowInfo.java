@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RowInfo extends BaseNode implements RowProvider {
+public final class RowInfo extends BaseNode implements RowInfoProvider {
   public RowInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

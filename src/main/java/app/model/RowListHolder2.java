@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class RowListHolder2 extends BaseModel implements RowListView2 {
+public final class RowListHolder2 extends BaseModel implements RowListView2Rows {
   @Override
   public ImmutableList getRows() {
     final AbstractCollection __source = reader.getChildList(104993457);

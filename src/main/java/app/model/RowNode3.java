@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RowNode3 extends CacheHolder implements RowFields {
+public final class RowNode3 extends CacheHolder implements RowFieldsRowLabel {
 
     public RowNode3(int _resourceId, int[] _references) {
         super(_resourceId, _references);

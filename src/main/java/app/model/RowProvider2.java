@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RowProvider2 extends BaseNode implements RowApi {
+public final class RowProvider2 extends BaseNode implements RowProvider2Api {
   public RowProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

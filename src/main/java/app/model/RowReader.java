@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RowReader extends BaseNode implements RowApi {
+public final class RowReader extends BaseNode implements RowApiBreakKind {
   public RowReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

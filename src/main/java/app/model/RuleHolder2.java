@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RuleHolder2 extends ContextNode implements RuleHolderApi {
+public final class RuleHolder2 extends ContextNode implements RuleHolder2Api {
   public RuleHolder2(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RuleItem extends CacheHolder implements RuleItemLike {
+public final class RuleItem extends CacheHolder implements RuleItemLikeKind2 {
 
     public RuleItem(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RuleNode extends CacheHolder implements RuleNodeLike {
+public final class RuleNode extends CacheHolder implements RuleNodeLikeKind2 {
 
     public RuleNode(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RuleRecord extends CacheHolder implements RuleRecordLike {
+public final class RuleRecord extends CacheHolder implements RuleRecordLikeScopes {
 
     public RuleRecord(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RunListReader extends BaseNode implements RunListApi {
+public final class RunListReader extends BaseNode implements RunListApiRunItems {
   public RunListReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

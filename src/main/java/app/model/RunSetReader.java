@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RunSetReader extends BaseNode implements RunSetApi {
+public final class RunSetReader extends BaseNode implements RunSetApiSetReader {
   public RunSetReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

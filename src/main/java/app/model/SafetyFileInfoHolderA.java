@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyFileInfoHolderA extends BaseModel implements PreviewIface {
+public final class SafetyFileInfoHolderA extends BaseModel implements PreviewIfaceBodyPart {
   public SafetyFileInfoHolderA(TreeNode tree) {
     super(tree);
   }

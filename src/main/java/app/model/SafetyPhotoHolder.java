@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyPhotoHolder extends BaseModel implements PhotoHolderInterface {
+public final class SafetyPhotoHolder extends BaseModel implements PhotoHolderInterfacePhotoRef {
   public SafetyPhotoHolder(TreeNode tree) {
     super(tree);
   }

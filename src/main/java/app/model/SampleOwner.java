@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SampleOwner extends BaseNode implements ProviderHolder {
+public final class SampleOwner extends BaseNode implements SampleOwnerHolder {
 
     public SampleOwner(RawNode node) {
         super(node);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ScalarModel extends CacheHolder implements ScalarInterface {
+public final class ScalarModel extends CacheHolder implements ScalarInterfaceStringJ {
 
     public ScalarModel(int position, int[] spec) {
         super(position, spec);

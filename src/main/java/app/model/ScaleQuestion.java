@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ScaleQuestion extends BaseModel implements ScaleQuestionModel {
+public final class ScaleQuestion extends BaseModel implements ScaleQuestionModelLeftLabel {
    public ScaleQuestion(RawNode rawNode) {
       super(rawNode);
    }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ScheduleNode2 extends ContextNode
-    implements ScheduleHolder {
+    implements ScheduleNode2Holder {
 
   public ScheduleNode2(int viewType, int[] paths) {
     super(viewType, paths);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScheduledWindowTriggerHolder extends BaseNode implements ScheduledWindowTriggerSpec {
+public final class ScheduledWindowTriggerHolder extends BaseNode implements ScheduledWindowTriggerSpecProductivePauseConfig {
   public ScheduledWindowTriggerHolder(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScopeHolder extends BaseModel implements ScopeHolderApi
+public final class ScopeHolder extends BaseModel implements ScopeHolderApiKind2
 {
    public ScopeHolder(TreeNode tree)
    {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScopeHolder3 extends BaseModel implements ScopeSource {
+public final class ScopeHolder3 extends BaseModel implements ScopeHolder3Source {
     public ScopeHolder3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScopeHolder5 extends CacheHolder implements ScopeHolderApi {
+public final class ScopeHolder5 extends CacheHolder implements ScopeHolderApiScopeSet {
     public ScopeHolder5(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScopeList extends CacheHolder implements ScopeListLike {
+public final class ScopeList extends CacheHolder implements ScopeListLikeScopes {
 
     public ScopeList(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScopeNode extends CacheHolder implements ScopeLike {
+public final class ScopeNode extends CacheHolder implements ScopeLikeSpan {
 
     public ScopeNode(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

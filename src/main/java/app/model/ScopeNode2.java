@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScopeNode2 extends ContextNode implements ScopeSource {
+public final class ScopeNode2 extends ContextNode implements ScopeNode2Source {
     public ScopeNode2(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScopeNode3 extends CacheHolder implements ScopeLike {
+public final class ScopeNode3 extends CacheHolder implements ScopeNode3Like {
     public ScopeNode3(int offset, int[] data) {
         super(offset, data);
     }

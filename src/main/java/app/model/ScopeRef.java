@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScopeRef extends CacheHolder implements ScopeRefLike {
+public final class ScopeRef extends CacheHolder implements ScopeRefLikeKind2 {
 
     public ScopeRef(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScopeRefHolder extends BaseModel implements ParamProvider {
+public final class ScopeRefHolder extends BaseModel implements ScopeRefHolderProvider {
     @Override
     public final DeliveryStatus getParam() {
         RawNode child = node.getChild(-1456006935);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScopeSetImpl extends ContextNode implements ScopeSet {
+public final class ScopeSetImpl extends ContextNode implements ScopeSetItemSource {
 
     public ScopeSetImpl(int tag, int[] data) {
         super(tag, data, 0);

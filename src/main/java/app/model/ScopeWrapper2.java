@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScopeWrapper2 extends CacheHolder implements ScopeWrapperApi {
+public final class ScopeWrapper2 extends CacheHolder implements ScopeWrapper2Api {
     public ScopeWrapper2(int offset, int[] backing) {
         super(offset, backing, 0);
     }

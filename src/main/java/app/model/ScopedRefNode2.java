@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScopedRefNode2 extends CacheHolder implements ReactionRef {
+public final class ScopedRefNode2 extends CacheHolder implements ReactionRefScopedRef {
   public ScopedRefNode2(int index, int[] data) {
     super(index, data, 0);
   }

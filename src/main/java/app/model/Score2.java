@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Score2 extends BaseModel implements ScoreType {
+public final class Score2 extends BaseModel implements ScoreTypeCaption {
   public Score2(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

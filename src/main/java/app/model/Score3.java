@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Score3 extends ContextNode implements Score {
+public final class Score3 extends ContextNode implements ScoreKey {
     public Score3(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

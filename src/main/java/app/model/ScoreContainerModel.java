@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreContainerModel extends ContextNode implements ScoreContainerHolder {
+public final class ScoreContainerModel extends ContextNode implements ScoreContainerHolderScoreItemList {
     public ScoreContainerModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScoreHolder7 extends ContextNode implements ScoreHolder {
+public final class ScoreHolder7 extends ContextNode implements ScoreHolder7Holder {
     public ScoreHolder7(int url, int[] start) {
         super(url, start, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreHolder9 extends ContextNode implements StoryAttachmentHolderApi {
+public final class ScoreHolder9 extends ContextNode implements StoryAttachmentHolderApiScoreNode {
   public ScoreHolder9(int i, int[] iArr) {
     super(i, iArr);
   }

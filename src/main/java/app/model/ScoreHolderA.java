@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScoreHolderA extends ContextNode implements ScoreHolder {
+public final class ScoreHolderA extends ContextNode implements ScoreHolderAHolder {
 
   public ScoreHolderA(int cursor, int[] history) {
     super(cursor, history);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreHolderModel extends ContextNode implements ScoreHolder
+public final class ScoreHolderModel extends ContextNode implements ScoreHolderScoreNode
 {
     public ScoreHolderModel(int i, int[] data) {
         super(i, data, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScoreInfo extends BaseModel implements ScoreInfoType {
+public final class ScoreInfo extends BaseModel implements ScoreInfoTypeScoreTags {
   public ScoreInfo(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

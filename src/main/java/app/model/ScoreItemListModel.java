@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScoreItemListModel extends ContextNode implements ScoreItemListHolder {
+public final class ScoreItemListModel extends ContextNode implements ScoreItemListHolderScoreItems {
     public ScoreItemListModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

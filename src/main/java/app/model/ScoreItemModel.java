@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreItemModel extends ContextNode implements ScoreItemHolder {
+public final class ScoreItemModel extends ContextNode implements ScoreItemHolderScoreList {
     public ScoreItemModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

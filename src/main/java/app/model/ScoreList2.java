@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ScoreList2 extends BaseModel implements ScoreListType {
+public final class ScoreList2 extends BaseModel implements ScoreListTypeScores {
   public ScoreList2(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

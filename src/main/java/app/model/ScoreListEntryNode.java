@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreListEntryNode extends ContextNode implements ScoreListEntryInterface
+public final class ScoreListEntryNode extends ContextNode implements ScoreListEntryInterfaceScoreEntry
 {
     public ScoreListEntryNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreListHolder extends BaseModel implements ScoreListHolderType {
+public final class ScoreListHolder extends BaseModel implements ScoreListHolderTypeKind2 {
   public ScoreListHolder(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreListHolderNode extends ContextNode implements PromoHolderView
+public final class ScoreListHolderNode extends ContextNode implements PromoHolderViewScoreList
 {
     public ScoreListHolderNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

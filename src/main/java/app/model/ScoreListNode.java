@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScoreListNode extends ContextNode implements PromoView
+public final class ScoreListNode extends ContextNode implements PromoViewScoreEntries
 {
     public ScoreListNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

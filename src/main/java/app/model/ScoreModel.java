@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreModel extends ContextNode implements ScoreHolder {
+public final class ScoreModel extends ContextNode implements ScoreModelHolder {
     public ScoreModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

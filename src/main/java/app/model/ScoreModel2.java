@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreModel2 extends ContextNode implements ScoreNode
+public final class ScoreModel2 extends ContextNode implements ScoreModel2Node
 {
     public ScoreModel2(int i, int[] data) {
         super(i, data, 0);

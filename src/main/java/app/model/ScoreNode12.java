@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNode12 extends ContextNode implements ScoreHolder {
+public final class ScoreNode12 extends ContextNode implements ScoreNode12Holder {
     public ScoreNode12(int index, int[] object) {
         super(index, object, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNode13 extends CacheHolder implements Score {
+public final class ScoreNode13 extends CacheHolder implements ScoreWeight {
     public ScoreNode13(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNode15 extends ContextNode implements Score {
+public final class ScoreNode15 extends ContextNode implements ScoreLabelA {
 
     public ScoreNode15(int typeToken, int[] selections) {
         super(typeToken, selections);

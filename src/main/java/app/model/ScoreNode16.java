@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ScoreNode16 extends ContextNode implements ScoreNode {
+public final class ScoreNode16 extends ContextNode implements ScoreNodeScoreLabel {
     public ScoreNode16(int position, int[] buffer) {
         super(position, buffer, 0);
     }

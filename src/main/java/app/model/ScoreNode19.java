@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScoreNode19 extends ContextNode implements ScoreInfoType {
+public final class ScoreNode19 extends ContextNode implements ScoreInfoTypeValues {
     public ScoreNode19(int i, int[] is) {
         super(i, is);
     }

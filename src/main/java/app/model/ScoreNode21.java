@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNode21 extends CacheHolder implements ScoreFields2 {
+public final class ScoreNode21 extends CacheHolder implements ScoreFields2DisplayName {
 
     public ScoreNode21(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ScoreNode8 extends BaseModel implements ScoreFields {
+public final class ScoreNode8 extends BaseModel implements ScoreFieldsLow {
     public ScoreNode8(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNodeWrapper extends BaseNode implements ScoreSourceB {
+public final class ScoreNodeWrapper extends BaseNode implements ScoreNodeWrapperB {
     public ScoreNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

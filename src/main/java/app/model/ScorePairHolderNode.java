@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScorePairHolderNode extends ContextNode implements ScorePairHolderInterface
+public final class ScorePairHolderNode extends ContextNode implements ScorePairHolderNodeInterface
 {
     public ScorePairHolderNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

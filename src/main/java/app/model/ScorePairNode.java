@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ScorePairNode extends ContextNode implements ScorePairInterface
+public final class ScorePairNode extends ContextNode implements ScorePairInterfaceScoreNodeValue
 {
     public ScorePairNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

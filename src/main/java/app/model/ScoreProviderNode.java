@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreProviderNode extends ContextNode implements ScoreProvider {
+public final class ScoreProviderNode extends ContextNode implements ScoreProviderProvideScore {
   public ScoreProviderNode(int address, int[] mem) {
     super(address, mem, 0);
   }

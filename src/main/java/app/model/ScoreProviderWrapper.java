@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreProviderWrapper extends BaseNode implements ScoreProvider {
+public final class ScoreProviderWrapper extends BaseNode implements ScoreProviderProvideScore {
     public ScoreProviderWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ScoreRange extends BaseModel implements RangeSource2 {
+public final class ScoreRange extends BaseModel implements RangeSource2ScoreLow {
     public ScoreRange(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreResponseNode extends ContextNode implements ScoreResponseInterface
+public final class ScoreResponseNode extends ContextNode implements ScoreResponseInterfaceScoreKind
 {
     public ScoreResponseNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

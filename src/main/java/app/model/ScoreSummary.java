@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ScoreSummary extends BaseModel implements ScoreSummaryType {
+public final class ScoreSummary extends BaseModel implements ScoreSummaryTypeSlug {
   public ScoreSummary(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreTree extends ContextNode implements ScoreNode {
+public final class ScoreTree extends ContextNode implements ScoreNodeScoreValue {
 	public ScoreTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

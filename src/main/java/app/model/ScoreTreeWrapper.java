@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreTreeWrapper extends ContextNode implements ProviderHolder {
+public final class ScoreTreeWrapper extends ContextNode implements SampleOwnerHolder {
     public ScoreTreeWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreValue2 extends BaseModel implements RatingHolder {
+public final class ScoreValue2 extends BaseModel implements RatingHolderLabel {
     public ScoreValue2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreWrapper2 extends BaseModel implements ScoreProvider {
+public final class ScoreWrapper2 extends BaseModel implements ScoreWrapper2Provider {
     public ScoreWrapper2(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

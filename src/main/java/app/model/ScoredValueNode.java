@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScoredValueNode extends ContextNode implements ScoreType {
+public final class ScoredValueNode extends ContextNode implements ScoreTypeDescription {
     public ScoredValueNode(int i, int[] is) {
         super(i, is);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ScreenHolder extends BaseNode implements ScreenSource {
+public final class ScreenHolder extends BaseNode implements ScreenSourceFindRenderScreen {
   public ScreenHolder(RawNode node) {
     super(node);
   }

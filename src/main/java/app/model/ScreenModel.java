@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScreenModel extends CacheHolder implements ScreenSource {
+public final class ScreenModel extends CacheHolder implements ScreenSourceSections {
     public ScreenModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

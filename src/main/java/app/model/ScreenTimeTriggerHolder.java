@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScreenTimeTriggerHolder extends BaseNode implements ScreenTimeTriggerHolderSpec {
+public final class ScreenTimeTriggerHolder extends BaseNode implements ScreenTimeTriggerHolderSpecKind2 {
   public ScreenTimeTriggerHolder(final RawNode nodeStore) {
     super(nodeStore);
   }

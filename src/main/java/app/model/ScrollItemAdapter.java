@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ScrollItemAdapter extends BaseModel implements ScrollItem {
+public final class ScrollItemAdapter extends BaseModel implements ScrollItemHandle {
     @Override // app.model.ScrollItem
     public final ActorValue getHandle() {
         return RawNode.toNodeData(this);

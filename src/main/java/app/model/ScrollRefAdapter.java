@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ScrollRefAdapter extends BaseModel implements ScrollRefProvider {
+public final class ScrollRefAdapter extends BaseModel implements ScrollRefAdapterProvider {
     @Override // app.model.ScrollRefProvider
     public final ScrollItem getScrollRef() {
         ScrollItem result;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchResultModel extends CacheHolder implements SearchResultType {
+public final class SearchResultModel extends CacheHolder implements SearchResultModelType {
 
   public SearchResultModel(int index, int[] cached) {
     super(index, cached);

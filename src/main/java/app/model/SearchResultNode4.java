@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SearchResultNode4 extends BaseNode implements SearchResultType {
+public final class SearchResultNode4 extends BaseNode implements SearchResultTypePrimaryItems {
   public SearchResultNode4(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class SearchRoot extends BaseModel implements SearchRootApi {
+public final class SearchRoot extends BaseModel implements SearchRootApiKind2 {
 
     public SearchRoot(TreeNode node) {
         super(Preconditions.checkNotNull(node));

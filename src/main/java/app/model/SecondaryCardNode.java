@@ -4,7 +4,7 @@ package app.model;
  * Makes the same StoryCard2 unwrap as PrimaryCardNode, exposed as a SecondRecommendationInterface
  * for ContentLayout's trailing card.
  */
-public final class SecondaryCardNode extends ContextNode implements SecondRecommendationInterface {
+public final class SecondaryCardNode extends ContextNode implements SecondRecommendationInterfaceCard {
     public SecondaryCardNode(int id, int[] data) {
         super(id, data);
     }

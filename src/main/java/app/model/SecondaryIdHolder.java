@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SecondaryIdHolder extends BaseModel implements SecondaryIdInterface {
+public final class SecondaryIdHolder extends BaseModel implements SecondaryIdHolderInterface {
   public SecondaryIdHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Section12 extends BaseModel implements Section {
+public final class Section12 extends BaseModel implements Section12Section {
     public Section12(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

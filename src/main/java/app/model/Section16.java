@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Section16 extends CacheHolder implements ProfileListApi {
+public final class Section16 extends CacheHolder implements ProfileListApiHeader {
     public Section16(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
-public final class Section18 extends CacheHolder implements SectionModel3 {
+public final class Section18 extends CacheHolder implements SectionModel3PrimaryRequest {
   public Section18(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Section7 extends BaseModel implements Section {
+public final class Section7 extends BaseModel implements SectionSortOrder {
 
     public Section7(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Section8 extends BaseModel implements SectionView3 {
+public final class Section8 extends BaseModel implements SectionView3Sections {
 
     public Section8(RawNode node) {
         super(node);

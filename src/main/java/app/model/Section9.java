@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Section9 extends BaseNode implements SectionType {
+public final class Section9 extends BaseNode implements SectionTypeTitle {
 
     public Section9(RawNode raw) {
         super(raw);

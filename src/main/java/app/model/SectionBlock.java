@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionBlock extends BaseModel implements Section {
+public final class SectionBlock extends BaseModel implements SectionBlockSection {
     public SectionBlock(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

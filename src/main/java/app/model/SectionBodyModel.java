@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionBodyModel extends ContextNode implements SectionBody {
+public final class SectionBodyModel extends ContextNode implements SectionBodySectionTitle {
     public SectionBodyModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionContainerNode extends BaseModel implements SectionListHolder {
+public final class SectionContainerNode extends BaseModel implements SectionContainerNodeHolder {
     public SectionContainerNode(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionEntryHolder extends BaseNode implements SectionHolderSpec {
+public final class SectionEntryHolder extends BaseNode implements SectionHolderSpecSectionEntry {
   public SectionEntryHolder(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionFieldsImpl extends CacheHolder implements SectionFields {
+public final class SectionFieldsImpl extends CacheHolder implements SectionFieldsActive {
     public SectionFieldsImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-final public class SectionGroup2 extends BaseModel implements SectionGroupApi {
+final public class SectionGroup2 extends BaseModel implements SectionGroupApiChildren {
 
     public SectionGroup2(TreeNode node) {
         // The node goes through Preconditions.checkNotNull before BaseModel stores it; the

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionGroup3 extends BaseModel implements SectionGroupApi {
+public final class SectionGroup3 extends BaseModel implements SectionGroupApiLabel {
   public SectionGroup3(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionGroupNode extends BaseModel implements SectionGroupView {
+public final class SectionGroupNode extends BaseModel implements SectionGroupNodeView {
    public SectionGroupNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHeaderHolder2 extends BaseModel implements SectionHeaderHolder {
+public final class SectionHeaderHolder2 extends BaseModel implements SectionHeaderHolderHeaderStyle {
    public SectionHeaderHolder2(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

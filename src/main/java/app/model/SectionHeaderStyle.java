@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHeaderStyle extends BaseModel implements SectionStyle {
+public final class SectionHeaderStyle extends BaseModel implements SectionHeaderStyleKind {
    public SectionHeaderStyle(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

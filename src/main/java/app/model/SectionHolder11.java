@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder11 extends BaseModel implements SectionParent {
+public final class SectionHolder11 extends BaseModel implements SectionParentHolder {
     public SectionHolder11(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

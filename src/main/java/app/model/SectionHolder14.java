@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder14 extends BaseModel implements SectionHolderSource {
+public final class SectionHolder14 extends BaseModel implements SectionHolder14Source {
     public SectionHolder14(TreeNode startNode) {
         super(startNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder16 extends BaseNode implements SectionSpec {
+public final class SectionHolder16 extends BaseNode implements SectionHolder16Spec {
   public SectionHolder16(final RawNode nodeStore) {
     super(nodeStore);
   }

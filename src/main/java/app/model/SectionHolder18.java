@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder18 extends BaseModel implements SectionApi {
+public final class SectionHolder18 extends BaseModel implements SectionHolder18Api {
 
 	public SectionHolder18(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder20 extends BaseModel implements SectionHolderIface {
+public final class SectionHolder20 extends BaseModel implements SectionHolder20Iface {
 
     public SectionHolder20(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder23 extends BaseNode implements SectionHolderApi {
+public final class SectionHolder23 extends BaseNode implements SectionHolder23Api {
     public SectionHolder23(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder27 extends BaseModel implements SectionHolderApi {
+public final class SectionHolder27 extends BaseModel implements SectionHolderApiEnabled {
     public SectionHolder27(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

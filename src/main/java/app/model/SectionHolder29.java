@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder29 extends BaseModel implements SectionHolderApi {
+public final class SectionHolder29 extends BaseModel implements SectionHolder29Api {
 
     public SectionHolder29(RawNode node) {
         super(node);

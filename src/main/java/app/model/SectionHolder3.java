@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder3 extends BaseNode implements SectionHolderView {
+public final class SectionHolder3 extends BaseNode implements SectionHolder3View {
     public SectionHolder3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

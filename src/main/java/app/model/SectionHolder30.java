@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder30 extends BaseNode implements ScopeWrapperApi {
+public final class SectionHolder30 extends BaseNode implements ScopeWrapperApiSectionUnit {
   @Override
   public final ScopeHolderApi getSectionUnit() {
     RawNode data = NodeStore.getOptionalTree(3386882);

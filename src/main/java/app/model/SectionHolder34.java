@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SectionHolder34 extends BaseNode implements SectionApi {
+public final class SectionHolder34 extends BaseNode implements SectionApiToggle {
   public SectionHolder34(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionHolder36 extends CacheHolder implements SectionHolderApi {
+public final class SectionHolder36 extends CacheHolder implements SectionHolder36Api {
     public SectionHolder36(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder4 extends ContextNode implements SectionHolderModel {
+public final class SectionHolder4 extends ContextNode implements SectionHolder4Model {
    public SectionHolder4(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

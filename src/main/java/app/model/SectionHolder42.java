@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder42 extends ContextNode implements SectionType {
+public final class SectionHolder42 extends ContextNode implements SectionHolder42Type {
 
 
   public SectionHolder42(int offset, int[] backingArray) {

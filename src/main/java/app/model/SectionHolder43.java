@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionHolder43 extends ContextNode implements SectionHolderIface {
+public final class SectionHolder43 extends ContextNode implements SectionHolderIfaceSectionItem {
 
    @Override
    public final SectionItemIface getSectionItem() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder6 extends ContextNode implements SectionHolderView {
+public final class SectionHolder6 extends ContextNode implements SectionHolderViewSectionList {
 
   public SectionHolder6(int index, int[] data) {
     super(index, data, 0);

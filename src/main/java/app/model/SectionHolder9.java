@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder9 extends BaseModel implements SectionHolderSpec {
+public final class SectionHolder9 extends BaseModel implements SectionHolder9Spec {
     public SectionHolder9(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

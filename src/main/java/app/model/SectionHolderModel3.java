@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolderModel3 extends ContextNode implements SectionHolder {
+public final class SectionHolderModel3 extends ContextNode implements SectionHolderModel3Holder {
     public SectionHolderModel3(int i, int[] iArr) {
         super(i, iArr);
     }

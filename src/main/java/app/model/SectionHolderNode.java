@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolderNode extends CacheHolder implements SectionHolder {
+public final class SectionHolderNode extends CacheHolder implements SectionHolderSectionNode {
     @Override
     public final SectionWrapperHolder getSectionNode() {
         return (SectionWrapperHolder) TreeFieldResolver.resolveTree(this, SectionWrapperNode.class, 837518806);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolderNode2 extends CacheHolder implements SectionHolderApi {
+public final class SectionHolderNode2 extends CacheHolder implements SectionHolderApiSectionItemRef {
     public SectionHolderNode2(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

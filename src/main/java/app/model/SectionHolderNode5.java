@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SectionHolderNode5 extends BaseNode
-    implements SectionHolderSource2 {
+    implements SectionHolderNode52 {
 
   public SectionHolderNode5(TreeNode node) {
     super(node);

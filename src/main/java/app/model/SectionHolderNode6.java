@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SectionHolderNode6 extends BaseModel implements SectionHolder5 {
+public final class SectionHolderNode6 extends BaseModel implements SectionHolderNode65 {
     public SectionHolderNode6(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolderNode9 extends BaseModel implements SectionHolder {
+public final class SectionHolderNode9 extends BaseModel implements SectionHolderProfileSection {
 
 	public SectionHolderNode9(TreeNode treeNode) {
 		super(treeNode);

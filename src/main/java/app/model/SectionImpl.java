@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionImpl extends ContextNode implements Section {
+public final class SectionImpl extends ContextNode implements SectionTextHolder {
    public SectionImpl(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionInfo2 extends BaseModel implements SectionIface {
+public final class SectionInfo2 extends BaseModel implements SectionIfaceSectionList {
 
     public SectionInfo2(TreeNode treeNode) {
         super(treeNode);

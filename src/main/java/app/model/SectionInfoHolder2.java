@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionInfoHolder2 extends BaseModel implements SectionInfoHolder {
+public final class SectionInfoHolder2 extends BaseModel implements SectionInfoHolderHeaderInfo {
    public SectionInfoHolder2(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

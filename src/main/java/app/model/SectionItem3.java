@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class SectionItem3
     extends ContextNode
-    implements SectionItem {
+    implements SectionItemHeaderText {
 
   public SectionItem3(int index, int[] parentTree) {
     super(index, parentTree);

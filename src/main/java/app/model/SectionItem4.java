@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionItem4 extends BaseNode implements SectionItemIface {
+public final class SectionItem4 extends BaseNode implements SectionItemIfaceSectionMedia {
     public SectionItem4(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

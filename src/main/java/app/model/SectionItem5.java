@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionItem5 extends ContextNode implements SectionItemIface {
+public final class SectionItem5 extends ContextNode implements SectionItemIfaceTimelineHolder {
 
    /**
     * Returns a TimelineHolder7 cast to TimelineHolderIface, giving the path from section to

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SectionItemHolder2 extends BaseNode implements SectionItemApi {
+public final class SectionItemHolder2 extends BaseNode implements SectionItemHolder2Api {
   public SectionItemHolder2(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionItemHolder3 extends BaseModel implements SectionItemSource {
+public final class SectionItemHolder3 extends BaseModel implements SectionItemHolder3Source {
     public SectionItemHolder3(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

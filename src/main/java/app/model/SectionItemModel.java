@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SectionItemModel extends ContextNode implements SectionItem {
+public final class SectionItemModel extends ContextNode implements SectionItemSectionHeader {
     public SectionItemModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class SectionList extends BaseModel implements SectionListApi {
+public final class SectionList extends BaseModel implements SectionListApiSections {
   public SectionList(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionList12 extends CacheHolder implements SectionListSource {
+public final class SectionList12 extends CacheHolder implements SectionListSourceSections {
    public SectionList12(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionList2 extends ContextNode implements SectionListType {
+public final class SectionList2 extends ContextNode implements SectionListTypeSections {
     public SectionList2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionList6 extends BaseModel implements SectionListApi {
+public final class SectionList6 extends BaseModel implements SectionListApiAvailable {
     public SectionList6(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionList8 extends BaseModel implements SectionListContract {
+public final class SectionList8 extends BaseModel implements SectionListContractSections {
   public SectionList8(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

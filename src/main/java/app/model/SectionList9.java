@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionList9 extends BaseNode implements SectionListApi {
+public final class SectionList9 extends BaseNode implements SectionListApiBlocks {
     public SectionList9(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionListContainer extends BaseModel implements SectionListProvider2 {
+public final class SectionListContainer extends BaseModel implements SectionListProvider2Sections {
     public SectionListContainer(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * {@link RawNode} wrapper.
  */
-public final class SectionListHolder2 extends BaseNode implements SectionListProvider2 {
+public final class SectionListHolder2 extends BaseNode implements SectionListProvider2AsSectionItems {
   public SectionListHolder2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

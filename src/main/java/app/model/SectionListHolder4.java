@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionListHolder4 extends BaseModel implements SectionListApi {
+public final class SectionListHolder4 extends BaseModel implements SectionListApiSectionModel {
   public SectionListHolder4(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SectionListHolder5 extends BaseNode implements SectionListApi {
+public final class SectionListHolder5 extends BaseNode implements SectionListApiSectionHolder {
   public SectionListHolder5(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionListModel extends BaseModel implements SectionListSource2 {
+public final class SectionListModel extends BaseModel implements SectionListSource2Attachments {
     public SectionListModel(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionListModel5 extends ContextNode implements SectionListApi {
+public final class SectionListModel5 extends ContextNode implements SectionListApiSectionItems {
   public SectionListModel5(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

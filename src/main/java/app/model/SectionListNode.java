@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionListNode extends BaseModel implements SectionListType {
+public final class SectionListNode extends BaseModel implements SectionListTypePageInfo {
     public SectionListNode(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionListProvider extends BaseNode implements SectionListApi {
+public final class SectionListProvider extends BaseNode implements SectionListApiSections {
   public SectionListProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

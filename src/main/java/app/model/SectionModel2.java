@@ -5,7 +5,7 @@ package app.model;
  * getCachedNullableConcreteReinterpret with a field key, a second integer, the concrete class to
  * build and a third integer.
  */
-public final class SectionModel2 extends CacheHolder implements SectionHolder {
+public final class SectionModel2 extends CacheHolder implements SectionHolderHeader {
     public SectionModel2(int i, int[] iArr) {
         super(i, iArr);
     }

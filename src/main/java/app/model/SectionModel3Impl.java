@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionModel3Impl extends BaseModel implements SectionModel3 {
+public final class SectionModel3Impl extends BaseModel implements SectionModel3RequestWrapper {
     public SectionModel3Impl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

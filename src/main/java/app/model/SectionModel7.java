@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionModel7 extends ContextNode implements SectionHolder {
+public final class SectionModel7 extends ContextNode implements SectionModel7Holder {
 
     public SectionModel7(int pos, int[] data) {
         super(pos, data);

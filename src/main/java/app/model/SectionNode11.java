@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode11 extends BaseModel implements SectionHolder {
+public final class SectionNode11 extends BaseModel implements SectionNode11Holder {
   public SectionNode11(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode14 extends BaseNode implements Section {
+public final class SectionNode14 extends BaseNode implements SectionNode14Section {
 
   public SectionNode14(RawNode rawNode) {
     super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SectionNode16 extends BaseModel implements SectionType {
+public final class SectionNode16 extends BaseModel implements SectionTypeNamedLink {
   public SectionNode16(RawNode rawNode) {
     super(rawNode);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SectionNode17 extends BaseNode
-    implements SectionHolder {
+    implements SectionNode17Holder {
   public SectionNode17(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

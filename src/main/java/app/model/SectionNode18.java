@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode18 extends BaseModel implements SectionView2 {
+public final class SectionNode18 extends BaseModel implements SectionNode182 {
    public SectionNode18(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

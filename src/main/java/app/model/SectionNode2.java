@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SectionNode2 extends ContextNode implements SectionNodeType {
+public final class SectionNode2 extends ContextNode implements SectionNodeTypeSectionBlock {
     public SectionNode2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode21 extends BaseModel implements SectionNodeApi {
+public final class SectionNode21 extends BaseModel implements SectionNodeApiSectionBody {
 
     public SectionNode21(RawNode node) {
         super(node);

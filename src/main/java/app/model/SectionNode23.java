@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode23 extends BaseModel implements Section {
+public final class SectionNode23 extends BaseModel implements SectionNode23Section {
     @Override
     public final Named getSection() {
         final RawNode node = NodeStore.getNode(293491671);

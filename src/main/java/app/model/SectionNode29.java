@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode29 extends CacheHolder implements SectionSpec2 {
+public final class SectionNode29 extends CacheHolder implements SectionSpec2TargetNode {
     public SectionNode29(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

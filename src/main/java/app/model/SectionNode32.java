@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode32 extends CacheHolder implements SectionLike {
+public final class SectionNode32 extends CacheHolder implements SectionLikeGroups {
     public SectionNode32(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode36 extends ContextNode implements Section {
+public final class SectionNode36 extends ContextNode implements SectionFirst {
 
     public SectionNode36(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionNode40 extends BaseModel implements SectionNodeApi {
+public final class SectionNode40 extends BaseModel implements SectionNodeApiLabel {
   public SectionNode40(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode46 extends ContextNode implements SectionHolder {
+public final class SectionNode46 extends ContextNode implements SectionNode46Holder {
     public SectionNode46(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ChildListNodeHolder getSection() {

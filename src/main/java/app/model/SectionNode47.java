@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode47 extends ContextNode implements SectionType {
+public final class SectionNode47 extends ContextNode implements SectionTypeTokens {
     public SectionNode47(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode48 extends CacheHolder implements Section {
+public final class SectionNode48 extends CacheHolder implements SectionRows {
     public SectionNode48(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

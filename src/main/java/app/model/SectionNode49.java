@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode49 extends CacheHolder implements SectionFields {
+public final class SectionNode49 extends CacheHolder implements SectionFieldsFirstItems {
 
     public SectionNode49(int _resourceId, int[] _references) {
         super(_resourceId, _references);

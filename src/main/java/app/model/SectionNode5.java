@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode5 extends BaseModel implements SectionHolder {
+public final class SectionNode5 extends BaseModel implements SectionNode5Holder {
     public SectionNode5(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final SectionDetailHolder getSection() {
         TreeNode child = GraphQlFieldReader.getNodeWithName(null, null, StringTable4.getString(1247), null, 1610495114);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode6 extends CacheHolder implements SectionHolderModel {
+public final class SectionNode6 extends CacheHolder implements SectionNode6Model {
    public SectionNode6(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

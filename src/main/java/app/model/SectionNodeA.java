@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionNodeA extends BaseModel implements SectionNodeAApi {
+public final class SectionNodeA extends BaseModel implements SectionNodeAApiId {
   public SectionNodeA(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNodeA2 extends BaseModel implements SectionNodeAApi {
+public final class SectionNodeA2 extends BaseModel implements SectionNodeAApiHeaderModel {
     public SectionNodeA2(TreeNode treeNode) {
         super(treeNode);
     }

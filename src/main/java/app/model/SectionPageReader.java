@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionPageReader extends BaseNode implements SectionPageApi {
+public final class SectionPageReader extends BaseNode implements SectionPageReaderApi {
   public SectionPageReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionParentNode extends CacheHolder implements SectionParentSpec {
+public final class SectionParentNode extends CacheHolder implements SectionParentSpecSectionNode {
     public SectionParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionReader extends BaseNode implements SectionApi {
+public final class SectionReader extends BaseNode implements SectionApiSectionRef {
   public SectionReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRef10 extends BaseModel implements SectionHolder {
+public final class SectionRef10 extends BaseModel implements SectionRef10Holder {
     @Override
     public final MediaContainerView getSection() {
         TreeNode nullableNode = tree.getNullableNode(-1248657826);

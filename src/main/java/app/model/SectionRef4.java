@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRef4 extends BaseModel implements SectionRefApi {
+public final class SectionRef4 extends BaseModel implements SectionRef4Api {
     public SectionRef4(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRef5 extends BaseNode implements SectionRefApi {
+public final class SectionRef5 extends BaseNode implements SectionRef5Api {
     public SectionRef5(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRef6 extends BaseModel implements SectionRefApi {
+public final class SectionRef6 extends BaseModel implements SectionRef6Api {
     public SectionRef6(TreeNode raw) {
         super(raw);
     }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionSpecNode extends ContextNode implements SectionSpec {
+public final class SectionSpecNode extends ContextNode implements SectionSpecSourceRef {
     public SectionSpecNode(int i, int[] iArr) {
         super(i, iArr);
     }

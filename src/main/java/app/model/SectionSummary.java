@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionSummary extends BaseModel implements SectionSummaryContract {
+public final class SectionSummary extends BaseModel implements SectionSummaryContractHeading {
   public SectionSummary(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionTileModel extends ContextNode implements ProfileMetrics {
+public final class SectionTileModel extends ContextNode implements ProfileMetricsLatitude {
   public SectionTileModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

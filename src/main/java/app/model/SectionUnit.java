@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionUnit extends BaseNode implements ScopeHolderApi {
+public final class SectionUnit extends BaseNode implements ScopeHolderApiSection {
   @Override
   public final ScopeSet getSection() {
     RawNode data = NodeStore.getRequiredTree(1907166222);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionView extends BaseModel implements SectionHolder {
+public final class SectionView extends BaseModel implements SectionModel7Holder {
     public SectionView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

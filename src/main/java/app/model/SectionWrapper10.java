@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapper10 extends BaseModel implements SectionLike {
+public final class SectionWrapper10 extends BaseModel implements SectionWrapper10Like {
     public SectionWrapper10(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionWrapper7 extends BaseModel implements Section {
+public final class SectionWrapper7 extends BaseModel implements SectionListPrimaryItems {
 
     /**
      * super(node) has to be the first statement, so BaseModel already holds the node when

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link SectionApi}.
  */
-public final class SectionWrapper9 extends BaseNode implements SectionApi {
+public final class SectionWrapper9 extends BaseNode implements SectionApiHeader {
 
 	public SectionWrapper9(RawNode $node) {
 		super($node);

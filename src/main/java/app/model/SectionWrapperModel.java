@@ -3,7 +3,7 @@ package app.model;
 /**
  * Unwraps the section child as a SectionModel2 and returns it under the SectionHolder interface.
  */
-public final class SectionWrapperModel extends CacheHolder implements SectionWrapperHolder {
+public final class SectionWrapperModel extends CacheHolder implements SectionWrapperModelHolder {
     public SectionWrapperModel(int i, int[] iArr) {
         super(i, iArr);
     }

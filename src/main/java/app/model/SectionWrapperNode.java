@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapperNode extends CacheHolder implements SectionWrapperHolder {
+public final class SectionWrapperNode extends CacheHolder implements SectionWrapperNodeHolder {
     @Override
     public final Context3 getSection() {
         return (Context3) getCachedNullableTree(-2073254092, SectionNode3.class, 1449216221);

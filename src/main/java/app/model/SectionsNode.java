@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 
 public final class SectionsNode
     extends BaseNode
-    implements SectionsInterface
+    implements SectionsInterfaceOptions
 {
   public SectionsNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionsNode2 extends BaseModel implements SectionsInterface {
+public final class SectionsNode2 extends BaseModel implements SectionsInterfaceNamedModels {
     public SectionsNode2(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SegmentHolderModel extends ContextNode implements SegmentHolder {
+public final class SegmentHolderModel extends ContextNode implements SegmentHolderSegmentList {
 
     public SegmentHolderModel(int pos, int[] data) {
         super(pos, data);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SegmentListNode2 extends ContextNode implements SegmentOwner2 {
+public final class SegmentListNode2 extends ContextNode implements SegmentOwner2Segments {
     public SegmentListNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SegmentNode4 extends ContextNode implements ScoreSummaryType {
+public final class SegmentNode4 extends ContextNode implements ScoreSummaryTypeLocale {
     public SegmentNode4(int i, int[] is) {
         super(i, is);
     }

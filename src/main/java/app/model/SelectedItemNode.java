@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SelectedItemNode extends BaseModel implements SelectedItem {
+public final class SelectedItemNode extends BaseModel implements SelectedItemItems {
     public SelectedItemNode(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SelectedNode extends CacheHolder implements SelectedModel {
+public final class SelectedNode extends CacheHolder implements SelectedNodeModel {
    public SelectedNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

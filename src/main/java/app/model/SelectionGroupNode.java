@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectionGroupNode extends CacheHolder implements SelectionGroupModel {
+public final class SelectionGroupNode extends CacheHolder implements SelectionGroupNodeModel {
    public SelectionGroupNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectionNode2 extends CacheHolder implements SelectionModel {
+public final class SelectionNode2 extends CacheHolder implements SelectionNode2Model {
    public SelectionNode2(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SelectionState3 extends BaseModel implements SelectionSource {
+public final class SelectionState3 extends BaseModel implements SelectionSourceEnabled {
     public SelectionState3(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SelectionState5 extends ContextNode implements ReactionDetailContract {
+public final class SelectionState5 extends ContextNode implements ReactionDetailContractSource {
   public SelectionState5(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectorWrapper extends CacheHolder implements PreviousProvider {
+public final class SelectorWrapper extends CacheHolder implements PreviousProviderSelectorNode {
 
     public SelectorWrapper(int type, int[] fields) { super(type, fields); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SellerHolder extends ContextNode implements SellerHolderInfo {
+public final class SellerHolder extends ContextNode implements SellerHolderInfoPriceInfo {
     public SellerHolder(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SellerNode extends ContextNode implements SellerInfo {
+public final class SellerNode extends ContextNode implements SellerInfoLocation {
     public SellerNode(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ServiceNode extends BaseModel implements ProfileFullType {
+public final class ServiceNode extends BaseModel implements ProfileFullTypeDisplayName {
    public ServiceNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SessionContextImpl extends ContextNode implements SessionContext {
+public final class SessionContextImpl extends ContextNode implements SessionContextShareLabel {
     public SessionContextImpl(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SessionProvider3 extends BaseNode implements SessionApi {
+public final class SessionProvider3 extends BaseNode implements SessionProvider3Api {
   public SessionProvider3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

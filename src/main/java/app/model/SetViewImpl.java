@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SetViewImpl extends BaseNode implements SetView {
+public final class SetViewImpl extends BaseNode implements SetViewSetItem {
   public SetViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

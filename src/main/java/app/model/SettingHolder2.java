@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingHolder2 extends BaseNode implements SettingHolder {
+public final class SettingHolder2 extends BaseNode implements SettingHolderSettingOwner {
     public SettingHolder2(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

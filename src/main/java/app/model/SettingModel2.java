@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SettingModel2 extends CacheHolder implements SettingIface {
+public final class SettingModel2 extends CacheHolder implements SettingModel2Iface {
 	
 	public SettingModel2(int param, int[] elements) {
 		super(param, elements);

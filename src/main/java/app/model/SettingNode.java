@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingNode extends CacheHolder implements SettingHolderModel {
+public final class SettingNode extends CacheHolder implements SettingNodeModel {
    public SettingNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingNode3 extends ContextNode implements SettingInfo {
+public final class SettingNode3 extends ContextNode implements SettingInfoDisplayText {
     public SettingNode3(int type, int[] bindings) {
         super(type, bindings, 0);
     }

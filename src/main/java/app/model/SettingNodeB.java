@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingNodeB extends CacheHolder implements SettingHolderB {
+public final class SettingNodeB extends CacheHolder implements SettingHolderBSettingValue {
     public SettingNodeB(int i, int[] iArr) {
         super(i, iArr, 0);
     }

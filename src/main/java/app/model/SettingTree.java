@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SettingTree extends CacheHolder implements SettingIface {
+public final class SettingTree extends CacheHolder implements SettingIfaceDescription {
 	@Override
 	public final String getDescription() {
 		return DimensionHelper.readDescription(this);

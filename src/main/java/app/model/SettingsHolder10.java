@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SettingsHolder10 extends BaseModel implements SettingsSource {
+public final class SettingsHolder10 extends BaseModel implements SettingsSourceGroupA {
     public SettingsHolder10(TreeNode node) {
         super(node);
     }

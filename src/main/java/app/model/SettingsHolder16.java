@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder16 extends BaseModel implements SettingsHolderBase {
+public final class SettingsHolder16 extends BaseModel implements SettingsHolderBaseUserSettings {
     public SettingsHolder16(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder17 extends BaseModel implements ResultSource {
+public final class SettingsHolder17 extends BaseModel implements ResultSourceResultValue {
     public SettingsHolder17(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder18 extends BaseNode implements SettingsOwner {
+public final class SettingsHolder18 extends BaseNode implements SettingsOwnerConfig {
     public SettingsHolder18(RawNode nodeData) {
         super(nodeData);
     }

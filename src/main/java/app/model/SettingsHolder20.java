@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder20 extends BaseModel implements SettingsHolderBase {
+public final class SettingsHolder20 extends BaseModel implements SettingsHolderBaseSettingsNode {
     public SettingsHolder20(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder21 extends ContextNode implements SettingsHolderBase {
+public final class SettingsHolder21 extends ContextNode implements SettingsHolder21Base {
 
     public SettingsHolder21(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder25 extends ContextNode implements SettingsHolderApi {
+public final class SettingsHolder25 extends ContextNode implements SettingsHolder25Api {
   public SettingsHolder25(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder26 extends ContextNode implements SettingsType {
+public final class SettingsHolder26 extends ContextNode implements SettingsHolder26Type {
 
 
   public SettingsHolder26(int offset, int[] backingArray) {

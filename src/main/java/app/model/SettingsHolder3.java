@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder3 extends BaseModel implements SettingsHolderApi
+public final class SettingsHolder3 extends BaseModel implements SettingsHolder3Api
 {
    public SettingsHolder3(TreeNode tree)
    {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder4 extends BaseNode implements SettingsHolderIface {
+public final class SettingsHolder4 extends BaseNode implements SettingsHolder4Iface {
 
   public
   SettingsHolder4(final RawNode node) {

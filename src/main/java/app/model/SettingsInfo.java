@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsInfo extends BaseNode implements SettingsProvider2 {
+public final class SettingsInfo extends BaseNode implements SettingsProvider2Kind2 {
   public SettingsInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

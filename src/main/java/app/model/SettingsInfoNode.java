@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsInfoNode extends CacheHolder implements SettingsInfoModel {
+public final class SettingsInfoNode extends CacheHolder implements SettingsInfoNodeModel {
    public SettingsInfoNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsLinkHolder2 extends BaseNode implements SettingsLinkHolderSpec {
+public final class SettingsLinkHolder2 extends BaseNode implements SettingsLinkHolder2Spec {
   public SettingsLinkHolder2(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsModel7 extends CacheHolder implements SettingsIface {
+public final class SettingsModel7 extends CacheHolder implements SettingsIfaceSettingsValue {
 	public SettingsModel7(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsNode10 extends ContextNode implements SettingsModel {
+public final class SettingsNode10 extends ContextNode implements SettingsModelText {
 	public SettingsNode10(int type, int[] data) {
 		super(type, data, 0);
 	}

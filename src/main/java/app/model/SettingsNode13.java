@@ -6,7 +6,7 @@
 package app.model;
 
 public final class SettingsNode13 extends ContextNode
-		implements PermissionFlags2 {
+		implements PermissionFlags2Archived {
 	public SettingsNode13(int pos, int[] data) {
 		super(pos, data, 0);
 	}

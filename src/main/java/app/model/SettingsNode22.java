@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SettingsNode22 extends ContextNode implements SizeHolderDelta {
+public final class SettingsNode22 extends ContextNode implements SettingsNode22Delta {
     public SettingsNode22(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsNode3 extends CacheHolder implements SettingsHolderModel {
+public final class SettingsNode3 extends CacheHolder implements SettingsNode3Model {
    public SettingsNode3(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SettingsNode7 extends BaseModel implements SettingsModel {
+public final class SettingsNode7 extends BaseModel implements SettingsModelSettingsType {
     public SettingsNode7(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsProviderWrapper extends BaseNode implements SettingsProvider {
+public final class SettingsProviderWrapper extends BaseNode implements SettingsProviderProvideSettings {
     public SettingsProviderWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsRefWrapper extends BaseModel2 implements SettingsRefProvider {
+public final class SettingsRefWrapper extends BaseModel2 implements SettingsRefWrapperProvider {
     public SettingsRefWrapper(TreeNode node) {
         super(node);
         ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsSourceWrapper extends BaseNode implements SettingsSource {
+public final class SettingsSourceWrapper extends BaseNode implements SettingsSourceProvideSettingsSource {
     public SettingsSourceWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsWrapper extends BaseModel implements SettingsProvider {
+public final class SettingsWrapper extends BaseModel implements SettingsProviderSkipInitialQueryFields {
     public SettingsWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsWrapper10 extends ContextNode implements SettingsHolder2 {
+public final class SettingsWrapper10 extends ContextNode implements SettingsWrapper102 {
     public SettingsWrapper10(int id, int[] backing) {
         super(id, backing, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShadingHolder extends BaseNode implements ShadingApi {
+public final class ShadingHolder extends BaseNode implements ShadingApiId {
   public ShadingHolder(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShadowProxy extends BaseModel implements ShadowProxyApi {
+public final class ShadowProxy extends BaseModel implements ShadowProxyApiKind2 {
     public ShadowProxy(TreeNode treeNode) {
         super(treeNode);
     }

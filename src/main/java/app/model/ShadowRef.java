@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShadowRef extends BaseModel implements ShadowRefApi {
+public final class ShadowRef extends BaseModel implements ShadowRefApiKind2 {
     public ShadowRef(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShapeHolder3 extends BaseModel implements ShapeHolderApi {
+public final class ShapeHolder3 extends BaseModel implements ShapeHolder3Api {
     public ShapeHolder3(TreeNode treeNode) {
         super(treeNode);
     }

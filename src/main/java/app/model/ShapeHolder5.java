@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShapeHolder5 extends ContextNode implements ShapeHolderIface {
+public final class ShapeHolder5 extends ContextNode implements ShapeHolder5Iface {
 
   public ShapeHolder5(
       int identity,

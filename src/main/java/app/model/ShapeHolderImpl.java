@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShapeHolderImpl extends ContextNode implements ShapeHolder {
+public final class ShapeHolderImpl extends ContextNode implements ShapeHolderImplHolder {
     public ShapeHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

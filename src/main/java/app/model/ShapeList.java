@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ShapeList extends BaseModel implements ShapeListApi {
+public final class ShapeList extends BaseModel implements ShapeListApiShapes {
     public ShapeList(TreeNode treeNode) {
         super(treeNode);
     }

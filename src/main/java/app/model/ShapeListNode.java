@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ShapeListNode extends BaseModel implements ShapeListApi {
+public final class ShapeListNode extends BaseModel implements ShapeListApiShapeItems {
     public ShapeListNode(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

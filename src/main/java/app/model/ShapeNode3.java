@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShapeNode3 extends BaseModel implements ShapeApi {
+public final class ShapeNode3 extends BaseModel implements ShapeApiRounded {
     public ShapeNode3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ShareHolder2 extends BaseNode
-        implements ShareHolderApi {
+        implements ShareHolder2Api {
     public ShareHolder2(RawNode store) {
         super(store);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareHolder3 extends BaseModel implements ShareProvider2 {
+public final class ShareHolder3 extends BaseModel implements ShareHolder32 {
      public ShareHolder3(RawNode rawNode) {
           super(rawNode);
      }

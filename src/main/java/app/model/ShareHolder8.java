@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ShareHolder8 extends BaseNode implements ShareHolderApi {
+public final class ShareHolder8 extends BaseNode implements ShareHolderApiShareItem {
   public ShareHolder8(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

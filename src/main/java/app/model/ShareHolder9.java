@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareHolder9 extends ContextNode implements ShareHolderApi {
+public final class ShareHolder9 extends ContextNode implements ShareHolderApiShareInfo {
     public ShareHolder9(int type, int[] fields) {
         super(type, fields, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ShareHolderModel extends CacheHolder implements ShareHolderSource {
+public final class ShareHolderModel extends CacheHolder implements ShareHolderSourceShareToStory {
 
     // Constructors
     public ShareHolderModel(int tokenId, int[] cachedResults) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class ShareHolderNode3 extends ContextNode implements ShareHolderSource {
+public final  class ShareHolderNode3 extends ContextNode implements ShareHolderNode3Source {
     public ShareHolderNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

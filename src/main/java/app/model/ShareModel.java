@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareModel extends CacheHolder implements Share {
+public final class ShareModel extends CacheHolder implements ShareShareWrapper {
     public ShareModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

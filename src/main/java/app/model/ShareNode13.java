@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ShareNode13 extends BaseModel implements Share {
+public final class ShareNode13 extends BaseModel implements ShareVisibility {
     public ShareNode13(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

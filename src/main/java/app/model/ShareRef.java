@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ShareRef extends ContextNode implements ShareRefModel {
+public final class ShareRef extends ContextNode implements ShareRefModelStory {
 	public ShareRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}

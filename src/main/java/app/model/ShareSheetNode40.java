@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareSheetNode40 extends ContextNode implements SectionIface {
+public final class ShareSheetNode40 extends ContextNode implements SectionIfaceFirstItem {
 
     public ShareSheetNode40(int param, int[] objects) {
         super(param, objects);

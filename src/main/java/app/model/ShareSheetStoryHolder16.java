@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareSheetStoryHolder16 extends ContextNode implements StoryHolderIface {
+public final class ShareSheetStoryHolder16 extends ContextNode implements ShareSheetStoryHolder16Iface {
 
     public ShareSheetStoryHolder16(int param, int[] objects) {
         super(param, objects);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareStatusNode extends BaseModel2 implements ShareStatus {
+public final class ShareStatusNode extends BaseModel2 implements ShareStatusNodeStatus {
 
     public ShareStatusNode(TreeNode graphNode) {
         super(graphNode);

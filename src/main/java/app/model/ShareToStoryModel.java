@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ShareToStoryModel extends CacheHolder implements ShareSource {
+public final class ShareToStoryModel extends CacheHolder implements ShareSourceMedia {
 
     // Constructors
     public ShareToStoryModel(int tokenId, int[] cachedResults) {

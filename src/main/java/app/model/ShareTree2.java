@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareTree2 extends ContextNode implements ShareSource {
+public final class ShareTree2 extends ContextNode implements ShareSourceShareCount {
     public ShareTree2(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareWrapper extends BaseNode implements ShareHolder {
+public final class ShareWrapper extends BaseNode implements ShareWrapperHolder {
   public ShareWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

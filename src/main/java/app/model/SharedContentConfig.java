@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SharedContentConfig extends BaseNode implements SharedContentSpec {
+public final class SharedContentConfig extends BaseNode implements SharedContentConfigSpec {
   public SharedContentConfig(final RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SharedNoteHolder extends BaseNode implements SharedNoteHolderSpec {
+public final class SharedNoteHolder extends BaseNode implements SharedNoteHolderSpecKind2 {
   public SharedNoteHolder(final RawNode nodeStore) {
     super(nodeStore);
   }

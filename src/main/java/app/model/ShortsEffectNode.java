@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShortsEffectNode extends ContextNode implements ShortsEffectSetType {
+public final class ShortsEffectNode extends ContextNode implements ShortsEffectSetTypeStringValue {
    public ShortsEffectNode(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

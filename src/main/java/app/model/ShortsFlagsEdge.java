@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsFlagsEdge extends ContextNode implements ShortsFlagsEdgeType {
+public final class ShortsFlagsEdge extends ContextNode implements ShortsFlagsEdgeTypeFlagsNode {
 
     public ShortsFlagsEdge(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsFlagsEdgeTypeImpl extends BaseModel implements ShortsFlagsEdgeType {
+public final class ShortsFlagsEdgeTypeImpl extends BaseModel implements ShortsFlagsEdgeTypeFlagsItem {
     
     public ShortsFlagsEdgeTypeImpl(RawNode rawdata) {
         super(rawdata);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShortsFlagsItem extends ContextNode implements ShortsFlagsItemType {
+public final class ShortsFlagsItem extends ContextNode implements ShortsFlagsItemTypeKind2 {
 
     public ShortsFlagsItem(int ctx, int[] keys) {
         super(ctx, keys, 0);

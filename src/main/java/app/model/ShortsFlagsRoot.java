@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsFlagsRoot extends ContextNode implements ShortsFlagsRootType {
+public final class ShortsFlagsRoot extends ContextNode implements ShortsFlagsRootTypeKind2 {
 
     public ShortsFlagsRoot(int ctx, int[] keys) {
         super(ctx, keys, 0);

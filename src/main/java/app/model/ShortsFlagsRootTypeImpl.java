@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsFlagsRootTypeImpl extends BaseModel implements ShortsFlagsRootType {
+public final class ShortsFlagsRootTypeImpl extends BaseModel implements ShortsFlagsRootTypeEdge {
     
     public ShortsFlagsRootTypeImpl(RawNode rawdata) {
         super(rawdata);

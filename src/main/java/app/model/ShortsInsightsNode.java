@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsInsightsNode extends ContextNode implements ShortsInsightsType {
+public final class ShortsInsightsNode extends ContextNode implements ShortsInsightsNodeType {
 
     public ShortsInsightsNode(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final  class ShortsLayoutNode extends ContextNode implements ShortsLayoutType {
+public final  class ShortsLayoutNode extends ContextNode implements ShortsLayoutTypeShortsPageInfo2 {
     public ShortsLayoutNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

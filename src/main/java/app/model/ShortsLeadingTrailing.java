@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsLeadingTrailing extends ContextNode implements ShortsLeadingTrailingType {
+public final class ShortsLeadingTrailing extends ContextNode implements ShortsLeadingTrailingTypeLeadingNode {
 
     public ShortsLeadingTrailing(int ctx, int[] keys) {
         super(ctx, keys, 0);

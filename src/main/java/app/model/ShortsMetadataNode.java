@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsMetadataNode extends ContextNode implements RichItemType {
+public final class ShortsMetadataNode extends ContextNode implements RichItemTypeMetadata {
 
     public ShortsMetadataNode(int ctx, int[] keys) {
         super(ctx, keys, 0);

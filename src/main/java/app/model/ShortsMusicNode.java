@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class ShortsMusicNode extends ContextNode implements ShortsMusicSetType {
+public final  class ShortsMusicNode extends ContextNode implements ShortsMusicSetTypeShortsEdgeNode {
     public ShortsMusicNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

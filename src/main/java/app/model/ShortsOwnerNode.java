@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsOwnerNode extends ContextNode implements ShortsOwnerType {
+public final class ShortsOwnerNode extends ContextNode implements ShortsOwnerTypeToUpdateBuilder {
 
     public ShortsOwnerNode(int ctx, int[] keys) {
         super(ctx, keys, 0);

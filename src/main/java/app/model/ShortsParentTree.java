@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ShortsParentTree extends ContextNode implements PlaybackSourceType {
+public final class ShortsParentTree extends ContextNode implements PlaybackSourceTypeProfile {
 
     @Override
     public final GraphVariantNodeA getProfile() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsPlaybackTree extends ContextNode implements PlaybackInfoType {
+public final class ShortsPlaybackTree extends ContextNode implements PlaybackInfoTypePlayable {
 
     public ShortsPlaybackTree(int ctx, int[] keys) {
         super(ctx, keys, 0);

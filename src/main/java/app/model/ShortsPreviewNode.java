@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsPreviewNode extends ContextNode implements ShortsPreviewType {
+public final class ShortsPreviewNode extends ContextNode implements ShortsPreviewTypeVideoSection {
     public ShortsPreviewNode(int i, int[] iArr) {
         super(i, iArr);
     }

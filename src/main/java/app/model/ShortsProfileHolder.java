@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsProfileHolder extends ContextNode implements ShortsProfileHolderType {
+public final class ShortsProfileHolder extends ContextNode implements ShortsProfileHolderTypeProfileWrapper {
 
     public ShortsProfileHolder(int ctx, int[] keys) {
         super(ctx, keys, 0);

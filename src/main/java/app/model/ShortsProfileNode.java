@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsProfileNode extends ContextNode implements ShortsProfileType {
+public final class ShortsProfileNode extends ContextNode implements ShortsProfileTypeProfileNode {
 
     public ShortsProfileNode(int ctx, int[] keys) {
         super(ctx, keys, 0);

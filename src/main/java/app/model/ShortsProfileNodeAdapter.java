@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsProfileNodeAdapter extends BaseModel implements ShortsProfileType {
+public final class ShortsProfileNodeAdapter extends BaseModel implements ShortsProfileTypeShortsProfileNode {
     
     public ShortsProfileNodeAdapter(RawNode node) {
         super(node);

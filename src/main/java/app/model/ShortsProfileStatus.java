@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsProfileStatus extends ContextNode implements ShortsProfileStatusType {
+public final class ShortsProfileStatus extends ContextNode implements ShortsProfileStatusTypeStatusEnum {
 
     public ShortsProfileStatus(int ctx, int[] keys) {
         super(ctx, keys, 0);

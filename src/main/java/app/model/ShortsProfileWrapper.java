@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsProfileWrapper extends ContextNode implements ShortsProfileWrapperType {
+public final class ShortsProfileWrapper extends ContextNode implements ShortsProfileWrapperTypeMusicNode {
 
     public ShortsProfileWrapper(int ctx, int[] keys) {
         super(ctx, keys, 0);

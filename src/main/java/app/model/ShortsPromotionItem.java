@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShortsPromotionItem extends ContextNode implements ShortsPromotionItemType {
+public final class ShortsPromotionItem extends ContextNode implements ShortsPromotionItemTypePromoted {
 
     public ShortsPromotionItem(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsPromotionNode extends ContextNode implements ShortsPromotionNodeType {
+public final class ShortsPromotionNode extends ContextNode implements ShortsPromotionNodeTypeKind2 {
 
     public ShortsPromotionNode(int ctx, int[] keys) {
         super(ctx, keys, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsPromotionNodeTypeImpl extends BaseModel implements ShortsPromotionNodeType {
+public final class ShortsPromotionNodeTypeImpl extends BaseModel implements ShortsPromotionNodeTypePage {
     
     public ShortsPromotionNodeTypeImpl(RawNode rawdata) {
         super(rawdata);

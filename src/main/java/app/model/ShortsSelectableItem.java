@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsSelectableItem extends ContextNode implements PinnedIdType {
+public final class ShortsSelectableItem extends ContextNode implements PinnedIdTypeSelected {
 
     public ShortsSelectableItem(int ctx, int[] keys) {
         super(ctx, keys, 0);

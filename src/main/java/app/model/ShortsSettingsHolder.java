@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsSettingsHolder extends ContextNode implements ShortsSettingsHolderType {
+public final class ShortsSettingsHolder extends ContextNode implements ShortsSettingsHolderTypePreview {
 
     public ShortsSettingsHolder(int ctx, int[] keys) {
         super(ctx, keys, 0);

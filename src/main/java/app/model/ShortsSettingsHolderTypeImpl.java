@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsSettingsHolderTypeImpl extends BaseModel implements ShortsSettingsHolderType {
+public final class ShortsSettingsHolderTypeImpl extends BaseModel implements ShortsSettingsHolderTypeShortsPreview {
     
     public ShortsSettingsHolderTypeImpl(RawNode rawdata) {
         super(rawdata);

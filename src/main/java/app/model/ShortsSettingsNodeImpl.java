@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ShortsSettingsNodeImpl extends ContextNode implements ShortsPlaybackSettingsType {
+public final class ShortsSettingsNodeImpl extends ContextNode implements ShortsPlaybackSettingsTypeAggregatedShorts {
    public ShortsSettingsNodeImpl(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final  class ShortsSpeedNode extends ContextNode implements ShortsSpeedType {
+public final  class ShortsSpeedNode extends ContextNode implements ShortsSpeedTypeShortsPageInfo {
     public ShortsSpeedNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

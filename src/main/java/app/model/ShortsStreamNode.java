@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final  class ShortsStreamNode extends ContextNode implements ShortsStreamType {
+public final  class ShortsStreamNode extends ContextNode implements ShortsStreamTypeShortsRoot {
     public ShortsStreamNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsTimelineNode extends ContextNode implements ShortsTimelineType {
+public final class ShortsTimelineNode extends ContextNode implements ShortsTimelineNodeType {
 
     public ShortsTimelineNode(int ctx, int[] keys) {
         super(ctx, keys, 0);

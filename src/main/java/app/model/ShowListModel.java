@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ShowListModel extends BaseModel implements ShowListHolder {
+public final class ShowListModel extends BaseModel implements ShowListHolderShowLists {
     public ShowListModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

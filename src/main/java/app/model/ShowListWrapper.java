@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShowListWrapper extends BaseNode implements ShowListHolder {
+public final class ShowListWrapper extends BaseNode implements ShowListWrapperHolder {
     public ShowListWrapper(RawNode node) {
         super(node);
     }

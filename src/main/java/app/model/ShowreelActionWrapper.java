@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShowreelActionWrapper extends CacheHolder implements ShowreelActionWrapperIface {
+public final class ShowreelActionWrapper extends CacheHolder implements ShowreelActionWrapperIfaceDocumentAction {
 	
 	public ShowreelActionWrapper(int param, int[] elements) {
 		super(param, elements);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShowreelActionWrapperAlt extends CacheHolder implements ShowreelActionWrapperAltIface {
+public final class ShowreelActionWrapperAlt extends CacheHolder implements ShowreelActionWrapperAltIfaceKind2 {
 	
 	public ShowreelActionWrapperAlt(int param, int[] elements) {
 		super(param, elements);

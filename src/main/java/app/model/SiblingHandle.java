@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SiblingHandle extends BaseNode implements SiblingNode {
+public final class SiblingHandle extends BaseNode implements SiblingNodeCountsSummary {
 
     public SiblingHandle(TreeNode node) {
         super(node);

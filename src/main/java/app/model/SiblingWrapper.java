@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SiblingWrapper extends BaseModel implements SiblingProvider {
+public final class SiblingWrapper extends BaseModel implements SiblingWrapperProvider {
     public SiblingWrapper(TreeNode node) {
         super(node);
        ParamChecks.checkNotNull(node, 0);

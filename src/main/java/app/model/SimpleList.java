@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SimpleList extends BaseModel implements SimpleListContract {
+public final class SimpleList extends BaseModel implements SimpleListContractSimpleItems {
   public SimpleList(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

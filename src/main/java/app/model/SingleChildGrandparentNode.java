@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SingleChildGrandparentNode extends CacheHolder implements SingleChildGrandparentSpec {
+public final class SingleChildGrandparentNode extends CacheHolder implements SingleChildGrandparentSpecOuterNode {
     public SingleChildGrandparentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SingleChildInnerTree extends ContextNode implements SingleChildInnerSpec {
+public final class SingleChildInnerTree extends ContextNode implements SingleChildInnerSpecTypedText {
 
     public SingleChildInnerTree(int typeId, int[] metrics) {
         super(typeId, metrics);

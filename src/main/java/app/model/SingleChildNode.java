@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SingleChildNode extends CacheHolder implements SingleChildSpec {
+public final class SingleChildNode extends CacheHolder implements SingleChildSpecInnerNode {
     public SingleChildNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

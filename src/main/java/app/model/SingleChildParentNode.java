@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SingleChildParentNode extends CacheHolder implements SingleChildParentSpec {
+public final class SingleChildParentNode extends CacheHolder implements SingleChildParentSpecInnerParent {
     public SingleChildParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

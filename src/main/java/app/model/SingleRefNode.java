@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SingleRefNode extends ContextNode implements SingleRef {
+public final class SingleRefNode extends ContextNode implements SingleRefRefTarget {
    public SingleRefNode(int offset, int[] data) {
       super(offset, data, 0);
    }

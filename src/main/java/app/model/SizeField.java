@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeField extends BaseModel implements SizeItem {
+public final class SizeField extends BaseModel implements SizeItemWidth {
 	@Override
 	public final int getWidth() {
 		return GraphQlFieldReader.getInt(-30649564);

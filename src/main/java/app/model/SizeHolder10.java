@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeHolder10 extends BaseModel implements SizeHolderApi {
+public final class SizeHolder10 extends BaseModel implements SizeHolderApiSizeList {
     public SizeHolder10(TreeNode treeNode) {
         super(treeNode);
     }

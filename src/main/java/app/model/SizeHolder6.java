@@ -9,7 +9,7 @@ class SizeHolder6
        extends
        BaseModel
        implements
-       SizeHolderIface {
+       SizeHolder6Iface {
 
     public SizeHolder6(
             TreeNode treeNode) {

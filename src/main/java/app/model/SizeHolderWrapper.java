@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeHolderWrapper extends BaseNode implements SizeHolder {
+public final class SizeHolderWrapper extends BaseNode implements SizeHolderSizeValue {
   public SizeHolderWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 // Nested holder of sizing metrics.
-public final class SizeMetricsHolder extends BaseModel implements SectionHolder2 {
+public final class SizeMetricsHolder extends BaseModel implements SizeMetricsHolder2 {
     public SizeMetricsHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 // Slot holder for sizing metrics with id.
-public final class SizeMetricsWithIdHolder extends BaseModel implements SlotNodeSpec {
+public final class SizeMetricsWithIdHolder extends BaseModel implements SlotNodeSpecMetrics {
     public SizeMetricsWithIdHolder(TreeNode treeNode) {
         super(treeNode);
     }

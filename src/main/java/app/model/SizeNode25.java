@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizeNode25 extends CacheHolder implements SizeSource {
+public final class SizeNode25 extends CacheHolder implements SizeSourceHasHeight {
     public SizeNode25(int index, int[] data) {
         super(index, data, 0);
     }

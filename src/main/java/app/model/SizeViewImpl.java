@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizeViewImpl extends BaseNode implements SizeViewIface {
+public final class SizeViewImpl extends BaseNode implements SizeViewIfaceDismissible {
     public SizeViewImpl(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

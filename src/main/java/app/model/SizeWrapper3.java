@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeWrapper3 extends BaseModel implements SizeHolder4 {
+public final class SizeWrapper3 extends BaseModel implements SizeHolder4Height {
    public SizeWrapper3(TreeNode node) {
       super(node);
    }

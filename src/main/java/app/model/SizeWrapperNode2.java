@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeWrapperNode2 extends ContextNode implements SizeWrapper {
+public final class SizeWrapperNode2 extends ContextNode implements SizeWrapperSizeNode {
     public SizeWrapperNode2(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedNode2 extends BaseNode implements SizedApi {
+public final class SizedNode2 extends BaseNode implements SizedApiHasSize {
 
   /**
    * Create an instance backed by a raw node.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizedNode3 extends ContextNode implements SizedApi {
+public final class SizedNode3 extends ContextNode implements SizedNode3Api {
   public SizedNode3(int typeId, int[] values) {
     super(typeId, values);
   }

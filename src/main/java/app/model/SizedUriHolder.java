@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedUriHolder extends CacheHolder implements SizedUriHolderIface {
+public final class SizedUriHolder extends CacheHolder implements SizedUriHolderIfaceKind2 {
     public SizedUriHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedUriNodeA extends CacheHolder implements SizedUriIface {
+public final class SizedUriNodeA extends CacheHolder implements SizedUriIfaceHasSize {
     public SizedUriNodeA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlideRefWrapper extends BaseModel2 implements SlideRefProvider {
+public final class SlideRefWrapper extends BaseModel2 implements SlideRefWrapperProvider {
     public SlideRefWrapper(TreeNode slideRefNode){
         super(slideRefNode);
         ParamChecks.checkNode(slideRefNode, 0);

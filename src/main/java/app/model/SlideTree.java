@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlideTree extends ContextNode implements SlideCollection {
+public final class SlideTree extends ContextNode implements SlideCollectionFeedback {
   public SlideTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import javax.annotation.Nullable;
 
-public final class Slot4 extends CacheHolder implements SlotModel {
+public final class Slot4 extends CacheHolder implements SlotModelContent {
   public Slot4(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotHolder3 extends BaseModel implements SlotHolderView {
+public final class SlotHolder3 extends BaseModel implements SlotHolder3View {
   @Override
   public SlotsView getSlot() {
     final TreeNode __value = reader.getChild(3386882);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SlotHolder6 extends ContextNode implements SlotHolderSpec {
+public final class SlotHolder6 extends ContextNode implements SlotHolderSpecSlotNode {
     public SlotHolder6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

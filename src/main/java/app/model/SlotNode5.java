@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotNode5 extends ContextNode implements SlotNodeSpec {
+public final class SlotNode5 extends ContextNode implements SlotNode5Spec {
     public SlotNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

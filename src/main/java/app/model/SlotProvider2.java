@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotProvider2 extends BaseNode implements SlotApi {
+public final class SlotProvider2 extends BaseNode implements SlotProvider2Api {
   public SlotProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SlotRefNode2 extends CacheHolder implements SiblingNode {
+public final class SlotRefNode2 extends CacheHolder implements SiblingNodeSlotRef {
    public SlotRefNode2(int type, int[] fields) {
       super(type, fields, 0);
    }

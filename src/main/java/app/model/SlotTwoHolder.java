@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotTwoHolder extends BaseModel implements RegionSource {
+public final class SlotTwoHolder extends BaseModel implements RegionSourceProvideRegionSource {
     @Override
     public final RegionRefHolder provideRegionSource() {
         RawNode child = node.getChild(986016248);

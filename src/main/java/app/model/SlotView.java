@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SlotView extends BaseModel implements SlotModel {
+public final class SlotView extends BaseModel implements SlotModelLabel {
     public SlotView(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

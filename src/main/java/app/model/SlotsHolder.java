@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotsHolder extends BaseModel implements SlotsView {
+public final class SlotsHolder extends BaseModel implements SlotsViewLeft {
   @Override
   public TextView3 getLeft() {
     final TreeNode __value = reader.getChild(672723867);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SlugHolderNode extends ContextNode implements RefHolderView {
+public final class SlugHolderNode extends ContextNode implements RefHolderViewSlug {
 
     public SlugHolderNode(int type, int[] payload) {
         super(type, payload);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SlugNode
     extends BaseNode
-    implements Slugged
+    implements SluggedProvideHeading
 {
   /**
    * Creates node.

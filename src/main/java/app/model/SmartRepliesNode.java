@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SmartRepliesNode extends CacheHolder implements SmartRepliesSpec {
+public final class SmartRepliesNode extends CacheHolder implements SmartRepliesSpecPillsNode {
     public SmartRepliesNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

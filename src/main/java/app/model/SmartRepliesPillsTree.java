@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SmartRepliesPillsTree extends ContextNode implements SmartRepliesPillsSpec {
+public final class SmartRepliesPillsTree extends ContextNode implements SmartRepliesPillsSpecTotal {
   public SmartRepliesPillsTree(int i, int[] iArr) {
     super(i, iArr);
   }

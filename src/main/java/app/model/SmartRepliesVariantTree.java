@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SmartRepliesVariantTree extends ContextNode implements SmartRepliesVariantSpec {
+public final class SmartRepliesVariantTree extends ContextNode implements SmartRepliesVariantSpecCode {
   public SmartRepliesVariantTree(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class SocialVRWorldListNode
 extends BaseNode
-implements QuestRecommendationsType {
+implements QuestRecommendationsTypeWorldNode {
     public SocialVRWorldListNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class SocialVRWorldNode
 extends BaseNode
-implements QuestDetailsBase {
+implements QuestDetailsBaseDescription {
     public SocialVRWorldNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SongStateNode
     extends ContextNode
-    implements RefHolder2 {
+    implements SongStateNode2 {
 
     public SongStateNode(int position, int[] models) {
         super(position, models, 0);

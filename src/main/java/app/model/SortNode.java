@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SortNode extends ContextNode implements Sort {
+public final class SortNode extends ContextNode implements SortSortOrder {
    public SortNode(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SortWindow extends BaseModel implements SortSource {
+public final class SortWindow extends BaseModel implements SortSourceSortIndex {
     public SortWindow(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Source2 extends BaseModel implements SourceHolder2 {
+public final class Source2 extends BaseModel implements SourceHolder2Target {
     public Source2(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceHolder11 extends ContextNode implements SourceHolderApi {
+public final class SourceHolder11 extends ContextNode implements SourceHolder11Api {
   public SourceHolder11(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceHolder6 extends BaseModel implements SourceHolderType {
+public final class SourceHolder6 extends BaseModel implements SourceHolder6Type {
 
     public SourceHolder6(TreeNode graphQl) {
         super(graphQl);

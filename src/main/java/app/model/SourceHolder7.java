@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceHolder7 extends CacheHolder implements SourceHolderApi {
+public final class SourceHolder7 extends CacheHolder implements SourceHolder7Api {
     public SourceHolder7(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceHolderNode extends ContextNode implements SourceHolderOwner {
+public final class SourceHolderNode extends ContextNode implements SourceHolderNodeOwner {
     public SourceHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

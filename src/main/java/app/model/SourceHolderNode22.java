@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SourceHolderNode22 extends BaseNode
-    implements SourceHolderSource2 {
+    implements SourceHolderSource2Path {
 
   public SourceHolderNode22(TreeNode node) {
     super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SourceHolderNode4 extends BaseNode
-    implements SourceHolderSource {
+    implements SourceHolderNode4Source {
 
   public SourceHolderNode4(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceInfoContainer extends BaseModel implements StoryAttachmentSource {
+public final class SourceInfoContainer extends BaseModel implements StoryAttachmentSourceSourceInfo {
   public SourceInfoContainer(TreeNode treeNode) {
     super(treeNode);
   }

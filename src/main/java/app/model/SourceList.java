@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SourceList extends BaseModel implements SourceListSource {
+public final class SourceList extends BaseModel implements SourceListSourceSources {
     public SourceList(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SourceMediaTree extends ContextNode implements SimpleListContract {
+public final class SourceMediaTree extends ContextNode implements SimpleListContractNodes {
   public SourceMediaTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNode11 extends ContextNode implements PayloadSource {
+public final class SourceNode11 extends ContextNode implements SourceNode11Source {
     public SourceNode11(final int n, final int[] array) {
         super(n, array, 0);
     }

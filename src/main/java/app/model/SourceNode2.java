@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps an AttachmentList as its source, using the same first argument as BlockNode2.getBlock.
  */
-public final class SourceNode2 extends ContextNode implements SourceModel3 {
+public final class SourceNode2 extends ContextNode implements SourceNode23 {
     public SourceNode2(int id, int[] data) {
         super(id, data);
     }

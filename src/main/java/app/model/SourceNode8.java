@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SourceNode8 extends BaseNode
-    implements SourceSource {
+    implements SourceSourcePath {
 
   public SourceNode8(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceRefHolder extends BaseModel2 implements SourceRefProvider {
+public final class SourceRefHolder extends BaseModel2 implements SourceRefHolderProvider {
     public SourceRefHolder(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNode(treeNode, 0);

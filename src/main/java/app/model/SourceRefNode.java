@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SourceRefNode extends BaseNode
-    implements SourceRefSource {
+    implements SourceRefNodeSource {
 
   public SourceRefNode(TreeNode node) {
     super(node);

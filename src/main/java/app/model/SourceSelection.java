@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceSelection extends ContextNode implements ReactionContract {
+public final class SourceSelection extends ContextNode implements ReactionContractUri {
   public SourceSelection(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

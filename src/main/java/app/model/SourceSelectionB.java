@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceSelectionB extends ContextNode implements ReactionDataContract {
+public final class SourceSelectionB extends ContextNode implements ReactionDataContractUri {
   public SourceSelectionB(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

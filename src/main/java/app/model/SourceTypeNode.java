@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceTypeNode extends ContextNode implements SettingsLinkSource {
+public final class SourceTypeNode extends ContextNode implements SourceTypeNodeSource {
    public SourceTypeNode(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpacerWrapper extends CacheHolder implements SpacerLike {
+public final class SpacerWrapper extends CacheHolder implements SpacerLikeSpacerRef {
 
     public SpacerWrapper(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -9,7 +9,7 @@ class SpacingHolder
        extends
        BaseModel
        implements
-       SpacingHolderIface {
+       SpacingHolderIfaceKind2 {
 
     public SpacingHolder(
             TreeNode treeNode) {

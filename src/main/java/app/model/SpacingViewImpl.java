@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpacingViewImpl extends BaseNode implements SpacingViewIface {
+public final class SpacingViewImpl extends BaseNode implements SpacingViewIfaceDismissible {
     public SpacingViewImpl(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanAltMessage extends ContextNode implements SpanAltHolder {
+public final class SpanAltMessage extends ContextNode implements SpanAltHolderSpanE {
 
   public SpanAltMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

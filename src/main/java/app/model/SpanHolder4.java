@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanHolder4 extends BaseModel implements SpanHolderApi {
+public final class SpanHolder4 extends BaseModel implements SpanHolder4Api {
     public SpanHolder4(TreeNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SpanHolder6 extends ContextNode implements SpanHolderApi {
+public final class SpanHolder6 extends ContextNode implements SpanHolderApiSpanNode {
     public SpanHolder6(int type, int[] fields) {
         super(type, fields, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanHolder7 extends ContextNode implements SpanSource {
+public final class SpanHolder7 extends ContextNode implements SpanHolder7Source {
  public SpanHolder7(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SpanHolderModel extends ContextNode implements SpanHolder {
+public final class SpanHolderModel extends ContextNode implements SpanHolderModelHolder {
 
     public SpanHolderModel(int pos, int[] data) {
         super(pos, data);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link SpanHolder}.
  */
-public final class SpanHolderView extends BaseModel implements SpanHolder {
+public final class SpanHolderView extends BaseModel implements SpanHolderSpanSource {
   public SpanHolderView(RawNode nodeStore) { super(nodeStore); }
 
   public SpanHolderView(RawNode nodeStore, int i) { super(nodeStore); }

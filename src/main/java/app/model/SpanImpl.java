@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanImpl extends ContextNode implements SpanData {
+public final class SpanImpl extends ContextNode implements SpanDataPrimaryLabel {
 
   public SpanImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SpanList3 extends BaseModel implements SpanListApi {
+public final class SpanList3 extends BaseModel implements SpanList3Api {
     public SpanList3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SpanModel extends ContextNode implements Span {
+public final class SpanModel extends ContextNode implements SpanStartSpan {
 
     public SpanModel(int pos, int[] data) {
         super(pos, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SpanRefB extends ContextNode implements ScreenTimeTriggerHolderSpec {
+public final class SpanRefB extends ContextNode implements ScreenTimeTriggerHolderSpecBlock {
   public SpanRefB(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link SpanValue}.
  */
-public final class SpanValueView extends BaseModel implements SpanValue {
+public final class SpanValueView extends BaseModel implements SpanValueCover {
   public SpanValueView(RawNode nodeStore) { super(nodeStore); }
 
   public SpanValueView(RawNode nodeStore, int i) { super(nodeStore); }

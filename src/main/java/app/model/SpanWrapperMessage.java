@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanWrapperMessage extends ContextNode implements SpanWrapper2 {
+public final class SpanWrapperMessage extends ContextNode implements SpanWrapper2SpanData {
 
   public SpanWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

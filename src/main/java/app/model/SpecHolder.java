@@ -4,7 +4,7 @@
 package app.model;
 
 public final class SpecHolder extends BaseNode
-        implements SpecHolderApi {
+        implements SpecHolderApiTypename {
     public SpecHolder(RawNode store) {
         super(store);
     }

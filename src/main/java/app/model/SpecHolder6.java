@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpecHolder6 extends CacheHolder implements SpecHolderApi {
+public final class SpecHolder6 extends CacheHolder implements SpecHolder6Api {
     public SpecHolder6(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SponsorFields extends CacheHolder implements SponsorInterface {
+public final class SponsorFields extends CacheHolder implements SponsorInterfaceSponsorInfo {
     public SponsorFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SponsorInterfaceImpl extends BaseModel implements SponsorInterface {
+public final class SponsorInterfaceImpl extends BaseModel implements SponsorInterfaceCard {
     
     public SponsorInterfaceImpl(RawNode rawdata) {
         super(rawdata);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SponsorNode2 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements SponsorValue {
+public final class SponsorNode2 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements SponsorValueHeadline {
     public SponsorNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

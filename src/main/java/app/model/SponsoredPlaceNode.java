@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SponsoredPlaceNode extends CacheHolder implements SponsoredPlaceSource {
+public final class SponsoredPlaceNode extends CacheHolder implements SponsoredPlaceNodeSource {
     public SponsoredPlaceNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

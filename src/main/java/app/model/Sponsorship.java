@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Sponsorship extends BaseModel implements SponsorModel {
+public final class Sponsorship extends BaseModel implements SponsorModelBoosted {
     public Sponsorship(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

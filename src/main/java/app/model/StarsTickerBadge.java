@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StarsTickerBadge extends BaseNode implements RefHolderAlt {
+public final class StarsTickerBadge extends BaseNode implements StarsTickerBadgeAlt {
 
 	public StarsTickerBadge(RawNode node) {
 		super(node);

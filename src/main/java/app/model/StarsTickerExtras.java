@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StarsTickerExtras extends BaseNode implements SizeHolder {
+public final class StarsTickerExtras extends BaseNode implements SizeHolderExtras {
 
 	public StarsTickerExtras(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StarsTickerStats extends BaseNode implements StatsInfo {
+public final class StarsTickerStats extends BaseNode implements StatsInfoCount {
 
 	public StarsTickerStats(RawNode node) {
 		super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StartMiddleEndTriple extends CacheHolder implements SlotsView {
+public final class StartMiddleEndTriple extends CacheHolder implements SlotsViewStart {
     public StartMiddleEndTriple(int i, int[] iArr) {
         super(i, iArr);
     }

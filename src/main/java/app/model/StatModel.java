@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatModel extends ContextNode implements ProfileSettingsHolder {
+public final class StatModel extends ContextNode implements ProfileSettingsHolderExtra {
   public StatModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

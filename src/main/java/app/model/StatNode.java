@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatNode extends BaseModel implements StatApi {
+public final class StatNode extends BaseModel implements StatApiCode {
     public StatNode(TreeNode treeNode) {
         super(treeNode);
     }

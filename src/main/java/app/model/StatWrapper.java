@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link StatApi}.
  */
-public final class StatWrapper extends BaseNode implements StatApi {
+public final class StatWrapper extends BaseNode implements StatWrapperApi {
 
 	public StatWrapper(RawNode $node) {
 		super($node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StateAdapter extends BaseModel implements StateProvider {
+public final class StateAdapter extends BaseModel implements StateProviderActive {
     @Override // app.model.StateProvider
     public final boolean isActive() {
         return node.getBooleanById(-59625761);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StateDetailsImpl extends ContextNode implements StateDetails {
+public final class StateDetailsImpl extends ContextNode implements StateDetailsOptionalReinterpret {
   public StateDetailsImpl(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolder10 extends CacheHolder implements StateHolderView {
+public final class StateHolder10 extends CacheHolder implements StateHolderViewStateWrapper {
   public StateHolder10(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolder2 extends BaseModel implements StateHolderApi
+public final class StateHolder2 extends BaseModel implements StateHolder2Api
 {
    public StateHolder2(TreeNode tree)
    {

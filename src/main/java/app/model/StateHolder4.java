@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolder4 extends BaseNode implements StateHolderView {
+public final class StateHolder4 extends BaseNode implements StateHolder4View {
     public StateHolder4(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

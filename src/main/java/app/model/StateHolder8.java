@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StateHolder8 extends CacheHolder implements StateHolderApi {
+public final class StateHolder8 extends CacheHolder implements StateHolderApiStateDetails {
     public StateHolder8(int offset, int[] backing) {
         super(offset, backing, 0);
     }

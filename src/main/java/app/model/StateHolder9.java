@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StateHolder9 extends BaseNode implements StateHolderApi {
+public final class StateHolder9 extends BaseNode implements StateHolderApiStateItem {
   public StateHolder9(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StateHolderAdapter extends BaseModel implements StateHolderProvider {
+public final class StateHolderAdapter extends BaseModel implements StateHolderProviderEnabled {
     @Override // app.model.StateHolderProvider
     public final boolean isEnabled() {
         return node.getBooleanById(-124414528);

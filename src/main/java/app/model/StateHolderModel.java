@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolderModel extends ContextNode implements StateHolderInterface {
+public final class StateHolderModel extends ContextNode implements StateHolderInterfaceStateNode {
     public StateHolderModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

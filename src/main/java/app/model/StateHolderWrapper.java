@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StateHolderWrapper extends CacheHolder implements StateHolderWrapperApi {
+public final class StateHolderWrapper extends CacheHolder implements StateHolderWrapperApiKind2 {
     public StateHolderWrapper(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StateItem extends BaseNode implements StateApi {
+public final class StateItem extends BaseNode implements StateItemApi {
   public StateItem(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

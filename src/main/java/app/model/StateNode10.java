@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateNode10 extends ContextNode implements State {
+public final class StateNode10 extends ContextNode implements StateStateValue {
    public StateNode10(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateNode16 extends ContextNode implements State {
+public final class StateNode16 extends ContextNode implements StateTitleNode {
     public StateNode16(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateNode3 extends CacheHolder implements StateModel {
+public final class StateNode3 extends CacheHolder implements StateModelLocked {
    public StateNode3(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StateNode6 extends BaseNode implements StateApi {
+public final class StateNode6 extends BaseNode implements StateApiStateNode {
     public StateNode6(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateRecordA extends BaseModel implements StateRecordAType {
+public final class StateRecordA extends BaseModel implements StateRecordATypeSource {
 
     public StateRecordA(TreeNode graphQl) {
         super(graphQl);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateRecordB extends BaseModel implements StateRecordBType {
+public final class StateRecordB extends BaseModel implements StateRecordBTypeSource {
 
     public StateRecordB(TreeNode graphQl) {
         super(graphQl);

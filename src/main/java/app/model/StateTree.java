@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StateTree extends ContextNode implements StateHolder12 {
+public final class StateTree extends ContextNode implements StateTree12 {
   public StateTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -8,7 +8,7 @@ package app.model;
  * The one-argument constructor runs ParamChecks.checkNode. The two-argument one, like those other
  * wrappers call with 0, skips that check.
  */
-public final class StateWrapper extends BaseModel implements State {
+public final class StateWrapper extends BaseModel implements StateActive {
   public StateWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Stats2 extends BaseModel implements StatsView2 {
+public final class Stats2 extends BaseModel implements StatsView2Loaded {
 
     public Stats2(RawNode node) {
         super(node);

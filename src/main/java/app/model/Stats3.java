@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Stats3 extends BaseModel implements StatsType {
+public final class Stats3 extends BaseModel implements StatsTypeMinCount {
 
     public Stats3(TreeNode graphQl) {
         super(graphQl);

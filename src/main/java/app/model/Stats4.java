@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Stats4 extends BaseModel implements StatsModel {
+public final class Stats4 extends BaseModel implements Stats4Model {
     public Stats4(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

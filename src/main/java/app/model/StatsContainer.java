@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsContainer extends BaseModel implements ReplyPair {
+public final class StatsContainer extends BaseModel implements StatsContainerPair {
 
   public StatsContainer(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsHolder7 extends ContextNode implements StatsHolderInfo {
+public final class StatsHolder7 extends ContextNode implements StatsHolderInfoStatsNode {
     public StatsHolder7(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatsHolderModel extends CacheHolder implements StatsHolderType {
+public final class StatsHolderModel extends CacheHolder implements StatsHolderModelType {
 
   public StatsHolderModel(int index, int[] cached) {
     super(index, cached);

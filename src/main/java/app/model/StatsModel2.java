@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsModel2 extends ContextNode implements Stats {
+public final class StatsModel2 extends ContextNode implements StatsCountStat {
 
     public StatsModel2(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsNode14 extends ContextNode implements StatsHolder {
+public final class StatsNode14 extends ContextNode implements StatsHolderViewCount {
 	public StatsNode14(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsNode2 extends ContextNode implements SortSource
+public final class StatsNode2 extends ContextNode implements SortSourceTotal
 {
   public StatsNode2(int tag, int[] locators)
   {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatsNode3 extends BaseModel implements Stats {
+public final class StatsNode3 extends BaseModel implements StatsLikeCount {
     public StatsNode3(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsNode7 extends BaseModel implements Stats {
+public final class StatsNode7 extends BaseModel implements StatsNode7Stats {
     @Override
     public final CounterSource getStats() {
         final RawNode node = LongUtil.getNode(this);

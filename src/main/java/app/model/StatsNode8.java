@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsNode8 extends BaseNode implements StatsApi {
+public final class StatsNode8 extends BaseNode implements StatsApiReaction {
 
     public StatsNode8(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsNode9 extends ContextNode implements StatsInfo {
+public final class StatsNode9 extends ContextNode implements StatsInfoMetrics {
     public StatsNode9(int type, int[] bindings) {
         super(type, bindings, 0);
     }

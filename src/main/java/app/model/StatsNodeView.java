@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsNodeView extends BaseModel implements StatsHolderType {
+public final class StatsNodeView extends BaseModel implements StatsHolderTypeFetcherContainer {
     public StatsNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

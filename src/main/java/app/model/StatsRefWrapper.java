@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsRefWrapper extends BaseModel2 implements StatsRefProvider {
+public final class StatsRefWrapper extends BaseModel2 implements StatsRefWrapperProvider {
     public StatsRefWrapper(TreeNode children) {
         super(children);
         ParamChecks.checkNode(children, 0);

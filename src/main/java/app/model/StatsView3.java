@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StatsView3 extends BaseNode implements StatsApi {
+public final class StatsView3 extends BaseNode implements StatsApiFlagA {
   public StatsView3(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsWrapper2 extends BaseModel implements StatsHolder {
+public final class StatsWrapper2 extends BaseModel implements StatsWrapper2Holder {
     public StatsWrapper2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

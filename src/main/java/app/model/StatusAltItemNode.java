@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusAltItemNode extends ContextNode implements StatusAltHolder {
+public final class StatusAltItemNode extends ContextNode implements StatusAltHolderStatusKind {
     public StatusAltItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

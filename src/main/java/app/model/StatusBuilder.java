@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class StatusBuilder extends GraphModelBuilderBase implements StatusSetter {
+public final class StatusBuilder extends GraphModelBuilderBase implements StatusSetterSetStatus {
     public StatusBuilder(int _ct) {
         super(_ct, 0);
     }

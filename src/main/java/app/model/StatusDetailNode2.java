@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusDetailNode2 extends ContextNode implements StatusDetailInterface
+public final class StatusDetailNode2 extends ContextNode implements StatusDetailInterfaceStatusDetailText
 {
     public StatusDetailNode2(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

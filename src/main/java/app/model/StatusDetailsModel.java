@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusDetailsModel extends BaseNode implements RangeIface {
+public final class StatusDetailsModel extends BaseNode implements RangeIfaceCount {
 
     public StatusDetailsModel(RawNode rawNode) {
         super(rawNode);

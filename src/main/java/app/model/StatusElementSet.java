@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StatusElementSet extends BaseModel implements SettingsLinkSpec {
+public final class StatusElementSet extends BaseModel implements SettingsLinkSpecAudioClipElement {
     public StatusElementSet(RawNode raw) { super(raw); }
     /**
      * Unlike the other four, this element goes through getNamedNode, which also receives a name

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusField extends CacheHolder implements SectionSource3 {
+public final class StatusField extends CacheHolder implements SectionSource3Status {
    public StatusField(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusFlagsNode extends ContextNode implements SettingsIface {
+public final class StatusFlagsNode extends ContextNode implements SettingsIfaceStatus {
     public StatusFlagsNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusFragment extends BaseNode implements StatusSpec {
+public final class StatusFragment extends BaseNode implements StatusSpecState {
     public StatusFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

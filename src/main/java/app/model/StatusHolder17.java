@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StatusHolder17 extends BaseModel implements StatusSource {
+public final class StatusHolder17 extends BaseModel implements StatusSourceItemList {
     public StatusHolder17(TreeNode node) {
         super(node);
     }

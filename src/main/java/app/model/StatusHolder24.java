@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StatusHolder24 extends BaseModel implements StatusHolderIface {
+public final class StatusHolder24 extends BaseModel implements StatusHolderIfaceStatusInfo {
   public StatusHolder24(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

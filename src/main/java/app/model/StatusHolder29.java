@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusHolder29 extends BaseModel implements SourceOwner {
+public final class StatusHolder29 extends BaseModel implements SourceOwnerStatusNode {
 
     public StatusHolder29(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder38 extends CacheHolder implements SectionHolderSource2 {
+public final class StatusHolder38 extends CacheHolder implements SectionHolderSource2StatusField {
    public StatusHolder38(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder43 extends CacheHolder implements PreviewProvider {
+public final class StatusHolder43 extends CacheHolder implements StatusHolder43Provider {
     public StatusHolder43(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

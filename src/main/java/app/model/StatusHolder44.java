@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusHolder44 extends ContextNode implements StatusHolderIface {
+public final class StatusHolder44 extends ContextNode implements StatusHolderIfaceStatusTarget {
 
    @Override
    public final ScoreIface getStatusTarget() {

@@ -4,7 +4,7 @@ package app.model;
  * Top of the status chain; it resolves StatusHolderA via TreeFieldResolver.resolveNode, and
  * callers then descend to StatusDetails.
  */
-public final class StatusHolderB extends CacheHolder implements StatusHolderSpecB {
+public final class StatusHolderB extends CacheHolder implements StatusHolderBKind {
     public StatusHolderB(int i, int[] values) {
         super(i, values, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusInfo2 extends BaseModel implements StatusIface {
+public final class StatusInfo2 extends BaseModel implements StatusIfaceStatusText {
 
     public StatusInfo2(TreeNode treeNode) {
         super(treeNode);

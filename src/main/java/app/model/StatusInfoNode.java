@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusInfoNode extends BaseNode implements StatusInfoSource {
+public final class StatusInfoNode extends BaseNode implements StatusInfoNodeSource {
 
   public StatusInfoNode(RawNode rawnode) {
     super(rawnode);

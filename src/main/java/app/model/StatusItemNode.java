@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusItemNode extends ContextNode implements StatusHolder15 {
+public final class StatusItemNode extends ContextNode implements StatusHolder15StatusKind {
     public StatusItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

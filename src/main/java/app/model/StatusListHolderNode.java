@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusListHolderNode extends CacheHolder implements StatusListHolder {
+public final class StatusListHolderNode extends CacheHolder implements StatusListHolderNodeHolder {
   public StatusListHolderNode(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusListNode extends ContextNode implements StatusListHolder {
+public final class StatusListNode extends ContextNode implements StatusListHolderStatusRef {
     public StatusListNode(int index, int[] object) {
         super(index, object, 0);
     }

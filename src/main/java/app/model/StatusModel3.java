@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StatusModel3 extends BaseModel implements StatusInterface {
+public final class StatusModel3 extends BaseModel implements StatusInterfaceStatusNode {
     public StatusModel3(RawNode rawNode) {
         super(rawNode);
     }

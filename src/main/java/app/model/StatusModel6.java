@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusModel6 extends BaseModel implements StateRef {
+public final class StatusModel6 extends BaseModel implements StateRefStatusCode {
     @Override
     public final StatusCode getStatusCode() {
         return (StatusCode) this.NodeStore.getEnum(-1183762788, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode19 extends BaseNode implements StatusSource4 {
+public final class StatusNode19 extends BaseNode implements StatusNode194 {
 
   public StatusNode19(RawNode rawnode) {
     super(rawnode);

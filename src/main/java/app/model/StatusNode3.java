@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode3 extends ContextNode implements StateRef {
+public final class StatusNode3 extends ContextNode implements StateRefStatus {
 
     public StatusNode3(int position, int[] tree) {
         super(position, tree);

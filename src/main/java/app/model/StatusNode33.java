@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusNode33 extends ContextNode implements StatusNodeType {
+public final class StatusNode33 extends ContextNode implements StatusNodeTypeCount {
     public StatusNode33(int start, int[] data) {
         super(start, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode48 extends BaseModel implements StatusAltHolder {
+public final class StatusNode48 extends BaseModel implements StatusNode48Holder {
 
     public StatusNode48(RawNode raw) {
         super(raw);

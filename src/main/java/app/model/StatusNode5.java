@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode5 extends CacheHolder implements StatusNodeType {
+public final class StatusNode5 extends CacheHolder implements StatusNodeTypeStatusText {
     public StatusNode5(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StatusNode51 extends ContextNode implements Status4 {
+public final class StatusNode51 extends ContextNode implements Status4StatusList {
    public StatusNode51(int offset, int[] data) {
       super(offset, data, 0);
    }

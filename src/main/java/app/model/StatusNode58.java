@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StatusNode58 extends BaseTreeModel
-    implements ShareStatus {
+    implements StatusNode58Status {
   public StatusNode58(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

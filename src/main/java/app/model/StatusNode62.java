@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StatusNode62 extends ContextNode implements StatusInterface
+public final class StatusNode62 extends ContextNode implements StatusInterfaceStatusText
 {
     public StatusNode62(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode66 extends ContextNode implements StatusSpec {
+public final class StatusNode66 extends ContextNode implements StatusSpecStatusText {
     public StatusNode66(int offset, int[] data) {
         super(offset, data);
     }

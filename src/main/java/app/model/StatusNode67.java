@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode67 extends CacheHolder implements StatusSource {
+public final class StatusNode67 extends CacheHolder implements StatusSourceStatusActive {
     
     public StatusNode67(int i, int[] builders) {
         super(i, builders);

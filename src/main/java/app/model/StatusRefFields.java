@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusRefFields extends CacheHolder implements StatusRefInterface {
+public final class StatusRefFields extends CacheHolder implements StatusRefFieldsInterface {
     public StatusRefFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusWrapper11 extends BaseModel implements StatusLike {
+public final class StatusWrapper11 extends BaseModel implements StatusWrapper11Like {
     public StatusWrapper11(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

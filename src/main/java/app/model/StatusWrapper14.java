@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusWrapper14 extends BaseModel implements StatusWrapperType
+public final class StatusWrapper14 extends BaseModel implements StatusWrapperTypeStatusRef
 {
     public StatusWrapper14(NodeStore treeNode)
     {

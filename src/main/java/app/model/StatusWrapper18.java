@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusWrapper18 extends CacheHolder implements ParentSectionSource {
+public final class StatusWrapper18 extends CacheHolder implements ParentSectionSourceStatusHolder {
    public StatusWrapper18(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StepNode4 extends ContextNode implements StepNode {
+public final class StepNode4 extends ContextNode implements StepNodeSteps {
     public StepNode4(int type, int[] keys) {
         super(type, keys);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StepTree extends ContextNode implements StepNode {
+public final class StepTree extends ContextNode implements StepNodeDuration {
     public StepTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public double getDuration() { return getDoubleValue(1318671859); }

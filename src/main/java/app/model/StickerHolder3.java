@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StickerHolder3 extends BaseModel implements StickerSource {
+public final class StickerHolder3 extends BaseModel implements StickerHolder3Source {
     public StickerHolder3(RawNode node) {
         super(node);
     }

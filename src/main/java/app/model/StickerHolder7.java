@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerHolder7 extends BaseModel implements SectionBadgeFields {
+public final class StickerHolder7 extends BaseModel implements SectionBadgeFieldsSticker {
     public StickerHolder7(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

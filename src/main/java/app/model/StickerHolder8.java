@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerHolder8 extends BaseNode implements StickerHolderType {
+public final class StickerHolder8 extends BaseNode implements StickerHolderTypeStickerItem {
 
     public StickerHolder8(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerHolderModel extends CacheHolder implements StickerHolderType {
+public final class StickerHolderModel extends CacheHolder implements StickerHolderModelType {
 
   public StickerHolderModel(int index, int[] cached) {
     super(index, cached);

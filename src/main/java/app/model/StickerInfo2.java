@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerInfo2 extends BaseModel implements StickerInfoView {
+public final class StickerInfo2 extends BaseModel implements StickerInfoViewStickerImage {
 
     public StickerInfo2(final TreeNode base) {
         super(base);

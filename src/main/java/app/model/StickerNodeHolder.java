@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StickerNodeHolder extends ContextNode
-    implements StickerSource{
+    implements StickerNodeHolderSource{
 
   public StickerNodeHolder(int parent, int uid[]) {
     super(parent, uid);

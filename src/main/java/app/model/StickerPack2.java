@@ -21,7 +21,7 @@ import app.model.StickerPackView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class StickerPack2 extends BaseModel implements StickerPackView {
+public final class StickerPack2 extends BaseModel implements StickerPackViewPacks {
     public StickerPack2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

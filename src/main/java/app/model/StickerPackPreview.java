@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StickerPackPreview extends ContextNode implements StickerPackPreviewModel {
+public final class StickerPackPreview extends ContextNode implements StickerPackPreviewModelTitle {
 	public StickerPackPreview(int type, int[] fields) {
 		super(type, fields, 0);
 	}

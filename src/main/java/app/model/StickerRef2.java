@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerRef2 extends BaseModel implements RootWrapper3 {
+public final class StickerRef2 extends BaseModel implements RootWrapper3Sticker {
     @Override
     public final RootConnection getSticker() {
         TreeNode nullableNode = tree.getNullableNode(106642994);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerTree extends ContextNode implements StickerSource {
+public final class StickerTree extends ContextNode implements StickerTreeSource {
     public StickerTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Story3 extends BaseModel implements StoryApi {
+public final class Story3 extends BaseModel implements StoryApiMedia {
    public Story3(TreeNode node) {
       super(node);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Story4 extends BaseModel implements StoryInterface {
+public final class Story4 extends BaseModel implements StoryInterfaceBody {
   public Story4(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

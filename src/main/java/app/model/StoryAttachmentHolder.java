@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentHolder extends BaseModel implements StoryAttachmentHolderApi {
+public final class StoryAttachmentHolder extends BaseModel implements StoryAttachmentHolderApiAttachments {
 		public StoryAttachmentHolder(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class StoryAttachmentHolder2 extends BaseModel implements StoryAttachmentHolderApi {
+public final class StoryAttachmentHolder2 extends BaseModel implements StoryAttachmentHolderApiAttachmentList {
   public StoryAttachmentHolder2(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

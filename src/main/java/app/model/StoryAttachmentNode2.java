@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentNode2 extends CacheHolder implements StoryAttachmentSource {
+public final class StoryAttachmentNode2 extends CacheHolder implements StoryAttachmentNode2Source {
     public StoryAttachmentNode2(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryAttachmentsWrapper extends BaseNode implements ProfileRef2 {
+public final class StoryAttachmentsWrapper extends BaseNode implements ProfileRef2Attachments {
     public StoryAttachmentsWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

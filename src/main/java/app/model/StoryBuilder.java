@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class StoryBuilder extends ThreadFolderInfo implements StoryHolder2 {
+public final class StoryBuilder extends ThreadFolderInfo implements StoryHolder2PublishConsistency {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

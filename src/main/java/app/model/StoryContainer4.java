@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryContainer4 extends BaseModel implements StoryContainerApi {
+public final class StoryContainer4 extends BaseModel implements StoryContainerApiStoryItems {
 		public StoryContainer4(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryContainerNode extends BaseModel implements StoryContainerApi {
+public final class StoryContainerNode extends BaseModel implements StoryContainerNodeApi {
     public StoryContainerNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

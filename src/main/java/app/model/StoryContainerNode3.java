@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryContainerNode3 extends BaseModel implements StoryHolder20 {
+public final class StoryContainerNode3 extends BaseModel implements StoryContainerNode320 {
     public StoryContainerNode3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

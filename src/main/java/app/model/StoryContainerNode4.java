@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryContainerNode4 extends BaseNode implements StoryContainerType {
+public final class StoryContainerNode4 extends BaseNode implements StoryContainerNode4Type {
 
     public StoryContainerNode4(RawNode rawNode) {
         super(rawNode);

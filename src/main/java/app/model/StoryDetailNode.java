@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryDetailNode extends ContextNode implements StoryDetailType {
+public final class StoryDetailNode extends ContextNode implements StoryDetailTypeSticker {
     public StoryDetailNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

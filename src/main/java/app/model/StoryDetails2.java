@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryDetails2 extends BaseModel implements StoryDetailsApi {
+public final class StoryDetails2 extends BaseModel implements StoryDetailsApiOwner {
 		public StoryDetails2(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryDetails3 extends BaseModel implements RuleRecordLike {
+public final class StoryDetails3 extends BaseModel implements RuleRecordLikeTags {
 @Override
 public final ImmutableList getTags() {
 // Both lists follow the same steps: fetch the raw nodes, wrap each one in order, then copy into an

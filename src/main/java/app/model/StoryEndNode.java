@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryEndNode extends BaseNode
-  implements ShadowSource {
+  implements ShadowSourceShadowValue {
   public StoryEndNode(RawNode rawNode) {
     super(rawNode);
   }

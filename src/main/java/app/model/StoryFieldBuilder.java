@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class StoryFieldBuilder extends GraphModelBuilderBase
-    implements StoryHolder2 {
+    implements StoryHolder2ApplyConsistency {
 
   public StoryFieldBuilder(int cacheId) {
     super(cacheId, 0);

@@ -9,7 +9,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class StoryFields extends BaseModel implements StoryApi {
+public final class StoryFields extends BaseModel implements StoryApiTitle {
   public StoryFields(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

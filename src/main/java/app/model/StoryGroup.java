@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryGroup extends BaseModel implements StoryGroupApi {
+public final class StoryGroup extends BaseModel implements StoryGroupApiEdges {
 
     public StoryGroup(TreeNode node) {
         super(Preconditions.checkNotNull(node));

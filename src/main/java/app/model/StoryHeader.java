@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryHeader extends CacheHolder implements StoryHeaderModel {
+public final class StoryHeader extends CacheHolder implements StoryHeaderModelEnabled {
     public StoryHeader(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHeaderNode extends BaseNode implements StoryHeaderModel {
+public final class StoryHeaderNode extends BaseNode implements StoryHeaderNodeModel {
     public StoryHeaderNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

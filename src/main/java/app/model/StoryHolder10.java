@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryHolder10
     extends BaseModel
-    implements StoryHolderType
+    implements StoryHolderTypeStoryRef
 {
     @Override
     public final StoryRefType getStoryRef()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder11 extends BaseModel implements StoryHolderModel {
+public final class StoryHolder11 extends BaseModel implements StoryHolderModelStickerHolder {
 
     public StoryHolder11(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder13 extends BaseModel implements StoryHolderInterface {
+public final class StoryHolder13 extends BaseModel implements StoryHolderInterfaceStoryDetails {
     @Override
     public final StoryDetailsInterface getStoryDetails() {
         StoryDetails storyDetails;

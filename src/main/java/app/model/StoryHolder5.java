@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder5 extends ContextNode implements StoryHolderInterface {
+public final class StoryHolder5 extends ContextNode implements StoryHolderInterfaceStoryBlock {
     public StoryHolder5(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryHolder9 extends ContextNode implements StoryHolderType {
+public final class StoryHolder9 extends ContextNode implements StoryHolder9Type {
     public StoryHolder9(int treeId, int[] values) {
         super(treeId, values, 0);
     }

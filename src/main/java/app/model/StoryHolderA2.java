@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolderA2 extends CacheHolder implements StoryHolderIface {
+public final class StoryHolderA2 extends CacheHolder implements StoryHolderIfaceSubNode {
     public StoryHolderA2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Top of the story chain; it reaches StoryHolderA through TreeFieldResolver.resolveNode rather
  * than an inherited accessor.
  */
-public final class StoryHolderB2 extends CacheHolder implements StoryHolderSpecB {
+public final class StoryHolderB2 extends CacheHolder implements StoryHolderB2B {
     public StoryHolderB2(int i, int[] values) {
         super(i, values, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryHolderNode5 extends ContextNode implements StoryHolderType {
+public final class StoryHolderNode5 extends ContextNode implements StoryHolderTypeStoryDetail {
     public StoryHolderNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

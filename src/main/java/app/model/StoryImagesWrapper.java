@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryImagesWrapper extends BaseNode implements Reactions {
+public final class StoryImagesWrapper extends BaseNode implements ReactionsReactors {
     public StoryImagesWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

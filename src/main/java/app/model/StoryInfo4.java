@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryInfo4 extends BaseNode implements StoryInfoProvider {
+public final class StoryInfo4 extends BaseNode implements StoryInfo4Provider {
   public StoryInfo4(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

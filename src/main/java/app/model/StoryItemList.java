@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryItemList extends BaseModel implements StoryItemListApi {
+public final class StoryItemList extends BaseModel implements StoryItemListApiItems {
 		public StoryItemList(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

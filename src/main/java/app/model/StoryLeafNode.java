@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryLeafNode extends BaseNode
-  implements SizeSource2 {
+  implements SizeSource2SizeValue {
   public StoryLeafNode(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLink4 extends BaseNode implements StoryLinkInterface {
+public final class StoryLink4 extends BaseNode implements StoryLinkInterfaceUri {
   public StoryLink4(RawNode node) {
     super(node);
   }

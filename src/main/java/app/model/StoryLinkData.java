@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLinkData extends ContextNode implements StoryLinkType {
+public final class StoryLinkData extends ContextNode implements StoryLinkTypeHeight {
     public StoryLinkData(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLinkNode2 extends BaseModel implements StoryLinkInterface {
+public final class StoryLinkNode2 extends BaseModel implements StoryLinkInterfaceLinkTitle {
 
     public StoryLinkNode2(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLinkNode5 extends BaseNode implements RefHolder2 {
+public final class StoryLinkNode5 extends BaseNode implements SongStateNode2 {
     public StoryLinkNode5(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryLinkTarget extends BaseNode
-  implements StoryLinkType {
+  implements StoryLinkTypeSummaryNode {
   public StoryLinkTarget(RawNode rawNode) {
     super(rawNode);
   }

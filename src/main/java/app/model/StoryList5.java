@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryList5 extends BaseModel implements StoryListHolder {
+public final class StoryList5 extends BaseModel implements StoryListHolderStories {
     @Override
     public final ImmutableList<ItemNode25> getStories() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(1116720623);

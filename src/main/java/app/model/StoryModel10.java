@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryModel10 extends ContextNode implements StoryInterface {
+public final class StoryModel10 extends ContextNode implements StoryModel10Interface {
 
 
     public StoryModel10(int id, int[] refs) {

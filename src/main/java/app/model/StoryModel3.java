@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryModel3 extends BaseNode implements StoryInterface
+public final class StoryModel3 extends BaseNode implements StoryInterfaceUri
 {
 	@Override
 	public final String getUri() {

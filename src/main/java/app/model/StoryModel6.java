@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StoryModel6 extends ContextNode implements StoryApi {
+public final class StoryModel6 extends ContextNode implements StoryApiUriRef {
   public StoryModel6(int depth, int[] tree) {
     super(depth, tree, 0);
   }

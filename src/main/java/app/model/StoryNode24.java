@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-final public class StoryNode24 extends BaseModel implements StoryApi {
+final public class StoryNode24 extends BaseModel implements StoryApiStories {
 
     public StoryNode24(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryNode39 extends BaseNode implements StoryApi {
+public final class StoryNode39 extends BaseNode implements StoryApiStoryHeader {
     public StoryNode39(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode4 extends CacheHolder implements StoryHolder7 {
+public final class StoryNode4 extends CacheHolder implements StoryHolder7Kind2 {
     public StoryNode4(int id, int[] flags) {
         super(id, flags);
     }

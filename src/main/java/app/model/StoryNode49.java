@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode49 extends ContextNode implements SectionValue {
+public final class StoryNode49 extends ContextNode implements SectionValueStoryTitle {
     public StoryNode49(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryNode59 extends CacheHolder implements QueryApi {
+public final class StoryNode59 extends CacheHolder implements QueryApiStoryAction {
 
     public StoryNode59(int type, int[] fields) { super(type, fields); }
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryNode7 extends BaseModel implements StoryApi {
+public final class StoryNode7 extends BaseModel implements StoryApiSponsored {
     public StoryNode7(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryNodeA extends BaseModel implements RuleHolderApi {
+public final class StoryNodeA extends BaseModel implements RuleHolderApiStoryData {
     public StoryNodeA(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNodeB extends BaseModel implements RootHolderApi {
+public final class StoryNodeB extends BaseModel implements RootHolderApiStoryInfo {
     public StoryNodeB(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNodeWrapper2 extends BaseNode implements ScrollConfig {
+public final class StoryNodeWrapper2 extends BaseNode implements ScrollConfigNode {
     public StoryNodeWrapper2(RawNode rawNode, int i) {
         super(rawNode);
     }

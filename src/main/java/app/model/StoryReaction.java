@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryReaction extends BaseNode implements ReactionSource {
+public final class StoryReaction extends BaseNode implements ReactionSourceTextModel {
 
 	public StoryReaction(RawNode wrappedNode) {
 		super(wrappedNode);

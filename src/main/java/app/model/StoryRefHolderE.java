@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryRefHolderE extends BaseModel2 implements ShareRefModel {
+public final class StoryRefHolderE extends BaseModel2 implements StoryRefHolderEModel {
     public StoryRefHolderE(TreeNode shareNode) {
         super(shareNode);
         ParamChecks.checkNode(shareNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRefWrapper extends BaseModel implements StoryHolder4 {
+public final class StoryRefWrapper extends BaseModel implements StoryHolder4StoryRef {
    public StoryRefWrapper(TreeNode node) {
       super(node);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryTag extends BaseModel implements RuleNodeLike {
+public final class StoryTag extends BaseModel implements RuleNodeLikeTag {
 @Override
 public final ItemsLinked getTag() {
 RawNode n = graphQlFieldReader.getRequiredNode(-1043648411);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryTagNode2 extends BaseNode
-  implements PositionSource {
+  implements PositionSourcePositionValue {
   public StoryTagNode2(RawNode rawNode) {
     super(rawNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryTextContainer2 extends BaseModel implements Ranked {
+public final class StoryTextContainer2 extends BaseModel implements StoryTextContainer2Ranked {
     public StoryTextContainer2(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

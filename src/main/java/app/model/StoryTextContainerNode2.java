@@ -7,7 +7,7 @@ package app.model;
 
 public final class StoryTextContainerNode2
 extends BaseNode
-implements QuestDetailsType {
+implements QuestDetailsTypeTextNode {
     public StoryTextContainerNode2(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

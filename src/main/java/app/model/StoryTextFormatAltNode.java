@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryTextFormatAltNode
 extends BaseNode
-implements QuestItemAltType {
+implements QuestItemAltTypeActionData {
     public StoryTextFormatAltNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryTextFormatContainerNode
 extends BaseNode
-implements QuestHolderAltType {
+implements QuestHolderAltTypeContainerNode {
     public StoryTextFormatContainerNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

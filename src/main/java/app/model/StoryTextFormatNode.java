@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryTextFormatNode
 extends BaseNode
-implements QuestItemType {
+implements QuestItemTypeActionData {
     public StoryTextFormatNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryWrapper19 extends BaseNode
-    implements StoryItem {
+    implements StoryWrapper19Item {
   public StoryWrapper19(RawNode node) {
     super(node);
   }

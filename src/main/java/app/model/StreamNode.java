@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StreamNode extends BaseModel implements ProfileSummaryType {
+public final class StreamNode extends BaseModel implements ProfileSummaryTypeSubject {
    public StreamNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

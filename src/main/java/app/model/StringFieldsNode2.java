@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringFieldsNode2 extends BaseModel implements ReelsAigcMetadataModel {
+public final class StringFieldsNode2 extends BaseModel implements ReelsAigcMetadataModelFirstKey {
     public StringFieldsNode2(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final String getFirstKey() { return GraphQlFieldReader.getString(-384329461); }
     @Override public final String getSecondKey() { return GraphQlFieldReader.getString(1236544245); }

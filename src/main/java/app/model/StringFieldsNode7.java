@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringFieldsNode7 extends ContextNode implements ReportPageInfoApi {
+public final class StringFieldsNode7 extends ContextNode implements ReportPageInfoApiFieldOne {
 
     @Override
     public String getFieldOne() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringHolder7 extends CacheHolder implements QueryView {
+public final class StringHolder7 extends CacheHolder implements QueryViewLeaf {
   public StringHolder7(int x0, int[] x1) {
     super(x0, x1, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringLeaf extends CacheHolder implements QueryResult {
+public final class StringLeaf extends CacheHolder implements QueryResultValue {
   public StringLeaf(int x0, int[] x1) {
     super(x0, x1, 0);
   }

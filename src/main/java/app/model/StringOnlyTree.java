@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringOnlyTree extends CacheHolder implements SectionIconFields {
+public final class StringOnlyTree extends CacheHolder implements SectionIconFieldsStringOnly {
    public StringOnlyTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StyleHolder10 extends ContextNode
-    implements SizeSource {
+    implements LinkRef13Source {
 
   public StyleHolder10(int node, int[] children) {
     super(node, children, 0);

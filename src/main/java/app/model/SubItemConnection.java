@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SubItemConnection extends ContextNode implements PhotoListApi {
+public final class SubItemConnection extends ContextNode implements PhotoListApiSubItems {
     public SubItemConnection(int index, int[] data) {
         super(index, data);
     }

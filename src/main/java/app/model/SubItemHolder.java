@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubItemHolder extends BaseModel implements ReferenceFields {
+public final class SubItemHolder extends BaseModel implements ReferenceFieldsSubItem {
     public SubItemHolder(
         TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubItemRefHolder extends ContextNode implements PhotoGroupApi {
+public final class SubItemRefHolder extends ContextNode implements PhotoGroupApiSubItemRef {
     public SubItemRefHolder(int index, int[] data) {
         super(index, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubItemRefHolderAlt extends ContextNode implements PhotoHolderApi {
+public final class SubItemRefHolderAlt extends ContextNode implements PhotoHolderApiSubItemRefAlt {
     public SubItemRefHolderAlt(int index, int[] data) {
         super(index, data);
     }

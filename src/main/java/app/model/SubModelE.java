@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubModelE extends CacheHolder implements SizeSource2 {
+public final class SubModelE extends CacheHolder implements SubModelE2 {
     public SubModelE(final int pos, final int[] src) {
         super(pos, src, 0);
     }

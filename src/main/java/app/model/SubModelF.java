@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubModelF extends CacheHolder implements PositionSource {
+public final class SubModelF extends CacheHolder implements SubModelFSource {
     public SubModelF(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubModelH extends CacheHolder implements ShadowSource {
+public final class SubModelH extends CacheHolder implements SubModelHSource {
     public SubModelH(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubmessageWrapperW extends BaseModel implements RecordType {
+public final class SubmessageWrapperW extends BaseModel implements RecordTypeExtensionHolder {
   public SubmessageWrapperW(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubmissionListNode extends ContextNode implements ReactionSummaryModel {
+public final class SubmissionListNode extends ContextNode implements ReactionSummaryModelPresentationMode {
 	public SubmissionListNode(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubmissionPageNode extends ContextNode implements PriceModel {
+public final class SubmissionPageNode extends ContextNode implements PriceModelStyleInfo {
 	public SubmissionPageNode(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleBlock3 extends BaseModel implements SectionIconFields {
+public final class SubtitleBlock3 extends BaseModel implements SectionIconFieldsSubtitle {
     public SubtitleBlock3(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class SubtitleHolderNode3 extends ContextNode implements PollRefProvider {
+public final  class SubtitleHolderNode3 extends ContextNode implements PollRefProviderFlagDHolder {
     public SubtitleHolderNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuccessNode extends BaseNode implements ResponseIdInterface {
+public final class SuccessNode extends BaseNode implements ResponseIdInterfaceSummary {
     public SuccessNode(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

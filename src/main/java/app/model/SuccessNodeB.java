@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuccessNodeB extends BaseNode implements ScoreResponseInterface {
+public final class SuccessNodeB extends BaseNode implements ScoreResponseInterfaceSummary {
     public SuccessNodeB(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuggestionListNode extends BaseNode implements ReactionHolder {
+public final class SuggestionListNode extends BaseNode implements MediaSetRefItemNodeHolder {
     public SuggestionListNode(RawNode node) {
         super(node);
     }

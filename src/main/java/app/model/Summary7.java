@@ -9,7 +9,7 @@ package app.model;
  * Has no two-argument constructor, so every instance, including those EntryList4 makes, passes
  * through Preconditions.checkNotNull.
  */
-public final class Summary7 extends BaseModel implements ReelsAigcDraftModel {
+public final class Summary7 extends BaseModel implements ReelsAigcDraftModelDetailSet {
   public Summary7(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder14 extends BaseModel implements SectionItemApi {
+public final class SummaryHolder14 extends BaseModel implements SectionItemApiSummary {
 
 	public SummaryHolder14(RawNode node) {
 		super(node);

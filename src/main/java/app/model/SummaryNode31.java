@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode31 extends ContextNode implements SeparatorValue {
+public final class SummaryNode31 extends ContextNode implements SeparatorValueLikeCount {
     public SummaryNode31(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SummaryWrapper15 extends BaseNode implements Status4 {
+public final class SummaryWrapper15 extends BaseNode implements Status4Items {
     public SummaryWrapper15(RawNode nodeData) {
         super(nodeData);
     }

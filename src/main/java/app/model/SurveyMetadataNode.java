@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SurveyMetadataNode extends ContextNode implements ScaleQuestionModel {
+public final class SurveyMetadataNode extends ContextNode implements ScaleQuestionModelTitle {
     public SurveyMetadataNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TabContainer extends BaseNode implements ScopeSet {
+public final class TabContainer extends BaseNode implements ScopeSetMetadata {
   @Override
   public final ItemOwner getMetadata() {
     RawNode data = NodeStore.getRequiredTree(1675548634);

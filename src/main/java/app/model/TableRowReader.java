@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TableRowReader extends BaseNode implements PhotoHolder {
+public final class TableRowReader extends BaseNode implements PriorityItemHolder {
   public TableRowReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

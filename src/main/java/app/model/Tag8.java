@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Tag8 extends ContextNode implements PhotoMetaRef {
+public final class Tag8 extends ContextNode implements PhotoMetaRefTagLabel {
     public Tag8(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagDetailsWrapper extends ContextNode implements SnapshotProvider {
+public final class TagDetailsWrapper extends ContextNode implements SnapshotProviderProvideSnapshot {
     public TagDetailsWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

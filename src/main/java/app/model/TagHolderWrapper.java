@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolderWrapper extends BaseModel implements RelatedHolderSpecA {
+public final class TagHolderWrapper extends BaseModel implements RelatedHolderSpecATagList {
     public TagHolderWrapper(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagIdNode extends BaseModel implements SectionIdApi {
+public final class TagIdNode extends BaseModel implements TagIdNodeApi {
 
   public TagIdNode(TreeNode treeNode) {
     super(treeNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagListWrapper5 extends BaseModel implements RelatedListSpec {
+public final class TagListWrapper5 extends BaseModel implements RelatedListSpecTags {
     public TagListWrapper5(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagNode9 extends BaseModel implements QuestHolderType {
+public final class TagNode9 extends BaseModel implements QuestHolderTypeTagItem {
 	public TagNode9(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagNodeRef extends ContextNode implements SizedMediaNode {
+public final class TagNodeRef extends ContextNode implements SizedMediaNodeSizeKind {
     public TagNodeRef(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

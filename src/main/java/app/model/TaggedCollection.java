@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TaggedCollection extends BaseModel implements RatingFields2 {
+public final class TaggedCollection extends BaseModel implements RatingFields2TagItem {
     public TaggedCollection(
         TreeNode treeNode) {
         super(treeNode);

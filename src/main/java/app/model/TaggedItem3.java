@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TaggedItem3 extends BaseModel implements ScoreFields2 {
+public final class TaggedItem3 extends BaseModel implements ScoreFields2TagName {
     public TaggedItem3(
         TreeNode treeNode) {
         super(treeNode);

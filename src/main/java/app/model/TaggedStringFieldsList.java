@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TaggedStringFieldsList extends ContextNode implements ReportReasonListApi {
+public final class TaggedStringFieldsList extends ContextNode implements ReportReasonListApiTaggedFieldsList {
 
     @Override
     public final ImmutableList getTaggedFieldsList() {

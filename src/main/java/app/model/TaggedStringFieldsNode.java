@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TaggedStringFieldsNode extends ContextNode implements ReportReasonInfoApi {
+public final class TaggedStringFieldsNode extends ContextNode implements ReportReasonInfoApiFieldOne {
 
     public TaggedStringFieldsNode(int i, int[] positions) {
         super(i, positions);

@@ -6,7 +6,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.messaging.communitymessaging.takedown.threadsummary.model.CommunityTakeDownMetadata;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
-public final class TakeDownProvider implements StateProvider {
+public final class TakeDownProvider implements StateProviderResolveState {
     public static final TakeDownProvider INSTANCE = new TakeDownProvider(0);
 
     public TakeDownProvider() {}

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
-public final class TextAndTimestampProvider implements StateProvider {
+public final class TextAndTimestampProvider implements StateProviderResolveState {
     public static final TextAndTimestampProvider INSTANCE = new TextAndTimestampProvider(0);
 
     public TextAndTimestampProvider() {}

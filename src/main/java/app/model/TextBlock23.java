@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextBlock23 extends ContextNode implements StateRecordAType {
+public final class TextBlock23 extends ContextNode implements StateRecordATypeTitle {
  public TextBlock23(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlockAlt extends ContextNode implements StateRecordBType {
+public final class TextBlockAlt extends ContextNode implements StateRecordBTypeTitle {
  public TextBlockAlt(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldsHolder2 extends BaseNode implements PromptHolder4 {
+public final class TextFieldsHolder2 extends BaseNode implements PromptHolder4FirstText {
     public TextFieldsHolder2(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

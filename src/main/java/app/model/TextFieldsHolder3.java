@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldsHolder3 extends BaseNode implements RangeValue {
+public final class TextFieldsHolder3 extends BaseNode implements RangeValueId {
 
   public TextFieldsHolder3(RawNode node) {
     super(node);

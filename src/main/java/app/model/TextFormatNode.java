@@ -7,7 +7,7 @@ package app.model;
 
 public final class TextFormatNode
 extends BaseNode
-implements ReelsMediaItemModel {
+implements ReelsMediaItemModelBackgroundNode {
     public TextFormatNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

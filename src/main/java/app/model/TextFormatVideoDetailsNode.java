@@ -8,7 +8,7 @@ package app.model;
 
 public final class TextFormatVideoDetailsNode
 extends BaseNode
-implements PhotoDetailsType {
+implements PhotoDetailsTypeBackgroundVideo {
     public TextFormatVideoDetailsNode(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextHolder56 extends BaseNode implements SizeRangeValue {
+public final class TextHolder56 extends BaseNode implements SizeRangeValueTextNode {
     public TextHolder56(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

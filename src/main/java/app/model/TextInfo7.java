@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextInfo7 extends ContextNode implements ProfileItemApi {
+public final class TextInfo7 extends ContextNode implements ProfileItemApiHeadline {
   public TextInfo7(int i, int[] iArr) {
     super(i, iArr);
   }

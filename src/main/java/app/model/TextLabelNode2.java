@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLabelNode2 extends BaseNode implements RankModel {
+public final class TextLabelNode2 extends BaseNode implements RankModelKind {
     public TextLabelNode2(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

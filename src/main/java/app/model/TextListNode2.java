@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextListNode2 extends BaseNode implements SegmentOwner2 {
+public final class TextListNode2 extends BaseNode implements SegmentOwner2Texts {
     public TextListNode2(RawNode node) {
         super(node);
     }

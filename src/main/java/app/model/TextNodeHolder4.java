@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeHolder4 extends BaseModel implements RefContainer {
+public final class TextNodeHolder4 extends BaseModel implements RefContainerTextRef {
     public TextNodeHolder4(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeWrapper2 extends BaseNode implements SettingHolder {
+public final class TextNodeWrapper2 extends BaseNode implements FooterLinkNodeHolder {
     public TextNodeWrapper2(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairTreeAlpha extends ContextNode implements StatePair {
+public final class TextPairTreeAlpha extends ContextNode implements TextPairTreeAlphaPair {
     public TextPairTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

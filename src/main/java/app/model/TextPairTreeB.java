@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairTreeB extends CacheHolder implements PersonaHolder {
+public final class TextPairTreeB extends CacheHolder implements PersonaHolderHint {
 	@Override
 	public final String getText() {
 		return getCachedNullableString(-1383249261);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRangeNode2 extends BaseNode implements SizedMediaNode {
+public final class TextRangeNode2 extends BaseNode implements SizedMediaNodeStyle {
     public TextRangeNode2(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRefTree extends CacheHolder implements ProfileSectionFields {
+public final class TextRefTree extends CacheHolder implements ProfileSectionFieldsTextRef {
    public TextRefTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextRendererCapabilities implements RendererCapabilities {
+public final class TextRendererCapabilities implements RendererCapabilitiesSupportsFormat {
     public final FormatChecker formatSupportChecker;
 
     public TextRendererCapabilities() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextTreeEpsilon extends ContextNode implements SizeRangeValue {
+public final class TextTreeEpsilon extends ContextNode implements TextTreeEpsilonValue {
     public TextTreeEpsilon(int id, int[] metadata) {
         super(id, metadata, 0);
     }

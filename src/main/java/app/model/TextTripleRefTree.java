@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextTripleRefTree extends CacheHolder implements SectionCtaFields {
+public final class TextTripleRefTree extends CacheHolder implements SectionCtaFieldsTripleRefOne {
    public TextTripleRefTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThemeColor extends BaseModel implements RefHolder {
+public final class ThemeColor extends BaseModel implements RefHolderKind2 {
     public ThemeColor(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class ThreadInfo3 extends BaseModel
-implements StatsInfo {
+implements StatsInfoNodeList {
     public ThreadInfo3(TreeNode node) {
         super(node);
     }

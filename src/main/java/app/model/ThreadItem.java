@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadItem extends BaseModel implements RootConnection {
+public final class ThreadItem extends BaseModel implements RootConnectionThread {
 
     // Constructor
     public ThreadItem(TreeNode threadNode) {

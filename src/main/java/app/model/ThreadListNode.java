@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadListNode extends BaseModel implements SourceLinkHolderType {
+public final class ThreadListNode extends BaseModel implements SourceLinkHolderTypeActive {
     public ThreadListNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

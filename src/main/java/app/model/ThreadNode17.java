@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadNode17 extends ContextNode implements PlaybackItemSpec {
+public final class ThreadNode17 extends ContextNode implements PlaybackItemSpecThreadRef {
     public ThreadNode17(int i, int[] iArr) {
         super(i, iArr, 0);
     }

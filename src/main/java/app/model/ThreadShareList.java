@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ThreadShareList extends BaseNode implements ShareListSource {
+public final class ThreadShareList extends BaseNode implements ShareListSourceShareItems {
     public ThreadShareList(RawNode node) {
         super(node);
     }

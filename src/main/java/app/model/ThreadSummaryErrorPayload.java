@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryErrorPayload extends BaseModel implements StatusInterface {
+public final class ThreadSummaryErrorPayload extends BaseModel implements StatusInterfaceErrorDetail {
   public ThreadSummaryErrorPayload(TreeNode tree) {
     super(tree);
   }

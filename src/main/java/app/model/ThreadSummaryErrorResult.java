@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryErrorResult extends BaseModel implements RankErrorInterface {
+public final class ThreadSummaryErrorResult extends BaseModel implements RankErrorInterfaceErrorCode {
   public ThreadSummaryErrorResult(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryErrorStatus extends BaseModel implements StatusDetailInterface {
+public final class ThreadSummaryErrorStatus extends BaseModel implements StatusDetailInterfaceErrorDetail {
   public ThreadSummaryErrorStatus(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryHolderB extends BaseNode implements ScorePairHolderInterface {
+public final class ThreadSummaryHolderB extends BaseNode implements ScorePairHolderInterfaceSummaryResult {
     public ThreadSummaryHolderB(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryResult extends BaseModel implements RankPairInterface {
+public final class ThreadSummaryResult extends BaseModel implements RankPairInterfaceAsGenericError {
   public ThreadSummaryResult(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryResultHolderB extends BaseNode implements ScorePairInterface {
+public final class ThreadSummaryResultHolderB extends BaseNode implements ScorePairInterfaceErrorResult {
     public ThreadSummaryResultHolderB(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThreadSummarySuccessResult extends BaseModel implements RankTextInterface {
+public final class ThreadSummarySuccessResult extends BaseModel implements RankTextInterfaceSummaryText {
   public ThreadSummarySuccessResult(TreeNode tree) {
     super(tree);
   }

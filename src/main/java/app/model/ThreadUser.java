@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadUser extends BaseModel implements ProfileDetailType
+public final class ThreadUser extends BaseModel implements ProfileDetailTypeChannelView
 {
     public ThreadUser(NodeStore treeNode)
     {

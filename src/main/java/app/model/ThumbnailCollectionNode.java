@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailCollectionNode extends BaseModel implements SectionHolder {
+public final class ThumbnailCollectionNode extends BaseModel implements ThumbnailCollectionNodeHolder {
     public ThumbnailCollectionNode(RawNode raw) {
         super(raw);
     }

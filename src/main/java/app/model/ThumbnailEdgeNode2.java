@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailEdgeNode2 extends ContextNode implements Sequenced {
+public final class ThumbnailEdgeNode2 extends ContextNode implements ThumbnailEdgeNode2Sequenced {
 	public ThumbnailEdgeNode2(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -4,7 +4,7 @@
 package app.model;
 
 // Placement holder with nested thumbnail node.
-public final class ThumbnailHolder16 extends BaseModel implements PlacementNodeSpec {
+public final class ThumbnailHolder16 extends BaseModel implements PlacementNodeSpecThumbnail {
     public ThumbnailHolder16(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ThumbnailHolder18 extends BaseModel
-implements ShippingHolderInfo {
+implements ShippingHolderInfoThumbnailNode {
     public ThumbnailHolder18(TreeNode node) {
         super(node);
     }

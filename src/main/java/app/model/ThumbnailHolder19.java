@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder19 extends BaseModel implements ShapeHolder {
+public final class ThumbnailHolder19 extends BaseModel implements ThumbnailHolder19Holder {
     public ThumbnailHolder19(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

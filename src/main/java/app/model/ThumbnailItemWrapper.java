@@ -4,7 +4,7 @@
  */
 package app.model;
 
-final public class ThumbnailItemWrapper extends ContextNode implements Slugged {
+final public class ThumbnailItemWrapper extends ContextNode implements SluggedThumbnail {
     public ThumbnailItemWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

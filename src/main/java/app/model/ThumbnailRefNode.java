@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailRefNode extends ContextNode implements ParentProvider2 {
+public final class ThumbnailRefNode extends ContextNode implements ParentProvider2ThumbnailRef {
     public ThumbnailRefNode(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailTreeWrapper extends ContextNode implements ParentHolder {
+public final class ThumbnailTreeWrapper extends ContextNode implements ParentHolderParentSource {
     public ThumbnailTreeWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }

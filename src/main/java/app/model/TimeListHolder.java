@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TimeListHolder extends BaseNode implements RecordItemApi2 {
+public final class TimeListHolder extends BaseNode implements RecordItemApi2TimeHolder {
   public TimeListHolder(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineItemHolderNode extends BaseModel2 implements RangeHolderType {
+public final class TimelineItemHolderNode extends BaseModel2 implements RangeHolderTypeTimelineItem {
 
     public TimelineItemHolderNode(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineItemNode extends BaseModel2 implements RangeType {
+public final class TimelineItemNode extends BaseModel2 implements RangeTypeToTimelineItem {
 
     public TimelineItemNode(TreeNode graphNode) {
         super(graphNode);

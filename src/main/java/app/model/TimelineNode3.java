@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineNode3 extends CacheHolder implements RefHolderBetaHolder {
+public final class TimelineNode3 extends CacheHolder implements TimelineNode3Holder {
     public TimelineNode3(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }

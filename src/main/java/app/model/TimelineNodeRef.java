@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimelineNodeRef extends ContextNode implements RefHolderBeta {
+public final class TimelineNodeRef extends ContextNode implements RefHolderBetaAsShadowApi {
   public TimelineNodeRef(int node, int[] buffer) {
     super(node, buffer);
   }

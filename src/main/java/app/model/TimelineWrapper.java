@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineWrapper extends BaseNode implements SizeHolderHolder {
+public final class TimelineWrapper extends BaseNode implements TimelineWrapperHolder {
     public TimelineWrapper(RawNode rawNode) {
         super(rawNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimestampNode9 extends ContextNode implements StartNode {
+public final class TimestampNode9 extends ContextNode implements StartNodeTimestamp {
     public TimestampNode9(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNodeB extends ContextNode implements ScoreSourceC {
+public final class TimestampNodeB extends ContextNode implements TimestampNodeBC {
     public TimestampNodeB(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

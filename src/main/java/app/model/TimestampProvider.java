@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
-public final class TimestampProvider implements StateProvider {
+public final class TimestampProvider implements StateProviderResolveState {
     public static final TimestampProvider INSTANCE = new TimestampProvider(0);
 
     public TimestampProvider() {}

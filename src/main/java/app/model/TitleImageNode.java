@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleImageNode extends ContextNode implements SettingsSource {
+public final class TitleImageNode extends ContextNode implements SettingsSourceProvideSettingsSource {
    public TitleImageNode(int typeId, int[] data) {
       super(typeId, data, 0);
    }

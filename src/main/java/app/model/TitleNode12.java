@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode12 extends BaseModel implements Pinned {
+public final class TitleNode12 extends BaseModel implements PinnedPinText {
   public TitleNode12(TreeNode treeNode) {
     super(treeNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode44 extends ContextNode implements ReferenceSource {
+public final class TitleNode44 extends ContextNode implements ReferenceSourceProvideReferenceSource {
    public TitleNode44(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleStringsNode extends ContextNode implements ShortsInsightsItemType {
+public final class TitleStringsNode extends ContextNode implements ShortsInsightsItemTypeSubtitleText {
     public TitleStringsNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

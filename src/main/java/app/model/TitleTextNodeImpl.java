@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleTextNodeImpl extends ContextNode implements PhotoNodeSchema {
+public final class TitleTextNodeImpl extends ContextNode implements PhotoNodeSchemaText {
     public TitleTextNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

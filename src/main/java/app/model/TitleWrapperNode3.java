@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleWrapperNode3 extends ContextNode implements RegionSource {
+public final class TitleWrapperNode3 extends ContextNode implements TitleWrapperNode3Source {
    public TitleWrapperNode3(int typeId, int[] data) {
       super(typeId, data, 0);
    }

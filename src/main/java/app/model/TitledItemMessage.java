@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledItemMessage extends ContextNode implements RangeValue {
+public final class TitledItemMessage extends ContextNode implements RangeValueText {
 
   public TitledItemMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitledLabelModel extends ContextNode implements PollModel {
+public final class TitledLabelModel extends ContextNode implements PollModelLabels {
     public TitledLabelModel(int i, int[] iArr) {
         super(i, iArr);
     }

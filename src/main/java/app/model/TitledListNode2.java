@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitledListNode2 extends ContextNode implements ProfileSectionApi {
+public final class TitledListNode2 extends ContextNode implements ProfileSectionApiItems {
    public TitledListNode2(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a category enum and a title string.
  */
-public final class TitledNode32 extends ContextNode implements ReachabilityStatusSchema {
+public final class TitledNode32 extends ContextNode implements ReachabilityStatusSchemaCategory {
     public TitledNode32(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledWrapperMessage extends ContextNode implements RangeHolder3 {
+public final class TitledWrapperMessage extends ContextNode implements TitledWrapperMessage3 {
 
   public TitledWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleFlagNode3 extends ContextNode implements StatsView2 {
+public final class ToggleFlagNode3 extends ContextNode implements StatsView2Toggled {
 
     public ToggleFlagNode3(int type, int[] payload) {
         super(type, payload);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNode46 extends ContextNode implements RefreshSource {
+public final class ToggleNode46 extends ContextNode implements RefreshSourceClearToggle {
 
     public ToggleNode46(int type_id, int[] inner_values) {
         super(type_id, inner_values);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleState6 extends BaseModel implements Quality {
+public final class ToggleState6 extends BaseModel implements QualityMetrics {
     public ToggleState6(TreeNode node) { super(node); }
     @Override public final MetricsHolder getMetrics() { RequestParams params=NodeStore.newRequestParams(); return new MetricsImpl(params); }
     @Override public final int getLevel() { return NodeStore.getIntField(-792686813); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TokenHolder2 extends BaseModel implements ProfileHolderType {
+public final class TokenHolder2 extends BaseModel implements ProfileHolderTypeTokenHolder {
 
     public TokenHolder2(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TopLevelMediaNode extends CacheHolder implements SessionExtra {
+public final class TopLevelMediaNode extends CacheHolder implements SessionExtraTopMedia {
     public TopLevelMediaNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 
 public final class TrackListItemNode
     extends BaseNode
-    implements RelatedTracks
+    implements RelatedTracksAuthor
 {
   /**
    * Creates node.

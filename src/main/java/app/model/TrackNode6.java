@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackNode6 extends ContextNode implements RatingSummaryModel {
+public final class TrackNode6 extends ContextNode implements RatingSummaryModelIndex {
     public TrackNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeHolderC3 extends ContextNode implements RecordItemApi2 {
+public final class TreeHolderC3 extends ContextNode implements RecordItemApi2Holder {
     public TreeHolderC3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

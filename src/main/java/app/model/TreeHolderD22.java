@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeHolderD22 extends ContextNode implements RecordSetApi {
+public final class TreeHolderD22 extends ContextNode implements RecordSetApiHolder {
     public TreeHolderD22(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class TreeHolderE extends CacheHolder implements StoryContainerType {
+public final class TreeHolderE extends CacheHolder implements StoryContainerTypeTreeG {
 
     public TreeHolderE(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeHolderP extends ContextNode implements RecordHolderApi {
+public final class TreeHolderP extends ContextNode implements TreeHolderPApi {
     public TreeHolderP(int i, int[] iArr) {
         super(i, iArr, 0);
     }

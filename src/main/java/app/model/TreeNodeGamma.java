@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeGamma extends ContextNode implements RangeNodeSpec {
+public final class TreeNodeGamma extends ContextNode implements TreeNodeGammaSpec {
     public TreeNodeGamma(int i, int[] iArr) {
         super(i, iArr, 0);
     }

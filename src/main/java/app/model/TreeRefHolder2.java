@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRefHolder2 extends ContextNode implements RefHolder {
+public final class TreeRefHolder2 extends ContextNode implements TreeRefHolder2Holder {
   public TreeRefHolder2(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRootNode extends BaseModel implements RootNodeApi {
+public final class TreeRootNode extends BaseModel implements RootNodeApiId {
 
   public TreeRootNode(TreeNode reader) {
     super(reader);

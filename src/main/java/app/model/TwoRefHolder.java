@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TwoRefHolder extends BaseModel implements ShortsLeadingTrailingType {
+public final class TwoRefHolder extends BaseModel implements ShortsLeadingTrailingTypeFirst {
   public TwoRefHolder(TreeNode treeNode) {
     super(treeNode);
   }

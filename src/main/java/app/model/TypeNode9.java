@@ -7,7 +7,7 @@ package app.model;
 /**
  * The Class TypeNode9.
  */
-public final class TypeNode9 extends BaseModel implements StatusHolder15 {
+public final class TypeNode9 extends BaseModel implements TypeNode915 {
 
 
     /**

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypedRefHolder extends ContextNode implements PhotoProvider {
+public final class TypedRefHolder extends ContextNode implements TypedRefHolderProvider {
     public TypedRefHolder(int index, int[] data) {
         super(index, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UpcomingPayout extends ContextNode implements PaymentMethodNode {
+public final class UpcomingPayout extends ContextNode implements PaymentMethodNodeUpcomingPayout {
   public UpcomingPayout(int i, int[] iArr) {
     super(i, iArr);
   }

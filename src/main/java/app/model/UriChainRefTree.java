@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriChainRefTree extends CacheHolder implements SectionDetailFields {
+public final class UriChainRefTree extends CacheHolder implements SectionDetailFieldsUriChainRef {
    public UriChainRefTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriPairNode extends ContextNode implements Review {
+public final class UriPairNode extends ContextNode implements ReviewRating {
     public UriPairNode(int i, int[] iArr) {
         super(i, iArr);
     }

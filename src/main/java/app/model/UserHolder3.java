@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolder3 extends BaseModel implements SnapshotProvider {
+public final class UserHolder3 extends BaseModel implements UserHolder3Provider {
     @Override
     public final SnapshotHolder provideSnapshot() {
         RawNode child = node.getChildOfType("User", -204926550);

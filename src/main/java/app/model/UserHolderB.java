@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolderB extends BaseModel implements SettingHolder {
+public final class UserHolderB extends BaseModel implements SettingHolderUserInfo {
 
     public UserHolderB(RawNode rawNode) {
         super(rawNode);

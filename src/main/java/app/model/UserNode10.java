@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNode10 extends BaseModel implements ShortsProfileWrapperType  {
+public final class UserNode10 extends BaseModel implements ShortsProfileWrapperTypeUserCursor  {
   public UserNode10(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

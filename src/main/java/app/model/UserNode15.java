@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNode15 extends BaseModel implements StateModel {
+public final class UserNode15 extends BaseModel implements StateModelHasFlagA {
    public UserNode15(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

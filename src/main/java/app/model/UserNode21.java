@@ -8,7 +8,7 @@
 package app.model;
 
 public final class UserNode21 extends BaseModel
-implements ProfileInfo5 {
+implements ProfileInfo5PhotoNode {
     public UserNode21(TreeNode node) {
         super(node);
     }

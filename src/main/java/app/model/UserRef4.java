@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserRef4 extends BaseModel implements SettingsInfoModel {
+public final class UserRef4 extends BaseModel implements SettingsInfoModelUser {
 
     // Constructor
     public UserRef4(TreeNode treeNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserTypeNode extends BaseModel implements ShortsProfileStatusType  {
+public final class UserTypeNode extends BaseModel implements ShortsProfileStatusTypeUserType  {
   public UserTypeNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

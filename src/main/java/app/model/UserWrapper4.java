@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserWrapper4 extends BaseNode implements ProfileCardModel {
+public final class UserWrapper4 extends BaseNode implements ProfileCardModelUser {
     public UserWrapper4(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VersionHolderNode extends BaseModel implements ShareProvider {
+public final class VersionHolderNode extends BaseModel implements ShareProviderProvideShare {
    public VersionHolderNode(TreeNode tree) {
       super(tree);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VersionWrapper extends ContextNode implements ShareProvider {
+public final class VersionWrapper extends ContextNode implements VersionWrapperProvider {
     public VersionWrapper(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VersionedIdModel extends BaseModel implements PhotoValue {
+public final class VersionedIdModel extends BaseModel implements PhotoValueId {
     public VersionedIdModel(TreeNode node) {
         super(node);
     }

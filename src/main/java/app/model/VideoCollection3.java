@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a tree node holding an optional primary MediaVariant2 and an optional VideoStream.
  */
-public final class VideoCollection3 extends BaseModel implements StoryHolderType {
+public final class VideoCollection3 extends BaseModel implements StoryHolderTypeVariant {
 
     public VideoCollection3(TreeNode node) {
         super(node);

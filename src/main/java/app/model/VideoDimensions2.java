@@ -4,7 +4,7 @@ package app.model;
  * Exposes height, URI and width through ModelReaders helpers; MediaVariant2 returns it as its
  * fallback dimensions.
  */
-public final class VideoDimensions2 extends BaseModel implements StoryLinkType {
+public final class VideoDimensions2 extends BaseModel implements StoryLinkTypeHeight {
 
     public VideoDimensions2(TreeNode node) {
         super(node);

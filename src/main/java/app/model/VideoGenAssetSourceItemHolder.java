@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenAssetSourceItemHolder extends BaseModel implements StatusView3 {
+public final class VideoGenAssetSourceItemHolder extends BaseModel implements StatusView3ItemType {
     public VideoGenAssetSourceItemHolder(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

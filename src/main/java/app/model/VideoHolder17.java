@@ -5,7 +5,7 @@
 package app.model;
 
 // Payload node that holds a video payload.
-public final class VideoHolder17 extends BaseModel implements PayloadNodeSpec {
+public final class VideoHolder17 extends BaseModel implements PayloadNodeSpecVideo {
     public VideoHolder17(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoMetaNode extends BaseNode implements ScalarInterface {
+public final class VideoMetaNode extends BaseNode implements ScalarInterfaceVideoCodec {
 
     public VideoMetaNode(RawNode rawNode) {
         super(rawNode);

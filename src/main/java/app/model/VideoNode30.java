@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode30 extends ContextNode implements SpanValue {
+public final class VideoNode30 extends ContextNode implements SpanValuePlayback {
     public VideoNode30(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -7,7 +7,7 @@ import android.util.Log;
  * Video renderer capabilities for track type 2. A codec query failure in supportsFormat is
  * rethrown as a PlaybackFailure.
  */
-public final class VideoRendererCapabilities implements RendererCapabilities {
+public final class VideoRendererCapabilities implements RendererCapabilitiesSupportsFormat {
     public final Context context;
     /**
      * Set while createFallbackCapabilities retries supportsFormat, so a nested failure does not

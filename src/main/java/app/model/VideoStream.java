@@ -5,7 +5,7 @@ package app.model;
  * ModelReaders, and size, original and URI references are optional children. ClipStream reads the
  * same size key and bitrate-presence key.
  */
-public final class VideoStream extends BaseModel implements StoryDetailType {
+public final class VideoStream extends BaseModel implements StoryDetailTypeCodec {
 
     public VideoStream(TreeNode node) {
         super(node);

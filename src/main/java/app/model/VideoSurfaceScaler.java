@@ -11,7 +11,7 @@ import java.util.List;
  * Fits the video into a fixed target size through the TextureView transform. It also makes the
  * view fully opaque on the first rendered frame.
  */
-public final class VideoSurfaceScaler implements PlayerEventListener {
+public final class VideoSurfaceScaler implements PlayerEventListenerOnSeekStarted {
     public final int targetHeight;
     public final int targetWidth;
     public final TextureView textureView;

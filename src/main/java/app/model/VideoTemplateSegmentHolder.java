@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateSegmentHolder extends BaseModel implements SegmentHolder {
+public final class VideoTemplateSegmentHolder extends BaseModel implements VideoTemplateSegmentHolderKind {
     public VideoTemplateSegmentHolder(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTree2 extends ContextNode implements SpanWrapper {
+public final class VideoTree2 extends ContextNode implements SpanWrapperSpanHolder {
     public VideoTree2(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTreeWrapper extends ContextNode implements SpanHolder {
+public final class VideoTreeWrapper extends ContextNode implements SpanHolderSpanSource {
     public VideoTreeWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }

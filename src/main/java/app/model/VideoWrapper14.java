@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoWrapper14 extends ContextNode implements SpanSource {
+public final class VideoWrapper14 extends ContextNode implements DetailsHolder13Source {
     public VideoWrapper14(final int n, final int[] array) {
         super(n, array, 0);
     }

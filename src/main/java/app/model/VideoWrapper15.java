@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoWrapper15 extends ContextNode implements StoryListHolder {
+public final class VideoWrapper15 extends ContextNode implements StoryListHolderProvideStoryListHolder {
     public VideoWrapper15(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewHolder8 extends BaseModel implements SourceHolderApi {
+public final class ViewHolder8 extends BaseModel implements SourceHolderApiView {
     public ViewHolder8(TreeNode raw) {
         super(raw);
     }

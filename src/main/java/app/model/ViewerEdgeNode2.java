@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ViewerEdgeNode2 extends BaseModel implements PhotoOwner {
+public final class ViewerEdgeNode2 extends BaseModel implements PhotoOwnerViewerEdge {
 
     public ViewerEdgeNode2(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityHolderNode2 extends BaseModel implements RouteProvider {
+public final class VisibilityHolderNode2 extends BaseModel implements VisibilityHolderNode2Provider {
    public VisibilityHolderNode2(TreeNode tree) {
       super(tree);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityUpdateNode extends ContextNode implements Quality {
+public final class VisibilityUpdateNode extends ContextNode implements VisibilityUpdateNodeQuality {
 	public VisibilityUpdateNode(int type, int[] data) {
 		super(type, data, 0);
 	}

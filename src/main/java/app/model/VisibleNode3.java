@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibleNode3 extends ContextNode implements ResultNodeSpec {
+public final class VisibleNode3 extends ContextNode implements ResultNodeSpecVisible {
     public VisibleNode3(int type, int[] bindings) {
         super(type, bindings, 0);
     }

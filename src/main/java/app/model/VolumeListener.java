@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Only onVolumeChanged has an effect; every other callback is empty.
  */
-public final class VolumeListener implements PlayerListener {
+public final class VolumeListener implements PlayerListenerOnFramesDropped {
     public final MessageTargets volumeHolder;
 
     public VolumeListener(final MessageTargets volumeHolder) {

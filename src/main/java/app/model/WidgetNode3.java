@@ -5,7 +5,7 @@
 package app.model;
 
 public final class WidgetNode3 extends ContextNode
-    implements ShadowHolder2 {
+    implements WidgetNode32 {
 
   public WidgetNode3(int viewType, int[] paths) {
     super(viewType, paths);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class WrapperB3 extends CacheHolder implements ResultHolderContract {
+public final class WrapperB3 extends CacheHolder implements ResultHolderContractEmptyNode {
     public WrapperB3(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

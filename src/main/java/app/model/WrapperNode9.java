@@ -6,7 +6,7 @@ package app.model;
 
 public final class WrapperNode9
 extends BaseNode
-implements PlacementHolder {
+implements PlacementHolderWrappedChild {
     public WrapperNode9(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

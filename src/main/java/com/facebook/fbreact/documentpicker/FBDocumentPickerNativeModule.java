@@ -47,7 +47,7 @@ import java.lang.ref.WeakReference;
  */
 @ReactModule(name = "FBDocumentPickerNativeModule")
 public final class FBDocumentPickerNativeModule extends BaseDocumentPickerModule
-        implements ProfileEditSpec {
+        implements ProfileEditSpecShow {
 
     public Callback pendingCallback;
     public final FbUserSession userSession;

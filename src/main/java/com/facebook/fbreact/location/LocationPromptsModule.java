@@ -40,7 +40,7 @@ import com.facebook.react.module.annotations.ReactModule;
  * most one upsell may be pending across both kinds.
  */
 @ReactModule(name = "LocationPrompts")
-public final class LocationPromptsModule extends BaseLocationPrompts implements ProfileEditSpec {
+public final class LocationPromptsModule extends BaseLocationPrompts implements ProfileEditSpecDeviceLocationEnabled {
     public final FbUserSession userSession;
     public final Context context;
     public final Handler mainHandler;

@@ -46,7 +46,7 @@ import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.module.annotations.ReactModule;
 
 @ReactModule(name = "LocationUpsellLauncher")
-public final class LocationUpsellLauncherModule extends BaseLocationModule implements ProfileEditSpec {
+public final class LocationUpsellLauncherModule extends BaseLocationModule implements ProfileEditSpecCheckLocationHistoryEnabled {
 
     public final FbUserSession userSession;
     public final Context context;

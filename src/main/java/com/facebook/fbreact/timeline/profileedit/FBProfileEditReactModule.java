@@ -101,7 +101,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 @ReactModule(name = "FBProfileEditBridgeModule")
-public final class FBProfileEditReactModule extends FbReactModuleBase implements ProfileEditSpec {
+public final class FBProfileEditReactModule extends FbReactModuleBase implements ProfileEditSpecInitialize {
 	public MediaParams mMediaParams;
 	public CoverPhotoResultHandler mCoverPhotoResultHandler;
 	public final Context mAppContext;

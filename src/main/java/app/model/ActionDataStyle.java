@@ -1,0 +1,10 @@
+/*
+ * The GraphQL enum ActionDataStyle as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ActionDataStyle {
+    DEFAULT_VALUE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

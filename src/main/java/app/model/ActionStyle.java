@@ -1,0 +1,10 @@
+/*
+ * The GraphQL enum ActionStyle as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ActionStyle {
+    DEFAULT,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

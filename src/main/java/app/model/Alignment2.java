@@ -1,0 +1,13 @@
+/*
+ * The GraphQL enum Alignment2 as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum Alignment2 {
+    AUTO,
+    CENTER,
+    FLEX_START,
+    STRETCH,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

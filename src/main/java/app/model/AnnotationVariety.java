@@ -1,0 +1,9 @@
+/*
+ * The GraphQL enum AnnotationVariety as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum AnnotationVariety {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,14 @@
+/*
+ * The GraphQL enum AudioOutputRoute as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum AudioOutputRoute {
+    BLUETOOTH,
+    BLUETOOTH_A2DP,
+    HEADSET,
+    SPEAKER,
+    UNKNOWN,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the stats (DetailsHolder). It is the StatsHolder kind that BannerNode11 implements.
+ * ActorListWrapper2 and ChannelStatsNode hold it as StatsHolder.
+ */
+package app.model;
+
+public interface BannerNode11Holder extends StatsHolder {
+    DetailsHolder getStats();
+}

@@ -1,0 +1,11 @@
+/*
+ * The GraphQL enum ComponentScope as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ComponentScope {
+    NONE,
+    REBIND,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

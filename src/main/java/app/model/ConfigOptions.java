@@ -1,0 +1,11 @@
+/*
+ * The GraphQL enum ConfigOptions as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ConfigOptions {
+    ALTERNATE,
+    DEFAULT,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,13 @@
+/*
+ * The GraphQL enum ConnectionMode as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ConnectionMode {
+    REGULAR,
+    SERVICE,
+    VM_STARTING,
+    VM_SUSPENDED,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the range (RangeValue). One kind of RangeSource; CounterHolder4 and RangeHolder8
+ * implement it. ContentNode18 and IdTextMapper hold it as RangeSource.
+ */
+package app.model;
+
+public interface CounterHolder4Source extends RangeSource {
+    RangeValue getRange();
+}

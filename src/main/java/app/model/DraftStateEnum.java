@@ -1,0 +1,9 @@
+/*
+ * The GraphQL enum DraftStateEnum as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum DraftStateEnum {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

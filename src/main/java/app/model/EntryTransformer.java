@@ -1,0 +1,10 @@
+/*
+ * The GraphQL enum EntryTransformer as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum EntryTransformer {
+    INSTANCE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

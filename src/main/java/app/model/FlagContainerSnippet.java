@@ -1,0 +1,9 @@
+/*
+ * What callers read from a flag container snippet: its snippet range (FlagHolderModel). It is the
+ * Snippet kind that FlagContainer implements.
+ */
+package app.model;
+
+public interface FlagContainerSnippet extends Snippet {
+    FlagHolderModel getSnippetRange();
+}

@@ -1,0 +1,12 @@
+/*
+ * The GraphQL enum FlagEnum2 as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum FlagEnum2 {
+    FALLBACK_VALUE,
+    STEP,
+    UNKNOWN,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,11 @@
+/*
+ * The GraphQL enum FlexDirection as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum FlexDirection {
+    CENTER,
+    FLEX_END,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,12 @@
+/*
+ * The GraphQL enum FlexWrap as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum FlexWrap {
+    NO_WRAP,
+    WRAP,
+    WRAP_REVERSE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

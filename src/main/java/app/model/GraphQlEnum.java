@@ -1,0 +1,9 @@
+/*
+ * The GraphQL enum GraphQlEnum as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum GraphQlEnum {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,14 @@
+/*
+ * The GraphQL enum HeaderStyleType as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum HeaderStyleType {
+    DEFAULT,
+    DEFAULT_VALUE,
+    UNKNOWN,
+    UNSET,
+    UNSET_VALUE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

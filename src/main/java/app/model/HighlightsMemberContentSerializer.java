@@ -1,0 +1,11 @@
+/*
+ * The GraphQL enum HighlightsMemberContentSerializer as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum HighlightsMemberContentSerializer {
+    DESCRIPTOR,
+    INSTANCE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,12 @@
+/*
+ * The GraphQL enum ImagineSource as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ImagineSource {
+    A0D,
+    PRIMARY,
+    SECONDARY,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,13 @@
+/*
+ * The GraphQL enum InspirationStateSettings as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum InspirationStateSettings {
+    FROM_INSTANT_VIDEO,
+    FROM_NORMAL,
+    FROM_SOUND_TOOL,
+    FROM_TIMELINE_EDITOR,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,10 @@
+/*
+ * The GraphQL enum InspirationTrayType as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum InspirationTrayType {
+    FUNDRAISER,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,10 @@
+/*
+ * The GraphQL enum ItemKind7 as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ItemKind7 {
+    INSTANCE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a list holder node provider: its progress ref. It is the ProgressRefProvider
+ * kind that ListHolderNodeB implements.
+ */
+package app.model;
+
+public interface ListHolderNodeBProvider extends ProgressRefProvider {
+    ProgressRef getProgressRef();
+}

@@ -1,0 +1,11 @@
+/*
+ * The GraphQL enum MessageType as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum MessageType {
+    STICKER_ASSET_MESSAGE,
+    STICKER_MESSAGE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the sequence (NamedItem2). It is the Sequenced kind that NodeFieldReaderC
+ * implements. ActionHolderNode2 and NodeFieldReaderD hold it as Sequenced.
+ */
+package app.model;
+
+public interface NodeFieldReaderCSequenced extends Sequenced {
+    NamedItem2 getSequence();
+}

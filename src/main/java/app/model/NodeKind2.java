@@ -1,0 +1,11 @@
+/*
+ * The GraphQL enum NodeKind2 as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum NodeKind2 {
+    DEFAULT,
+    DEFAULT_KIND,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

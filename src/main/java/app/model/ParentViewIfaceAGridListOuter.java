@@ -1,0 +1,9 @@
+/*
+ * Typed access to the grid list outer (GroupView). It is the ParentViewIfaceA kind that
+ * GridListOuterTwo implements.
+ */
+package app.model;
+
+public interface ParentViewIfaceAGridListOuter extends ParentViewIfaceA {
+    GroupView getGridListOuter();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the parent kinds, which share no members; holders keep any of them as this type. The
+ * kinds are ParentViewIfaceBItemsOuter and ParentViewIfaceBParentChildViewE.
+ */
+package app.model;
+
+public interface ParentViewIfaceB {
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the parent node (ItemWrapper). It is the ParentWrapper kind that ParentWrapperNode
+ * implements.
+ */
+package app.model;
+
+public interface ParentWrapperParentNode extends ParentWrapper {
+    ItemWrapper getParentNode();
+}

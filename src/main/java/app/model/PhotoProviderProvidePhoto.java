@@ -1,0 +1,9 @@
+/*
+ * Typed access to the providePhoto() call. It is the PhotoProvider kind that ConnectionNode2
+ * implements.
+ */
+package app.model;
+
+public interface PhotoProviderProvidePhoto extends PhotoProvider {
+    Photo providePhoto();
+}

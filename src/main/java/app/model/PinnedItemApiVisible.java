@@ -1,0 +1,13 @@
+/*
+ * Read view over a pinned item api visible node: its header, description and id, plus the visible
+ * flag. One kind of PinnedItemApi; CountedItem6 implements it. CountHolder25 and PinnedItemHolder hold
+ * it as PinnedItemApi.
+ */
+package app.model;
+
+public interface PinnedItemApiVisible extends PinnedItemApi {
+    boolean isVisible();
+    String getHeader();
+    String getDescription();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * What every playback carries: its name. The kinds are PlaybackSourceTypeProfileInfo and
+ * PlaybackSourceTypeProfile.
+ */
+package app.model;
+
+public interface PlaybackSourceType {
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the player listener kinds, which share no members; holders keep any of them as this
+ * type. The kinds are PlayerListenerOnEvent and PlayerListenerOnFramesDropped.
+ */
+package app.model;
+
+public interface PlayerListener {
+}

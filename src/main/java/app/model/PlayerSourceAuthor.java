@@ -1,0 +1,11 @@
+/*
+ * Typed access to the player (PlayerInfo), author (AuthorInfo) and status (ItemStatus). It is the
+ * PlayerSource kind that PlayerModel2 implements. Thumbnailed holds it as PlayerSource.
+ */
+package app.model;
+
+public interface PlayerSourceAuthor extends PlayerSource {
+    PlayerInfo getPlayer();
+    AuthorInfo getAuthor();
+    ItemStatus getStatus();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the preview (PreviewView). One kind of PreviewHolderView; PreviewHolder3 implements it.
+ */
+package app.model;
+
+public interface PreviewHolder3View extends PreviewHolderView {
+    PreviewView getPreview();
+}

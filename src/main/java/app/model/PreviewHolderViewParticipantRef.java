@@ -1,0 +1,9 @@
+/*
+ * What callers read from a preview holder view participant ref: its participant ref (PreviewView). It
+ * is the PreviewHolderView kind that ParticipantHolder3 implements.
+ */
+package app.model;
+
+public interface PreviewHolderViewParticipantRef extends PreviewHolderView {
+    PreviewView getParticipantRef();
+}

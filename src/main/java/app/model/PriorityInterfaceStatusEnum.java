@@ -1,0 +1,14 @@
+/*
+ * The priority interface status enum contract, giving the status enum (PriorityEnum4), first text,
+ * second text and id, plus the enabled flag. It is the PriorityInterface kind that IdentityModel
+ * implements.
+ */
+package app.model;
+
+public interface PriorityInterfaceStatusEnum extends PriorityInterface {
+    PriorityEnum4 getStatusEnum();
+    String getFirstText();
+    String getSecondText();
+    boolean isEnabled();
+    String getId();
+}

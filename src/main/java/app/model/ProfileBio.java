@@ -1,0 +1,10 @@
+/*
+ * What callers read from a profile bio: its bio (MetricsModel) and avatar (AvatarModel). One kind of
+ * Profile; MetricsHolder4 implements it. ImageNode5 and ProfileHolderNode6 hold it as Profile.
+ */
+package app.model;
+
+public interface ProfileBio extends Profile {
+    MetricsModel getBio();
+    AvatarModel getAvatar();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the cover photo node (ProfileModel). It is the ProfileHolderAltType kind that
+ * CoverPhotoNode2 implements. CoverEdgeNode and TotalsWrapper hold it as ProfileHolderAltType.
+ */
+package app.model;
+
+public interface ProfileHolderAltTypeCoverPhotoNode extends ProfileHolderAltType {
+    ProfileModel getCoverPhotoNode();
+}

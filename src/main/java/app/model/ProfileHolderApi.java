@@ -1,0 +1,9 @@
+/*
+ * Common type of the profile kinds, which share no members; holders keep any of them as this type. The
+ * kinds are ProfileHolder4Api, ProfileHolderApiProfileNode, ProfileHolderApiEventDetail,
+ * ProfileHolderApiAvatar and ProfileHolderA3Api.
+ */
+package app.model;
+
+public interface ProfileHolderApi {
+}

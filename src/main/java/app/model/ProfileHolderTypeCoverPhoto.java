@@ -1,0 +1,9 @@
+/*
+ * Typed access to the cover photo (ProfileModel). It is the ProfileHolderType kind that CoverNode5
+ * implements.
+ */
+package app.model;
+
+public interface ProfileHolderTypeCoverPhoto extends ProfileHolderType {
+    ProfileModel getCoverPhoto();
+}

@@ -1,0 +1,10 @@
+/*
+ * The profile node iface profile picture contract, giving the profile picture (ProfilePictureIface)
+ * and name. One kind of ProfileNodeIface; ProfileNodeTree implements it.
+ */
+package app.model;
+
+public interface ProfileNodeIfaceProfilePicture extends ProfileNodeIface {
+    ProfilePictureIface getProfilePicture();
+    String getName();
+}

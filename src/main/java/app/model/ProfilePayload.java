@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the profile payload kinds. They have no member in common, so it declares none.
+ * The kinds are ProfilePayloadActionHandler and ProfilePayloadBoxed.
+ */
+package app.model;
+
+public interface ProfilePayload {
+}

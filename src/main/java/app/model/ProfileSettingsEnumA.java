@@ -1,0 +1,17 @@
+/*
+ * Read view over a profile settings enum node: its enum a (CardStyle), reinterpret a
+ * (EntitySecondary), typed node and 3 more fields. One kind of ProfileSettings; RichNode implements
+ * it. ActionTargetNode and ProfileSettingsHolder2 hold it as ProfileSettings.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ProfileSettingsEnumA extends ProfileSettings {
+    CardStyle getEnumA();
+    EntitySecondary getReinterpretA();
+    TypedNode getTypedNode();
+    MediaBlockEdge getHolderB();
+    IdOnlyNode getIdNode();
+    ImmutableList getStringList();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the cover (CoverSource) and avatar (UriTarget). One kind of ProfileSource; ProfileNode62
+ * implements it. CardItem2 and HolderH4 hold it as ProfileSource.
+ */
+package app.model;
+
+public interface ProfileSourceCover extends ProfileSource {
+    CoverSource getCover();
+    UriTarget getAvatar();
+}

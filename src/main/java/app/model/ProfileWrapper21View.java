@@ -1,0 +1,9 @@
+/*
+ * Typed access to the profile (ProfileView). One kind of ProfileWrapperView; ProfileWrapper21
+ * implements it. ProfileHolder28 holds it as ProfileWrapperView.
+ */
+package app.model;
+
+public interface ProfileWrapper21View extends ProfileWrapperView {
+    ProfileView getProfile();
+}

@@ -1,0 +1,15 @@
+/*
+ * What callers read from a prompt node model header: its header (HeaderModel), image (ImageModel),
+ * items (ImmutableList) and footer (FooterModel). It is the PromptNodeModel kind that PromptNode2
+ * implements.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface PromptNodeModelHeader extends PromptNodeModel {
+    HeaderModel getHeader();
+    ImageModel getImage();
+    ImmutableList getItems();
+    FooterModel getFooter();
+}

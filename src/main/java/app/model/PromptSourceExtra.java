@@ -1,0 +1,12 @@
+/*
+ * Typed access to the extra, status (StatusEnum), secondary text and tertiary text. One kind of
+ * PromptSource; ItemPromptNode implements it.
+ */
+package app.model;
+
+public interface PromptSourceExtra extends PromptSource {
+    String getExtra();
+    StatusEnum getStatus();
+    String getSecondaryText();
+    String getTertiaryText();
+}

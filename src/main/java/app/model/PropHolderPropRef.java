@@ -1,0 +1,9 @@
+/*
+ * Typed access to the prop ref. One kind of PropHolder; PropHolderNode implements it.
+ * PropContainerNode holds it as PropHolder.
+ */
+package app.model;
+
+public interface PropHolderPropRef extends PropHolder {
+    PropRef getPropRef();
+}

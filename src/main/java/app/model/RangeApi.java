@@ -1,0 +1,8 @@
+/*
+ * Common type of the range kinds, which share no members; holders keep any of them as this type. The
+ * kinds are RangeApiStart, RangeApiCursor and RangeHolder13Api.
+ */
+package app.model;
+
+public interface RangeApi {
+}

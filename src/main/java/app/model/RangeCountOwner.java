@@ -1,0 +1,9 @@
+/*
+ * What every range count owner carries: its count. The kinds are RangeCountOwnerChannels and
+ * RangeCountOwnerRanges.
+ */
+package app.model;
+
+public interface RangeCountOwner {
+    int getCount();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a range holder interface range node: its range node (RangeInterface). It is the
+ * RangeHolderInterface kind that RangeHolderModel2 implements. HeaderFooterNode and TitledOwnerNode
+ * hold it as RangeHolderInterface.
+ */
+package app.model;
+
+public interface RangeHolderInterfaceRangeNode extends RangeHolderInterface {
+    RangeInterface getRangeNode();
+}

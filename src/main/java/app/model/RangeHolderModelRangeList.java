@@ -1,0 +1,10 @@
+/*
+ * What callers read from a range holder model range list: its range list (RangeItemListModel). It is
+ * the RangeHolderModel kind that RangeHolder17 implements. ExploreSection holds it as
+ * RangeHolderModel.
+ */
+package app.model;
+
+public interface RangeHolderModelRangeList extends RangeHolderModel {
+    RangeItemListModel getRangeList();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the range node (RangeNodeModel). One kind of RangeHolderModel; RangeHolder24
+ * implements it. ExploreSection holds it as RangeHolderModel.
+ */
+package app.model;
+
+public interface RangeHolderModelRangeNode extends RangeHolderModel {
+    RangeNodeModel getRangeNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the name. It is the RangeNodeSpec kind that RangeNode24 implements. NumberFragment
+ * and WeightedRange hold it as RangeNodeSpec.
+ */
+package app.model;
+
+public interface RangeNodeSpecName extends RangeNodeSpec {
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * What every rank carries: its text. The kinds are RankNode2Model and RankModelKind.
+ */
+package app.model;
+
+public interface RankModel {
+    String getText();
+}

@@ -1,0 +1,14 @@
+/*
+ * Exposes the index, ratio, opacity and label, plus the resolveThumbnail() call. It is the
+ * RatingSummaryModel kind that TrackNode6 implements. ItemNode57 and ReactionSetWrapper2 hold it as
+ * RatingSummaryModel.
+ */
+package app.model;
+
+public interface RatingSummaryModelIndex extends RatingSummaryModel {
+    int getIndex();
+    RatingModel resolveThumbnail();
+    double getRatio();
+    double getOpacity();
+    String getLabel();
+}

@@ -1,0 +1,15 @@
+/*
+ * Typed access to the rating count, rating node (RatingModel), average and 3 more fields. It is the
+ * RatingSummaryModel kind that RatingSummary implements. ItemNode57 and ReactionSetWrapper2 hold it as
+ * RatingSummaryModel.
+ */
+package app.model;
+
+public interface RatingSummaryModelRatingCount extends RatingSummaryModel {
+    int getRatingCount();
+    RatingModel getRatingNode();
+    double getAverage();
+    double getMaximum();
+    String getRatingLabel();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the reaction. One kind of ReactionHolder; ReactionHolderImpl implements it.
+ * ReactionNodeLookup and ReactionWrapper2 hold it as ReactionHolder.
+ */
+package app.model;
+
+public interface ReactionHolderImplHolder extends ReactionHolder {
+    Reaction getReaction();
+}

@@ -1,0 +1,18 @@
+/*
+ * Typed access to the background node (LinkUriModel2), color node, alignment (MediaTypeEnum4) and 2
+ * more fields, plus the has underline, has font size and has bold flags. One kind of
+ * ReelsMediaItemModel; TextFormatNode implements it. BoundsHolder3 and ReelsMediaItemRef hold it as
+ * ReelsMediaItemModel.
+ */
+package app.model;
+
+public interface ReelsMediaItemModelBackgroundNode extends ReelsMediaItemModel {
+    LinkUriModel2 getBackgroundNode();
+    boolean hasUnderline();
+    ColorNode getColorNode();
+    MediaTypeEnum4 getAlignment();
+    FontNode getFontNode();
+    boolean hasFontSize();
+    boolean hasBold();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the reference (DualNode). One kind of RefNode; CallToActionFields implements it.
+ * ConcreteReinterpretHolder and PageLinkHolder2 hold it as RefNode.
+ */
+package app.model;
+
+public interface RefNodeReference extends RefNode {
+    DualNode getReference();
+}

@@ -1,0 +1,9 @@
+/*
+ * The ref ref target contract, giving the ref target. It is the Ref kind that RefNode9 implements.
+ * BackgroundPrefetchListener and ItemListMapper hold it as Ref.
+ */
+package app.model;
+
+public interface RefRefTarget extends Ref {
+    RefTarget getRefTarget();
+}

@@ -1,0 +1,9 @@
+/*
+ * Common type of the reinterpret kinds, which share no members; holders keep any of them as this type.
+ * The kinds are ReinterpretHolderTypeConfig, ReinterpretHolderTypeReinterpretValue and
+ * ReinterpretHolderTypeSource.
+ */
+package app.model;
+
+public interface ReinterpretHolderType {
+}

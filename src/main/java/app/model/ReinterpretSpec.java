@@ -1,0 +1,8 @@
+/*
+ * Common type of the reinterpret kinds, which share no members; holders keep any of them as this type.
+ * The kinds are ReinterpretSpecAutoReplyMessage and ReinterpretSpecPayloadNode.
+ */
+package app.model;
+
+public interface ReinterpretSpec {
+}

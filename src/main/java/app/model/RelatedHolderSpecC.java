@@ -1,0 +1,8 @@
+/*
+ * Common type of the related kinds, which share no members; holders keep any of them as this type. The
+ * kinds are RelatedHolderSpecCCommentsHolder and RelatedHolderCKind.
+ */
+package app.model;
+
+public interface RelatedHolderSpecC {
+}

@@ -1,0 +1,17 @@
+/*
+ * Read view over a rendered profile full summary node: its summary (ProfileSummary), tile list
+ * (ImmutableList), identity (ProfileIdentity) and 2 more fields. One kind of RenderedProfileFull;
+ * RenderedProfileFullNode implements it. ProfileCard5 and ProfileRootNode2 hold it as
+ * RenderedProfileFull.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface RenderedProfileFullSummary extends RenderedProfileFull {
+    ProfileSummary getSummary();
+    ImmutableList getTileList();
+    ProfileIdentity getIdentity();
+    ProfileUrl getLinkNode();
+    String getId();
+}

@@ -1,0 +1,18 @@
+/*
+ * The response model sponsored contract, giving the bucket (StoriesBucketModel), tracking id, status
+ * (StatusHolderModel) and 3 more fields, plus the sponsored, hidden and pinned flags. One kind of
+ * ResponseModel; FeedStoryItem implements it. ResponseHolder2 holds it as ResponseModel.
+ */
+package app.model;
+
+public interface ResponseModelSponsored extends ResponseModel {
+    boolean isSponsored();
+    boolean isHidden();
+    boolean isPinned();
+    StoriesBucketModel getBucket();
+    String getTrackingId();
+    StatusHolderModel getStatus();
+    CallToActionModel getCallToAction();
+    MediaTypeEnum getType();
+    StoriesBucketItemModel getFeaturedBucket();
+}

@@ -1,0 +1,9 @@
+/*
+ * The result node ref contract, giving the result (ReviewRef). It is the ResultRef kind that
+ * ResultNode implements.
+ */
+package app.model;
+
+public interface ResultNodeRef extends ResultRef {
+    ReviewRef getResult();
+}

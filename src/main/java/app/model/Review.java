@@ -1,0 +1,8 @@
+/*
+ * Common type of the review kinds, which share no members; holders keep any of them as this type. The
+ * kinds are ReviewFeedback and ReviewRating.
+ */
+package app.model;
+
+public interface Review {
+}

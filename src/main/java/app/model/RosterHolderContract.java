@@ -1,0 +1,8 @@
+/*
+ * Common type of the roster kinds, which share no members; holders keep any of them as this type. The
+ * kinds are RosterHolderContractActionHolder and RosterWrapperContract.
+ */
+package app.model;
+
+public interface RosterHolderContract {
+}

@@ -1,0 +1,13 @@
+/*
+ * The GraphQL enum ScaleEnum as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ScaleEnum {
+    A0G,
+    DEFAULT,
+    DEFAULT_VALUE,
+    UNKNOWN,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

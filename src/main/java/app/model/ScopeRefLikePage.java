@@ -1,0 +1,10 @@
+/*
+ * The scope ref like page contract, giving the page (ScopeLike) and id. One kind of ScopeRefLike;
+ * PageNode16 implements it.
+ */
+package app.model;
+
+public interface ScopeRefLikePage extends ScopeRefLike {
+    ScopeLike getPage();
+    String getId();
+}

@@ -1,0 +1,13 @@
+/*
+ * Typed access to the metadata (ItemOwner), cacheable (CachedResult), tab metadata (TabMetadataApi)
+ * and id. One kind of ScopeSet; TabContainer implements it. ContentNode26 and GalleryTab hold it as
+ * ScopeSet.
+ */
+package app.model;
+
+public interface ScopeSetMetadata extends ScopeSet {
+    ItemOwner getMetadata();
+    CachedResult getCacheable();
+    TabMetadataApi getTabMetadata();
+    String getId();
+}

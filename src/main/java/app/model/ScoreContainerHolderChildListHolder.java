@@ -1,0 +1,9 @@
+/*
+ * Exposes the child list holder (ScoreItemListHolder). It is the ScoreContainerHolder kind that
+ * NodeListWrapperU implements.
+ */
+package app.model;
+
+public interface ScoreContainerHolderChildListHolder extends ScoreContainerHolder {
+    ScoreItemListHolder getChildListHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the score list (ScoreListHolder). It is the ScoreItemHolder kind that ScoreItemModel
+ * implements.
+ */
+package app.model;
+
+public interface ScoreItemHolderScoreList extends ScoreItemHolder {
+    ScoreListHolder getScoreList();
+}

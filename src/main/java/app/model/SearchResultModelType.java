@@ -1,0 +1,9 @@
+/*
+ * Exposes the search result (KeywordType). One kind of SearchResultType; SearchResultModel implements
+ * it.
+ */
+package app.model;
+
+public interface SearchResultModelType extends SearchResultType {
+    KeywordType getSearchResult();
+}

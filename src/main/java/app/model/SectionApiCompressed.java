@@ -1,0 +1,9 @@
+/*
+ * Exposes the compressed flag. One kind of SectionApi; RangeHolder26 implements it. DetailsHolder11
+ * and GroupSocialNode hold it as SectionApi.
+ */
+package app.model;
+
+public interface SectionApiCompressed extends SectionApi {
+    boolean isCompressed();
+}

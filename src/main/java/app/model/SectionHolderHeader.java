@@ -1,0 +1,12 @@
+/*
+ * Exposes the header (TypeLabelApi), footer (ViewerApi) and body (ViewerRootApi). One kind of
+ * SectionHolder; SectionModel2 implements it. ComponentFactory3 and NestedNodeWrapper hold it as
+ * SectionHolder.
+ */
+package app.model;
+
+public interface SectionHolderHeader extends SectionHolder {
+    TypeLabelApi getHeader();
+    ViewerApi getFooter();
+    ViewerRootApi getBody();
+}

@@ -1,0 +1,9 @@
+/*
+ * The section contract, giving the section (SectionNode). It is the SectionHolder kind that
+ * SectionHolderModel3 implements. ComponentFactory3 and NestedNodeWrapper hold it as SectionHolder.
+ */
+package app.model;
+
+public interface SectionHolderModel3Holder extends SectionHolder {
+    SectionNode getSection();
+}

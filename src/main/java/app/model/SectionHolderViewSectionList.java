@@ -1,0 +1,9 @@
+/*
+ * Typed access to the section list (SectionListView). One kind of SectionHolderView; SectionHolder6
+ * implements it.
+ */
+package app.model;
+
+public interface SectionHolderViewSectionList extends SectionHolderView {
+    SectionListView getSectionList();
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the section item kinds. They have no member in common, so it declares none. The
+ * kinds are SectionItemHeaderText and SectionItemSectionHeader.
+ */
+package app.model;
+
+public interface SectionItem {
+}

@@ -1,0 +1,13 @@
+/*
+ * Exposes the rows (ImmutableList), tracking token and section title. It is the Section kind that
+ * SectionNode48 implements. Block and ChannelNode2 hold it as Section.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface SectionRows extends Section {
+    ImmutableList getRows();
+    String getTrackingToken();
+    String getSectionTitle();
+}

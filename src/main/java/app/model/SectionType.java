@@ -1,0 +1,8 @@
+/*
+ * Common type of the section kinds, which share no members; holders keep any of them as this type. The
+ * kinds are SectionTypeTitle, SectionHolder42Type, SectionTypeNamedLink and SectionTypeTokens.
+ */
+package app.model;
+
+public interface SectionType {
+}

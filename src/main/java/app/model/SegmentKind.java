@@ -1,0 +1,13 @@
+/*
+ * The GraphQL enum SegmentKind as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum SegmentKind {
+    MIXED,
+    MULTI_VIDEO,
+    PHOTO,
+    VIDEO,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the setting kinds, which share no members; holders keep any of them as this type. The
+ * kinds are SettingHolderModelMediaRef and SettingNodeModel.
+ */
+package app.model;
+
+public interface SettingHolderModel {
+}

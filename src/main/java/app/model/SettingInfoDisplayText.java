@@ -1,0 +1,9 @@
+/*
+ * The setting info display text contract, giving the display text. One kind of SettingInfo;
+ * SettingNode3 implements it. FeedbackSettingHolder holds it as SettingInfo.
+ */
+package app.model;
+
+public interface SettingInfoDisplayText extends SettingInfo {
+    String getDisplayText();
+}

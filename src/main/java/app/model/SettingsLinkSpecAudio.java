@@ -1,0 +1,13 @@
+/*
+ * Typed access to the audio (FeatureType), media (ItemBundleApi), range holder (ItemGroupApi) and
+ * status (ErrorPayloadApi). It is the SettingsLinkSpec kind that Result4 implements. ActionSourceModel
+ * and MediaListHolderNode2 hold it as SettingsLinkSpec.
+ */
+package app.model;
+
+public interface SettingsLinkSpecAudio extends SettingsLinkSpec {
+    FeatureType getAudio();
+    ItemBundleApi getMedia();
+    ItemGroupApi getRangeHolder();
+    ErrorPayloadApi getStatus();
+}

@@ -1,0 +1,16 @@
+/*
+ * What callers read from a settings link spec audio clip element: its audio clip element
+ * (FeatureType), location element (MetricsType), media element (ItemBundleApi) and 3 more fields. It
+ * is the SettingsLinkSpec kind that StatusElementSet implements. ActionSourceModel and
+ * MediaListHolderNode2 hold it as SettingsLinkSpec.
+ */
+package app.model;
+
+public interface SettingsLinkSpecAudioClipElement extends SettingsLinkSpec {
+    FeatureType getAudioClipElement();
+    MetricsType getLocationElement();
+    ItemBundleApi getMediaElement();
+    ItemGroupApi getMusicElement();
+    ErrorPayloadApi getTextElement();
+    String getId();
+}

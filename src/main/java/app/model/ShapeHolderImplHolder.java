@@ -1,0 +1,9 @@
+/*
+ * Typed access to the shape (ShapeNode). One kind of ShapeHolder; ShapeHolderImpl implements it.
+ * MediaOwnerNode2 and PhotoHolder14 hold it as ShapeHolder.
+ */
+package app.model;
+
+public interface ShapeHolderImplHolder extends ShapeHolder {
+    ShapeNode getShape();
+}

@@ -1,0 +1,10 @@
+/*
+ * The GraphQL enum ShippingEvaluator as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum ShippingEvaluator {
+    INSTANCE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,13 @@
+/*
+ * Exposes the link cursor (ShortsUpdateBuilderType), link node (ActionRef) and id, plus the link
+ * active flag. One kind of ShortsOwnerType; LinkRecord2 implements it. CampaignNode and
+ * ReelsStickerRoot hold it as ShortsOwnerType.
+ */
+package app.model;
+
+public interface ShortsOwnerTypeLinkCursor extends ShortsOwnerType {
+    ShortsUpdateBuilderType getLinkCursor();
+    ActionRef getLinkNode();
+    boolean isLinkActive();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the child node AG (Slider). One kind of ShortsTimelineType; ChildNodeAdapterAG
+ * implements it. ChildNodeAdapterAH and TreeRefModel hold it as ShortsTimelineType.
+ */
+package app.model;
+
+public interface ShortsTimelineTypeChildNodeAG extends ShortsTimelineType {
+    Slider getChildNodeAG();
+}

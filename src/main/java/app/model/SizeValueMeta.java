@@ -1,0 +1,24 @@
+/*
+ * What callers read from a size value meta: its meta (ChildHolder7), named, flag a (FlagValueA) and 9
+ * more fields, plus the has flag flag, plus the clearHidden() and clearFlag() calls. One kind of
+ * SizeValue; ComplexNode4 implements it. GroupCardNode and GroupLink hold it as SizeValue.
+ */
+package app.model;
+
+public interface SizeValueMeta extends SizeValue {
+    ChildHolder7 getMeta();
+    Named getNamed();
+    FlagValueA getFlagA();
+    FlagValueB getFlagB();
+    FlagValueC getFlagC();
+    EnumValue getValueRef();
+    StatusEnum getOptions();
+    KindEnum2 getInfo();
+    ItemKind getKind();
+    SubscriptionLevelHolder getMode();
+    CategoryKind2 getExtra();
+    void clearHidden();
+    void clearFlag();
+    boolean hasFlag();
+    String getId();
+}

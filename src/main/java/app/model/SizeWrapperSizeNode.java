@@ -1,0 +1,9 @@
+/*
+ * Typed access to the size node. One kind of SizeWrapper; SizeWrapperNode2 implements it. ActionSet3
+ * and ProfileNode58 hold it as SizeWrapper.
+ */
+package app.model;
+
+public interface SizeWrapperSizeNode extends SizeWrapper {
+    SizeNode getSizeNode();
+}

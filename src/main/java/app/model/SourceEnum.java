@@ -1,0 +1,9 @@
+/*
+ * The GraphQL enum SourceEnum as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum SourceEnum {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

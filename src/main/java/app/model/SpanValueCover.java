@@ -1,0 +1,10 @@
+/*
+ * Exposes the cover (EnabledFlagD) and id. One kind of SpanValue; SpanValueView implements it.
+ * DetailsHolder13 and EnabledHolderView hold it as SpanValue.
+ */
+package app.model;
+
+public interface SpanValueCover extends SpanValue {
+    EnabledFlagD getCover();
+    String getId();
+}

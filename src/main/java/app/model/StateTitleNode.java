@@ -1,0 +1,10 @@
+/*
+ * Typed access to the title node (TextNode) and state flags (Flags). It is the State kind that
+ * StateNode16 implements. CategoryNode6 and DetailNode15 hold it as State.
+ */
+package app.model;
+
+public interface StateTitleNode extends State {
+    TextNode getTitleNode();
+    Flags getStateFlags();
+}

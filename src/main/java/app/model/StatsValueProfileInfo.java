@@ -1,0 +1,22 @@
+/*
+ * Exposes the profile info (IdHolder), kind, flag (EnabledFlagB) and 7 more fields, plus the visible,
+ * active and pinned flags. It is the StatsValue kind that ProfileNodeWrapper implements.
+ * ActorLinkWrapper and DetailsNode31 hold it as StatsValue.
+ */
+package app.model;
+
+public interface StatsValueProfileInfo extends StatsValue {
+    IdHolder getProfileInfo();
+    String getKind();
+    EnabledFlagB getFlag();
+    RefSource getText();
+    PlainValueA getPlain();
+    IdValue getIdNode();
+    ScoreWrapper getResultRef();
+    PlainValueB getPlainRef();
+    String getSubtitle();
+    boolean isVisible();
+    boolean isActive();
+    boolean isPinned();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * The stats wrapper contract, giving the stats (ListBundle). One kind of StatsHolder; StatsWrapper2
+ * implements it. ActorListWrapper2 and ChannelStatsNode hold it as StatsHolder.
+ */
+package app.model;
+
+public interface StatsWrapper2Holder extends StatsHolder {
+    ListBundle getStats();
+}

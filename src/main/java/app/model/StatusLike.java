@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the status like kinds. They have no member in common, so it declares none. The
+ * kinds are StatusLikeStatusText and StatusWrapper11Like.
+ */
+package app.model;
+
+public interface StatusLike {
+}

@@ -1,0 +1,9 @@
+/*
+ * The status list holder node contract, giving the status list. One kind of StatusListHolder;
+ * StatusListHolderNode implements it. RootNode17 and StatusChainNode hold it as StatusListHolder.
+ */
+package app.model;
+
+public interface StatusListHolderNodeHolder extends StatusListHolder {
+    StatusList getStatusList();
+}

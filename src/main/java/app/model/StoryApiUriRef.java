@@ -1,0 +1,10 @@
+/*
+ * Read view over a story api uri ref node: its uri ref (LinkUriApi) and name. One kind of StoryApi;
+ * StoryModel6 implements it. StoryGroup and StoryHolder12 hold it as StoryApi.
+ */
+package app.model;
+
+public interface StoryApiUriRef extends StoryApi {
+    LinkUriApi getUriRef();
+    String getName();
+}

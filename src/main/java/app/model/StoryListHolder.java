@@ -1,0 +1,8 @@
+/*
+ * Common type of the story list kinds, which share no members; holders keep any of them as this type.
+ * The kinds are StoryListHolderProvideStoryListHolder and StoryListHolderStories.
+ */
+package app.model;
+
+public interface StoryListHolder {
+}

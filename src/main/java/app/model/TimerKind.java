@@ -1,0 +1,14 @@
+/*
+ * The GraphQL enum TimerKind as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum TimerKind {
+    EXHAUSTION,
+    HANDSHAKE,
+    KEEPALIVE,
+    RECONNECT,
+    STABILITY,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

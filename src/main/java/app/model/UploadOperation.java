@@ -1,0 +1,10 @@
+/*
+ * The GraphQL enum UploadOperation as the models read it: the values they name, and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ */
+package app.model;
+
+public enum UploadOperation {
+    CREATOR,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}
